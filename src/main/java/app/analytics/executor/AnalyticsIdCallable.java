@@ -1,0 +1,22 @@
+package app.analytics.executor;
+
+import androidx.annotation.Nullable;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.concurrent.Callable;
+
+public final class AnalyticsIdCallable implements Callable {
+    public final FirebaseAnalytics analytics;
+
+    public AnalyticsIdCallable(FirebaseAnalytics firebaseAnalytics) {
+        this.analytics = firebaseAnalytics;
+    }
+
+    @Override // java.util.concurrent.Callable
+    @Nullable
+    public final Object call() throws Exception {
+        // May return null. Any exception thrown here reaches whoever waits on the result.
+        return this.analytics.a.zzh();
+    }
+}

@@ -1,0 +1,21 @@
+package app.browse.merchantpill;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/**
+ * Runs the activity's field injection as soon as a context is available, before onCreate.
+ */
+public class FlyerTabContextListener implements OnContextAvailableListener {
+  public final FlyerTabBaseActivity activity;
+
+  public FlyerTabContextListener(FlyerTabBaseActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onContextAvailable(Context context) {
+    activity.inject();
+  }
+}

@@ -1,0 +1,60 @@
+package app.composeui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import coil.compose.SubcomposeAsyncImageKt;
+import coil.compose.SubcomposeAsyncImageScope;
+
+import kotlin.Unit;
+
+/**
+ * Holds the arguments of one SubcomposeAsyncImageContent call, clipToBounds included, so the call
+ * can be run again with a fresh Composer.
+ */
+public final class SubcomposeAsyncImageComposable implements kotlin.jvm.functions.Function2 {
+    public final Alignment alignment;
+    public final float alpha;
+    public final int changedFlags;
+    public final boolean clipToBounds;
+    public final ColorFilter colorFilter;
+    public final String contentDescription;
+    public final ContentScale contentScale;
+    public final int defaultFlags;
+    public final Modifier modifier;
+    public final Painter painter;
+    public final SubcomposeAsyncImageScope scope;
+
+    public SubcomposeAsyncImageComposable(SubcomposeAsyncImageScope subcomposeAsyncImageScope, Modifier modifier, Painter painter, String str, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, boolean z, int i, int i2) {
+        this.scope = subcomposeAsyncImageScope;
+        this.modifier = modifier;
+        this.painter = painter;
+        this.contentDescription = str;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = f;
+        this.colorFilter = colorFilter;
+        this.clipToBounds = z;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The Integer argument is unboxed and discarded.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 forces recomposition whether or not any parameter changed.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        // Only the changed mask goes through updateChangedFlags. This int is forwarded exactly as
+        // captured.
+        int i = this.defaultFlags;
+        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.coupondetails;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.zenreto.fenrolor.ui.coupondetails.Hilt_LinkCouponDetailsActivity;
+
+/**
+ * Triggers the activity's injection as soon as a context is available, so injected members are set
+ * before onCreate uses them.
+ */
+public class LinkCouponDetailsInjector implements OnContextAvailableListener {
+    public final Hilt_LinkCouponDetailsActivity activity;
+
+    public LinkCouponDetailsInjector(Hilt_LinkCouponDetailsActivity hilt_LinkCouponDetailsActivity) {
+        this.activity = hilt_LinkCouponDetailsActivity;
+    }
+
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    public final void onContextAvailable(Context context) {
+        this.activity.inject();
+    }
+}

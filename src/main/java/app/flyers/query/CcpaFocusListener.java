@@ -1,0 +1,74 @@
+package app.flyers.query;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import com.google.android.material.internal.ViewUtils;
+import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity;
+
+/**
+ * Focus change listeners:
+ *   mode 0: validates the AutoCompleteTextView target when it loses focus
+ *   mode 1: hides the keyboard when none of the EditText[] target has focus
+ *   mode 2: refreshes the focus state of a FormStateHolder target
+ *   other:  tracks focus on an AlphaTarget target and deactivates it on blur
+ */
+public final class CcpaFocusListener implements View.OnFocusChangeListener {
+
+    public final int bridgeTag;
+    public final Object target;
+
+    public CcpaFocusListener(Object target, int bridgeTag) {
+        this.bridgeTag = bridgeTag;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        // The target's type depends on the mode, and a mismatched target throws
+        // ClassCastException.
+        Object localTarget = this.target;
+
+        switch (bridgeTag) {
+            case 0: {
+                CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
+                AutoCompleteTextView input = (AutoCompleteTextView) localTarget;
+                // Validation runs only when focus is lost, not when it is gained.
+                if (!hasFocus) {
+                    input.performValidation();
+                }
+                return;
+            }
+            case 1: {
+                EditText[] views = (EditText[]) localTarget;
+                // Any focused field keeps the keyboard open, and an empty array hides it at once.
+                for (EditText view : views) {
+                    if (view.hasFocus()) {
+                        return;
+                    }
+                }
+                ViewUtils.hideKeyboard(v, false);
+                return;
+            }
+            case 2: {
+                textinput.FormStateHolder holder = (textinput.FormStateHolder) localTarget;
+                // hasFocus is ignored; the holder re-reads and re-applies its own focus state.
+                holder.applyFocusState(holder.readFocusState());
+                return;
+            }
+            default: {
+                textinput.AlphaTarget target = (textinput.AlphaTarget) localTarget;
+                // focused is set before refreshState so the refresh sees the new value. Losing
+                // focus also deactivates the target and clears pendingToggle.
+                target.focused = hasFocus;
+                target.refreshState();
+                if (!hasFocus) {
+                    target.setActive(false);
+                    target.pendingToggle = false;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.login.ui;
+
+import android.content.Context;
+
+import coil.util._Utils;
+
+import com.braze.managers.u_2;
+import com.fenrolor.designsystem.compose.section.SectionCellKt;
+import com.fenrolor.designsystem.compose.section.SectionKt;
+import com.fenrolor.injectablehelper.HelperManager;
+import com.zenreto.fenrolor.injectableService.LoginTermsHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The selector fixes the action taken. Any selector above 8 reaches the default branch, which
+ * opens the privacy page.
+ */
+public final class LoginTermsLauncher implements Function0 {
+    public final int selector;
+    public final Context context;
+
+    public LoginTermsLauncher(Context context, int i) {
+        this.selector = i;
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Context context = this.context;
+        switch (this.selector) {
+            case 0:
+                // The helper is looked up on every invoke, not at construction. The cast requires
+                // the registered service to be a LoginTermsHelper.
+                Object service = HelperManager.getService(LoginTermsHelper.class);
+                Context context2 = context;
+                // The same context both builds the intent and starts the activity.
+                context2.startActivity(((LoginTermsHelper) service).getTermsWebviewIntent(context2));
+                return Unit.INSTANCE;
+            case 1:
+                Object service2 = HelperManager.getService(LoginTermsHelper.class);
+                Context context3 = context;
+                context3.startActivity(((LoginTermsHelper) service2).getPrivacyWebviewIntent(context3));
+                return Unit.INSTANCE;
+            case 2:
+                // Cases 2 and 3 behave the same and return the cache directory for the context.
+                return _Utils.getSafeCacheDir(context);
+            case 3:
+                return _Utils.getSafeCacheDir(context);
+            case 4:
+                return SectionCellKt.fromContext(context);
+            case 5:
+                return SectionKt.fromContext(context);
+            case 6:
+                return u_2.a(context);
+            case 7:
+                // Cases 7 and 8 repeat cases 0 and 1: the terms page, then the privacy page.
+                Object service3 = HelperManager.getService(LoginTermsHelper.class);
+                Context context4 = context;
+                context4.startActivity(((LoginTermsHelper) service3).getTermsWebviewIntent(context4));
+                return Unit.INSTANCE;
+            case 8:
+                Object service4 = HelperManager.getService(LoginTermsHelper.class);
+                Context context5 = context;
+                context5.startActivity(((LoginTermsHelper) service4).getPrivacyWebviewIntent(context5));
+                return Unit.INSTANCE;
+            default:
+                Object service5 = HelperManager.getService(LoginTermsHelper.class);
+                Context context6 = context;
+                context6.startActivity(((LoginTermsHelper) service5).getPrivacyWebviewIntent(context6));
+                return Unit.INSTANCE;
+        }
+    }
+}

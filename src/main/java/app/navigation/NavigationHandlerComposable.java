@@ -1,0 +1,64 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigationevent.compose.NavigationEventHandlerKt;
+import androidx.navigationevent.compose.NavigationEventState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for the navigation handlers. variant 0 re-runs NavigationForwardHandler and any
+ * other value runs NavigationBackHandler, both with the same captured arguments.
+ */
+public final class NavigationHandlerComposable implements Function2 {
+    public final int variant;
+    public final NavigationEventState state;
+    public final boolean enabled;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * The variant is the last argument, after changed and defaults. All three are ints, so
+     * swapping them still compiles but calls the wrong handler with wrong flags.
+     */
+    public NavigationHandlerComposable(NavigationEventState navigationEventState, boolean z, Function0 function0, Function0 function02, int i, int i2, int i3) {
+        this.variant = i3;
+        this.state = navigationEventState;
+        this.enabled = z;
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // As in the other restart lambdas, the lowest bit forces recomposition and the
+                    // runtime's own int argument is ignored.
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    NavigationEventHandlerKt.NavigationForwardHandler(this.state, this.enabled, this.firstAction,
+                            this.secondAction, composer, updateChangedFlags, this.defaults);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    NavigationEventHandlerKt.NavigationBackHandler(this.state, this.enabled, this.firstAction,
+                            this.secondAction, composer, updateChangedFlags, this.defaults);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.search.observers;
+
+import com.zenreto.fenrolor.search.app.RecentSearchEditActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RecentSearchEditCallback implements Function0 {
+    public final RecentSearchEditActivity activity;
+    public final int variant;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.variant;
+        RecentSearchEditActivity recentSearchEditActivity = this.activity;
+        // Variant 1 and every unlisted value close the dialog, and 2 opens it.
+        switch (i) {
+            case 0:
+                RecentSearchEditActivity.Companion companion = RecentSearchEditActivity.Companion;
+                recentSearchEditActivity.getRecentSearchesRepository().clearHistory();
+                // -1 is Activity.RESULT_OK. It is set after clearing history and before finish so
+                // that the caller receives it.
+                recentSearchEditActivity.setResult(-1);
+                recentSearchEditActivity.finish();
+                return Unit.INSTANCE;
+            case 1:
+                recentSearchEditActivity.shouldShowDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                recentSearchEditActivity.shouldShowDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 3:
+                RecentSearchEditActivity.Companion companion2 = RecentSearchEditActivity.Companion;
+                // This finishes without setting a result, so the caller sees RESULT_CANCELED
+                // unless one was set earlier.
+                recentSearchEditActivity.finish();
+                return Unit.INSTANCE;
+            default:
+                recentSearchEditActivity.shouldShowDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public RecentSearchEditCallback(RecentSearchEditActivity recentSearchEditActivity, int i) {
+        this.variant = i;
+        this.activity = recentSearchEditActivity;
+    }
+}

@@ -1,0 +1,34 @@
+package app.shoppinglist
+
+import com.zenreto.fenrolor.shoppinglist.NewShoppingListViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Saves the state of a suspended deletePrintCoupons call; L$0 and L$1 carry its locals across the
+ * suspension.
+ */
+class DeletePrintCouponsContinuation(
+    @JvmField val viewModel: NewShoppingListViewModel,
+    continuation: Continuation<Any?>?
+) : ContinuationImpl(continuation) {
+
+    @JvmField
+    var `L$0`: Any? = null
+
+    @JvmField
+    var `L$1`: Any? = null
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    public override fun invokeSuspend(`$result`: Any?): Any? {
+        this.result = `$result`
+        // Sign bit tells the suspend function that it is being resumed with this continuation.
+        this.label = this.label or Int.MIN_VALUE
+        return NewShoppingListViewModel.`_access$deletePrintCoupons`(this.viewModel, null, this)
+    }
+}

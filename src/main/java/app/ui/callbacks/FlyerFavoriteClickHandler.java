@@ -1,0 +1,18 @@
+package app.ui.callbacks;
+
+import com.zenreto.fenrolor.pattern.flyer.FlyerBinder;
+import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel;
+
+public final class FlyerFavoriteClickHandler implements FlyerBinder.FlyerFavoriteClickCallback {
+    public final SearchFragmentViewModel viewModel;
+
+    public FlyerFavoriteClickHandler(SearchFragmentViewModel searchFragmentViewModel) {
+        this.viewModel = searchFragmentViewModel;
+    }
+
+    @Override
+    public final void onFlyerFavoriteClicked() {
+        SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
+        this.viewModel.loadFavouritedMerchants();
+    }
+}

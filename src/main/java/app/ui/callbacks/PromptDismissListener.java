@@ -1,0 +1,51 @@
+package app.ui.callbacks;
+
+import android.content.DialogInterface;
+
+import androidx.lifecycle.ViewModel;
+
+import com.zenreto.fenrolor.app.MainActivityViewModel;
+import com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment;
+import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel;
+import com.zenreto.fenrolor.shoppinglist.ShoppingListFragmentViewModel;
+import com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragmentViewModel;
+
+public final class PromptDismissListener implements DialogInterface.OnDismissListener {
+    public final int listenerId;
+    public final UserAuthSignupPromptFragment promptFragment;
+    public final ViewModel viewModel;
+
+    public PromptDismissListener(UserAuthSignupPromptFragment userAuthSignupPromptFragment, ViewModel viewModel, int i) {
+        this.listenerId = i;
+        this.promptFragment = userAuthSignupPromptFragment;
+        this.viewModel = viewModel;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        UserAuthSignupPromptFragment userAuthSignupPromptFragment = this.promptFragment;
+        ViewModel viewModel = this.viewModel;
+        switch (this.listenerId) {
+            case 0:
+                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
+                userAuthSignupPromptFragment.sendDismissPromptAnalytics();
+                ((SearchFragmentViewModel) viewModel).displayPromptLiveData.postValue(Boolean.TRUE);
+                break;
+            case 1:
+                ShoppingListFragmentViewModel.Companion companion2 = ShoppingListFragmentViewModel.Companion;
+                userAuthSignupPromptFragment.sendDismissPromptAnalytics();
+                ((ShoppingListFragmentViewModel) viewModel).promptsLiveData.postValue(Boolean.TRUE);
+                break;
+            case 2:
+                MainActivityViewModel.Companion companion3 = MainActivityViewModel.Companion;
+                userAuthSignupPromptFragment.sendDismissPromptAnalytics();
+                ((MainActivityViewModel) viewModel).displayPrompt.postValue(Boolean.TRUE);
+                break;
+            default:
+                WatchlistMaestroFragmentViewModel.Companion companion4 = WatchlistMaestroFragmentViewModel.Companion;
+                userAuthSignupPromptFragment.sendDismissPromptAnalytics();
+                ((WatchlistMaestroFragmentViewModel) viewModel).displayPrompt.postValue(Boolean.TRUE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.callbacks;
+
+import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel;
+
+public final class SearchViewModelAction implements Runnable {
+    public final int actionId;
+    public final SearchFragmentViewModel viewModel;
+
+    public SearchViewModelAction(SearchFragmentViewModel searchFragmentViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = searchFragmentViewModel;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SearchFragmentViewModel searchFragmentViewModel = this.viewModel;
+        switch (this.actionId) {
+            case 0: {
+                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
+                searchFragmentViewModel.loadEcomItemClippings();
+                return;
+            }
+            case 1: {
+                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
+                searchFragmentViewModel.launchSearchJob();
+                return;
+            }
+            case 2: {
+                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
+                searchFragmentViewModel.loadFlyerItemClippings();
+                return;
+            }
+            case 3: {
+                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
+                searchFragmentViewModel.launchSearchJob();
+                return;
+            }
+            case 4: {
+                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
+                searchFragmentViewModel.loadFlyerItemClippings();
+                return;
+            }
+            case 5: {
+                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
+                searchFragmentViewModel.loadEcomItemClippings();
+                return;
+            }
+            case 6:
+                searchFragmentViewModel.loadEcomItemClippings();
+                return;
+            case 7:
+                searchFragmentViewModel.launchSearchJob();
+                return;
+            default:
+                searchFragmentViewModel.launchSearchJob();
+                return;
+        }
+    }
+}

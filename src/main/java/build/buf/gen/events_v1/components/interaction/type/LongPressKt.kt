@@ -1,0 +1,21 @@
+package build.buf.gen.events_v1.components.interaction.type
+
+/**
+ * LongPress has no fields, so this scope only gives longPress {} and copy {} a receiver; nothing
+ * inside it can be set.
+ */
+object LongPressKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+        private val _builder: build.buf.gen.events_v1.components.interaction.type.LongPress.Builder,
+    ) {
+        companion object {
+            @kotlin.PublishedApi
+            internal fun _create(builder: build.buf.gen.events_v1.components.interaction.type.LongPress.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.PublishedApi
+        internal fun _build(): build.buf.gen.events_v1.components.interaction.type.LongPress = _builder.build()
+    }
+}

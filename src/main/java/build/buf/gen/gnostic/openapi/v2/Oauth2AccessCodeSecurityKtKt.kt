@@ -1,0 +1,1 @@
+package build.buf.gen.gnostic.openapi.v2

@@ -1,0 +1,71 @@
+package build.buf.gen.google.api
+
+// @@protoc_insertion_point(dsl_scope)
+// @@protoc_insertion_point(dsl_builder_scope:google.api.PhpSettings)
+@kotlin.jvm.JvmName("-initializephpSettings")
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public inline fun phpSettings(block: build.buf.gen.google.api.PhpSettingsKt.Dsl.() -> kotlin.Unit): build.buf.gen.google.api.PhpSettings =
+  build.buf.gen.google.api.PhpSettingsKt.Dsl._create(build.buf.gen.google.api.PhpSettings.newBuilder()).apply { block() }._build()
+/**
+ * Scope for the phpSettings builder DSL. The top-level phpSettings function starts from a new
+ * builder, runs the block on it, and builds when the block returns.
+ */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public object PhpSettingsKt {
+  // The DSL marker hides outer receivers inside nested message blocks, so an unqualified name here
+  // resolves only to this builder.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: build.buf.gen.google.api.PhpSettings.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: build.buf.gen.google.api.PhpSettings.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): build.buf.gen.google.api.PhpSettings = _builder.build()
+
+    /**
+     * `optional .google.api.CommonLanguageSettings common = 1;`
+     */
+     public var common: build.buf.gen.google.api.CommonLanguageSettings
+      @JvmName("getCommon")
+      get() = _builder.getCommon()
+      @JvmName("setCommon")
+      set(value) {
+        _builder.setCommon(value)
+      }
+    /**
+     * `optional .google.api.CommonLanguageSettings common = 1;`
+     */
+    public fun clearCommon() {
+      _builder.clearCommon()
+    }
+    /**
+     * `optional .google.api.CommonLanguageSettings common = 1;`
+     * @return Whether the common field is set.
+     */
+    public fun hasCommon(): kotlin.Boolean {
+      // This tells an unset field apart from one set to an empty message, which getCommon cannot
+      // do because it returns the default instance in both cases.
+      return _builder.hasCommon()
+    }
+  }
+}
+/**
+ * Starts from this message's builder, so fields the block leaves alone keep their values, and the
+ * receiver itself is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public inline fun build.buf.gen.google.api.PhpSettings.copy(block: build.buf.gen.google.api.PhpSettingsKt.Dsl.() -> kotlin.Unit): build.buf.gen.google.api.PhpSettings =
+  build.buf.gen.google.api.PhpSettingsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Gives null when common is unset, instead of the default instance that getCommon returns.
+ */
+public inline val build.buf.gen.google.api.PhpSettingsOrBuilder.commonOrNull: build.buf.gen.google.api.CommonLanguageSettings?
+  get() = if (hasCommon()) getCommon() else null

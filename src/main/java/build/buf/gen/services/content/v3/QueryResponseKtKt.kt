@@ -1,0 +1,1 @@
+package build.buf.gen.services.content.v3

@@ -1,0 +1,5 @@
+package com.composables.composeunstyled;
+
+public final class R {
+  private R() {}
+}

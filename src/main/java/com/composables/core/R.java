@@ -1,0 +1,5 @@
+package com.composables.core;
+
+public final class R {
+  private R() {}
+}

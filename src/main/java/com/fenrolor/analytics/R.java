@@ -1,0 +1,5 @@
+package com.fenrolor.analytics;
+
+public final class R {
+  private R() {}
+}

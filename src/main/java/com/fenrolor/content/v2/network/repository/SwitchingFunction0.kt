@@ -1,0 +1,1 @@
+package com.fenrolor.content.v2.network.repository

@@ -1,0 +1,4 @@
+package com.fenrolor.dl.analytics;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fenrolor.dl.design;
+
+public final class BuildConfig {
+}

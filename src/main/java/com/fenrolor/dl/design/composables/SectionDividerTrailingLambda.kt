@@ -1,0 +1,20 @@
+package com.fenrolor.dl.design.composables
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * Divider for the third, title-less header: the same 1 dp dark-gray line as the others.
+ */
+internal object SectionDividerTrailingLambda {
+    val instance: @Composable ((Modifier) -> Unit) = {
+        HorizontalDivider(
+            modifier = it,
+            thickness = 1.dp,
+            color = Color.DarkGray
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.fenrolor.dl.design.util

@@ -1,0 +1,4 @@
+package com.fenrolor.dl.model;
+
+public final class BuildConfig {
+}

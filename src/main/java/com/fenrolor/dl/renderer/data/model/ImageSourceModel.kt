@@ -1,0 +1,6 @@
+package com.fenrolor.dl.renderer.data.model
+
+/**
+ * Represents the data required to display an image asset.
+ */
+internal sealed class ImageSourceModel

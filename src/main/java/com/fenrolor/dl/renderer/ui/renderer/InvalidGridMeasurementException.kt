@@ -1,0 +1,6 @@
+package com.fenrolor.dl.renderer.ui.renderer
+
+/**
+ * Private at top level, so only code in this file can throw it.
+ */
+private class InvalidGridMeasurementException(message: String) : Exception(message)

@@ -1,0 +1,1 @@
+package com.fenrolor.dvm.sdk.android.external

@@ -1,0 +1,4 @@
+package com.fenrolor.events
+
+/** Severity for [UefDiagnosticEvent]. */
+enum class UefDiagnosticLevel { Debug, Warn, Error }

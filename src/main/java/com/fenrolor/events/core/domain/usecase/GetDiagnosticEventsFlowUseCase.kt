@@ -1,0 +1,8 @@
+package com.fenrolor.events.core.domain.usecase
+
+import com.fenrolor.events.UefDiagnosticEvent
+import kotlinx.coroutines.flow.SharedFlow
+
+interface GetDiagnosticEventsFlowUseCase {
+    fun get(): SharedFlow<UefDiagnosticEvent>
+}

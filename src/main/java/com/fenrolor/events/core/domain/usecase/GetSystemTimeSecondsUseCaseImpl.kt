@@ -1,0 +1,6 @@
+package com.fenrolor.events.core.domain.usecase
+
+class GetSystemTimeSecondsUseCaseImpl : GetSystemTimeSecondsUseCase {
+
+    override suspend fun get(): Long = System.currentTimeMillis() / 1000
+}

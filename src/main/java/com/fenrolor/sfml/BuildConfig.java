@@ -1,0 +1,4 @@
+package com.fenrolor.sfml;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,1 @@
+package com.fenrolor.web.ui.unifiedad

@@ -1,0 +1,1 @@
+package com.ixtaren.internal.state

@@ -1,0 +1,3 @@
+package com.ixtaren.internal.workers
+
+class PilgrimWorkerKt

@@ -1,0 +1,4 @@
+package com.ixtaren.pilgrimsdk.debugging;
+
+public final class BuildConfig {
+}

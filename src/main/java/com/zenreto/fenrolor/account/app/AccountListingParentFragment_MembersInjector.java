@@ -1,0 +1,25 @@
+package com.zenreto.fenrolor.account.app;
+
+import com.zenreto.fenrolor.util.TestHelper;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class AccountListingParentFragment_MembersInjector implements MembersInjector<AccountListingParentFragment> {
+  /**
+   * Only stored here and never called, so building this injector obtains no TestHelper.
+   */
+  public final Provider<TestHelper> testHelperProvider;
+
+  /**
+   * The same provider is kept for the injector's whole life.
+   */
+  public AccountListingParentFragment_MembersInjector(Provider<TestHelper> testHelperProvider) {
+    this.testHelperProvider = testHelperProvider;
+  }
+}

@@ -1,0 +1,19 @@
+package com.zenreto.fenrolor.account.userAuth.app;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = ConfirmChangePasswordFragment.class
+)
+public interface ConfirmChangePasswordFragment_GeneratedInjector {
+  /**
+   * Fragment component entry point used to set the fields of a ConfirmChangePasswordFragment.
+   */
+  void injectConfirmChangePasswordFragment(
+      ConfirmChangePasswordFragment confirmChangePasswordFragment);
+}

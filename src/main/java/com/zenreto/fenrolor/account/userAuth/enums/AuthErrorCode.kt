@@ -1,0 +1,23 @@
+package com.zenreto.fenrolor.account.userAuth.enums
+
+/**
+ * The string values are the error codes as the server sends them. Entry names can change freely,
+ * but editing a string stops it matching.
+ */
+enum class AuthErrorCode(val errorCode: String) {
+    INVALID_PASSWORD_CODE("INVALID_PASSWORD"),
+    INCORRECT_PASSWORD_CODE("INCORRECT_PASSWORD"),
+    INVALID_PARAMETER_CODE("INVALID_PARAMETER"),
+
+    CODE_MISMATCH_CODE("CODE_MISMATCH"),
+    FAILED_CODE_DELIVERY_CODE("FAILED_CODE_DELIVERY"),
+    EXPIRED_CODE_CODE("EXPIRED_CODE"),
+    PASSWORD_RESET_REQUIRED_CODE("PASSWORD_RESET_REQUIRED"),
+
+    SERVER_ERROR_CODE("SERVER_ERROR"),
+    INVALID_CREDENTIALS_CODE("INVALID_CREDENTIALS"),
+    EMAIL_EXISTS_CODE("EMAIL_EXISTS"),
+    INVALID_EMAIL_CODE("INVALID_EMAIL"),
+    USER_NOT_CONFIRMED_CODE("USER_NOT_CONFIRMED"),
+    SOCIAL_ACCOUNT_EXISTS_CODE("SOCIAL_ACCOUNT_EXISTS")
+}

@@ -1,0 +1,7 @@
+package com.zenreto.fenrolor.annotations
+
+/**
+ * Annotation class for mockable classes.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+internal annotation class Mockable

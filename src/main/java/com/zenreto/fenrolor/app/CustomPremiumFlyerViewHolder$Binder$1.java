@@ -1,0 +1,15 @@
+package com.zenreto.fenrolor.app;
+
+import android.view.View;
+
+/**
+ * Click listener nested under the Binder of CustomPremiumFlyerViewHolder.
+ */
+public class CustomPremiumFlyerViewHolder$Binder$1
+    implements View.OnClickListener
+{
+    @Override
+    public void onClick(View view) {
+        throw null;
+    }
+}

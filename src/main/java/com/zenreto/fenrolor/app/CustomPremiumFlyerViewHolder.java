@@ -1,0 +1,35 @@
+package com.zenreto.fenrolor.app;
+
+import android.view.View;
+
+import com.zenreto.fenrolor.R;
+
+/**
+ * Kept only for older callers; new code should not depend on it.
+ */
+@Deprecated
+public class CustomPremiumFlyerViewHolder extends SimpleViewHolder {
+
+    protected CustomPremiumFlyerViewHolder() {
+        super(null);
+    }
+
+    public static class Binder
+    {
+        public Binder() {}
+    }
+
+    /**
+     * Taps on the deal availability text never reach the item listener.
+     */
+    @Override
+    public void onClick(View view) {
+        if (view.getId() != R.id.deal_availability_textview) {
+            // A local copy keeps the null check and the call on one reference.
+            SimpleViewHolder.OnClickListener listener = onClickListener;
+            if (listener != null) {
+                listener.onItemClick(view, getAdapterPosition());
+            }
+        }
+    }
+}

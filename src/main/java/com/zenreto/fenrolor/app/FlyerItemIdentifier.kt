@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.app
+
+/**
+ * Identifies a flyer item by its numeric id.
+ */
+data class FlyerItemIdentifier(val id: Long) : ItemIdentifier()

@@ -1,0 +1,236 @@
+package com.zenreto.fenrolor.app
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.net.Uri
+import android.util.Log
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.content.FlyerContract
+import com.zenreto.fenrolor.content.Store
+import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
+import com.zenreto.fenrolor.injectableService.CategoryHelper
+import com.zenreto.fenrolor.injectableService.DeviceHelper
+import com.zenreto.fenrolor.injectableService.FeatureFlagHelper
+import com.zenreto.fenrolor.injectableService.FlyerHelper
+import com.zenreto.fenrolor.injectableService.GeofenceManager
+import com.zenreto.fenrolor.injectableService.NotificationHelper
+import com.zenreto.fenrolor.net.NearbyStoresTask
+import com.zenreto.fenrolor.net.Task
+import com.zenreto.fenrolor.net.TaskManager
+import geofencing.Geofence
+import geofencing.GeofencingEvent
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import services.ContextProvider
+import services.ServiceLocator
+import util.CollectionUtils
+import util.FeatureFlags
+import util.ThreadChecker
+import util.UserSession
+
+open class GeofenceTransitionsIntentService : BaseIntentService() {
+    @JvmField @Inject var deepLinkHelper: DeepLinkHelper? = null
+    final override fun onHandleIntent(intent: Intent) {
+        val geofenceEvent = GeofencingEvent.fromIntent(intent) ?: return
+        val errorCode = geofenceEvent.errorCode
+        if (errorCode != -1) {
+            ServiceLocator.get(GeofenceManager::class.java)
+            var errorMessage = when (errorCode) {
+                1000 -> "Geofence service is not available now"
+                1001 -> "Your app has registered too many geofences"
+                1002 -> "You have provided too many PendingIntents to the addGeofences() call"
+                else -> "Unknown error: the Geofence service is not available now"
+            }
+            Log.e("GeofenceTransitionsIntentService", errorMessage)
+            return
+        }
+        var records = geofenceEvent.triggeringGeofences
+        if (records == null) return
+        var userGeofence = false
+        for (record in records) {
+            if ("userGeofenceAreaRequestId" == record.requestId) {
+                userGeofence = true
+            }
+        }
+        var transitionType = geofenceEvent.geofenceTransition
+        if (transitionType == Geofence.GEOFENCE_TRANSITION_DWELL) {
+            if (!userGeofence) {
+                if (ServiceLocator.get(FeatureFlagHelper::class.java)
+                        .isEnabled(FeatureFlagHelper.Feature.INSTORE_NOTIFICATIONS)
+                    && UserSession.isActive()
+                    && FeatureFlags.getBoolean("allow_push", false)
+                ) {
+                    val location = geofenceEvent.triggeringLocation
+                    if (location != null) {
+                        val now = System.currentTimeMillis()
+                        var firstInstallTime = 0L
+                        val lastNotificationTime =
+                            FeatureFlags.getLong("LAST_INSTORE_NOTIFICATION", 0L)
+                        var timeSinceLastPushNotification = now - lastNotificationTime
+                        // Without a previous notification, count from the app's install time
+                        if (lastNotificationTime == 0L) {
+                            ServiceLocator.get(DeviceHelper::class.java)
+                            val context = ServiceLocator.get(ContextProvider::class.java).getContext()
+                            if (context != null) {
+                                val packageName = context.packageName
+                                try {
+                                    firstInstallTime =
+                                        context.packageManager.getPackageInfo(packageName, 0).firstInstallTime
+                                } catch (e: PackageManager.NameNotFoundException) {
+                                    DeviceHelper.logException(
+                                        "FenrolorDeviceHelper failed to getFirstInstallTime",
+                                        e
+                                    )
+                                }
+                            }
+                            timeSinceLastPushNotification = now - firstInstallTime
+                        }
+                        val days = TimeUnit.MILLISECONDS.toDays(timeSinceLastPushNotification)
+                        if (days >= 7) {
+                            val latitude = location.latitude
+                            val longitude = location.longitude
+                            ServiceLocator.get(FlyerHelper::class.java)
+                            val appContext = applicationContext
+                            ThreadChecker.check()
+                            val readFlyerIds = ArrayList<Int>()
+                            if (appContext != null) {
+                                val contentResolver = appContext.contentResolver
+                                if (contentResolver != null) {
+                                    val cursor: Cursor? = contentResolver.query(
+                                        FlyerContract.READ_FLYERS_URI,
+                                        null,
+                                        null,
+                                        null,
+                                        null
+                                    )
+                                    if (cursor != null && cursor.count > 0) {
+                                        val idColumn = cursor.getColumnIndexOrThrow("_id")
+                                        var hasRow = cursor.moveToFirst()
+                                        while (hasRow) {
+                                            readFlyerIds.add(cursor.getInt(idColumn))
+                                            hasRow = cursor.moveToNext()
+                                        }
+                                    }
+                                    if (cursor != null) {
+                                        cursor.close()
+                                    } else {
+                                        Log.w("U", "query returned null")
+                                    }
+                                }
+                            }
+                            val task: Task = NearbyStoresTask(latitude, longitude, 1000, 99)
+                            TaskManager.submit(task, TaskManager.Queue.DEFAULT)
+                            val nearbyStores: List<Store>? = try {
+                                @Suppress("UNCHECKED_CAST")
+                                task.future.get() as List<Store>?
+                            } catch (e: InterruptedException) {
+                                Log.e("GeofenceTransitionsIntentService", "Unable to get nearby stores.")
+                                null
+                            } catch (e: ExecutionException) {
+                                Log.e("GeofenceTransitionsIntentService", "Unable to get nearby stores.")
+                                null
+                            }
+                            // Nearby store names mapped to their flyers that have not been read yet
+                            val storesWithNewFlyers: LinkedHashMap<String, ArrayList<Int>>?
+                            if (nearbyStores == null) {
+                                storesWithNewFlyers = null
+                            } else {
+                                storesWithNewFlyers = LinkedHashMap()
+                                for (store in nearbyStores) {
+                                    val unreadFlyerIds = CollectionUtils.parseIds(store.getFlyerIds())
+                                    unreadFlyerIds.removeAll(readFlyerIds)
+                                    if (unreadFlyerIds.size > 0) {
+                                        storesWithNewFlyers[store.getName()] = unreadFlyerIds
+                                    }
+                                }
+                            }
+                            if (storesWithNewFlyers != null) {
+                                val storesWithNewLocations = storesWithNewFlyers.keys.toTypedArray<String>()
+                                if (storesWithNewLocations.size > 0) {
+                                    var message: String
+                                    var uri: Uri
+                                    if (storesWithNewLocations.size > 1) {
+                                        if (storesWithNewLocations.size > 2) {
+                                            uri =
+                                                deepLinkHelper!!.getCategoryUriBuilder(CategoryHelper.FlyerCategory.NEARBY)
+                                                    .build()
+                                            message = getString(
+                                                R.string.push_notification_nearby_new_items_two_or_more,
+                                                storesWithNewLocations[0],
+                                                storesWithNewLocations[1]
+                                            )
+                                        } else {
+                                            uri =
+                                                deepLinkHelper!!.getCategoryUriBuilder(CategoryHelper.FlyerCategory.NEARBY)
+                                                    .build()
+                                            message = getString(
+                                                R.string.push_notification_nearby_new_items,
+                                                storesWithNewLocations[0],
+                                                storesWithNewLocations[1]
+                                            )
+                                        }
+                                        ServiceLocator.get(NotificationHelper::class.java)
+                                        val name =
+                                            getString(R.string.nearby_items_title)
+                                        NotificationHelper.show(
+                                            this,
+                                            name,
+                                            message,
+                                            uri
+                                        )
+                                        FeatureFlags.setLong(
+                                            System.currentTimeMillis(),
+                                            "LAST_INSTORE_NOTIFICATION"
+                                        )
+                                    } else {
+                                        if (storesWithNewLocations.size == 1) {
+                                            val flyerIds =
+                                                storesWithNewFlyers[storesWithNewLocations[0]]!!
+                                            uri =
+                                                deepLinkHelper!!.getFlyerUri(
+                                                    CollectionUtils.joinIds(
+                                                        flyerIds
+                                                    )
+                                                )
+                                            ServiceLocator.get(NotificationHelper::class.java)
+                                            val name =
+                                                getString(R.string.nearby_items_title)
+                                            message = getString(
+                                                R.string.push_notification_nearby_new_items_one,
+                                                storesWithNewLocations[0]
+                                            )
+                                            NotificationHelper.show(
+                                                this,
+                                                name,
+                                                message,
+                                                uri
+                                            )
+                                            FeatureFlags.setLong(
+                                                System.currentTimeMillis(),
+                                                "LAST_INSTORE_NOTIFICATION"
+                                            )
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                ServiceLocator.get(GeofenceManager::class.java).handleTransition(geofenceEvent)
+            }
+        } else if (transitionType == Geofence.GEOFENCE_TRANSITION_EXIT) {
+            if (userGeofence) {
+                ServiceLocator.get(GeofenceManager::class.java)
+                GeofenceManager.setRegistered(this, false)
+            }
+            return
+        } else {
+            Log.w(
+                "GeofenceTransitionsIntentService",
+                "Geofence transition error: $transitionType"
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenreto.fenrolor.app;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/** Injects the activity once its context becomes available. */
+class Hilt_CouponDetailsActivity$1 implements OnContextAvailableListener {
+
+    public final Hilt_CouponDetailsActivity activity;
+
+    /**
+     * Holds the activity so its flag and component are reachable when the callback fires.
+     */
+    public Hilt_CouponDetailsActivity$1(Hilt_CouponDetailsActivity hilt_CouponDetailsActivity) {
+        this.activity = hilt_CouponDetailsActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        // Checked on the activity itself, so a repeated context callback does not inject twice.
+        if (!this.activity.injected) {
+            this.activity.injected = true;
+            CouponDetailsActivity_GeneratedInjector couponDetailsActivity_GeneratedInjector = (CouponDetailsActivity_GeneratedInjector) this.activity.generatedComponent();
+            CouponDetailsActivity couponDetailsActivity = (CouponDetailsActivity) this.activity;
+            couponDetailsActivity_GeneratedInjector.inject();
+        }
+    }
+}

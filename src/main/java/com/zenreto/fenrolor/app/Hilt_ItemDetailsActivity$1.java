@@ -1,0 +1,29 @@
+package com.zenreto.fenrolor.app;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/** Injects the activity once its context becomes available. */
+class Hilt_ItemDetailsActivity$1 implements OnContextAvailableListener {
+
+    public final Hilt_ItemDetailsActivity activity;
+
+    /**
+     * Keeps the activity so its flag and component are read when the context arrives.
+     */
+    public Hilt_ItemDetailsActivity$1(Hilt_ItemDetailsActivity hilt_ItemDetailsActivity) {
+        this.activity = hilt_ItemDetailsActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        // The activity's own flag keeps injection to one run across repeated context callbacks.
+        if (!this.activity.injected) {
+            this.activity.injected = true;
+            ItemDetailsActivity_GeneratedInjector itemDetailsActivity_GeneratedInjector = (ItemDetailsActivity_GeneratedInjector) this.activity.generatedComponent();
+            ItemDetailsActivity itemDetailsActivity = (ItemDetailsActivity) this.activity;
+            itemDetailsActivity_GeneratedInjector.inject();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.app.ccpa
+
+/**
+ * Request in progress; a singleton carrying no data.
+ */
+object CcpaRequestLoading : CcpaViewState()

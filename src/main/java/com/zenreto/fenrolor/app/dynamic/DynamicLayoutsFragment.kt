@@ -1,0 +1,365 @@
+package com.zenreto.fenrolor.app.dynamic
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import build.buf.gen.proto.screen.Screen
+import com.fenrolor.dl.models.UIIdentifiers
+import com.fenrolor.dl.models.UIIdentifiersPredicate
+import com.fenrolor.dl.models.satisfies
+import com.fenrolor.dl.renderer.ads.data.model.fenrolor.buildIdentifiers
+import com.fenrolor.dl.renderer.ui.ComponentModelBinder
+import com.fenrolor.dl.renderer.ui.screen.DynamicLayoutScreenViewModel
+import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
+import com.zenreto.fenrolor.app.MainActivityViewModel
+import com.zenreto.fenrolor.app.ScrollPosition
+import com.zenreto.fenrolor.app.dynamic.delegate.DynamicLayoutsAppActionsDelegate
+import com.zenreto.fenrolor.app.dynamic.delegate.NavigationMethod
+import com.zenreto.fenrolor.app.dynamic.telemetry.CrashlyticsLogger
+import com.zenreto.fenrolor.browse.ObservableContent
+import com.zenreto.fenrolor.databinding.FragmentDynamicLayoutsBinding
+import com.zenreto.fenrolor.ui.unifiedad.UnifiedAdFailureReporter
+import com.zenreto.fenrolor.ui.unifiedad.handler.UnifiedAdBeaconPlugin
+import com.zenreto.fenrolor.ui.unifiedad.handler.UnifiedAdClippingPlugin
+import com.zenreto.fenrolor.ui.unifiedad.handler.UnifiedAdNavigationPlugin
+import com.zenreto.fenrolor.util.PostalCodesHelper
+import com.zenreto.fenrolor.util.SnackbarHelper
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent {
+
+    @Inject lateinit var componentModelBinder: ComponentModelBinder
+
+    @Inject lateinit var postalCodesHelper: PostalCodesHelper
+
+    @Inject lateinit var actionsDelegateFactory: DynamicLayoutsAppActionsDelegate.Factory
+
+    @Inject lateinit var crashlyticsLogger: CrashlyticsLogger
+
+    @Inject lateinit var snackbarHelper: SnackbarHelper
+
+    @Inject
+    @DynamicLayoutsOkHttpClient
+    lateinit var okHttpClient: OkHttpClient
+
+    @Inject lateinit var unifiedAdNavigationPluginFactory: UnifiedAdNavigationPlugin.Companion.Factory
+
+    @Inject lateinit var unifiedAdBeaconPluginFactory: UnifiedAdBeaconPlugin.Companion.Factory
+
+    @Inject lateinit var unifiedAdClippingPluginFactory: UnifiedAdClippingPlugin.Companion.Factory
+
+    @Inject lateinit var unifiedAdFailureReporter: UnifiedAdFailureReporter
+
+    private val viewModel: DynamicLayoutsViewModel by viewModels()
+    private val actionsDelegate: DynamicLayoutsAppActionsDelegate by lazy {
+        actionsDelegateFactory.create(viewModel, ::requestNavigate, ::requestRefresh)
+    }
+    /**
+     * Plugins are built on first access. They are shared by every later view of this fragment.
+     */
+    private val messageProxy: UnifiedAdMessageProxy by lazy {
+        UnifiedAdMessageProxy(
+            listOf(
+                navigationPlugin,
+                beaconPlugin,
+                unifiedAdClippingPluginFactory.create(::reconstructIdentifiers),
+                viewModel.gatedHandshakePlugin,
+                viewModel.adSurveyBeaconPlugin,
+            ),
+            unifiedAdFailureReporter,
+        )
+    }
+    /**
+     * requireActivity is called on first access, which comes through messageProxy in
+     * onViewCreated. Before attachment it would throw.
+     */
+    private val navigationPlugin: UnifiedAdNavigationPlugin by lazy {
+        unifiedAdNavigationPluginFactory.create(
+            context = requireActivity(),
+        )
+    }
+
+    /**
+     * Null until a screen is set. Null values are filtered out before loading.
+     */
+    val modelFlow: MutableStateFlow<Screen?> = MutableStateFlow(null)
+
+    val scrollPositionFlow: MutableStateFlow<ScrollPosition> = MutableStateFlow(ScrollPosition(0, 0))
+
+    /**
+     * Each of these channels has no buffer. receiveAsFlow hands each item to just one collector.
+     */
+    private val completionChannel = Channel<ObservableContent.Companion.CompletionState>()
+    override val completionFlow: Flow<ObservableContent.Companion.CompletionState> =
+        completionChannel.receiveAsFlow()
+
+    private val requestChannel = Channel<ObservableContent.Companion.Request>()
+    override val requestFlow: Flow<ObservableContent.Companion.Request> = requestChannel.receiveAsFlow()
+
+    private val scrollInfoChannel = Channel<MainActivityViewModel.ContentScrollInfo>()
+    override val onScrolledFlow: Flow<MainActivityViewModel.ContentScrollInfo> =
+        scrollInfoChannel.receiveAsFlow()
+
+    override val isEmptyFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * This stays true until the first non-null screen is loaded, because only onScreenChanged
+     * clears it.
+     */
+    override val isLoadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    private val beaconPlugin: UnifiedAdBeaconPlugin by lazy {
+        unifiedAdBeaconPluginFactory.create(
+            resolvePlannedPosition = ::resolvePlannedItemPosition,
+            resolveViewedPosition = ::resolveViewedItemPosition,
+        )
+    }
+
+    var searchQuery: String
+        get() = viewModel.searchQuery
+        set(value) {
+            viewModel.searchQuery = value
+        }
+
+    private lateinit var binding: FragmentDynamicLayoutsBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = FragmentDynamicLayoutsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    private lateinit var screenViewModel: DynamicLayoutScreenViewModel
+
+    override fun onDestroy() {
+        // The plugin belongs to the view model. Its timers are stopped here, when the fragment is
+        // destroyed, not when its view is.
+        viewModel.gatedHandshakePlugin.cancelAllTimers()
+        super.onDestroy()
+    }
+
+    fun onHidden() {
+        viewModel.gatedHandshakePlugin.setHostScreenVisible(false)
+        // onHidden can run before onViewCreated has assigned screenViewModel.
+        if (::screenViewModel.isInitialized) {
+            screenViewModel.onHidden()
+        }
+    }
+
+    fun onShown() {
+        // Hand the current screen's base analytics payload to the beacon plugins
+        modelFlow.value?.let { screen ->
+            val bytes = screen.analyticsPayload.basePayload.toByteArray()
+            beaconPlugin.setBasePayload(bytes)
+            viewModel.adSurveyBeaconPlugin.setBasePayload(bytes)
+        }
+        viewModel.gatedHandshakePlugin.setHostScreenVisible(true)
+        if (::screenViewModel.isInitialized) {
+            screenViewModel.onShown()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The instance is scoped to this fragment and outlives view recreation. Once it exists,
+        // ViewModelProvider returns it and ignores the factory.
+        screenViewModel = ViewModelProvider(
+            this,
+            viewModel.createScreenViewModelFactory(
+                okHttpClient = okHttpClient,
+                actionsDelegate = actionsDelegate,
+            )
+        )[DynamicLayoutScreenViewModel::class.java]
+
+        // Browse placements call onShown() themselves
+        if (viewModel.usagePlacement != DynamicLayoutsUsagePlacement.BROWSE) {
+            onShown()
+        }
+
+        var availablePullToRefresh = true
+        // The flag defaults to true when there are no arguments or the key is absent. The key must
+        // match the one written by DynamicLayoutsViewModel.getBundle.
+        arguments?.let { bundle ->
+            val argAvailablePullToRefresh = bundle.getBoolean(
+                "BUNDLE_KEY_PULL_REFRESH_ENABLED",
+                true
+            )
+            availablePullToRefresh = argAvailablePullToRefresh
+        }
+
+        // The flag is captured once per view, so later argument changes are not seen.
+        binding.composeView.setContent {
+            val model by modelFlow.collectAsStateWithLifecycle()
+            val scrollPosition by scrollPositionFlow.collectAsStateWithLifecycle()
+
+            DynamicLayoutScreen(
+                screenModel = model,
+                viewModel = screenViewModel,
+                componentModelBinder = componentModelBinder,
+                scrollPosition = scrollPosition,
+                pullRefreshEnabled = availablePullToRefresh,
+            )
+        }
+
+        // Loading is reported while the new screen is handed to the screen view model
+        fun onScreenChanged(screen: Screen) {
+            // onScreenChanged never suspends, so collectLatest cannot cancel it between these two
+            // writes. A newer screen only replaces one that has not started loading.
+            isLoadingFlow.value = true
+            screenViewModel.load(screen)
+            isLoadingFlow.value = false
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // flowWithLifecycle restarts collection each time the view returns to STARTED. A
+            // StateFlow re-emits its current value, so the same screen is loaded again after every
+            // stop and start.
+            modelFlow
+                .flowWithLifecycle(
+                    lifecycle = viewLifecycleOwner.lifecycle,
+                    minActiveState = Lifecycle.State.STARTED
+                )
+                .filterNotNull()
+                .collectLatest { screen -> onScreenChanged(screen) }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.uiEffect
+                .flowWithLifecycle(
+                    lifecycle = viewLifecycleOwner.lifecycle,
+                    minActiveState = Lifecycle.State.STARTED
+                )
+                .collect { effect -> actionsDelegate.handle(effect) }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // This runs in the view's scope and stops when the view is destroyed.
+            messageProxy.accept(viewModel.webViewMessageBus)
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Both flows are started on each entry to STARTED and cancelled when the view drops
+            // below it.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                ClipAllUnifiedAdsFlow(
+                    owner = this@DynamicLayoutsFragment,
+                    driverFlow = viewModel.unifiedAdClipTriggerFlow
+                )
+
+                RefreshUnifiedAdsFlow(owner = this@DynamicLayoutsFragment)
+            }
+        }
+    }
+
+    fun scrollTo(item: Int) {
+        if (::screenViewModel.isInitialized) {
+            screenViewModel.scrollTo(item)
+        }
+    }
+
+    fun scrollToTop() {
+        if (::screenViewModel.isInitialized) {
+            screenViewModel.scrollToTop()
+        }
+    }
+
+    private fun findPlacement(
+        placements: Map<UIIdentifiers, DynamicLayoutScreenViewModel.Companion.ComponentPlacement>,
+        predicate: UIIdentifiersPredicate,
+    ): DynamicLayoutScreenViewModel.Companion.ComponentPlacement? {
+        // If several keys match, the first in the map's iteration order wins. The result is null
+        // when none match.
+        val identifiers = placements.keys.firstOrNull { it.satisfies(predicate) } ?: return null
+        return placements[identifiers]
+    }
+
+    /**
+     * Identifiers are rebuilt from the ad ID alone. The other two arguments are the same for every
+     * ad.
+     */
+    private fun reconstructIdentifiers(adId: String): UIIdentifiers =
+        buildIdentifiers(adId, "", null)
+
+    /**
+     * The channel has no buffer, so send suspends until the host collects it. Launching keeps this
+     * caller from blocking. A send still pending is dropped when the view is destroyed.
+     * viewLifecycleOwner throws if there is no view.
+     */
+    private fun requestNavigate(method: NavigationMethod) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
+            requestChannel.send(ObservableContent.Companion.Request.Navigate(method))
+        }
+    }
+
+    private fun requestRefresh() {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
+            requestChannel.send(ObservableContent.Companion.Request.Refresh)
+        }
+    }
+
+    private fun resolvePlannedItemPosition(adId: String) {
+        // The planned position is resolved once per ad. Later calls return here without using the
+        // screen.
+        if (viewModel.hasPlannedItemPosition(adId)) {
+            return
+        }
+        val screen = modelFlow.value
+        if (screen == null) {
+            Log.w(TAG, "Failed to resolve the planned position of unified ad $adId. No screen.")
+            return
+        }
+        if (viewModel.resolvePlannedItemPosition(adId, screen) == null) {
+            Log.w(TAG, "Failed to resolve the planned position of unified ad $adId.")
+        }
+    }
+
+    private suspend fun resolveViewedItemPosition(adId: String, predicate: UIIdentifiersPredicate) {
+        val row = screenViewModel.locateRow(predicate, viewModel.columnUnits) { placements ->
+            findPlacement(placements, predicate)
+        }
+        // A null row means no placement satisfied the predicate, so nothing is recorded.
+        if (row != null) {
+            viewModel.recordViewedItemPosition(adId, row)
+            return
+        }
+        Log.w(TAG, "Failed to resolve the viewed position of unified ad $adId.")
+    }
+
+    companion object {
+
+        private val TAG = DynamicLayoutsFragment::class.java.simpleName
+
+        fun newInstance(
+            sessionId: String,
+            usagePlacement: DynamicLayoutsUsagePlacement,
+            pullRefreshEnabled: Boolean = true,
+        ) = DynamicLayoutsFragment().apply {
+            arguments = DynamicLayoutsViewModel.getBundle(sessionId, usagePlacement, pullRefreshEnabled)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenreto.fenrolor.app.dynamic;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class DynamicLayoutsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal DynamicLayoutsViewModel's fully qualified name, which is the key-set entry.
+   */
+  public static String lazyClassKeyName = "com.zenreto.fenrolor.app.dynamic.DynamicLayoutsViewModel";
+}

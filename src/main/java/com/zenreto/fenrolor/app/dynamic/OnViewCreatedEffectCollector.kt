@@ -1,0 +1,65 @@
+package com.zenreto.fenrolor.app.dynamic
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import app.search.observers.ClickHandler
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.util.SnackbarHelper
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Effect collector that reacts to the model's [DynamicLayoutsUiEffect]s
+ * by surfacing [com.zenreto.fenrolor.util.SnackbarHelper] toasts in the
+ * host activity's coordinator layout.
+ */
+internal class OnViewCreatedEffectCollector(
+    private val fragment: DynamicLayoutsFragment,
+) : FlowCollector<DynamicLayoutsUiEffect> {
+    override suspend fun emit(value: DynamicLayoutsUiEffect) {
+        when (value) {
+            is DynamicLayoutsUiEffect.ShowToast -> {
+                // With no activity or no coordinator layout, the toast is dropped rather than
+                // queued.
+                val rootView = fragment.activity?.findViewById<CoordinatorLayout>(R.id.main_content_coordinator_layout)
+                if (rootView != null) {
+                    val (actionText: CharSequence?, clickHandler: ClickHandler<Any>?) =
+                        when (value.actionType) {
+                            // No action type gives a plain snackbar with neither action text nor
+                            // click handler.
+                            null -> null to null
+                            // The click navigates only when the parent fragment provides
+                            // bottom-nav navigation; otherwise it does nothing.
+                            SnackbarHelper.Companion.ActionType.VIEW_SHOPPING_LIST -> fragment.resources.getString(
+                                R.string.toast_view_shopping_list,
+                            ) to ClickHandler<Any> {
+                                (
+                                    fragment.parentFragment as? BottomNavBarFragmentProvider
+                                    )?.navigateToBottomNavBarFragment(
+                                    BottomNavBarFragmentType.SHOPPING_LIST,
+                                )
+                            }
+                        }
+                    fragment.snackbarHelper.show(
+                        view = rootView,
+                        text = value.message,
+                        duration = value.duration,
+                        clickHandler = clickHandler,
+                        actionText = actionText,
+                    )
+                }
+            }
+            is DynamicLayoutsUiEffect.ShowAdSurveyFeedbackToast -> {
+                // Same lookup as ShowToast; the thanks toast has no action and uses the helper's
+                // default duration.
+                val rootView = fragment.activity?.findViewById<CoordinatorLayout>(
+                    R.id.main_content_coordinator_layout,
+                )
+                if (rootView != null) {
+                    fragment.snackbarHelper.show(
+                        view = rootView,
+                        text = fragment.getString(R.string.ad_survey_thanks_toast),
+                    )
+                }
+            }
+        }
+    }
+}

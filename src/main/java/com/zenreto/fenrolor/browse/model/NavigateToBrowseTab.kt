@@ -1,0 +1,10 @@
+package com.zenreto.fenrolor.browse.model
+
+import com.zenreto.fenrolor.search.model.SearchNavType
+
+/**
+ * Carries no state; its only role is to report BROWSE_TAB as its navigation type.
+ */
+class NavigateToBrowseTab: BrowseNavigation() {
+    override val navType = SearchNavType.BROWSE_TAB
+}

@@ -1,0 +1,91 @@
+package com.zenreto.fenrolor.content
+
+import android.content.Context
+import android.database.ContentObserver
+import android.net.Uri
+import android.os.Handler
+import android.util.Log
+import android.util.SparseBooleanArray
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.zenreto.fenrolor.annotations.Mockable
+import com.zenreto.fenrolor.net.Task
+import com.zenreto.fenrolor.net.TaskManager
+
+@Mockable
+class FavoriteMerchantsLiveData(val mContext: Context) : LiveData<SparseBooleanArray>() {
+    private var task: FavoriteMerchantTask? = null
+
+    private val contentObserver = object : ContentObserver(Handler()) {
+        override fun onChange(selfChange: Boolean, uri: Uri?) {
+            super.onChange(selfChange, uri)
+            Log.d(tag, "onChange $uri")
+            reload()
+        }
+    }
+
+    init {
+        // Starts as an empty set, so observers never see null before the first query returns.
+        value = SparseBooleanArray(0)
+        // Descendant URIs also count, so a change to a single favourite triggers a reload.
+        mContext.contentResolver.registerContentObserver(UriHelper.FAVORITE_MERCHANTS_URI, true, contentObserver)
+        reload()
+    }
+
+    override fun removeObserver(observer: Observer<in SparseBooleanArray>) {
+        // Any single removal stops change reloads for this instance.
+        mContext.contentResolver.unregisterContentObserver(contentObserver)
+        super.removeObserver(observer)
+    }
+
+    override fun removeObservers(owner: LifecycleOwner) {
+        mContext.contentResolver.unregisterContentObserver(contentObserver)
+        super.removeObservers(owner)
+    }
+
+    fun reload() {
+        // A still-pending query is cancelled before a new one is queued.
+        task?.let {
+            if (!it.isCancelled) {
+                it.cancel(true)
+            }
+        }
+        FavoriteMerchantTask().also {
+            task = it
+            TaskManager.enqueue(it, TaskManager.Queue.DEFAULT)
+        }
+    }
+
+    inner class FavoriteMerchantTask : Task() {
+        override fun doInBackground(): Any {
+            val sbArray = SparseBooleanArray()
+            // Rows with deleted set to a nonzero value are left out.
+            val cursor = mContext.contentResolver.query(UriHelper.FAVORITE_MERCHANTS_URI, null, "deleted = 0", null, null)
+            // A null cursor yields an empty set.
+            cursor?.use { cur ->
+                val iter = cur.getColumnIndexOrThrow("merchant_id")
+                // Positions before the first row, so the loop visits every row.
+                cur.move(-1)
+                while (cur.moveToNext()) {
+                    // Keys are merchant ids; a repeated id leaves one entry.
+                    sbArray.put(cur.getInt(iter), true)
+                }
+            }
+            return sbArray
+        }
+
+        override fun onPostExecute(result: Any) {
+            result as SparseBooleanArray
+
+            Log.d(tag, "results ${result.size()}")
+
+            // Runs in onPostExecute, so value is set rather than posted.
+            value = result
+        }
+    }
+
+    companion object {
+        private val tag: String = FavoriteMerchantsLiveData::class.java.simpleName
+    }
+}

@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.data.maestro.models
+
+/**
+ * Marker interface with no members; implementers share only this type.
+ */
+interface IPremiumCollection

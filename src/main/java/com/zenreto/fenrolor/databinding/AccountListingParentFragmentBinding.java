@@ -1,0 +1,22 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class AccountListingParentFragmentBinding implements ViewBinding {
+
+    public final FrameLayout rootLayout;
+
+    public final FrameLayout contentLayout;
+
+    /**
+     * Argument order matters: the first FrameLayout becomes rootLayout, the second contentLayout.
+     */
+    private AccountListingParentFragmentBinding(@NonNull FrameLayout frameLayout,
+            @NonNull FrameLayout frameLayout2) {
+        this.rootLayout = frameLayout;
+        this.contentLayout = frameLayout2;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class ActivityCouponsBinding implements ViewBinding {
+
+    public final FrameLayout contentLayout;
+
+    /**
+     * Of five views only the FrameLayout is kept, as contentLayout; the app bar, toolbar and
+     * coordinators are not exposed.
+     */
+    private ActivityCouponsBinding(@NonNull CoordinatorLayout coordinatorLayout,
+            @NonNull AppBarLayout appBar, @NonNull FrameLayout frameLayout,
+            @NonNull CoordinatorLayout mainLayout, @NonNull Toolbar toolbar) {
+        this.contentLayout = frameLayout;
+    }
+}

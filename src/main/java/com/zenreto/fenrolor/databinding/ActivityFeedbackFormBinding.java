@@ -1,0 +1,17 @@
+package com.zenreto.fenrolor.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+/**
+ * Private constructor and no fields; neither the layout nor the Epoxy list is exposed.
+ */
+public final class ActivityFeedbackFormBinding implements ViewBinding {
+
+    private ActivityFeedbackFormBinding(@NonNull ConstraintLayout constraintLayout,
+            @NonNull EpoxyRecyclerView epoxyRecyclerView) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenreto.fenrolor.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Takes two FragmentContainerViews but keeps no reference to either.
+ */
+public final class ActivityLandingPageBinding implements ViewBinding {
+
+    private ActivityLandingPageBinding(@NonNull FragmentContainerView fragmentContainerView,
+            @NonNull FragmentContainerView fragmentContainerView2) {
+    }
+}

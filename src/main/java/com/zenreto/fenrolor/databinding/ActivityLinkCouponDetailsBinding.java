@@ -1,0 +1,22 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivityLinkCouponDetailsBinding implements ViewBinding {
+
+    public final FrameLayout leftFrame;
+
+    public final FrameLayout rightFrame;
+
+    /**
+     * First argument becomes leftFrame, second rightFrame; order decides which pane is which.
+     */
+    private ActivityLinkCouponDetailsBinding(@NonNull FrameLayout frameLayout,
+            @NonNull FrameLayout frameLayout2) {
+        this.leftFrame = frameLayout;
+        this.rightFrame = frameLayout2;
+    }
+}

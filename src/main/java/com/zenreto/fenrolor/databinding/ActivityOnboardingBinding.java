@@ -1,0 +1,20 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivityOnboardingBinding implements ViewBinding {
+
+    public final FrameLayout contentLayout;
+
+    /**
+     * contentLayout is the third argument; neither RelativeLayout is stored.
+     */
+    private ActivityOnboardingBinding(@NonNull RelativeLayout relativeLayout,
+            @NonNull RelativeLayout relativeLayout2, @NonNull FrameLayout frameLayout) {
+        this.contentLayout = frameLayout;
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivitySearchAutocompleteBinding implements ViewBinding {
+
+    public final FrameLayout rootLayout;
+
+    /**
+     * The single FrameLayout root is exposed as rootLayout.
+     */
+    private ActivitySearchAutocompleteBinding(@NonNull FrameLayout frameLayout) {
+        this.rootLayout = frameLayout;
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivityStorefrontListingCouponBinding implements ViewBinding {
+
+    /**
+     * The root LinearLayout is passed in but no field holds it.
+     */
+    private ActivityStorefrontListingCouponBinding(@NonNull LinearLayout linearLayout) {
+    }
+}

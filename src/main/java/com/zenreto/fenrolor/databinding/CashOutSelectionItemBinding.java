@@ -1,0 +1,17 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class CashOutSelectionItemBinding implements ViewBinding {
+
+    /**
+     * listingTitle is passed in but not exposed through a field.
+     */
+    private CashOutSelectionItemBinding(@NonNull LinearLayout linearLayout,
+            @NonNull TextView listingTitle) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.zenreto.fenrolor.widget.ActionButton;
+
+public final class CoachMarkInfoPopBinding implements ViewBinding {
+
+    public final FrameLayout leftFrame;
+
+    public final FrameLayout rightFrame;
+
+    /**
+     * leftFrame is the first argument and rightFrame the third; the banner, texts, close button
+     * and container are not kept.
+     */
+    private CoachMarkInfoPopBinding(@NonNull FrameLayout frameLayout,
+            @NonNull LottieAnimationView animatedBanner, @NonNull FrameLayout frameLayout2,
+            @NonNull TextView bannerPrimary, @NonNull TextView bannerSecondary,
+            @NonNull ActionButton btnClose, @NonNull LinearLayout infoPopContainer) {
+        this.leftFrame = frameLayout;
+        this.rightFrame = frameLayout2;
+    }
+}

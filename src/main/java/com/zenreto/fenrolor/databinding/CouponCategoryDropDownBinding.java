@@ -1,0 +1,15 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class CouponCategoryDropDownBinding implements ViewBinding {
+
+    /**
+     * Same shape as the cell binding: a TextView root, not stored.
+     */
+    private CouponCategoryDropDownBinding(@NonNull TextView textView) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class CouponDetailsPgEmailDoneBinding implements ViewBinding {
+
+    /**
+     * The root layout and message are passed in; neither is exposed as a field.
+     */
+    private CouponDetailsPgEmailDoneBinding(@NonNull LinearLayout linearLayout,
+            @NonNull TextView message) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenreto.fenrolor.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+public final class CouponFragmentBinding implements ViewBinding {
+
+    /**
+     * dataView arrives as a nested CouponListingEmptyViewBinding, not a raw view.
+     */
+    private CouponFragmentBinding(@NonNull CoordinatorLayout coordinatorLayout,
+            @NonNull CouponListingEmptyViewBinding dataView, @NonNull RecyclerView recycler) {
+    }
+}

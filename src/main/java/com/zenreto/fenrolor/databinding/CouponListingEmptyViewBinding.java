@@ -1,0 +1,14 @@
+package com.zenreto.fenrolor.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+public final class CouponListingEmptyViewBinding implements ViewBinding {
+
+    /**
+     * The NestedScrollView root is passed in but not stored as a field.
+     */
+    private CouponListingEmptyViewBinding(@NonNull NestedScrollView nestedScrollView) {
+    }
+}

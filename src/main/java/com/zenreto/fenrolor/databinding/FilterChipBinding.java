@@ -1,0 +1,15 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.ToggleButton;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout rooted at a ToggleButton. It exposes no views.
+ */
+public final class FilterChipBinding implements ViewBinding {
+
+    private FilterChipBinding(@NonNull ToggleButton toggleButton) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Wraps a RelativeLayout holding one TextView and one ImageView, passed in that order.
+ */
+public final class GoogleLoginButtonBinding implements ViewBinding {
+
+    private GoogleLoginButtonBinding(@NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull ImageView imageView) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenreto.fenrolor.widget.ActionButton;
+
+/**
+ * Both ActionButtons share a type, so swapping them compiles silently; keep their order.
+ */
+public final class HorizontalLoginActionsBinding implements ViewBinding {
+
+    private HorizontalLoginActionsBinding(@NonNull LinearLayout linearLayout, @NonNull ActionButton actionButton, @NonNull ActionButton actionButton2) {
+    }
+}

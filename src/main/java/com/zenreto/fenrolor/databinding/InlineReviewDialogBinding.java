@@ -1,0 +1,21 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Two LinearLayouts and two Buttons are positional. Swapping either pair compiles without error,
+ * so keep the argument order.
+ */
+public final class InlineReviewDialogBinding implements ViewBinding {
+
+    private InlineReviewDialogBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull Button button, @NonNull Button button2, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenreto.fenrolor.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemDetailsRelatedItemsBinding implements ViewBinding {
+
+    /**
+     * Takes two RecyclerViews, so their order is the only thing telling them apart.
+     */
+    private ItemDetailsRelatedItemsBinding(@NonNull RecyclerView recyclerView, @NonNull RecyclerView recyclerView2) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemFeedHeaderBinding implements ViewBinding {
+
+    /**
+     * Takes a LinearLayout followed by one TextView, in that order.
+     */
+    private ItemFeedHeaderBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+    }
+}

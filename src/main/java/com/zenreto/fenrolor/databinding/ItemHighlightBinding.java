@@ -1,0 +1,16 @@
+package com.zenreto.fenrolor.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenreto.fenrolor.widget.ChildRecyclerView;
+
+public final class ItemHighlightBinding implements ViewBinding {
+
+    /**
+     * Takes a CardView and then a ChildRecyclerView. The order is fixed.
+     */
+    private ItemHighlightBinding(@NonNull CardView cardView, @NonNull ChildRecyclerView childRecyclerView) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenreto.fenrolor.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenreto.fenrolor.widget.WebImageView;
+
+public final class LargeBannerBinding implements ViewBinding {
+
+    /**
+     * Both arguments are WebImageViews, so only their position tells them apart.
+     */
+    private LargeBannerBinding(@NonNull WebImageView webImageView, @NonNull WebImageView webImageView2) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class LayoutCcpaFormLocationDropdownNothingSelectedBinding implements ViewBinding {
+
+    /**
+     * Both arguments are TextViews, so only position distinguishes them. Keep the order.
+     */
+    private LayoutCcpaFormLocationDropdownNothingSelectedBinding(@NonNull TextView textView, @NonNull TextView textView2) {
+    }
+}

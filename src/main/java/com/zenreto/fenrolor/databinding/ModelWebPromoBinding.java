@@ -1,0 +1,15 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ModelWebPromoBinding implements ViewBinding {
+
+    /**
+     * Both arguments are ImageViews, so only their position tells them apart.
+     */
+    private ModelWebPromoBinding(@NonNull ImageView imageView, @NonNull ImageView imageView2) {
+    }
+}

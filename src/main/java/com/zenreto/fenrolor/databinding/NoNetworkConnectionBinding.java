@@ -1,0 +1,19 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenrolor.designsystem.FenrolorButton;
+
+public final class NoNetworkConnectionBinding implements ViewBinding {
+
+    /**
+     * Two TextViews share a type and are told apart only by position. Keep the argument order.
+     */
+    private NoNetworkConnectionBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FenrolorButton fenrolorButton, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class SearchBarBinding implements ViewBinding {
+
+    /**
+     * Takes a ConstraintLayout followed by one EditText, in that order.
+     */
+    private SearchBarBinding(@NonNull ConstraintLayout constraintLayout, @NonNull EditText editText) {
+    }
+}

@@ -1,0 +1,369 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrolor.designsystem.RoundWebImageView;
+import com.fenrolor.designsystem.WebImageView;
+import com.zenreto.fenrolor.R;
+
+/**
+ * Holds the views of the variant 4 search item cell. The constructor is private, so instances come
+ * only from bind, which fills every field or throws; after that no field is null.
+ */
+public final class SearchItemCellVariant4Binding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout centerContainerLayout;
+
+  @NonNull
+  public final ImageView chevron;
+
+  @NonNull
+  public final ImageView clipButton;
+
+  @NonNull
+  public final ConstraintLayout clipButtonLayout;
+
+  @NonNull
+  public final FrameLayout couponMatchupDashedLine;
+
+  @NonNull
+  public final TextView couponMatchupDetailsButton;
+
+  @NonNull
+  public final ConstraintLayout couponMatchupLayout;
+
+  @NonNull
+  public final FrameLayout couponMatchupSpacer;
+
+  @NonNull
+  public final TextView couponMatchupText;
+
+  @NonNull
+  public final TextView headerCtaText;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final WebImageView itemImage;
+
+  @NonNull
+  public final ConstraintLayout itemInfoLayout;
+
+  @NonNull
+  public final TextView itemNameText;
+
+  @NonNull
+  public final RoundWebImageView merchantLogoImage;
+
+  @NonNull
+  public final TextView merchantNameText;
+
+  @NonNull
+  public final TextView merchantStoreAddressText;
+
+  @NonNull
+  public final TextView postPriceText;
+
+  @NonNull
+  public final TextView prePriceText;
+
+  @NonNull
+  public final ConstraintLayout priceInfoLayout;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView saleStoryText;
+
+  @NonNull
+  public final ConstraintLayout searchItemCellLayout;
+
+  @NonNull
+  public final CardView sponsoredBadgeContainer;
+
+  @NonNull
+  public final TextView sponsoredBadgeText;
+
+  @NonNull
+  public final ImageView unclipButton;
+
+  @NonNull
+  public final TextView validityText;
+
+  private SearchItemCellVariant4Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout centerContainerLayout, @NonNull ImageView chevron,
+      @NonNull ImageView clipButton, @NonNull ConstraintLayout clipButtonLayout,
+      @NonNull FrameLayout couponMatchupDashedLine, @NonNull TextView couponMatchupDetailsButton,
+      @NonNull ConstraintLayout couponMatchupLayout, @NonNull FrameLayout couponMatchupSpacer,
+      @NonNull TextView couponMatchupText, @NonNull TextView headerCtaText,
+      @NonNull ConstraintLayout headerLayout, @NonNull WebImageView itemImage,
+      @NonNull ConstraintLayout itemInfoLayout, @NonNull TextView itemNameText,
+      @NonNull RoundWebImageView merchantLogoImage, @NonNull TextView merchantNameText,
+      @NonNull TextView merchantStoreAddressText, @NonNull TextView postPriceText,
+      @NonNull TextView prePriceText, @NonNull ConstraintLayout priceInfoLayout,
+      @NonNull TextView priceText, @NonNull TextView saleStoryText,
+      @NonNull ConstraintLayout searchItemCellLayout, @NonNull CardView sponsoredBadgeContainer,
+      @NonNull TextView sponsoredBadgeText, @NonNull ImageView unclipButton,
+      @NonNull TextView validityText) {
+    this.rootView = rootView;
+    this.centerContainerLayout = centerContainerLayout;
+    this.chevron = chevron;
+    this.clipButton = clipButton;
+    this.clipButtonLayout = clipButtonLayout;
+    this.couponMatchupDashedLine = couponMatchupDashedLine;
+    this.couponMatchupDetailsButton = couponMatchupDetailsButton;
+    this.couponMatchupLayout = couponMatchupLayout;
+    this.couponMatchupSpacer = couponMatchupSpacer;
+    this.couponMatchupText = couponMatchupText;
+    this.headerCtaText = headerCtaText;
+    this.headerLayout = headerLayout;
+    this.itemImage = itemImage;
+    this.itemInfoLayout = itemInfoLayout;
+    this.itemNameText = itemNameText;
+    this.merchantLogoImage = merchantLogoImage;
+    this.merchantNameText = merchantNameText;
+    this.merchantStoreAddressText = merchantStoreAddressText;
+    this.postPriceText = postPriceText;
+    this.prePriceText = prePriceText;
+    this.priceInfoLayout = priceInfoLayout;
+    this.priceText = priceText;
+    this.saleStoryText = saleStoryText;
+    this.searchItemCellLayout = searchItemCellLayout;
+    this.sponsoredBadgeContainer = sponsoredBadgeContainer;
+    this.sponsoredBadgeText = sponsoredBadgeText;
+    this.unclipButton = unclipButton;
+    this.validityText = validityText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    // This is the same object as searchItemCellLayout.
+    return rootView;
+  }
+
+  @NonNull
+  public static SearchItemCellVariant4Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not resolved, so the caller must give it
+    // layout params when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SearchItemCellVariant4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the inflater size the root from its layout params. Passing false
+    // keeps the return value as the inflated root, not the parent. Otherwise bind would get the
+    // parent and the cast to ConstraintLayout would fail.
+    View root = inflater.inflate(R.layout.search_item_cell_variant_4, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this call throws. The view is
+      // added before binding, so a failed bind can still leave the root attached to the parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SearchItemCellVariant4Binding bind(@NonNull View rootView) {
+    // Any missing view breaks out with its id, which is reported below.
+    int id;
+    missingId: {
+      // Lookups run in this order and stop at the first miss, so only the earliest missing id is
+      // reported. For example, if both chevron and validity_text are absent, the message names
+      // chevron. Every id must exist in the inflated layout; these views are not optional.
+      id = R.id.center_container_layout;
+      ConstraintLayout centerContainerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (centerContainerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.chevron;
+      ImageView chevron = ViewBindings.findChildViewById(rootView, id);
+      if (chevron == null) {
+        break missingId;
+      }
+
+      id = R.id.clip_button;
+      ImageView clipButton = ViewBindings.findChildViewById(rootView, id);
+      if (clipButton == null) {
+        break missingId;
+      }
+
+      id = R.id.clip_button_layout;
+      ConstraintLayout clipButtonLayout = ViewBindings.findChildViewById(rootView, id);
+      if (clipButtonLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.coupon_matchup_dashed_line;
+      FrameLayout couponMatchupDashedLine = ViewBindings.findChildViewById(rootView, id);
+      if (couponMatchupDashedLine == null) {
+        break missingId;
+      }
+
+      id = R.id.coupon_matchup_details_button;
+      TextView couponMatchupDetailsButton = ViewBindings.findChildViewById(rootView, id);
+      if (couponMatchupDetailsButton == null) {
+        break missingId;
+      }
+
+      id = R.id.coupon_matchup_layout;
+      ConstraintLayout couponMatchupLayout = ViewBindings.findChildViewById(rootView, id);
+      if (couponMatchupLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.coupon_matchup_spacer;
+      FrameLayout couponMatchupSpacer = ViewBindings.findChildViewById(rootView, id);
+      if (couponMatchupSpacer == null) {
+        break missingId;
+      }
+
+      id = R.id.coupon_matchup_text;
+      TextView couponMatchupText = ViewBindings.findChildViewById(rootView, id);
+      if (couponMatchupText == null) {
+        break missingId;
+      }
+
+      id = R.id.header_cta_text;
+      TextView headerCtaText = ViewBindings.findChildViewById(rootView, id);
+      if (headerCtaText == null) {
+        break missingId;
+      }
+
+      id = R.id.header_layout;
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.item_image;
+      WebImageView itemImage = ViewBindings.findChildViewById(rootView, id);
+      if (itemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.item_info_layout;
+      ConstraintLayout itemInfoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (itemInfoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.item_name_text;
+      TextView itemNameText = ViewBindings.findChildViewById(rootView, id);
+      if (itemNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.merchant_logo_image;
+      RoundWebImageView merchantLogoImage = ViewBindings.findChildViewById(rootView, id);
+      if (merchantLogoImage == null) {
+        break missingId;
+      }
+
+      id = R.id.merchant_name_text;
+      TextView merchantNameText = ViewBindings.findChildViewById(rootView, id);
+      if (merchantNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.merchant_store_address_text;
+      TextView merchantStoreAddressText = ViewBindings.findChildViewById(rootView, id);
+      if (merchantStoreAddressText == null) {
+        break missingId;
+      }
+
+      id = R.id.post_price_text;
+      TextView postPriceText = ViewBindings.findChildViewById(rootView, id);
+      if (postPriceText == null) {
+        break missingId;
+      }
+
+      id = R.id.pre_price_text;
+      TextView prePriceText = ViewBindings.findChildViewById(rootView, id);
+      if (prePriceText == null) {
+        break missingId;
+      }
+
+      id = R.id.price_info_layout;
+      ConstraintLayout priceInfoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (priceInfoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.price_text;
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = R.id.sale_story_text;
+      TextView saleStoryText = ViewBindings.findChildViewById(rootView, id);
+      if (saleStoryText == null) {
+        break missingId;
+      }
+
+      // The root itself is this cell layout, so it is not looked up by id; the lookups only search
+      // inside the root. A root that is not a ConstraintLayout throws ClassCastException here, but
+      // only after the lookups above have all succeeded.
+      ConstraintLayout searchItemCellLayout = (ConstraintLayout) rootView;
+
+      id = R.id.sponsored_badge_container;
+      CardView sponsoredBadgeContainer = ViewBindings.findChildViewById(rootView, id);
+      if (sponsoredBadgeContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.sponsored_badge_text;
+      TextView sponsoredBadgeText = ViewBindings.findChildViewById(rootView, id);
+      if (sponsoredBadgeText == null) {
+        break missingId;
+      }
+
+      id = R.id.unclip_button;
+      ImageView unclipButton = ViewBindings.findChildViewById(rootView, id);
+      if (unclipButton == null) {
+        break missingId;
+      }
+
+      id = R.id.validity_text;
+      TextView validityText = ViewBindings.findChildViewById(rootView, id);
+      if (validityText == null) {
+        break missingId;
+      }
+
+      // The root is passed twice, as rootView and as searchItemCellLayout, so both fields point to
+      // the same object.
+      return new SearchItemCellVariant4Binding((ConstraintLayout) rootView,
+          centerContainerLayout, chevron, clipButton, clipButtonLayout,
+          couponMatchupDashedLine, couponMatchupDetailsButton, couponMatchupLayout,
+          couponMatchupSpacer, couponMatchupText, headerCtaText, headerLayout, itemImage,
+          itemInfoLayout, itemNameText, merchantLogoImage, merchantNameText,
+          merchantStoreAddressText, postPriceText, prePriceText, priceInfoLayout, priceText,
+          saleStoryText, searchItemCellLayout, sponsoredBadgeContainer, sponsoredBadgeText,
+          unclipButton, validityText);
+    }
+    // Here id still holds the last id tried, which is the one that was not found. getResourceName
+    // turns it into a readable resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package com.zenreto.fenrolor.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenreto.fenrolor.widget.CustomAutoCompleteTextView;
+
+public final class ShoppingListInputBinding implements ViewBinding {
+
+    /**
+     * Two LinearLayouts share a type, so only their position tells them apart.
+     */
+    private ShoppingListInputBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull CustomAutoCompleteTextView customAutoCompleteTextView) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenreto.fenrolor.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenreto.fenrolor.widget.WebImageView;
+
+public final class WebPromoCellBinding implements ViewBinding {
+
+    /**
+     * Takes a CardView followed by one WebImageView, in that order.
+     */
+    private WebPromoCellBinding(@NonNull CardView cardView, @NonNull WebImageView webImageView) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenreto.fenrolor.di
+
+import com.fenrolor.content.v2.network.repository.OfferRepository
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+object ContentV2Module {
+    /**
+     * One OfferRepository is built per app, so every user shares this base URL and authorization
+     * header.
+     */
+    @Singleton
+    @Provides
+    fun provideOfferRepository(): OfferRepository {
+        return OfferRepository(
+            "https://dev-api.example/curator/v2/",
+            "Bearer YOUR_API_KEY",
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenreto.fenrolor.di
+
+import java.io.IOException
+
+/**
+ * Extends IOException, so handlers catching IOException also catch it.
+ */
+class NetworkConnectivityException : IOException() {
+
+    /**
+     * No message is passed to the superclass, so `message` is null. Only this fixed text is
+     * available.
+     */
+    override val localizedMessage: String
+        get() =
+            "No Internet Connection"
+}

@@ -1,0 +1,10 @@
+package com.zenreto.fenrolor.di.network.quavaVan
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that keeps this injected value apart from other bindings of the same type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class QuavaVanStubHeader

@@ -1,0 +1,12 @@
+package com.zenreto.fenrolor.di.network.storefronts
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier that picks the SFML payload header interceptor among Interceptor bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class SfmlPayloadHeaders

@@ -1,0 +1,11 @@
+package com.zenreto.fenrolor.dvm.itemdetails
+
+internal sealed interface OfferDetailsUIState {
+    object Loading : OfferDetailsUIState
+    object Error : OfferDetailsUIState
+    /**
+     * isClipped defaults to false, so a Success built without clip state renders unclipped.
+     */
+    data class Success(val data: OfferDetailsDomainModel, val isClipped: Boolean = false) :
+        OfferDetailsUIState
+}

@@ -1,0 +1,53 @@
+package com.zenreto.fenrolor.feature.quavavan.ui.composable
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.fenrolor.design.composables.EmptyState
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.feature.quavavan.ui.QuavaVanUiEvent
+
+/**
+ * Fixed height passed to EmptyState. QuavaVanEmpty keeps its own 104.dp, so the two states
+ * stay the same size only while both values match.
+ */
+private val emptyStateHeight = 104.dp
+
+/**
+ * Error state of the related flyers feed. The action button sends ErrorTryAgain for the caller to
+ * handle.
+ */
+@Composable
+fun QuavaVanError(
+    modifier: Modifier = Modifier,
+    onEvent: (QuavaVanUiEvent) -> Unit,
+) = EmptyState(
+    modifier = modifier.fillMaxWidth().padding(start = 16.dp, top = 20.dp, end = 16.dp),
+    title = { titleModifier ->
+        Text(text = stringResource(R.string.related_flyers_error_title), modifier = titleModifier)
+    },
+    message = { messageModifier ->
+        Text(text = stringResource(R.string.related_flyers_error_message), modifier = messageModifier)
+    },
+    shape = RectangleShape,
+    height = emptyStateHeight,
+    actionButtonText = { textModifier ->
+        Text(text = stringResource(R.string.related_flyers_error_action), modifier = textModifier)
+    },
+    actionButton = { buttonModifier ->
+        Button(
+            onClick = { onEvent(QuavaVanUiEvent.ErrorTryAgain) },
+            modifier = buttonModifier,
+        ) {
+            // Same string as actionButtonText above. Change both together so the label stays the
+            // same.
+            Text(text = stringResource(R.string.related_flyers_error_action))
+        }
+    },
+)

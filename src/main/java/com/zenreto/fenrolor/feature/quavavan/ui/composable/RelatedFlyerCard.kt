@@ -1,0 +1,58 @@
+package com.zenreto.fenrolor.feature.quavavan.ui.composable
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.compose.lambdas.LambdaDispatcher
+import app.schema.ComposeLambdaDispatcher
+import com.fenrolor.design.composables.SmallCard
+import com.fenrolor.design.composables.Tag
+import com.fenrolor.design.theme.TagStyle
+import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyer
+import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyerTag
+
+@Composable
+fun RelatedFlyerCard(
+   model: RelatedFlyer,
+   modifier: Modifier = Modifier,
+   onClick: () -> Unit,
+   onFavoriteClick: () -> Unit,
+) {
+   // Clicks anywhere on the card go to onClick; onFavoriteClick goes only to its own slot.
+   val cardModifier = modifier.clickable(onClick = onClick)
+   val title = model.title
+   val tag = model.tag
+   // The tag slot is only shown when the flyer carries a tag
+   val tagComposable = if (tag == null) {
+      null
+   } else {
+      // The lambda captures the tag, so its dispatcher case renders that tag.
+      rememberComposableLambda(-968689799, true, LambdaDispatcher(tag, 20)) as @Composable (Modifier) -> Unit
+   }
+   // The final argument is null, so that SmallCard slot always stays empty.
+   SmallCard(
+      cardModifier,
+      title,
+      rememberComposableLambda(118300425, true, ComposeLambdaDispatcher(21, onFavoriteClick, model))
+         as @Composable (Modifier) -> Unit,
+      rememberComposableLambda(-585562550, true, LambdaDispatcher(model, 21))
+         as @Composable (Modifier) -> Unit,
+      tagComposable,
+      null
+   )
+}
+
+@Composable
+fun RelatedFlyerCardTag(tag: RelatedFlyerTag, modifier: Modifier) {
+   // Each tag gets its own label and style; UntilTomorrow and EndsToday share Urgent, and New and
+   // Online share Primary.
+   when (tag) {
+      RelatedFlyerTag.New -> Tag(modifier, stringResource(2131951743), TagStyle.Primary)
+      RelatedFlyerTag.Preview -> Tag(modifier, stringResource(2131951746), TagStyle.Success)
+      RelatedFlyerTag.UntilTomorrow -> Tag(modifier, stringResource(2131952978), TagStyle.Urgent)
+      RelatedFlyerTag.EndsToday -> Tag(modifier, stringResource(2131952107), TagStyle.Urgent)
+      RelatedFlyerTag.Online -> Tag(modifier, stringResource(2131951744), TagStyle.Primary)
+   }
+}

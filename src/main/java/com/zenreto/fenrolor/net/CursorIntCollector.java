@@ -1,0 +1,43 @@
+package com.zenreto.fenrolor.net;
+
+import android.database.Cursor;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adds the int at columnIndex of the cursor's current row to the set, and every kind does the
+ * same. The result is true only when the value was new, because a LinkedHashSet ignores duplicates
+ * and keeps first-insertion order.
+ */
+public final class CursorIntCollector implements Function0 {
+    public final int kind;
+    public final LinkedHashSet set;
+    public final Cursor cursor;
+    public final int columnIndex;
+
+    public CursorIntCollector(LinkedHashSet linkedHashSet, Cursor cursor, int i, int i4) {
+        this.kind = i4;
+        this.set = linkedHashSet;
+        this.cursor = cursor;
+        this.columnIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Set set = this.set;
+        int columnIndex = this.columnIndex;
+        Cursor cursor = this.cursor;
+        switch (this.kind) {
+            case 0:
+                CouponsProcessor.Companion companion = CouponsProcessor.Companion;
+                return Boolean.valueOf(set.add(Integer.valueOf(cursor.getInt(columnIndex))));
+            case 1:
+                return Boolean.valueOf(set.add(Integer.valueOf(cursor.getInt(columnIndex))));
+            default:
+                return Boolean.valueOf(set.add(Integer.valueOf(cursor.getInt(columnIndex))));
+        }
+    }
+}

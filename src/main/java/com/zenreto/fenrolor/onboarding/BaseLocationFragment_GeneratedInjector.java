@@ -1,0 +1,19 @@
+package com.zenreto.fenrolor.onboarding;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in the fragment component, through which BaseLocationFragment
+ * receives its injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = BaseLocationFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BaseLocationFragment_GeneratedInjector {
+  void injectBaseLocationFragment(BaseLocationFragment baseLocationFragment);
+}

@@ -1,0 +1,18 @@
+package com.zenreto.fenrolor.pattern;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ComponentViewHolder extends RecyclerView.ViewHolder {
+    public ComponentViewHolder(View view) {
+        super(view);
+    }
+
+    /**
+     * Subclasses release per-item state here when the holder is recycled. By default this does
+     * nothing.
+     */
+    public void onRecycled() {
+    }
+}

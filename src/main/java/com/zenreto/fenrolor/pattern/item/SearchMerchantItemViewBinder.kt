@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.pattern.item
+
+class SearchMerchantItemViewBinder<T : SearchItemViewHolder> : SearchItemViewBinder<T>() {
+    @JvmField
+    var merchantName: String? = null
+}

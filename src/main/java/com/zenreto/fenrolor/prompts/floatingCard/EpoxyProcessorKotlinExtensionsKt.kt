@@ -1,0 +1,1 @@
+package com.zenreto.fenrolor.prompts.floatingCard

@@ -1,0 +1,22 @@
+package com.zenreto.fenrolor.search.widget;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SpellCorrectionCellViewHolder extends RecyclerView.ViewHolder {
+    /**
+     * Receives clicks on the original text. It may stay null, and in that case clicks are ignored.
+     */
+    public OnOriginalTextClickListener originalTextListener;
+
+    // Created without an item view
+    protected SpellCorrectionCellViewHolder() {
+        super(null);
+    }
+
+    public static class Binder {
+    }
+
+    public interface OnOriginalTextClickListener {
+        void onOriginalTextClick(SpellCorrectionCellViewHolder viewHolder);
+    }
+}

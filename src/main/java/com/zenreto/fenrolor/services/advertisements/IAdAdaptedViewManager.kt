@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.services.advertisements
+
+/**
+ * Declares no members, so callers get no methods through this type.
+ */
+interface IAdAdaptedViewManager

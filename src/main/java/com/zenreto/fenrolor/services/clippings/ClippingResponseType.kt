@@ -1,0 +1,3 @@
+package com.zenreto.fenrolor.services.clippings
+
+sealed class ClippingResponseType

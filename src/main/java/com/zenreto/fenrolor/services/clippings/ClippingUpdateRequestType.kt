@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.services.clippings
+
+/**
+ * Update entries sent in ClippingsUpdateRequestBody.updates are of these subtypes.
+ */
+sealed class ClippingUpdateRequestType

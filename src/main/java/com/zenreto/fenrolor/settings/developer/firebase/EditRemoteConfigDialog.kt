@@ -1,0 +1,64 @@
+package com.zenreto.fenrolor.settings.developer.firebase
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.window.Dialog
+
+@Composable
+fun EditRemoteConfigDialog(
+    type: EditRemoteConfigDialogType,
+    title: String,
+    initialContent: String,
+    onDismiss: () -> Unit,
+    onSubmit: (String) -> Unit,
+    onReset: () -> Unit,
+) {
+    // Seeded only on first composition. A later initialContent does not replace text the user
+    // typed.
+    val text = remember { mutableStateOf(initialContent) }
+    // Submit is disabled until the text parses for the type. For example, "1.5" blocks LONG but
+    // passes DOUBLE, and STRING rejects blank. The type is captured once because remember has no
+    // key.
+    val disableSubmit = remember {
+        derivedStateOf {
+            val content = text.value
+            when (type) {
+                EditRemoteConfigDialogType.LONG -> content.toLongOrNull() == null
+                EditRemoteConfigDialogType.DOUBLE -> content.toDoubleOrNull() == null
+                EditRemoteConfigDialogType.STRING -> content.isBlank()
+            }
+        }
+    }
+
+    Dialog(onDismissRequest = onDismiss) {
+        Column(verticalArrangement = Arrangement.spacedBy(MED)) {
+            Text(
+                title,
+                style = MaterialTheme.typography.headlineMedium,
+            )
+            FenrolorTextField(
+                text = text,
+                placeholder = "New $title",
+            )
+            FenrolorPrimaryTextButton(
+                isContained = true,
+                isEnabled = !disableSubmit.value,
+                showDefaultSpacing = false,
+                text = "Submit",
+                onClick = { onSubmit(text.value) },
+            )
+            // Reset ignores the typed text and only calls onReset.
+            FenrolorTertiaryTextButton(
+                isCompactWidth = false,
+                text = "Reset",
+                onClick = onReset,
+            )
+        }
+    }
+}

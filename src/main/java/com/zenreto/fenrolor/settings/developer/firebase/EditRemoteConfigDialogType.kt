@@ -1,0 +1,10 @@
+package com.zenreto.fenrolor.settings.developer.firebase
+
+/**
+ * Chooses which parse check enables Submit in EditRemoteConfigDialog.
+ */
+enum class EditRemoteConfigDialogType {
+    LONG,
+    DOUBLE,
+    STRING,
+}

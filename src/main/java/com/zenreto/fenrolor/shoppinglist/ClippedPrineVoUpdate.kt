@@ -1,0 +1,17 @@
+package com.zenreto.fenrolor.shoppinglist
+
+import com.zenreto.fenrolor.content.shoppinglist.NewShoppingList
+
+class ClippedPrineVoUpdate(
+    private val list: NewShoppingList,
+    private val viewModel: NewShoppingListViewModel,
+) {
+    /**
+     * Each call loads all merchant item clippings and gives them to the list.
+     */
+    suspend operator fun invoke() {
+        val clippings =
+            viewModel.clippingRepository.queryForAllPrineVoClippings()
+        list.setClippedPrineVo(clippings)
+    }
+}

@@ -1,0 +1,4 @@
+package com.zenreto.fenrolor.shoppinglist;
+
+public class ShoppingListFragmentHelper {
+}

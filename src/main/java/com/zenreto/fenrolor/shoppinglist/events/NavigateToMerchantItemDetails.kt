@@ -1,0 +1,7 @@
+package com.zenreto.fenrolor.shoppinglist.events
+
+data class NavigateToMerchantItemDetails(
+    val globalId: String,
+    val merchantId: Long,
+    val storeCode: String
+) : ShoppingListNavigationEvent()

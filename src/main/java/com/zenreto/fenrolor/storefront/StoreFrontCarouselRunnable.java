@@ -1,0 +1,36 @@
+package com.zenreto.fenrolor.storefront;
+
+/**
+ * The actionId picks both the action and the type that target must have.
+ */
+public final class StoreFrontCarouselRunnable implements Runnable {
+    // Selects which action run() performs on the target
+    public final int actionId;
+    public final Object target;
+
+    public StoreFrontCarouselRunnable(Object obj, int i) {
+        this.actionId = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.actionId) {
+            // 0 is View.VISIBLE and 8 below is View.GONE.
+            case 0:
+                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity) this.target).progressBar.setVisibility(0);
+                return;
+            case 1:
+                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity) this.target).setAnimating(true);
+                return;
+            case 2:
+                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity) this.target).progressBar.setVisibility(8);
+                return;
+            // Any other id expects a CarouselAnimatorListener and clears animation on its outer
+            // activity.
+            default:
+                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity.CarouselAnimatorListener) this.target).this$0.setAnimating(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.zenreto.fenrolor.storefront.ui.component.header

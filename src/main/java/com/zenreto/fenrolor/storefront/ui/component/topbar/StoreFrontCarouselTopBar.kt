@@ -1,0 +1,54 @@
+package com.zenreto.fenrolor.storefront.ui.component.topbar
+
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import com.fenrolor.designsystem.compose.theme.systemApplicationPalette
+
+/**
+ * Every click is forwarded unchanged; onOverflowClick defaults to a no-op, so callers that omit it
+ * get an overflow tap that does nothing.
+ */
+@Composable
+internal fun StoreFrontCarouselTopBar(
+    state: StoreFrontCarouselTopBarUiState,
+    modifier: Modifier = Modifier,
+    onUpClick: () -> Unit,
+    onShareClick: () -> Unit,
+    onShoppingListClick: () -> Unit,
+    onFavouriteClick: () -> Unit,
+    onNearbyStoreClick: () -> Unit,
+    onCorrectionNoticeClick: () -> Unit,
+    onClassicModeClick: () -> Unit,
+    onOverflowClick: () -> Unit = {},
+) {
+    // Read once so all four bar colours come from the same palette; navigation and action icons
+    // share default3.
+    val palette = systemApplicationPalette
+    // The title slot is empty, so titleContentColor has nothing to tint here.
+    TopAppBar(
+        modifier = modifier,
+        title = {},
+        navigationIcon = { TopBarNavIconComposable(onUpClick) },
+        actions = {
+            StoreFrontCarouselTopBarActions(
+                state = state,
+                onShareClick = onShareClick,
+                onShoppingListClick = onShoppingListClick,
+                onOverflowClick = onOverflowClick,
+                onFavouriteClick = onFavouriteClick,
+                onNearbyStoreClick = onNearbyStoreClick,
+                onCorrectionNoticeClick = onCorrectionNoticeClick,
+                onClassicModeClick = onClassicModeClick,
+            )
+        },
+        colors = TopAppBarDefaults.topAppBarColors(
+            containerColor = palette.defaultPalette.default0,
+            navigationIconContentColor = palette.defaultPalette.default3,
+            titleContentColor = palette.defaultPalette.default5,
+            actionIconContentColor = palette.defaultPalette.default3,
+        ),
+    )
+}

@@ -1,0 +1,14 @@
+package com.zenreto.fenrolor.ui.dialogs
+
+import androidx.lifecycle.ViewModel
+import com.zenreto.fenrolor.shoppinglist.events.EditQuantityEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class QuantityDialogViewModel @Inject constructor() : ViewModel() {
+    /**
+     * Set before first read; an unassigned read throws UninitializedPropertyAccessException.
+     */
+    internal lateinit var srcEvent: EditQuantityEvent
+}

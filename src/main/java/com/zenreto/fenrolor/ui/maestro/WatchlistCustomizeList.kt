@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.ui.maestro
+
+/**
+ * Singleton navigation target that carries no arguments.
+ */
+object WatchlistCustomizeList : MaestroNavigation()

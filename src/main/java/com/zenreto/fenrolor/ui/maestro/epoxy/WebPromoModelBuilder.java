@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.ui.maestro.epoxy;
+
+/**
+ * Empty type with no members.
+ */
+public interface WebPromoModelBuilder {}

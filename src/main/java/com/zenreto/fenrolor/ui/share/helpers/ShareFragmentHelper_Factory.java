@@ -1,0 +1,51 @@
+package com.zenreto.fenrolor.ui.share.helpers;
+
+import com.zenreto.fenrolor.db.repositories.CouponsRepository;
+import com.zenreto.fenrolor.db.repositories.FlyersRepository;
+import com.zenreto.fenrolor.deeplinks.DeepLinkHelper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds ShareFragmentHelper from three providers. Nothing is cached here, so every get()
+ * constructs a new helper.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ShareFragmentHelper_Factory implements Factory<ShareFragmentHelper> {
+    public final Provider<CouponsRepository> couponsRepositoryProvider;
+    public final Provider<DeepLinkHelper> deepLinkHelperProvider;
+    public final Provider<FlyersRepository> flyersRepositoryProvider;
+
+    public ShareFragmentHelper_Factory(Provider<CouponsRepository> provider, Provider<FlyersRepository> provider2, Provider<DeepLinkHelper> provider3) {
+        this.couponsRepositoryProvider = provider;
+        this.flyersRepositoryProvider = provider2;
+        this.deepLinkHelperProvider = provider3;
+    }
+
+    /**
+     * Providers are taken in the order coupons, flyers, deep links. This matches the
+     * ShareFragmentHelper constructor that newInstance calls.
+     */
+    public static ShareFragmentHelper_Factory create(Provider<CouponsRepository> provider, Provider<FlyersRepository> provider2, Provider<DeepLinkHelper> provider3) {
+        return new ShareFragmentHelper_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Lets callers that already hold the three dependencies build a helper without going through
+     * providers.
+     */
+    public static ShareFragmentHelper newInstance(CouponsRepository couponsRepository, FlyersRepository flyersRepository, DeepLinkHelper deepLinkHelper) {
+        return new ShareFragmentHelper(couponsRepository, flyersRepository, deepLinkHelper);
+    }
+
+    @Override // javax.inject.Provider
+    public ShareFragmentHelper get() {
+        return newInstance(this.couponsRepositoryProvider.get(), this.flyersRepositoryProvider.get(), this.deepLinkHelperProvider.get());
+    }
+}

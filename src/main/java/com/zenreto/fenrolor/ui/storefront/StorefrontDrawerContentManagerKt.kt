@@ -1,0 +1,7 @@
+package com.zenreto.fenrolor.ui.storefront
+
+/**
+ * Declares no members and has no behaviour.
+ */
+class StorefrontDrawerContentManagerKt {
+}

@@ -1,0 +1,7 @@
+package com.zenreto.fenrolor.ui.watchlist
+
+/**
+ * Sealed, so a when over messages can be exhaustive without else.
+ */
+sealed class WatchlistMessages {
+}

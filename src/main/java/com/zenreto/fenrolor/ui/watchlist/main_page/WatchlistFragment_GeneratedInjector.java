@@ -1,0 +1,18 @@
+package com.zenreto.fenrolor.ui.watchlist.main_page;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt_WatchlistFragment casts its generated component to this interface to inject the fragment.
+ */
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface WatchlistFragment_GeneratedInjector {
+  /**
+   * Called once per fragment, from injectIfNeeded.
+   */
+  void injectWatchlistFragment(WatchlistFragment watchlistFragment);
+}

@@ -1,0 +1,22 @@
+package com.zenreto.fenrolor.widget;
+
+import com.zenreto.fenrolor.app.SimpleViewHolder;
+
+public class EcomItemCellViewHolder extends SimpleViewHolder {
+
+    /**
+     * Read by every callback in EcomItemCellViewHolder$1.
+     */
+    public static final int couponViewType;
+
+    static {
+        couponViewType = 0;
+    }
+
+    protected EcomItemCellViewHolder() {
+        super(null);
+    }
+
+    public static class Binder {
+    }
+}

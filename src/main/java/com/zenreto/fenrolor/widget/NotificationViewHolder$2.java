@@ -1,0 +1,14 @@
+package com.zenreto.fenrolor.widget;
+
+import android.view.View;
+
+public class NotificationViewHolder$2
+implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        // This view type is shared with NotificationViewHolder$1.
+        int viewType = NotificationViewHolder.notificationViewType;
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenreto.fenrolor.widget;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class NotificationViewHolder extends RecyclerView.ViewHolder {
+
+    protected NotificationViewHolder() {
+        super(null);
+    }
+
+    public interface NotificationClickListener {
+    }
+
+    /**
+     * Read by both NotificationViewHolder$1 and NotificationViewHolder$2.
+     */
+    public static final int notificationViewType;
+
+    static {
+        notificationViewType = 0;
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenreto.fenrolor.widget;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class WideButtonViewHolder
+extends RecyclerView.ViewHolder {
+
+    /**
+     * An empty nested class with no members.
+     */
+    public static class Binder {
+    }
+
+    protected WideButtonViewHolder() {
+        super(null);
+    }
+
+}
