@@ -17,6 +17,7 @@ class PilgrimLogItem(val settings: PilgrimSettings) : PilgrimLogEntry {
   var latitude = 0.0
   var longitude = 0.0
   var batteryLevel = 0
+    private set
   var accuracy = 0.0
   var speed = 0.0
   var pollingInterval = 0L

@@ -5,7 +5,7 @@ import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.database.sqlite.SQLiteStatement
-import app.cache.util.AppDatabase2
+import com.ixtaren.internal.data.db.DatabaseProvider as AppDatabase2
 import app.cache.util.CursorHelper
 import app.cache.util.CursorHelper.getLong
 import app.cache.util.CursorHelper.getString
@@ -106,10 +106,10 @@ class GeofencesTable internal constructor(database: AppDatabase2) : FsqTable(dat
     private fun resetAfterMigration() {
         // Clears the checksum and the stored area and sets the fetch flag, so the next sync
         // requests the full geofence list again.
-        with(PreferenceStore.instance()) {
-            geofenceChecksum = null
-            fetchGeofences = true
-            geofenceArea = null
+        with(PreferenceStore.instance) {
+            setGeofenceChecksum(null)
+            setFetchGeofences(true)
+            setGeofenceArea(null)
         }
     }
 

@@ -22,7 +22,7 @@ data class WifiScanResult(
       // Scan age comes in seconds and is stored in milliseconds, so 5 becomes 5000. rssi comes
       // from ScanResult.level.
       return WifiScanResult(
-        timestamp = TimeUnit.SECONDS.toMillis(PlatformLevel.instance().getScanAge(result)),
+        timestamp = TimeUnit.SECONDS.toMillis(PlatformLevel.getInstance().getScanAge(result)),
         ssid = result.SSID,
         bssid = result.BSSID,
         frequecy = result.frequency,

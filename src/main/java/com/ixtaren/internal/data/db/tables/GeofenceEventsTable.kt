@@ -3,7 +3,7 @@ package com.ixtaren.internal.data.db.tables
 import android.annotation.SuppressLint
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import app.cache.util.AppDatabase2
+import com.ixtaren.internal.data.db.DatabaseProvider as AppDatabase2
 import app.cache.util.CursorHelper
 import app.cache.util.CursorHelper.getDouble
 import app.cache.util.CursorHelper.getFloat
@@ -61,12 +61,12 @@ class GeofenceEventsTable internal constructor(database: AppDatabase2) : FsqTabl
                 db.execSQL("DROP TABLE IF EXISTS $TABLE_NAME")
                 createTable(db)
 
-                val pref = PreferenceStore.instance()
-                // If PreferenceStore.instance() returns null, the table is still rebuilt but the
+                val pref = PreferenceStore.instance
+                // If PreferenceStore.instance returns null, the table is still rebuilt but the
                 // geofence checksum and fetch flag are left as they were.
                 pref?.let {
-                    pref.geofenceChecksum = null
-                    pref.fetchGeofences = true
+                    pref.setGeofenceChecksum(null)
+                    pref.setFetchGeofences(true)
                 }
             }
         }
@@ -84,11 +84,11 @@ class GeofenceEventsTable internal constructor(database: AppDatabase2) : FsqTabl
                 db.execSQL("DROP TABLE IF EXISTS $TABLE_NAME")
                 createTable(db)
 
-                val pref = PreferenceStore.instance()
+                val pref = PreferenceStore.instance
 
                 pref?.let {
-                    pref.geofenceChecksum = null
-                    pref.fetchGeofences = true
+                    pref.setGeofenceChecksum(null)
+                    pref.setFetchGeofences(true)
                 }
             }
         }
@@ -142,10 +142,10 @@ class GeofenceEventsTable internal constructor(database: AppDatabase2) : FsqTabl
 
             statement.bindLong(BIND_INDEX_4, event.timestamp)
 
-            statement.bindDouble(BIND_INDEX_5, event.location!!.lat)
-            statement.bindDouble(BIND_INDEX_6, event.location!!.lng)
+            statement.bindDouble(BIND_INDEX_5, event.foursquareLocation!!.lat)
+            statement.bindDouble(BIND_INDEX_6, event.foursquareLocation!!.lng)
             // accuracy is a Float and is stored widened to a REAL.
-            statement.bindDouble(BIND_INDEX_7, event.location!!.accuracy.toDouble())
+            statement.bindDouble(BIND_INDEX_7, event.foursquareLocation!!.accuracy.toDouble())
 
             // The mapper reads this back with GeofenceType.valueOf. That works only while
             // toString() returns the constant's name.

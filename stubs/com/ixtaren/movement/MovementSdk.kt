@@ -1,0 +1,93 @@
+// Stand-in for the vendored location SDK: the entry point of its newer API. Keeps its configuration, its
+// started flag and install id in SharedPreferences, its data in its SQLite database, and reads the device's
+// location from LocationManager.
+package com.ixtaren.movement
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.location.LocationManager
+import android.util.Log
+import com.ixtaren.api.FoursquareLocation
+import java.util.UUID
+
+class MovementSdk private constructor(private val context: Context, val builder: Builder) {
+
+    class Builder(val context: Context) {
+        var consumerKey: String? = null; private set
+        var consumerSecret: String? = null; private set
+        var adIdentitySharing = true; private set
+        var handler: NotificationHandler? = null; private set
+        var logLevel = LogLevel.INFO; private set
+        var liveConsoleEvents = false; private set
+        var debugLogs = false; private set
+
+        fun consumer(key: String, secret: String) = apply { consumerKey = key; consumerSecret = secret }
+        fun disableAdIdentitySharing() = apply { adIdentitySharing = false }
+        fun notificationHandler(handler: NotificationHandler) = apply { this.handler = handler }
+        fun logLevel(level: LogLevel) = apply { logLevel = level }
+        fun enableLiveConsoleEvents() = apply { liveConsoleEvents = true }
+        fun enableDebugLogs() = apply { debugLogs = true }
+    }
+
+    var userInfo: UserInfo? = null
+        private set
+
+    fun setUserInfo(userInfo: UserInfo, persisted: Boolean) {
+        this.userInfo = userInfo
+        if (persisted) prefs(context).edit().putString("user_info", userInfo.entries.joinToString("&") { "${it.key}=${it.value}" }).apply()
+    }
+
+    /** The last fix the device's providers know of. */
+    val currentLocation: Result<CurrentLocation, Exception>
+        @SuppressLint("MissingPermission")
+        get() = try {
+            val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val fix = lm.getProviders(true).mapNotNull { lm.getLastKnownLocation(it) }.maxByOrNull { it.time }
+            if (fix == null) Result.Err(IllegalStateException("No location available"))
+            else Result.Ok(CurrentLocation(FoursquareLocation(fix.latitude, fix.longitude).accuracy(fix.accuracy).time(fix.time)))
+        } catch (e: Exception) {
+            Result.Err(e)
+        }
+
+    fun log(level: LogLevel, msg: String, e: Throwable? = null) {
+        if (level.ordinal >= builder.logLevel.ordinal) Log.println(if (level == LogLevel.ERROR) Log.ERROR else Log.DEBUG, TAG, if (e == null) msg else "$msg: $e")
+    }
+
+    companion object {
+        private const val TAG = "MovementSdk"
+        private var instance: MovementSdk? = null
+
+        private fun prefs(context: Context) = context.getSharedPreferences("movementsdk", Context.MODE_PRIVATE)
+
+        @JvmStatic
+        fun with(builder: Builder) {
+            instance = MovementSdk(builder.context.applicationContext ?: builder.context, builder)
+        }
+
+        @JvmStatic
+        fun get(): MovementSdk = instance ?: throw IllegalStateException("MovementSdk.with() must be called first")
+
+        @JvmStatic
+        fun start(context: Context) { prefs(context).edit().putBoolean("enabled", true).apply() }
+
+        @JvmStatic
+        fun stop(context: Context) { prefs(context).edit().putBoolean("enabled", false).apply() }
+
+        @JvmStatic
+        fun isEnabled(): Boolean = instance?.let { prefs(it.context).getBoolean("enabled", false) } ?: false
+
+        /** Deletes the SDK's database and everything it stored, keeping the install id. */
+        @JvmStatic
+        fun clearAllData(context: Context) {
+            context.deleteDatabase("pilgrimsdk.db")
+            prefs(context).edit().remove("user_info").remove("enabled").apply()
+            instance?.userInfo = null
+        }
+
+        @JvmStatic
+        fun getInstallId(): String {
+            val p = prefs(get().context)
+            return p.getString("install_id", null) ?: UUID.randomUUID().toString().also { p.edit().putString("install_id", it).apply() }
+        }
+    }
+}

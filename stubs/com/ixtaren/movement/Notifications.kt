@@ -1,0 +1,20 @@
+// Stand-in for the vendored location SDK: visits and the notifications its handler receives.
+package com.ixtaren.movement
+
+import android.content.Context
+import com.ixtaren.api.FoursquareLocation
+import com.ixtaren.api.types.Venue
+
+data class Visit(val venue: Venue?, val location: FoursquareLocation?, val arrival: Long, val departure: Long = 0L)
+
+class VisitNotification(val visit: Visit)
+
+class BackfillNotification(val visit: Visit)
+
+class CurrentLocation(val location: FoursquareLocation)
+
+interface NotificationHandler {
+    fun handleVisit(context: Context, notification: VisitNotification)
+
+    fun handleBackfillVisit(context: Context, notification: BackfillNotification) {}
+}
