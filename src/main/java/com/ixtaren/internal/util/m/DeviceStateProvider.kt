@@ -26,7 +26,7 @@ internal abstract class DeviceStateProvider {
         @JvmStatic
         fun getInstance(): DeviceStateProvider {
             return instanceRef?.get() ?: run {
-                val provider = ModernDeviceStateProvider()
+                val provider = Api18DeviceStateProvider()
                 instanceRef = SoftReference(provider)
                 return provider
             }
