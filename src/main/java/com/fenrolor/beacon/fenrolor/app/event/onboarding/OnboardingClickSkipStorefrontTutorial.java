@@ -1,0 +1,331 @@
+package com.fenrolor.beacon.fenrolor.app.event.onboarding;
+
+import com.fenrolor.beacon.common.entity.Base;
+import com.fenrolor.beacon.common.entity.Flyer;
+import com.fenrolor.beacon.common.entity.Merchant;
+import com.fenrolor.beacon.common.entity.UserAccount;
+import com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase;
+
+import org.apache.avro.AvroRuntimeException;
+import org.apache.avro.Schema;
+import org.apache.avro.data.RecordBuilderBase;
+import org.apache.avro.specific.AvroGenerated;
+import org.apache.avro.specific.SpecificRecordBase;
+import org.apache.avro.specific.SpecificRecordBuilderBase;
+
+/** Major Feature: Onboarding
+*  Minor Feature: None
+*  Action: Click
+*  Target Entity: SkipStorefrontTutorial
+*  This event is fired when an user clicks the Skip button on the Storefront tutorial.
+*/
+@AvroGenerated
+public class OnboardingClickSkipStorefrontTutorial extends SpecificRecordBase {
+    /**
+     * The schema is parsed once and shared by every instance and builder. Its field order fixes
+     * the indices used by get, put and the builders: base 0, fenrolorAppBase 1, userAccount 2,
+     * merchant 3 and flyer 4. Only userAccount is a union with null, and it defaults to null.
+     * Base, fenrolorAppBase, merchant and flyer have no top-level default, so each needs a value.
+     * Within merchant and flyer the id fields default to -1.
+     */
+    public static final Schema schema = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"OnboardingClickSkipStorefrontTutorial\",\"namespace\":\"com.fenrolor.beacon.fenrolor.app.event.onboarding\",\"doc\":\"Major Feature: Onboarding Minor Feature: None Action: Click Target Entity: SkipStorefrontTutorial This event is fired when an user clicks the Skip button on the Storefront tutorial.\",\"fields\":[{\"name\":\"base\",\"type\":{\"type\":\"record\",\"name\":\"Base\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"fields\":[{\"name\":\"aid\",\"type\":{\"type\":\"enum\",\"name\":\"ApplicationID\",\"namespace\":\"com.fenrolor.beacon.common.enumeration\",\"doc\":\"FenrolorApp: The Shopwise mobile application as run in iOS/Android code. ReebeeApp: The Dealnest mobile application as run in iOS/Android code. FenrolorWeb: The Web-based Shopwise application. This does not include iOS or Android implementations. Flyers: The legacy aid=flyers application. Hosted: The Web based application hosted on retailer site. Next interation of flyers. Also called hosted 2. GMA: The legacy aid=gma application. Editorials: The legacy aid=editorials application. Hero: Hero module (CPM-module). ShopperPlatform: Shopwise Shopper Engagement Platform ads and experiences. Other: When nothing fits the above description. It is recommended that you add the new type to this enum. FenrolorAvroDefault: DO NOT USE. This is used by Avro to specify the default for schema Evolution.\",\"symbols\":[\"FenrolorApp\",\"ReebeeApp\",\"FenrolorWeb\",\"Flyers\",\"Hosted\",\"GMA\",\"Editorials\",\"Hero\",\"ShopperPlatform\",\"Other\",\"FenrolorAvroDefault\"]},\"doc\":\"The application id\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"rnd\",\"type\":\"string\",\"doc\":\"Random string that is used for cache busting purposes.\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"postalCode\",\"type\":[\"null\",\"string\"],\"doc\":\"The Postal or ZIP Code stored in the application for the user\",\"default\":null}]}},{\"name\":\"fenrolorAppBase\",\"type\":{\"type\":\"record\",\"name\":\"FenrolorAppBase\",\"namespace\":\"com.fenrolor.beacon.fenrolor.app.entity\",\"doc\":\"Tracks the parameters that are common to all Shopwise App beacons\",\"fields\":[{\"name\":\"devicePlatform\",\"type\":{\"type\":\"enum\",\"name\":\"Platform\",\"namespace\":\"com.fenrolor.beacon.fenrolor.app.enumeration\",\"doc\":\"The Device Platform.\",\"symbols\":[\"Android\",\"iOS\"]},\"doc\":\"Tracks the type of device platform\"},{\"name\":\"platformDeviceId\",\"type\":\"string\",\"doc\":\"Shopwise App Device ID\"},{\"name\":\"systemModel\",\"type\":\"string\",\"doc\":\"The system model name\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"systemVersion\",\"type\":\"string\",\"doc\":\"The version of the operating system\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"appVersion\",\"type\":\"string\",\"doc\":\"The Application version of the shopwise app\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"sessionId\",\"type\":\"string\",\"doc\":\"The Session id of the device. This is refreshed whenever the app is opened or re-awakened from the background.\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"sequenceId\",\"type\":\"long\",\"doc\":\"The long value that determines the order that the beacon was sent. A higher value indicates the beacon was sent after a lower valued one.\",\"default\":-1},{\"name\":\"isTablet\",\"type\":\"boolean\",\"doc\":\"If the device is a tablet or not. For iOS this is a single function call. For Android this is based on the screen size parameters and is inferred, as the distributions of Android vary greatly.\",\"default\":false},{\"name\":\"advertisingId\",\"type\":\"string\",\"doc\":\"The advertisingId which corresponds to the IDFA for iOS and AAID for Android\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"userLongitude\",\"type\":[\"null\",\"double\"],\"doc\":\"The last known longitude of the User. May be cached.\",\"default\":null},{\"name\":\"userLatitude\",\"type\":[\"null\",\"double\"],\"doc\":\"The last known latitude of the User. May be cached.\",\"default\":null},{\"name\":\"userLocationAccuracy\",\"type\":[\"null\",\"double\"],\"doc\":\"Accuracy of the latitude and logitude parameters\",\"default\":null},{\"name\":\"uuid\",\"type\":\"string\",\"doc\":\"Universally unique identifier\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"epochMilliseconds\",\"type\":\"double\",\"doc\":\"Milliseconds since the Unix epoch, to allow for the accurate computation of dwell time\",\"default\":-1}]}},{\"name\":\"userAccount\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"UserAccount\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"The user account associated with the Shopwise ecosystem\",\"fields\":[{\"name\":\"accountId\",\"type\":\"string\",\"doc\":\"The account ID string associated with the user\",\"default\":\"FenrolorAvroDefault\"}]}],\"default\":null},{\"name\":\"merchant\",\"type\":{\"type\":\"record\",\"name\":\"Merchant\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"Parameters specific to the merchant\",\"fields\":[{\"name\":\"merchantId\",\"type\":\"long\",\"doc\":\"The merchantId as displayed originally sourced from Fadmin\",\"default\":-1}]}},{\"name\":\"flyer\",\"type\":{\"type\":\"record\",\"name\":\"Flyer\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"Properties related to a particular flyer\",\"fields\":[{\"name\":\"flyerId\",\"type\":\"long\",\"doc\":\"The flyerID as defined by Fadmin\",\"default\":-1},{\"name\":\"flyerRunId\",\"type\":\"long\",\"doc\":\"The flyerRunID as defined by Fadmin\",\"default\":-1},{\"name\":\"flyerTypeId\",\"type\":\"long\",\"doc\":\"The flyerType as defined by Fadmin\",\"default\":-1},{\"name\":\"storeId\",\"type\":[\"null\",\"long\"],\"doc\":\"The storeId is the Shopwise internal store ID\",\"default\":null},{\"name\":\"premium\",\"type\":\"boolean\",\"doc\":\"The premium status of the Flyer based on remaining budget at the time of beacon creation.\",\"default\":false}]}}]}");
+
+  /**
+   * Creates a new OnboardingClickSkipStorefrontTutorial RecordBuilder.
+   * @return A new OnboardingClickSkipStorefrontTutorial RecordBuilder
+   */
+  public static OnboardingClickSkipStorefrontTutorial.Builder newBuilder() {
+    return new OnboardingClickSkipStorefrontTutorial.Builder();
+  }
+
+    /**
+     * Holds the field values plus a per-field set flag kept by the base class, indexed in schema
+     * order from 0 to 4.
+     */
+    public static class Builder extends SpecificRecordBuilderBase<OnboardingClickSkipStorefrontTutorial> {
+        public Base base;
+        public FenrolorAppBase fenrolorAppBase;
+        public UserAccount userAccount;
+        public Merchant merchant;
+        public Flyer flyer;
+
+        // Public entry point to the private no-arg constructor.
+        public Builder(int i) {
+            // The argument is ignored. Any value gives the same empty builder with no field marked
+            // as set.
+            this();
+        }
+
+        private Builder() {
+            // Every field starts unset. Only userAccount has a schema default to fall back on.
+            super(OnboardingClickSkipStorefrontTutorial.schema);
+        }
+
+        private Builder(Builder other) {
+            // Takes the schema and state of other first. Each field below is then replaced by a
+            // deep copy only when isValidValue accepts it.
+            super(other);
+            // A null base fails isValidValue because its schema does not allow null, so it is
+            // skipped and flag 0 stays false. The same holds for fenrolorAppBase, merchant and flyer.
+            if (RecordBuilderBase.isValidValue(fields()[0], other.base)) {
+                // The deep copy keeps this builder from sharing nested records with the source, so
+                // later edits to one do not show in the other.
+                this.base = (Base) data().deepCopy(fields()[0].schema(), other.base);
+                fieldSetFlags()[0] = true;
+            }
+            if (RecordBuilderBase.isValidValue(fields()[1], other.fenrolorAppBase)) {
+                this.fenrolorAppBase = (FenrolorAppBase) data().deepCopy(fields()[1].schema(), other.fenrolorAppBase);
+                fieldSetFlags()[1] = true;
+            }
+            // userAccount allows null, so a null value still passes, is copied as null and marks
+            // flag 2 as set.
+            if (RecordBuilderBase.isValidValue(fields()[2], other.userAccount)) {
+                this.userAccount = (UserAccount) data().deepCopy(fields()[2].schema(), other.userAccount);
+                fieldSetFlags()[2] = true;
+            }
+            if (RecordBuilderBase.isValidValue(fields()[3], other.merchant)) {
+                this.merchant = (Merchant) data().deepCopy(fields()[3].schema(), other.merchant);
+                fieldSetFlags()[3] = true;
+            }
+            if (RecordBuilderBase.isValidValue(fields()[4], other.flyer)) {
+                this.flyer = (Flyer) data().deepCopy(fields()[4].schema(), other.flyer);
+                fieldSetFlags()[4] = true;
+            }
+        }
+
+        private Builder(OnboardingClickSkipStorefrontTutorial other) {
+            // Built from the schema rather than from a builder, so every flag starts false and
+            // only the fields copied below become set.
+            super(OnboardingClickSkipStorefrontTutorial.schema);
+            if (RecordBuilderBase.isValidValue(fields()[0], other.base)) {
+                this.base = (Base) data().deepCopy(fields()[0].schema(), other.base);
+                fieldSetFlags()[0] = true;
+            }
+            if (RecordBuilderBase.isValidValue(fields()[1], other.fenrolorAppBase)) {
+                this.fenrolorAppBase = (FenrolorAppBase) data().deepCopy(fields()[1].schema(), other.fenrolorAppBase);
+                fieldSetFlags()[1] = true;
+            }
+            if (RecordBuilderBase.isValidValue(fields()[2], other.userAccount)) {
+                this.userAccount = (UserAccount) data().deepCopy(fields()[2].schema(), other.userAccount);
+                fieldSetFlags()[2] = true;
+            }
+            if (RecordBuilderBase.isValidValue(fields()[3], other.merchant)) {
+                this.merchant = (Merchant) data().deepCopy(fields()[3].schema(), other.merchant);
+                fieldSetFlags()[3] = true;
+            }
+            if (RecordBuilderBase.isValidValue(fields()[4], other.flyer)) {
+                this.flyer = (Flyer) data().deepCopy(fields()[4].schema(), other.flyer);
+                fieldSetFlags()[4] = true;
+            }
+        }
+
+    /** Gets the value of the 'base' field */
+    public Base getBase() {
+      return base;
+    }
+
+    /** Sets the value of the 'base' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder setBase(Base value) {
+      validate(fields()[0], value);
+      this.base = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Checks whether the 'base' field has been set */
+    public boolean hasBase() {
+      return fieldSetFlags()[0];
+    }
+
+    /** Clears the value of the 'base' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder clearBase() {
+      base = null;
+      fieldSetFlags()[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'fenrolorAppBase' field */
+    public FenrolorAppBase getFenrolorAppBase() {
+      return fenrolorAppBase;
+    }
+
+    /** Sets the value of the 'fenrolorAppBase' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder setFenrolorAppBase(FenrolorAppBase value) {
+      validate(fields()[1], value);
+      this.fenrolorAppBase = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Checks whether the 'fenrolorAppBase' field has been set */
+    public boolean hasFenrolorAppBase() {
+      return fieldSetFlags()[1];
+    }
+
+    /** Clears the value of the 'fenrolorAppBase' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder clearFenrolorAppBase() {
+      fenrolorAppBase = null;
+      fieldSetFlags()[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'userAccount' field */
+    public UserAccount getUserAccount() {
+      return userAccount;
+    }
+
+    /** Sets the value of the 'userAccount' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder setUserAccount(UserAccount value) {
+      validate(fields()[2], value);
+      this.userAccount = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Checks whether the 'userAccount' field has been set */
+    public boolean hasUserAccount() {
+      return fieldSetFlags()[2];
+    }
+
+    /** Clears the value of the 'userAccount' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder clearUserAccount() {
+      userAccount = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'merchant' field */
+    public Merchant getMerchant() {
+      return merchant;
+    }
+
+    /** Sets the value of the 'merchant' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder setMerchant(Merchant value) {
+      validate(fields()[3], value);
+      this.merchant = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Checks whether the 'merchant' field has been set */
+    public boolean hasMerchant() {
+      return fieldSetFlags()[3];
+    }
+
+    /** Clears the value of the 'merchant' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder clearMerchant() {
+      merchant = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'flyer' field */
+    public Flyer getFlyer() {
+      return flyer;
+    }
+
+    /** Sets the value of the 'flyer' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder setFlyer(Flyer value) {
+      validate(fields()[4], value);
+      this.flyer = value;
+      fieldSetFlags()[4] = true;
+      return this;
+    }
+
+    /** Checks whether the 'flyer' field has been set */
+    public boolean hasFlyer() {
+      return fieldSetFlags()[4];
+    }
+
+    /** Clears the value of the 'flyer' field */
+    public OnboardingClickSkipStorefrontTutorial.Builder clearFlyer() {
+      flyer = null;
+      fieldSetFlags()[4] = false;
+      return this;
+    }
+
+    @Override
+    public OnboardingClickSkipStorefrontTutorial build() {
+      try {
+        OnboardingClickSkipStorefrontTutorial record = new OnboardingClickSkipStorefrontTutorial();
+        record.base = fieldSetFlags()[0] ? this.base : (Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (UserAccount) defaultValue(fields()[2]);
+        record.merchant = fieldSetFlags()[3] ? this.merchant : (Merchant) defaultValue(fields()[3]);
+        record.flyer = fieldSetFlags()[4] ? this.flyer : (Flyer) defaultValue(fields()[4]);
+        return record;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
+    }
+  }
+
+    /**
+     * These fields are public and are read and written directly. A record made with the no-arg
+     * constructor holds null in all five until they are set, and only userAccount may be null in
+     * the schema.
+     */
+    public Base base;
+    public FenrolorAppBase fenrolorAppBase;
+    public UserAccount userAccount;
+    public Merchant merchant;
+    public Flyer flyer;
+
+    /**
+     * Default constructor.  Note that this does not initialize fields
+     * to their default values from the schema.
+     */
+    public OnboardingClickSkipStorefrontTutorial() {}
+
+    /**
+     * All-args constructor.
+     * @param base The new value for base
+     * @param fenrolorAppBase The new value for fenrolorAppBase
+     * @param userAccount The new value for userAccount
+     * @param merchant The new value for merchant
+     * @param flyer The new value for flyer
+     */
+    public OnboardingClickSkipStorefrontTutorial(Base base, FenrolorAppBase fenrolorAppBase, UserAccount userAccount, Merchant merchant, Flyer flyer) {
+        // Stores the given references without copying, so later changes to those objects show in
+        // this record. Nothing here rejects a null merchant or flyer, even though the schema does
+        // not allow it.
+        this.base = base;
+        this.fenrolorAppBase = fenrolorAppBase;
+        this.userAccount = userAccount;
+        this.merchant = merchant;
+        this.flyer = flyer;
+    }
+
+    @Override
+    public final Schema getSchema() { return schema; }
+    // Reads a field by its position in the schema.
+    @Override
+    public final Object get(int field$) {
+        // The cases must follow schema field order. Adding or moving a schema field means changing
+        // these cases, put and both copying builder constructors together.
+        switch (field$) {
+        case 0: return base;
+        case 1: return fenrolorAppBase;
+        case 2: return userAccount;
+        case 3: return merchant;
+        case 4: return flyer;
+        // Any index outside 0 to 4 throws AvroRuntimeException.
+        default: throw new AvroRuntimeException("Bad index");
+        }
+    }
+
+    // Writes a field by its position in the schema.
+    @Override
+    public final void put(int field$, Object value$) {
+        // The cast throws ClassCastException when value$ has the wrong type, for example a Flyer
+        // put at index 3. Null passes the cast for any field.
+        switch (field$) {
+        case 0: base = (Base)value$; break;
+        case 1: fenrolorAppBase = (FenrolorAppBase)value$; break;
+        case 2: userAccount = (UserAccount)value$; break;
+        case 3: merchant = (Merchant)value$; break;
+        case 4: flyer = (Flyer)value$; break;
+        default: throw new AvroRuntimeException("Bad index");
+        }
+    }
+}

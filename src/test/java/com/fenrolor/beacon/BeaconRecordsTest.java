@@ -1,0 +1,108 @@
+package com.fenrolor.beacon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.fenrolor.beacon.common.entity.Base;
+import com.fenrolor.beacon.common.entity.Flyer;
+import com.fenrolor.beacon.common.entity.Merchant;
+import com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase;
+import com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext;
+import com.fenrolor.beacon.fenrolor.app.entity.search.SearchBox;
+import com.fenrolor.beacon.fenrolor.app.entity.search.SelectedAutocompleteRow;
+import com.fenrolor.beacon.fenrolor.app.enumeration.Platform;
+import com.fenrolor.beacon.fenrolor.app.event.deals.DealsClickFlyer;
+import com.fenrolor.beacon.fenrolor.app.event.search.SearchAutocompleteClickMerchant;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import org.apache.avro.AvroRuntimeException;
+import org.apache.avro.io.BinaryEncoder;
+import org.apache.avro.io.DecoderFactory;
+import org.apache.avro.io.EncoderFactory;
+import org.apache.avro.specific.SpecificDatumReader;
+import org.apache.avro.specific.SpecificDatumWriter;
+import org.apache.avro.specific.SpecificRecord;
+import org.junit.Test;
+
+/** Beacon events as the app's analytics builds them, through Avro binary encoding and back. */
+public class BeaconRecordsTest {
+
+  private static FenrolorAppBase appBase() {
+    return FenrolorAppBase.newBuilder()
+        .setDevicePlatform(Platform.Android)
+        .setPlatformDeviceId("device-1")
+        .build();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends SpecificRecord> T roundTrip(T record) throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(out, null);
+    new SpecificDatumWriter<T>(record.getSchema()).write(record, encoder);
+    encoder.flush();
+    SpecificDatumReader<T> reader = new SpecificDatumReader<>((Class<T>) record.getClass());
+    return reader.read(null, DecoderFactory.get().binaryDecoder(out.toByteArray(), null));
+  }
+
+  @Test
+  public void searchEventWithRegeneratedEntitiesRoundTrips() throws IOException {
+    SearchAutocompleteClickMerchant event = SearchAutocompleteClickMerchant.newBuilder()
+        .setBase(Base.newBuilder().setPostalCode("M5V 2T6").build())
+        .setFenrolorAppBase(appBase())
+        .setMerchant(Merchant.newBuilder().setMerchantId(2175).build())
+        .setSelectedAutocompleteRow(SelectedAutocompleteRow.newBuilder()
+            .setText("eggs from the store").setRank(2).setLength(7).setItemName("eggs").build())
+        .setSearchBox(SearchBox.newBuilder().setQuery("egg").build())
+        .build();
+
+    SearchAutocompleteClickMerchant back = roundTrip(event);
+
+    assertEquals(event, back);
+    // Schema defaults fill what the builder left unset, and come back through the encoding.
+    assertEquals("FenrolorAvroDefault", back.getSearchBox().getGuid().toString());
+    assertEquals(-1L, (long) back.getFenrolorAppBase().getSequenceId());
+    assertNull(back.getUserAccount());
+  }
+
+  @Test
+  public void dealsClickFlyerBuilderFillsNullableFieldsFromSchemaDefaults() {
+    DealsClickFlyer event = DealsClickFlyer.newBuilder()
+        .setBase(Base.newBuilder().build())
+        .setFenrolorAppBase(appBase())
+        .setLayoutContext(MaestroLayoutContext.newBuilder().setMaestroID("deals").setSlotIndex(3).build())
+        .setMerchant(Merchant.newBuilder().setMerchantId(9).build())
+        .setFlyer(Flyer.newBuilder().setFlyerId(1234).setPremium(true).build())
+        .build();
+
+    assertNull(event.get(2)); // userAccount
+    assertNull(event.get(6)); // budget
+    assertNull(event.get(7)); // auctionHouse
+    assertEquals(1234L, (long) ((Flyer) event.get(5)).getFlyerId());
+  }
+
+  @Test
+  public void buildersRejectMissingOrNullRequiredFields() {
+    DealsClickFlyer.Builder deals = DealsClickFlyer.newBuilder()
+        .setFenrolorAppBase(appBase())
+        .setMerchant(Merchant.newBuilder().build())
+        .setFlyer(Flyer.newBuilder().build());
+    try {
+      deals.build(); // base and layoutContext have no schema default
+      fail("built without base");
+    } catch (AvroRuntimeException expected) {
+    }
+    try {
+      deals.setBase(null);
+      fail("accepted null base");
+    } catch (AvroRuntimeException expected) {
+      assertTrue(!deals.hasBase());
+    }
+    try {
+      FenrolorAppBase.newBuilder().setDevicePlatform(Platform.iOS).build();
+      fail("built without platformDeviceId");
+    } catch (AvroRuntimeException expected) {
+    }
+  }
+}
