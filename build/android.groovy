@@ -427,6 +427,10 @@ File apk = new File(out, 'resources.ap_')
 def cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', manifest.path] + (useExtras ? ['-I', extrasApk.path] : []) + ['-I', frameworkRes.path, '-J', genR.path, '-F', apk.path,
            '--output-text-symbols', out.path]
+// The app's in-app library packages get copies of the app's R (same final ids), as AGP gives a library module.
+String extraPackages = prop('android.extraPackages', 'com.fenrolor.design:com.fenrolor.designsystem:com.fenrolor.dl.design:' +
+        'com.fenrolor.dl.renderer:com.fenrolor.sfml:com.ixtaren.movement.debugging:com.ixtaren.pilgrimsdk.debugging')
+if (extraPackages) cmd += ['--extra-packages', extraPackages]
 if (appResOut.isDirectory()) cmd += ['-S', appResOut.path]          // the first -S wins over later ones
 resDirs.each { cmd += ['-S', new File(it.dir, 'res-aapt').path] }
 if (appAssets.isDirectory()) cmd += ['-A', appAssets.path]
