@@ -1,0 +1,64 @@
+package com.zenreto.fenrolor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fenrolor.design.DesignResources;
+import com.zenreto.fenrolor.widget.StarRatingView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** res/values/public.xml: ids the code hard-codes resolve to resources of the kind each call needs. */
+@RunWith(RobolectricTestRunner.class)
+public class PinnedResourcesTest {
+
+    private final Context context =
+            new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Fenrolor);
+    private final Resources res = context.getResources();
+
+    @Test
+    public void hardCodedDrawableAndDimenIdsResolve() {
+        StarRatingView stars = new StarRatingView(context);
+        stars.setRating(0.2f);     // 2131231493
+        assertNotNull(stars.getDrawable());
+        stars.setRating(5f);       // 2131231495
+        assertNotNull(stars.getDrawable());
+
+        assertEquals("drawable", res.getResourceTypeName(DesignResources.drawable.logo));
+        assertTrue(res.getDimensionPixelSize(DesignResources.dimen.ds_spacing_large) > 0);
+    }
+
+    @Test
+    public void idsUnderAnotherTypesByteGiveTheKindTheCallNeeds() {
+        // 0x7f05.. colours, 0x7f11.. strings read with getString, 0x7f0b.. layouts, 0x7f01.. animations
+        assertEquals(res.getColor(R.color.apply_button, null), res.getColor(2131034171, null));
+        assertEquals(res.getString(R.string.search_results_filter_fragment), res.getString(2131820548));
+        View root = LayoutInflater.from(context).inflate(2131427553, null, false);   // DealsCategoryFragment
+        assertTrue(root.findViewById(R.id.progress_bar) instanceof ProgressBar);
+        assertNotNull(AnimationUtils.loadAnimation(context, 2130772019));
+        assertEquals("Flyers", res.getString(R.string.app_name));
+    }
+
+    @Test
+    public void styleablesReadByPositionHaveTheirAttrsThere() {
+        // ActionButton reads ta.getInt(2, ..) as the typeface and getDimensionPixelSize(8, ..) as the padding
+        assertEquals(android.R.attr.typeface, R.styleable.ActionButton[2]);
+        assertEquals(R.attr.iconPadding, R.styleable.ActionButton[8]);
+        // pattern/button/FenrolorButton reads a.getText(2); the design system reads it by name
+        assertEquals(android.R.attr.text, R.styleable.FenrolorButton[2]);
+        assertEquals(2, com.fenrolor.designsystem.R.styleable.FenrolorButton_android_text);
+    }
+}
