@@ -3,7 +3,7 @@ package com.fenrolor.sfml.helpers
 import android.graphics.RectF
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.InjectableHelper
-import com.fenrolor.injectablehelper.LayoutHelper
+import com.zenreto.fenrolor.injectableService.LayoutHelper
 import com.fenrolor.sfml.Mockable
 import com.fenrolor.sfml.styles.SFStyle
 

@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolor.beacon.fenrolor.app.event.couponDetails.CouponDetailsClickFlyerItem;
 import com.fenrolor.designsystem.FenrolorButton;
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseFlyerListResult;

@@ -24,7 +24,7 @@ import com.fenrolor.beacon.fenrolor.app.enumeration.browse.BrowseCollectionType;
 import com.fenrolor.beacon.fenrolor.app.enumeration.browse.BrowseTilePromotionType;
 import com.fenrolor.beacon.fenrolor.app.enumeration.browse.BrowseTileType;
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.app.analytics.ImpressionManagerWithLayoutContext;
 import com.zenreto.fenrolor.app.decorators.MarginDecorator;

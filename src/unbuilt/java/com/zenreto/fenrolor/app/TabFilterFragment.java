@@ -43,7 +43,7 @@ import com.bumptech.glide.Glide;
 import com.facebook.FacebookSdk;
 import com.fenrolor.beacon.common.entity.Merchant;
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.perf.metrics.Trace;

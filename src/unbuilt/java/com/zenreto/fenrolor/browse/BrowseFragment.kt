@@ -19,7 +19,7 @@ import com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext
 import com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext
 import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseImpressionFlyer
 import com.fenrolor.injectablehelper.HelperManager
-import com.fenrolor.injectablehelper.LayoutHelper
+import com.zenreto.fenrolor.injectableService.LayoutHelper
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.FlyersLayout
 import com.zenreto.fenrolor.app.ScreenTracker

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 
 /**
  * Custom Drawable for setting rounded corners on Views

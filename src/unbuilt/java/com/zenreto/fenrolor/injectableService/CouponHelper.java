@@ -51,7 +51,7 @@ public class CouponHelper extends InjectableHelper {
     public int getNumberOfCoupons(int width) {
         // The count is width divided by this dimension, truncated toward zero, with a floor of 2.
         // With a size of 100: width 450 gives 4, and width 150 gives 1.5, which is raised to 2.
-        final float halfCouponWidth = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+        final float halfCouponWidth = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .rawDimen(R.dimen.coupon_circle_size);
         final float numberOfCoupons = width / halfCouponWidth;
         return (int) Math.max(numberOfCoupons, 2.0F);

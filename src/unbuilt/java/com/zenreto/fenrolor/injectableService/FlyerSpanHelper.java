@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.injectableService;
 
 import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.InjectableHelper;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.util.MathHelper;
 
 import javax.inject.Inject;

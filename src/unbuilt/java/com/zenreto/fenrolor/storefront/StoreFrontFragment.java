@@ -1157,15 +1157,15 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         float headerAdAdaptedVisibility = 0.0f;
         float footerAdAdaptedVisibility = 0.0f;
         if (headerImage != null) {
-            headerVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            headerVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(headerImage);
         }
         if (footerTopImage != null) {
-            footerTopVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            footerTopVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(footerTopImage);
         }
         if (footerBottomGoogleAd != null) {
-            footerBottomVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            footerBottomVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(footerBottomImage);
         }
         storefrontViewModel.handleGoogleAdImpression(
@@ -1185,12 +1185,12 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         String headerAdAdaptedId = null;
         String footerAdAdaptedId = null;
         if (headerAaZoneFacade != null) {
-            headerAdAdaptedVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            headerAdAdaptedVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(headerAaZoneFacade.getView());
             headerAdAdaptedId = headerAaZoneFacade.getZoneId();
         }
         if (footerAaZoneFacade != null) {
-            footerAdAdaptedVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            footerAdAdaptedVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(footerAaZoneFacade.getView());
             footerAdAdaptedId = footerAaZoneFacade.getZoneId();
         }
@@ -1215,13 +1215,13 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
     public void fireSetAdZoneVisibility() {
         if (null != headerAaZoneFacade) {
             View headerView = headerAaZoneFacade.getView();
-            boolean completelyVisible = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            boolean completelyVisible = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(headerView) >= 1.0;
             headerAaZoneFacade.setAdZoneVisibility(completelyVisible);
         }
         if (null != footerAaZoneFacade) {
             View footerView = footerAaZoneFacade.getView();
-            boolean completelyVisible = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            boolean completelyVisible = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(footerView) >= 1.0;
             footerAaZoneFacade.setAdZoneVisibility(completelyVisible);
         }
@@ -1751,11 +1751,11 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         // images exist.
         if (headerImage != null && footerTopImage != null) {
             // Check header/footer Google Ad visibility
-            float headerVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            float headerVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(headerImage);
             float footerTopVisibility = 0.0f;
             if (footerTopImage != null) {
-                footerTopVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+                footerTopVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                     .getPercentVisibility(footerTopImage);
             }
 
@@ -1778,12 +1778,12 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         float headerAdAdaptedVisibility = 0.0f;
         float footerAdAdaptedVisibility = 0.0f;
         if (headerAaZoneFacade != null) {
-            headerAdAdaptedVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            headerAdAdaptedVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(headerAaZoneFacade.getView());
             headerAdAdaptedId = headerAaZoneFacade.getZoneId();
         }
         if (footerAaZoneFacade != null) {
-            footerAdAdaptedVisibility = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+            footerAdAdaptedVisibility = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(footerAaZoneFacade.getView());
             footerAdAdaptedId = footerAaZoneFacade.getZoneId();
         }
@@ -2066,7 +2066,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
 
     public void showToast(String message) {
         ToastHelper.show(message, null, 0,
-            HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class).dp2px(55.0f));
+            HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class).dp2px(55.0f));
     }
 
     public void startAnalytics() {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.db.entities.Flyer;
 import com.zenreto.fenrolor.db.repositories.StorefrontRepository;
 import com.zenreto.fenrolor.db.tasks.GetFlyersTask;

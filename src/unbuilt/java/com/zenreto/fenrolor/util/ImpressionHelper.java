@@ -72,7 +72,7 @@ public class ImpressionHelper {
             return;
         }
 
-        float visibilityPercentage = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+        float visibilityPercentage = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(impressionView);
         // The view must be more than half visible; at exactly 50 percent nothing is sent or
         // recorded.
@@ -102,7 +102,7 @@ public class ImpressionHelper {
             return;
         }
 
-        float visibilityPercentage = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+        float visibilityPercentage = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(impressionView);
         // Same rule as banners: strictly above 50 percent visible.
         if (visibilityPercentage <= 50) {
@@ -133,7 +133,7 @@ public class ImpressionHelper {
             return;
         }
 
-        float visibilityPercentage = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+        float visibilityPercentage = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(impressionView);
         // Strictly above 50 percent visible is required.
         if (visibilityPercentage <= 50) return;
@@ -159,7 +159,7 @@ public class ImpressionHelper {
             return;
         }
 
-        float visibilityPercentage = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+        float visibilityPercentage = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(impressionView);
         if (visibilityPercentage <= 50) {
             return;
@@ -199,7 +199,7 @@ public class ImpressionHelper {
             return;
         }
 
-        float visibilityPercentage = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+        float visibilityPercentage = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(impressionView);
         if (visibilityPercentage <= 50) return;
 
@@ -228,7 +228,7 @@ public class ImpressionHelper {
             return;
         }
 
-        float visibilityPercentage = HelperManager.getService(com.fenrolor.injectablehelper.LayoutHelper.class)
+        float visibilityPercentage = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class)
                 .getPercentVisibility(impressionView);
         if (visibilityPercentage <= 50) {
             return;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.R_2;
 

@@ -11,7 +11,7 @@ import android.view.animation.OvershootInterpolator
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.fenrolor.injectablehelper.HelperManager
-import com.fenrolor.injectablehelper.LayoutHelper
+import com.zenreto.fenrolor.injectableService.LayoutHelper
 import com.google.android.material.card.MaterialCardView
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.data.search.SearchDynamicPlaceholder

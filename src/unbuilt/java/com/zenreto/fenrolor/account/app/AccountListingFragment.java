@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.account.adapter.AccountListingAdapter;

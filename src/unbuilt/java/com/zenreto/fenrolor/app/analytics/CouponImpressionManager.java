@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.db.repositories.CouponImpressionRepository;
 import com.zenreto.fenrolor.pattern.ComponentAdapter;
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;

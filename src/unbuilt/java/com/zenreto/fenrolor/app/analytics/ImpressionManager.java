@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.app.FlyersAdapter;
 import com.zenreto.fenrolor.db.repositories.ImpressionRepository;
 import com.zenreto.fenrolor.pattern.ComponentAdapter;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext;
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.app.FlyersAdapter;
 import com.zenreto.fenrolor.db.repositories.ImpressionRepositoryWithLayoutContext;
 import com.zenreto.fenrolor.pattern.ComponentAdapter;

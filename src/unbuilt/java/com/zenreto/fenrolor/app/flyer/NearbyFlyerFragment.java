@@ -44,7 +44,7 @@ import com.fenrolor.beacon.fenrolor.app.enumeration.browse.BrowseTileType;
 import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseClickFeaturedItem;
 import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseClickFlyer;
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;

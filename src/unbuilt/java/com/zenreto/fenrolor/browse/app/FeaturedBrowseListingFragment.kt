@@ -49,7 +49,7 @@ import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseImpressionBanner
 import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseImpressionNotificationPermission
 import com.fenrolor.injectablehelper.ContextHelper
 import com.fenrolor.injectablehelper.HelperManager
-import com.fenrolor.injectablehelper.LayoutHelper
+import com.zenreto.fenrolor.injectableService.LayoutHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R

@@ -30,7 +30,7 @@ import com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext;
 import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseClickFeaturedItem;
 import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseClickFlyer;
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.app.ExtensionsKt;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.coupon.widget.SmallCardViewHolder;
 import com.zenreto.fenrolor.model.ltc.LoyaltyProgramCoupon;
 import com.zenreto.fenrolor.util.StringHelper;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.app.OnItemCouponClickListener;
 import com.zenreto.fenrolor.content.FlyerItemCoupon;
 import com.zenreto.fenrolor.content.FormattedString;

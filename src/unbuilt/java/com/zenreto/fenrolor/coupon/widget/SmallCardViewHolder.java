@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.model.loyaltycard.LoyaltyCard;
 import com.zenreto.fenrolor.model.ltc.LoyaltyProgram;

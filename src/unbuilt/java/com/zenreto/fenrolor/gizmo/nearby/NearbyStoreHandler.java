@@ -27,7 +27,7 @@ import com.bumptech.glide.request.RequestFutureTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.util.Executors;
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.content.Flyer;
 import com.zenreto.fenrolor.content.Store;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.app.PagerSnapHelper;
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenrolor.injectablehelper.HelperManager
-import com.fenrolor.injectablehelper.LayoutHelper
+import com.zenreto.fenrolor.injectableService.LayoutHelper
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.FlyerItemCoupon
 import com.zenreto.fenrolor.content.FormattedString

@@ -20,7 +20,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.fenrolor.injectablehelper.HelperManager;
-import com.fenrolor.injectablehelper.LayoutHelper;
+import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;

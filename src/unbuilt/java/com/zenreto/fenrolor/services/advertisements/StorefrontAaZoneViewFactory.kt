@@ -7,7 +7,7 @@ import com.adadapted.android.sdk.core.ad.AdContentListener
 import com.adadapted.android.sdk.core.atl.AddToListContent
 import com.adadapted.android.sdk.core.view.AaZoneView
 import com.fenrolor.injectablehelper.HelperManager
-import com.fenrolor.injectablehelper.LayoutHelper
+import com.zenreto.fenrolor.injectableService.LayoutHelper
 import com.zenreto.fenrolor.annotations.Mockable
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper

@@ -17,7 +17,7 @@ import com.zenreto.fenrolor.services.advertisements.AdAdaptedViewManager
 import com.zenreto.fenrolor.storefront.AAZoneIDEmptyStringLogsHelper
 
 import com.fenrolor.injectablehelper.HelperManager
-import com.fenrolor.injectablehelper.LayoutHelper
+import com.zenreto.fenrolor.injectableService.LayoutHelper
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

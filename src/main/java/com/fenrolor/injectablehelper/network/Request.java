@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.util.Pair;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class Request {
 
@@ -25,8 +26,19 @@ public class Request {
     /**
      * Appends in order. Duplicate names are kept and earlier entries are never replaced.
      */
-    public final void addEntries(ArrayList<Pair<String, String>> headers) {
+    public final Request addHeaders(List<Pair<String, String>> headers) {
         this.headers.addAll(headers);
+        return this;
+    }
+
+    public final Request addHeader(String name, String value) {
+        headers.add(new Pair<>(name, value));
+        return this;
+    }
+
+    public final Request addBody(Body body) {
+        this.body = body;
+        return this;
     }
 
 }
