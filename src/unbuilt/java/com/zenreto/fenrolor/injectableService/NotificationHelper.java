@@ -54,7 +54,7 @@ public class NotificationHelper extends InjectableHelper {
         notificationBuilder.g = deeplinkPendingIntent;
         notificationBuilder.l = 2;
         notificationBuilder.e(16, true);
-        notificationBuilder.H = HelperManager.b(NotificationChannelHelper.class).channelId;
+        notificationBuilder.H = HelperManager.getService(NotificationChannelHelper.class).channelId;
 
         final Notification notification = notificationBuilder.a();
 

@@ -17,14 +17,14 @@ class LauncherViewModelFactory(val context: Context) : ViewModelProvider.Factory
     /**
      * Helpers are resolved once, when the factory is built, and shared by every model it creates.
      */
-    val activityHelper = HelperManager.c(ActivityHelper::class.java)
-    val deeplinkHelper = HelperManager.c(DeepLinkHelper::class.java)
-    val branchManager = HelperManager.c(BranchManager::class.java)
-    val postalCodeHelper = HelperManager.c(PostalCodesHelper::class.java)
-    val brazeHelper = HelperManager.c(BrazeHelper::class.java)
-    val fireBaseHelper = HelperManager.c(FirebaseHelper::class.java)
-    val startupPerformanceHelper = HelperManager.c(StartupPerformanceHelper::class.java)
-    val appsFlyerHelper = HelperManager.c(AppsFlyerHelper::class.java)
+    val activityHelper = HelperManager.getService(ActivityHelper::class.java)
+    val deeplinkHelper = HelperManager.getService(DeepLinkHelper::class.java)
+    val branchManager = HelperManager.getService(BranchManager::class.java)
+    val postalCodeHelper = HelperManager.getService(PostalCodesHelper::class.java)
+    val brazeHelper = HelperManager.getService(BrazeHelper::class.java)
+    val fireBaseHelper = HelperManager.getService(FirebaseHelper::class.java)
+    val startupPerformanceHelper = HelperManager.getService(StartupPerformanceHelper::class.java)
+    val appsFlyerHelper = HelperManager.getService(AppsFlyerHelper::class.java)
 
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         // Matches exact classes only, so a subclass of either model falls through to the error.
