@@ -586,7 +586,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
             this.categoryTag = "Favourites"
         }
 
-        this.preferences = SharedPreferencesHelper.getFenrolorPreferences()
+        this.preferences = SharedPreferencesHelper.fenrolorPreferences
         this.preferenceListener = SharedPreferencesChangeListener(this, 0)
         // SharedPreferences does not keep a strong reference to its listeners, so the listener is
         // held in a field and unregistered in onDestroy.

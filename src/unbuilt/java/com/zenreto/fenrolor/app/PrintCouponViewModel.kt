@@ -42,7 +42,7 @@ class PrintCouponViewModel @Inject constructor(
     private val mutableUiState: MutableStateFlow<PrintCouponUiState>
 
     init {
-        val sharedPreferences = SharedPreferencesHelper.getFenrolorPreferences()
+        val sharedPreferences = SharedPreferencesHelper.fenrolorPreferences
         // A missing preferences object or key both give an empty email, never null.
         val savedEmail = sharedPreferences?.getString("print_coupon_user_email", "").orEmpty()
 
@@ -132,7 +132,7 @@ class PrintCouponViewModel @Inject constructor(
                 if (response == HttpURLConnection.HTTP_OK) {
                     // save email
                     SharedPreferencesHelper
-                        .getFenrolorPreferences()
+                        .fenrolorPreferences
                         ?.edit()
                         ?.putString("print_coupon_user_email", email)
                         ?.apply()

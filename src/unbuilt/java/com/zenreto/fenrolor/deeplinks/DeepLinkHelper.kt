@@ -108,7 +108,7 @@ class DeepLinkHelper @Inject constructor(
   }
 
   fun dataRefreshRequired(deepLinkUri: Uri?): Boolean {
-    val prefs = SharedPreferencesHelper.getFenrolorPreferences()
+    val prefs = SharedPreferencesHelper.fenrolorPreferences
     val hasValidActionType = deepLinkUri?.let { uri ->
       val typeString: String? = uri.getQueryParameter("type")
       ActionType.COUPONS.action.equals(

@@ -179,7 +179,7 @@ class FenrolorDeviceHelper
 
         fun getPlatformDeviceId(): String? {
             // With no preferences, null is returned and no ID is created or stored.
-            val fenrolorPreferences = SharedPreferencesHelper.getFenrolorPreferences() ?: return null
+            val fenrolorPreferences = SharedPreferencesHelper.fenrolorPreferences ?: return null
 
             // Grab the value
             var value = fenrolorPreferences.getString("platform_device_id", null)

@@ -77,7 +77,7 @@ class SidHelper @Inject constructor() : InjectableHelper() {
      * the stored or "unknown" values until the launched work has written new ones.
      */
     fun setSid() {
-        val preferences = SharedPreferencesHelper.getFenrolorPreferences() ?: return
+        val preferences = SharedPreferencesHelper.fenrolorPreferences ?: return
 
         // Runs on IO because getAdvertisingIdInfo blocks and cannot be called on the main thread.
         GlobalScope.launch(ioDispatcher) {

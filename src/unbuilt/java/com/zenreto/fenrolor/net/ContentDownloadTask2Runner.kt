@@ -60,7 +60,7 @@ class ContentDownloadTask2Runner @Inject constructor(
             val flyerLocale = Locale.getDefault().toString()
             performanceLogger.startTrace(performanceTrace)
             val start = System.currentTimeMillis()
-            val advertisingId = SharedPreferencesHelper.getFenrolorPreferences()?.getString("advertising_id", null)
+            val advertisingId = SharedPreferencesHelper.fenrolorPreferences?.getString("advertising_id", null)
 
             taskFactory.create(
                 flyerLocale,
@@ -76,7 +76,7 @@ class ContentDownloadTask2Runner @Inject constructor(
 
             // Written only after the task returns without throwing, so these keys describe the
             // last completed download.
-            SharedPreferencesHelper.getFenrolorPreferences()
+            SharedPreferencesHelper.fenrolorPreferences
                 ?.edit()
                 ?.putString("last_flyer_fetch_locale", flyerLocale)
                 ?.putLong("last_flyer_fetch_time", System.currentTimeMillis())

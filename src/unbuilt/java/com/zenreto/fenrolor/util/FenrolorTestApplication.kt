@@ -102,7 +102,7 @@ open class FenrolorTestApplication : Application() {
         ServiceManager.getSyncManager().isEnabled = !tooManyClippings
 
         // Mark tutorials as shown for updated installs that have completed onboarding
-        if (SharedPreferencesHelper.getFenrolorPreferences() != null) {
+        if (SharedPreferencesHelper.fenrolorPreferences != null) {
             // Only installs that came from an update and have finished onboarding get both
             // tutorials marked as shown. If the preferences are null, this step is skipped.
             if ((HelperManager.getService(FenrolorDeviceHelper::class.java)).isInstallFromUpdate &&

@@ -87,7 +87,7 @@ class AppThemeHelper @Inject constructor(
      */
     fun setThemeOnAppLaunch() {
         // A missing preferences object and a missing key both fall back to SYSTEM.
-        val appTheme = SharedPreferencesHelper.getFenrolorPreferences()?.getString(
+        val appTheme = SharedPreferencesHelper.fenrolorPreferences?.getString(
             KEY_APP_THEME,
             AppTheme.SYSTEM.value
         ) ?: AppTheme.SYSTEM.value
@@ -101,7 +101,7 @@ class AppThemeHelper @Inject constructor(
      */
     fun getSelectedAppTheme(): AppTheme =
         AppTheme.valueFrom(
-            SharedPreferencesHelper.getFenrolorPreferences()?.getString(
+            SharedPreferencesHelper.fenrolorPreferences?.getString(
                 KEY_APP_THEME,
                 AppTheme.SYSTEM.value
             ) ?: AppTheme.SYSTEM.value
@@ -124,7 +124,7 @@ class AppThemeHelper @Inject constructor(
     fun fireAppUserInterfaceInfoBeacon(context: Context) {
         // No fallback is needed here, because valueFrom maps null to SYSTEM.
         val manualSelectedSettings = AppTheme.valueFrom(
-            SharedPreferencesHelper.getFenrolorPreferences()
+            SharedPreferencesHelper.fenrolorPreferences
                 ?.getString(KEY_APP_THEME, AppTheme.SYSTEM.value)
         )
         // SYSTEM is resolved to DARK or LIGHT, so this beacon never reports SYSTEM.

@@ -121,7 +121,7 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
             this.setOnRefreshListener(this@MerchantCouponsListingFragment)
         }
 
-        preferences = SharedPreferencesHelper.getFenrolorPreferences()
+        preferences = SharedPreferencesHelper.fenrolorPreferences
         preferenceListener = SettingsChangeListener(this, 1).also {
             preferences?.registerOnSharedPreferenceChangeListener(it)
         }

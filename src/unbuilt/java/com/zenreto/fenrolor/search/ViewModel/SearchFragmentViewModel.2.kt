@@ -234,7 +234,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     val adEvents: Flow<Pair<String, Int>> = adEventChannel.receiveAsFlow()
 
-    var preferences: SharedPreferences? = SharedPreferencesHelper.getFenrolorPreferences()
+    var preferences: SharedPreferences? = SharedPreferencesHelper.fenrolorPreferences
 
     // SharedPreferences keeps its change listeners only weakly, so this field is what keeps the
     // registered listener alive for the ViewModel's lifetime.
