@@ -162,6 +162,11 @@ sealed class UnifiedAdIncomingMessage : IncomingWebViewMessage() {
     ) : UnifiedAdIncomingMessage()
 
     /**
+     * Triggered when the ad opens its feed; answered with the current visible rect
+     */
+    data class OpenFeed(override var webViewId: String) : UnifiedAdIncomingMessage()
+
+    /**
      * adContext defaults to null, so errors may arrive without one.
      */
     @Serializable

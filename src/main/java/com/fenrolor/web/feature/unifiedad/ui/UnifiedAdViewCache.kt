@@ -8,7 +8,7 @@ import java.util.LinkedHashMap
  * is disposed of. Dispose should handle any required cleanup of the view.
  */
 open class UnifiedAdViewCache<K> {
-    private val entries = LinkedHashMap<K, UnifiedAdViewCacheEntry>()
+    internal val entries = LinkedHashMap<K, UnifiedAdViewCacheEntry>()
 
     /**
      * Clears the cache and disposes of all views created using it.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Stable
-internal class TimeoutManager(
+class TimeoutManager(
     private val timeout: Duration,
     dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) {

@@ -10,7 +10,7 @@ import retrofit2.http.POST
  * Retrofit suspend calls with no result throw HttpException to the caller when the response is not
  * 2xx.
  */
-interface AnalyticsEventsService {
+internal interface AnalyticsEventsService {
     @POST("dispatch/flippapp")
     suspend fun sendPayload(
         @Header("platform-device-id") platformDeviceId: String,

@@ -14,6 +14,6 @@ class SetSdkConfigUseCaseImpl(
     override fun set(baseUrl: String, apiKey: String) {
         if (baseUrl.isBlank()) throw UefSdkException.ConfigurationException("baseUrl must not be blank")
         if (apiKey.isBlank()) throw UefSdkException.ConfigurationException("apiKey must not be blank")
-        sdkConfigRepository.setConfig(SdkConfig(baseUrl = baseUrl, apiKey = apiKey))
+        sdkConfigRepository.config = SdkConfig(baseUrl = baseUrl, apiKey = apiKey)
     }
 }

@@ -113,7 +113,7 @@ class UnifiedAdHandshakePlugin(
         timeoutManager.startTimer(
             webViewId = webViewId,
             onStart = onStart,
-            onTimeout = {
+            onElapsed = {
                 val callbacks = timerCallbacks.remove(webViewId)
                 if (callbacks != null) {
                     // Only the path that removes the entry reaches this point. A timer that fires

@@ -27,8 +27,8 @@ internal object AdSurveyMessageMapper {
         payload: AdSurveyPayloadDto,
         rawMessage: String,
     ): AdSurveyMessageData = AdSurveyMessageData(
-        eventType = type.toDomain(),
-        payload = payload.toDomain(type),
+        adSurveyEventType = type.toDomain(),
+        adSurveyPayload = payload.toDomain(type),
         rawMessage = rawMessage,
     )
 

@@ -32,7 +32,7 @@ class AdSurveyWebViewEntry(
     val webView: WebView = WebView(context).applyDefaultSettings().also {
         it.addJavascriptInterface(
             AdSurveyJavascriptBridge(
-                sourceWebViewId = webViewId,
+                webViewId = webViewId,
                 webViewMessageBus = webViewMessageBus
             ), bridgeName
         )

@@ -8,6 +8,7 @@ import com.fenrolor.web.contract.message.UnifiedAdOutgoingMessage
 import com.fenrolor.web.contract.model.AdContext
 import com.fenrolor.web.contract.model.Clippings
 import com.fenrolor.web.core.data.provider.AppForegroundProviderImpl
+import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy.Companion.HandshakePlugin
 import com.fenrolor.web.feature.unifiedad.domain.usecase.GetCurrentBackgroundMillisUseCase
 import com.fenrolor.web.feature.unifiedad.domain.usecase.GetCurrentBackgroundMillisUseCaseImpl
 import java.util.concurrent.ConcurrentHashMap
@@ -140,7 +141,7 @@ public class UnifiedAdMessageProxy(
                 errorPlugin.onErrorReceived(message)
 
                 // Only content load errors and timeouts change the handshake state and get logged.
-                if (message.isContentLoadError || message.isTimeoutError) {
+                if (message.isContentLoadError() || message.isTimeoutError()) {
                     // Clear from readyWebViewIds since content failed to load
                     readyWebViewIds.remove(message.webViewId)
                     // Only content load errors and timeouts reach the handshake. Other error types
@@ -251,6 +252,7 @@ public class UnifiedAdMessageProxy(
                 }
             }
             is UnifiedAdIncomingMessage.RequestVisibleRect -> { } // Not implemented yet
+            is UnifiedAdIncomingMessage.OpenFeed -> { }
             is UnifiedAdIncomingMessage.RequestBeacons -> sendAll(message.beacons, message)
             is UnifiedAdIncomingMessage.RequestClippingToggle -> {
                 // Beacons are sent only when the plugin reports that the toggle was handled.
@@ -333,7 +335,7 @@ public class UnifiedAdMessageProxy(
             .map {
                 UnifiedAdOutgoingMessage.UpdateClippings(
                     webViewId = it,
-                    forceSync = false,
+                    ignoreWebViewId = false,
                     clippings = clippings,
                 )
             }.forEach(messageBus::postMessage)
@@ -358,7 +360,7 @@ public class UnifiedAdMessageProxy(
          */
         private val defaultGetCurrentBackgroundMillisUseCase: GetCurrentBackgroundMillisUseCase by lazy {
             GetCurrentBackgroundMillisUseCaseImpl(
-                appForegroundProvider = AppForegroundProviderImpl(),
+                provider = AppForegroundProviderImpl(),
             )
         }
 
@@ -512,4 +514,35 @@ public class UnifiedAdMessageProxy(
             )
         }
     }
+}
+
+
+/**
+ * Starts the content load timeout for [webViewId], posting a timeout-started message
+ * when it begins and a timeout error when it elapses.
+ */
+fun HandshakePlugin.startLoadTimeout(
+    webViewId: String,
+    messageBus: WebViewMessageBus
+) {
+    // Both messages carry webViewId, so a receiver can match the "timeout" Error to the
+    // TimeoutStarted notice from the same WebView.
+    startTimeout(
+        webViewId = webViewId,
+        onStart = {
+            messageBus.postMessage(
+                UnifiedAdIncomingMessage.TimeoutStarted(webViewId)
+            )
+        },
+        onTimeout = {
+            messageBus.postMessage(
+                UnifiedAdIncomingMessage.Error(
+                    webViewId = webViewId,
+                    type = "timeout",
+                    message = "Content load exceeded timeout.",
+                    adContext = null,
+                )
+            )
+        }
+    )
 }

@@ -63,7 +63,7 @@ internal class AdSurveyJavascriptBridge(
                         // Any reason other than "end-of-survey" counts as a close before the end.
                         AdSurveyIncomingMessage.Close(
                             webViewId = webViewId,
-                            isEndOfSurvey = closePayload.reason == AD_SURVEY_END
+                            showToast = closePayload.reason == AD_SURVEY_END
                         )
                     }
                     AdSurveyMessageTypeDto.ChangeHeight -> {

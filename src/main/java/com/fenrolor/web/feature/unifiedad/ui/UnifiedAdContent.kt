@@ -5,7 +5,7 @@ package com.fenrolor.web.feature.unifiedad.ui
  *
  * This includes the webViewId, raw HTML markup, and JS bridge name.
  */
-internal data class UnifiedAdContent(
+data class UnifiedAdContent(
     val webViewId: String,
     val htmlData: String,
     val jsBridgeName: String,

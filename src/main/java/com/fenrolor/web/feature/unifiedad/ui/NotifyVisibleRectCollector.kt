@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow collector that calls [notifyUpdateVisibleRect] with each received rect.
  */
 internal class NotifyVisibleRectCollector(
-    private val view: View?,
+    private val view: View,
     private val isScreenVisible: State<Boolean>,
     private val cacheEntry: ViewCacheEntry
 ) : FlowCollector<Rect> {
@@ -20,7 +20,7 @@ internal class NotifyVisibleRectCollector(
             view = view,
             isScreenVisible = isScreenVisible,
             cacheEntry = cacheEntry,
-            visiblePercentageRect = value
+            newRect = value
         )
     }
 }

@@ -28,13 +28,13 @@ fun <K> AdSurvey(
             context = context,
             webViewId = webViewId,
             bridgeName = bridgeName,
-            messageBus = viewCache.messageBus(key)
+            webViewMessageBus = viewCache.messageBus(key)
         ).also { it.start(contentUrl) }
     } as AdSurveyWebViewEntry
     // Height changes from the entry animate instead of jumping.
     AdSurveyInternal(
         webView = cacheEntry.webView,
-        height = cacheEntry.heightDp,
+        heightDpFlow = cacheEntry.heightDp,
         modifier = modifier.animateContentSize(
             animationSpec = tween(
                 easing = FastOutLinearInEasing,

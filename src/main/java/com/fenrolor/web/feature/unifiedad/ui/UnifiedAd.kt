@@ -117,7 +117,7 @@ public fun <T> UnifiedAd(
          */
         ViewCacheEntry(webView, javascriptBridge).apply {
             startOutgoingMessageDelivery()
-            if (plugin != null) startLoadTimeout(plugin, content.webViewId, messageBus)
+            if (plugin != null) plugin.startLoadTimeout(content.webViewId, messageBus)
         }
     } as ViewCacheEntry
 
@@ -145,7 +145,7 @@ public fun <T> UnifiedAd(
 
         launch {
             incomingMessages
-                .filterIsInstance<UnifiedAdIncomingMessage.VisibleRect>()
+                .filterIsInstance<UnifiedAdIncomingMessage.RequestVisibleRect>()
                 .collect { message ->
                     notifyUpdateVisibleRect(view, isScreenVisible, cacheEntry, visiblePercentageRect.value)
                 }
@@ -231,7 +231,7 @@ private fun UnifiedAdInternal(modifier: Modifier = Modifier, view: WebView, flow
     )
 }
 
-private fun notifyUpdateVisibleRect(
+internal fun notifyUpdateVisibleRect(
     view: View,
     isScreenVisible: State<Boolean>,
     cacheEntry: ViewCacheEntry,
@@ -308,7 +308,7 @@ public fun <K> rememberUnifiedAdViewCache(): UnifiedAdViewCache<K> {
     // used after that.
     DisposableEffect(state) {
         onDispose {
-            state.entries.values.forEach { it.webView.destroy() }
+            state.entries.values.forEach { (it as ViewCacheEntry).webView.destroy() }
         }
     }
 

@@ -83,7 +83,7 @@ class UnifiedAdJavascriptBridge(
                     message?.let {
                         // Lets subscribers of a bus shared by several WebViews tell which one sent
                         // the message.
-                        it.setWebViewIdIfEmpty(webViewId = this.webViewId)
+                        it.setWebViewIdIfEmpty(id = this.webViewId)
                         // Returns at once. Delivery happens in a launched coroutine, so the
                         // JavaScript call never waits for subscribers.
                         webViewMessageBus.postMessage(message = it)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class AdjustHeightCollector(
     private val visiblePercentageRect: MutableState<Rect>,
-    private val view: View?,
+    private val view: View,
     private val isScreenVisible: State<Boolean>,
     private val cacheEntry: ViewCacheEntry
 ) : FlowCollector<UnifiedAdIncomingMessage.AdjustHeight> {
@@ -26,7 +26,7 @@ internal class AdjustHeightCollector(
             view = view,
             isScreenVisible = isScreenVisible,
             cacheEntry = cacheEntry,
-            visiblePercentageRect = visiblePercentageRect.value
+            newRect = visiblePercentageRect.value
         )
     }
 }

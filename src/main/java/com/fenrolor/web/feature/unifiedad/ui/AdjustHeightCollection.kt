@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 internal class AdjustHeightCollection(
     private val incomingFlow: Flow<IncomingWebViewMessage>,
     private val visiblePercentageRect: MutableState<Rect>,
-    private val view: View?,
+    private val view: View,
     private val isScreenVisible: State<Boolean>,
     private val cacheEntry: ViewCacheEntry
 ) {
