@@ -3,7 +3,7 @@ package com.fenrolor.dvm.sdk.android.external
 /**
  * hostAppVersion is null when the package version cannot be read.
  */
-internal data class AppInfo(
+data class AppInfo(
     val hostApp: String,
     val hostAppVersion: String?,
 )

@@ -3,7 +3,7 @@ package com.fenrolor.dvm.sdk.android.external
 /**
  * curator holds the publication list URL passed to setDebugEndpoints.
  */
-internal data class EndpointUrls(
+data class EndpointUrls(
     val curator: String,
     val publication: String,
 )

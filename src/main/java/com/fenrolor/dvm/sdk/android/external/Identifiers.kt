@@ -3,7 +3,7 @@ package com.fenrolor.dvm.sdk.android.external
 /**
  * userId is var and can change after creation; the other ids cannot.
  */
-internal data class Identifiers(
+data class Identifiers(
     var userId: String?,
     val sessionId: String,
     val platformDeviceId: String

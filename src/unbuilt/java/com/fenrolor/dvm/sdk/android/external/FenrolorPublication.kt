@@ -30,14 +30,14 @@ fun FenrolorPublication(
         Publication(
             modifier = modifier,
             identifiers = identifiers,
-            type = renderType,
+            renderType = renderType,
             locale = locale,
             count = count,
-            isEnabled = isEnabled,
-            customQuery = customQuery,
-            rendererDelegate = rendererDelegate,
-            headerContent = headerContent,
-            footerContent = footerContent,
+            interactive = isEnabled,
+            text = customQuery,
+            delegate = rendererDelegate,
+            header = headerContent,
+            footer = footerContent,
         )
     }
 }

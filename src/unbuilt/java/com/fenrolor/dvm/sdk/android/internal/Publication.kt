@@ -183,17 +183,17 @@ fun Publication(
     if (showPublication) {
         PublicationWebViewHost(
             publicationUrl = publicationUrl.value,
-            interactive = interactive,
+            scrollable = interactive,
             bus = bus,
-            onScroll = viewportManager::onScrollChanged,
+            onScrollChanged = viewportManager::onScrollChanged,
             onSizeChanged = viewportManager::onSizeChanged,
             onScaleChanged = viewportManager::onScaleChanged,
-            onErrorReceived = networkErrorManager::onErrored,
-            assignWebView = { webView = it },
+            onErrored = networkErrorManager::onErrored,
+            onWebViewCreated = { webView = it },
             modifier = modifier,
             header = header,
             footer = footer,
-            onPaddingChanged = viewportManager::onContentInsetsChanged
+            contentInsetsChanged = viewportManager::onContentInsetsChanged
         )
     }
 }

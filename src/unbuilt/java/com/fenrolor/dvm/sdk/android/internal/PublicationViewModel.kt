@@ -96,8 +96,8 @@ internal class PublicationViewModel(
         override fun scrollTo(globalId: String) {
             sendEventMessage(
                 messageFactory.createRequestScrollToMessage(
-                    clazz = "atom",
-                    globalIdentifier = globalId
+                    type = "atom",
+                    id = globalId
                 )
             )
         }
@@ -175,9 +175,9 @@ internal class PublicationViewModel(
                 // only affects the next render request.
                 sendEventMessage(
                     message = messageFactory.createRequestRenderMessage(
-                        engaged = engageReceived,
-                        rerender = alreadyLoaded,
-                        rerenderOnRotate = viewportManager.didRenderOnRotate,
+                        engageReceived = engageReceived,
+                        alreadyLoaded = alreadyLoaded,
+                        didRenderOnRotate = viewportManager.getDidRenderOnRotate(),
                     )
                 )
             }

@@ -26,12 +26,12 @@ internal class PublicationWebView(
     private val onScrollChanged: (Int, Int) -> Unit,
     onScaleChanged: (Float) -> Unit,
     private val onSizeChanged: (Int, Int) -> Unit,
-    onErrored: (String?, Int?, String?, String?, Int?, Boolean?) -> Unit
+    onErrored: (String?, Int?, String?, String?, Int?, Boolean) -> Unit
 ) : NestedScrollWebView(
     context
 ) {
     init {
-        setCollapsingScrollEnabled(collapsingScroll)
+        isCollapsingScrollEnabled = collapsingScroll
 
         settings.javaScriptEnabled = true
 

@@ -25,7 +25,7 @@ internal fun PublicationWebViewHost(
     onScrollChanged: (Int, Int) -> Unit,
     onSizeChanged: (Int, Int) -> Unit,
     onScaleChanged: (Float) -> Unit,
-    onErrored: (String, Int, String, String, Int, Boolean) -> Unit,
+    onErrored: (String?, Int?, String?, String?, Int?, Boolean) -> Unit,
     onWebViewCreated: (PublicationWebView) -> Unit,
     modifier: Modifier = Modifier,
     header: (@Composable () -> Unit)? = null,
@@ -64,14 +64,14 @@ internal fun PublicationWebViewHost(
             modifier = modifier,
             header = header,
             footer = footer,
-            scrollableState = scrollableState,
-            contentInsetsChanged = contentInsetsChanged,
+            slotScrollState = scrollableState,
+            onContentInsetsChanged = contentInsetsChanged,
             content = {
                 AndroidView(
                     factory = { context -> createWebView(context).also { view ->
-                        view.setExternalScrollInProgress { scrollableState.isScrollInProgress }
+                        view.isExternalScrollInProgress = { scrollableState.isScrollInProgress }
                         // stopScroll suspends, so it must be launched in a coroutine.
-                        view.setStopExternalScroll { coroutineScope.launch { scrollableState.stopScroll() } }
+                        view.stopExternalScroll = { coroutineScope.launch { scrollableState.stopScroll() } }
                     } },
                     update = { view -> view.loadUrl(publicationUrl) },
                 )

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Has no properties, so it serializes as an empty object.
  */
 @Serializable
-internal class Product
+class Product

@@ -3,8 +3,8 @@ package com.fenrolor.dvm.sdk.android.internal.bridge
 import android.webkit.JavascriptInterface
 import com.fenrolor.dvm.sdk.android.internal.SdkLog
 import com.fenrolor.dvm.sdk.android.internal.bridge.mesages.IncomingMessage
-import com.fenrolor.dvm.sdk.android.internal.bridge.mesages.incomingMessageDeserializers
-import com.fenrolor.dvm.sdk.android.internal.bridge.mesages.messageJson
+import com.fenrolor.dvm.sdk.android.internal.bridge.mesages.getIncomingMessageDeserializers
+import com.fenrolor.dvm.sdk.android.internal.bridge.mesages.getMessageJson
 import org.json.JSONObject
 
 internal class DvmJavascriptBridge(
@@ -31,14 +31,14 @@ internal class DvmJavascriptBridge(
     }
 
     // Types with no registered deserializer are logged and dropped instead of throwing.
-    val deserializer = incomingMessageDeserializers[type]
+    val deserializer = getIncomingMessageDeserializers()[type]
     if (deserializer == null) {
       SdkLog.w(TAG, "The WebView doesn't support receiving events of type $type")
       return
     }
 
     // detail holds the payload as JSON text, which the type's own deserializer decodes.
-    val data: IncomingMessage = messageJson.decodeFromString(deserializer, detail)
+    val data: IncomingMessage = getMessageJson().decodeFromString(deserializer, detail)
     bus.receiveMessage(data)
   }
 

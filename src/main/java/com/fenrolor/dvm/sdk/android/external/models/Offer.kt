@@ -1,5 +1,6 @@
 package com.fenrolor.dvm.sdk.android.external.models
 
+import com.fenrolor.web.models.Categories
 import kotlinx.serialization.Serializable
 
 /**

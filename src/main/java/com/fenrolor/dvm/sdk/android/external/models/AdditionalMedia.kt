@@ -1,5 +1,6 @@
 package com.fenrolor.dvm.sdk.android.external.models
 
+import com.fenrolor.web.models.MediaType
 import kotlinx.serialization.Serializable
 
 /**

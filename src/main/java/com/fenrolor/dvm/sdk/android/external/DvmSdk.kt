@@ -61,11 +61,10 @@ object DvmSdk {
         publicationListUrl: String,
         publicationUrl: String,
     ) {
-        config.setEndpoints(
+        config.endpoints =
             EndpointUrls(
                 curator = publicationListUrl,
                 publication = publicationUrl,
             )
-        )
     }
 }

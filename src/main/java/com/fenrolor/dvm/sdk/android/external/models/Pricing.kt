@@ -1,5 +1,8 @@
 package com.fenrolor.dvm.sdk.android.external.models
 
+import com.fenrolor.web.models.ConditionType
+import com.fenrolor.web.models.OfferType
+import com.fenrolor.web.models.PurchaseMethod
 import kotlinx.serialization.Serializable
 
 /**

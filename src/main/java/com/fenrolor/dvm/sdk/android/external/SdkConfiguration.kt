@@ -13,7 +13,7 @@ data class SdkConfiguration(
      * starts again with these defaults.
      */
     var endpoints: EndpointUrls = EndpointUrls(
-        affiliationCuratorApiUrl = "https://dev-api.vendor.example/curator/v2/",
-        webModalUrl = "https://dvm-kit-web.vendor-static.example/production/index.html",
+        curator = "https://dev-api.vendor.example/curator/v2/",
+        publication = "https://dvm-kit-web.vendor-static.example/production/index.html",
     )
 }

@@ -39,7 +39,7 @@ internal class PublicationAnnotationManager(
                 bus.send(
                     messageFactory.createAddAnnotationsMessage(
                         annotationType = type,
-                        gids = globalIds,
+                        globalIds = globalIds,
                     ),
                 )
             }
@@ -84,7 +84,7 @@ internal class PublicationAnnotationManager(
                 bus.send(
                     messageFactory.createRemoveAnnotationsMessage(
                         annotationType = type,
-                        gids = globalIds,
+                        globalIds = globalIds,
                     )
                 )
             }
@@ -113,7 +113,7 @@ internal class PublicationAnnotationManager(
                 bus.send(
                     messageFactory.createAddAnnotationsMessage(
                         annotationType = type,
-                        gids = gids,
+                        globalIds = gids,
                     )
                 )
             }

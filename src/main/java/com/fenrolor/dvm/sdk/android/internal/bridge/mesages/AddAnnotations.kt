@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class AddAnnotations(
-  override val type: String,
+  val type: String,
   @SerialName("ids") val globalIds: Set<String>,
 ) : OutgoingMessage

@@ -2,6 +2,7 @@ package com.fenrolor.dvm.sdk.android.external.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import com.fenrolor.web.models.DateSerializer
 import kotlinx.serialization.Serializable
 import java.util.Date
 

@@ -60,16 +60,16 @@ internal class MessageFactory(
         alreadyLoaded: Boolean,
         didRenderOnRotate: Boolean
     ) = RequestRender(
-        renderType = config.renderType.name.lowercase(),
+        type = config.renderType.name.lowercase(),
         userId = sdkConfiguration.identifiers.userId,
         platformDeviceId = sdkConfiguration.identifiers.platformDeviceId,
         sessionId = sdkConfiguration.identifiers.sessionId,
-        pageSessionId = config.sessionId,
-        globalId = config.identifiers.globalId,
-        clientToken = sdkConfiguration.clientToken,
+        publicationSessionId = config.sessionId,
+        publicationId = config.identifiers.globalId,
+        authToken = sdkConfiguration.clientToken,
         language = config.language,
-        engagedOffer = engageReceived,
-        alreadyLoaded = alreadyLoaded,
+        engaged = engageReceived,
+        opened = alreadyLoaded,
         userContext = RequestRender.UserContext(
             coordinates = RequestRender.Coordinates(
                 latitude = 0.0,
@@ -77,12 +77,12 @@ internal class MessageFactory(
             )
         ),
         hostApp = sdkConfiguration.appInfo.hostApp,
-        hostAppVersion = sdkConfiguration.appInfo.hostAppVersion,
-        enableBorderPadding = true,
-        didRenderOnRotate = didRenderOnRotate,
+        hostVersion = sdkConfiguration.appInfo.hostAppVersion,
+        includeLegacyIdMap = true,
+        renderedOnRotate = didRenderOnRotate,
         longTap = RequestRender.LongTap(
             enabled = config.longPressDurationMs != null,
-            durationMs = config.longPressDurationMs
+            duration = config.longPressDurationMs
         ),
         storeCode = when (config.identifiers) {
             is PublicationIdentifiers.Store -> config.identifiers.storeCode
@@ -110,9 +110,9 @@ internal class MessageFactory(
     fun createRestorePositionMessage(viewportState: PublicationViewportManager.Companion.ViewportState, newHeight: Double): RestorePosition {
         // content height unchanged: restore the saved offset as is
         if (newHeight == viewportState.contentHeight) return RestorePosition(
-            xOffset = viewportState.offset.x.toDouble(),
-            yOffset = viewportState.offset.y.toDouble(),
-            scale = viewportState.scale.toDouble() / config.devicePixelRatio
+            x = viewportState.offset.x.toDouble(),
+            y = viewportState.offset.y.toDouble(),
+            zoom = viewportState.scale.toDouble() / config.devicePixelRatio
         )
 
         // When the height has changed, the position is carried over as a fraction of the content
@@ -125,9 +125,9 @@ internal class MessageFactory(
         // Scale resets to 1.0 here, while x is divided by the raw scale rather than by
         // devicePixelRatio.
         return RestorePosition(
-            xOffset = viewportState.offset.x.toDouble() / viewportState.scale,
-            yOffset = ratio * newHeight,
-            scale = 1.0
+            x = viewportState.offset.x.toDouble() / viewportState.scale,
+            y = ratio * newHeight,
+            zoom = 1.0
         )
     }
 

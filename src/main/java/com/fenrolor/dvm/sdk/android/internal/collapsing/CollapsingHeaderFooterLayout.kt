@@ -35,7 +35,7 @@ internal fun CollapsingHeaderFooterLayout(
     onContentInsetsChanged: (Int, Int) -> Unit = { _, _ -> },
     content: @Composable () -> Unit,
 ) {
-    val collapsingState = rememberSaveable(saver = CollapsingState.saver) { CollapsingState() }
+    val collapsingState = rememberSaveable(saver = CollapsingState.Saver) { CollapsingState() }
     val collapsingNestedScrollConnection = remember(collapsingState) {
         CollapsingNestedScrollConnection(collapsingState)
     }
