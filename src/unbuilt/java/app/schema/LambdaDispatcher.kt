@@ -58,6 +58,7 @@ import com.fenrolor.web.ui.StickyHorizontalWebView
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsDomainModel
 import com.zenreto.fenrolor.data.shoppinglist.MerchantInfo
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.net.BackflippApi
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigEntry
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigEntryBoolean
@@ -343,7 +344,7 @@ class LambdaDispatcher(
   }
     18 -> run {
     val retrofitBuilder = Retrofit.Builder()
-      .baseUrl("https://cdn-gateway.example/api/")
+      .baseUrl(BaseUrlProvider.url("https://cdn-gateway.example/api/"))
     val clientBuilder = OkHttpClient.Builder()
     val loggingInterceptor = arg1 as HttpLoggingInterceptor
     // The level is set to NONE before the interceptor is added, so nothing is logged. Interceptors

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.di
 
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.services.relatedItems.IRelatedItemsRetrofitService
 import dagger.Module
 import dagger.Provides
@@ -25,7 +26,7 @@ object RelatedItemsNetworkModule {
         jsonConverterFactory: MoshiConverterFactory
     ): IRelatedItemsRetrofitService {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/liberty/related_items/")
+            .baseUrl(BaseUrlProvider.url("https://api.example/liberty/related_items/"))
             .client(okHttpClient)
             .addConverterFactory(jsonConverterFactory)
             .build()

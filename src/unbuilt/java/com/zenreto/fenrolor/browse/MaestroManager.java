@@ -11,6 +11,7 @@ import com.fenrolor.beacon.fenrolor.app.enumeration.Platform;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.InjectableHelper;
 import com.zenreto.fenrolor.db.repositories.FlyerRepository;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.AvroHelper;
 import com.zenreto.fenrolor.injectableService.AvroIdRegistry;
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper;
@@ -357,7 +358,7 @@ public class MaestroManager extends InjectableHelper {
      * Appends the endpoint's path, so BROWSE yields the base followed by "browse".
      */
     public String getMaestroUrl(@NonNull Endpoint endpoint) {
-        String url = "https://cdn.maestro.example/maestro/";
+        String url = BaseUrlProvider.url("https://cdn.maestro.example/maestro/");
         return url + endpoint.getEndpoint();
     }
 

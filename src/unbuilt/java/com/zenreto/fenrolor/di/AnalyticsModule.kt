@@ -9,6 +9,7 @@ import com.zenreto.fenrolor.browse.helper.GoogleAdAnalyticsHelper
 import com.zenreto.fenrolor.db.repositories.ImpressionRepository
 import com.zenreto.fenrolor.db.repositories.ImpressionRepositoryWithLayoutContext
 import com.zenreto.fenrolor.deeplinks.DeepLinkAnalyticsHelper
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.injectableService.AnalyticsHelper
 import com.zenreto.fenrolor.injectableService.FlyerAnalyticsHelper
 import com.zenreto.fenrolor.injectableService.ImpressionFactory
@@ -61,7 +62,7 @@ class AnalyticsModule {
         okHttpClient: OkHttpClient,
     ): AnalyticsRepository {
         return AnalyticsRepository(
-            "https://analytics.example/analytics-events/",
+            BaseUrlProvider.url("https://analytics.example/analytics-events/"),
             okHttpClient
         )
     }

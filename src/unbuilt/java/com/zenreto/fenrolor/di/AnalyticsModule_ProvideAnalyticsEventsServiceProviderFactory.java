@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.di;
 
 import com.fenrolor.dl.analytics.services.AnalyticsEventsServiceProvider;
 
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -27,6 +28,6 @@ public final class AnalyticsModule_ProvideAnalyticsEventsServiceProviderFactory 
   // request through this factory gets its own instance.
   @Override
   public AnalyticsEventsServiceProvider get() {
-    return new AnalyticsEventsServiceProvider("https://cdn.analytics.example/analytics-events/");
+    return new AnalyticsEventsServiceProvider(BaseUrlProvider.url("https://cdn.analytics.example/analytics-events/"));
   }
 }

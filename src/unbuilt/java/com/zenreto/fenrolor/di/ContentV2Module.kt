@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.di
 
 import com.fenrolor.content.v2.network.repository.OfferRepository
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -18,7 +19,7 @@ object ContentV2Module {
     @Provides
     fun provideOfferRepository(): OfferRepository {
         return OfferRepository(
-            "https://dev-api.example/curator/v2/",
+            BaseUrlProvider.url("https://dev-api.example/curator/v2/"),
             "Bearer YOUR_API_KEY",
         )
     }

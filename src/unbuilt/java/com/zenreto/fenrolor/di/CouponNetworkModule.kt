@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.di
 
 import com.zenreto.fenrolor.di.network.coupons.CouponsOkHttpClient
 import com.zenreto.fenrolor.di.network.storefronts.NetworkQualityInterceptor
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.services.coupons.ICouponsRetrofitService
 import dagger.Module
@@ -57,7 +58,7 @@ object CouponNetworkModule {
         jsonConverterFactory: MoshiConverterFactory
     ): ICouponsRetrofitService =
         Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(BaseUrlProvider.url(baseUrl))
             .client(okHttpClient)
             .addConverterFactory(jsonConverterFactory)
             .build()

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.di
 
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.services.dealRanker.IDealRankerRetrofitService
 
 import dagger.Module
@@ -25,7 +26,7 @@ object DealRankerNetworkModule {
     ): IDealRankerRetrofitService {
         // The base URL ends with a slash so that relative service paths resolve beneath it.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://cdn.deals.example/search-experience/")
+            .baseUrl(BaseUrlProvider.url("https://cdn.deals.example/search-experience/"))
             .client(OkHttpClient().newBuilder().build())
             .addConverterFactory(jsonConverterFactory)
             .build()

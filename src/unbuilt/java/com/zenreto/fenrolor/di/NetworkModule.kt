@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.di
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.network.NetworkHelper
 import com.zenreto.fenrolor.di.network.services.BasicOkHttpClient
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.injectableService.OnboardingHelper
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper
 import com.zenreto.fenrolor.injectableService.network.FenrolorRequestQueue
@@ -71,7 +72,7 @@ object NetworkModule {
         // types, such as ResponseBody. The base URL must end in "/".
         return Retrofit.Builder()
             .baseUrl(
-                "https://frontend-logger.example/"
+                BaseUrlProvider.url("https://frontend-logger.example/")
             )
             .client(okHttpClient)
             .build()

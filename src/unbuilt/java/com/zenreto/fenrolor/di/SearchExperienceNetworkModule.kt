@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.di
 
 import com.zenreto.fenrolor.di.network.services.DefaultHeaders
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.services.dealRanker.IDealRankerRetrofitService
 import com.zenreto.fenrolor.services.search.SearchLandingPageService
 import dagger.Module
@@ -25,7 +26,7 @@ object SearchExperienceNetworkModule {
     @Provides
     @SearchExperienceNetworkScope
     fun provideRetrofitBuilder(): Retrofit.Builder = Retrofit.Builder().baseUrl(
-        "https://cdn-gateway.example/search-experience/"
+        BaseUrlProvider.url("https://cdn-gateway.example/search-experience/")
     )
 
     /**

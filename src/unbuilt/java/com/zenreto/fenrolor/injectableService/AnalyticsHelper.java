@@ -16,6 +16,7 @@ import com.zenreto.fenrolor.app.FenrolorApplication;
 import com.zenreto.fenrolor.content.AdvertiserTrackingBeacon;
 import com.zenreto.fenrolor.content.Flyer;
 import com.zenreto.fenrolor.content.UriHelper;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.network.FenrolorRequestQueue;
 import com.zenreto.fenrolor.net.AnalyticsManager;
 import com.zenreto.fenrolor.util.Log;
@@ -141,7 +142,7 @@ public class AnalyticsHelper extends InjectableHelper {
      * encoding is empty, the method logs it and sends nothing.
      */
     public void logWishEvent(final SpecificRecordBase beaconData) {
-        Uri.Builder builder = Uri.parse("https://avro-beacon-production.example/track.gif")
+        Uri.Builder builder = Uri.parse(BaseUrlProvider.url("https://avro-beacon-production.example/track.gif"))
                 .buildUpon();
 
         final String base64 = HelperManager.getService(AvroHelper.class)

@@ -11,6 +11,7 @@ import com.fenrolor.injectablehelper.network.Request
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.annotations.Mockable
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.isHolodeckBuild
@@ -32,7 +33,7 @@ class OnboardingHelper: InjectableHelper() {
      * the builder.
      */
     fun getMerchantNetworkResponse(postalCode: String): NetworkHelper.JSONResponse? {
-        val uriBuilder = Uri.parse("https://cdn.onboarding-api.example/onboarding/merchants")
+        val uriBuilder = Uri.parse(BaseUrlProvider.url("https://cdn.onboarding-api.example/onboarding/merchants"))
             .buildUpon()
         appendCommonQueryParameters(uriBuilder, postalCode)
         val uri = uriBuilder.build() ?: return NetworkHelper.BAD_RESPONSE
@@ -43,7 +44,7 @@ class OnboardingHelper: InjectableHelper() {
     }
 
     fun getStorefrontTutorialNetworkResponse(postalCode: String, merchantIds: List<Int>?): NetworkHelper.JSONResponse? {
-        val uriBuilder = Uri.parse("https://cdn.onboarding-api.example/onboarding/storefronts")
+        val uriBuilder = Uri.parse(BaseUrlProvider.url("https://cdn.onboarding-api.example/onboarding/storefronts"))
             .buildUpon()
         appendCommonQueryParameters(uriBuilder, postalCode)
 

@@ -12,6 +12,7 @@ import com.fenrolor.injectablehelper.network.FormBody;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.app.feedback.FeedbackType;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 import com.zenreto.fenrolor.util.PostalCodes;
 import com.zenreto.fenrolor.util.SharedPreferencesHelper;
@@ -34,7 +35,7 @@ public class BackflippManager extends InjectableHelper {
      */
     public static Uri.Builder newBackflippUriBuilder(String path) {
         return Uri.parse(StringHelper
-                        .formatEnglishString("%sapi/%s", "https://cdn-gate.shopping.example/bf/", path))
+                        .formatEnglishString("%sapi/%s", BaseUrlProvider.url("https://cdn-gate.shopping.example/bf/"), path))
                 .buildUpon();
     }
 
@@ -176,7 +177,7 @@ public class BackflippManager extends InjectableHelper {
     }
 
     public NetworkHelper.JSONResponse getTrendingSearchTerms(String postalCode, String accountGuid) {
-        final String urlString = "https://cdn-gate.shopping.example/trending-search/api/v1/suggestions";
+        final String urlString = BaseUrlProvider.url("https://cdn-gate.shopping.example/trending-search/api/v1/suggestions");
         Uri uri = Uri.parse(urlString).buildUpon()
                 .appendQueryParameter("postal_code", postalCode)
                 .appendQueryParameter("account_guid", accountGuid)

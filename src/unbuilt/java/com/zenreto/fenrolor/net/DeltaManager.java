@@ -12,6 +12,7 @@ import com.fenrolor.injectablehelper.InjectableHelper;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.content.UriHelper;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper;
 import com.zenreto.fenrolor.model.favoritemerchant.FavoriteMerchant;
 import com.zenreto.fenrolor.repositories.clippings.ClippingRepository;
@@ -50,7 +51,7 @@ public class DeltaManager extends InjectableHelper {
      * @return returns a JSONResponse
      */
     public static NetworkHelper.JSONResponse fetchDelta(String urlQuery) {
-        final Uri deltaUri = Uri.parse(API_URL);
+        final Uri deltaUri = Uri.parse(BaseUrlProvider.url(API_URL));
         final Uri.Builder builder = deltaUri.buildUpon();
         // Appended without encoding, so the query must already be path-safe. For example,
         // "version/accounts/abc" gives API_URL + "/version/accounts/abc".

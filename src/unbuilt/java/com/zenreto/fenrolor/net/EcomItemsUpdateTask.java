@@ -12,6 +12,7 @@ import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.content.EcomItemClipping;
 import com.zenreto.fenrolor.content.ItemType;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObject;
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager;
@@ -76,7 +77,7 @@ public class EcomItemsUpdateTask extends Task {
 
         // Request updates from server
         final String ids = TextUtils.join(",", items.keySet());
-        final Uri uri = Uri.parse("https://api.shop-backend.example/bf/app/ecom_items/multi").buildUpon().appendQueryParameter("ids", ids).build();
+        final Uri uri = Uri.parse(BaseUrlProvider.url("https://api.shop-backend.example/bf/app/ecom_items/multi")).buildUpon().appendQueryParameter("ids", ids).build();
         NetworkHelper.JSONResponse json;
         if (uri != null) {
             final Request request = new Request(uri, Request.Method.GET);

@@ -15,6 +15,7 @@ import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.account.model.ClientAccountUser;
 import com.zenreto.fenrolor.app.FenrolorApplication;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 import com.zenreto.fenrolor.model.JsonSerializer;
@@ -230,9 +231,9 @@ public class FenrolorAccountsManager extends InjectableHelper {
 			return null;
 		}
 		if (TextUtils.isEmpty(method)) {
-			return Uri.parse(StringHelper.formatEnglishString("%s/v1/users/%s", ACCOUNTS_BASE_URL, guid)).buildUpon();
+			return Uri.parse(StringHelper.formatEnglishString("%s/v1/users/%s", BaseUrlProvider.url(ACCOUNTS_BASE_URL), guid)).buildUpon();
 		}
-		return Uri.parse(StringHelper.formatEnglishString("%s/v1/users/%s/%s", ACCOUNTS_BASE_URL, guid, method)).buildUpon();
+		return Uri.parse(StringHelper.formatEnglishString("%s/v1/users/%s/%s", BaseUrlProvider.url(ACCOUNTS_BASE_URL), guid, method)).buildUpon();
 	}
 
 	public NetworkHelper.JSONResponse getCampaignOptIns() {
@@ -789,7 +790,7 @@ public class FenrolorAccountsManager extends InjectableHelper {
 	public NetworkHelper.JSONResponse postLogin(User.LoginType loginType, String token) {
 
 		final NetworkHelper networkHelper = HelperManager.getService(NetworkHelper.class);
-		final Uri uri = Uri.parse(ACCOUNTS_BASE_URL + "/token").buildUpon().build();
+		final Uri uri = Uri.parse(BaseUrlProvider.url(ACCOUNTS_BASE_URL) + "/token").buildUpon().build();
 
 		if (uri == null) {
 			return null;

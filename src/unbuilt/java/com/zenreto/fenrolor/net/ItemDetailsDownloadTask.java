@@ -6,6 +6,7 @@ import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.content.ItemDetails;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 
 import java.lang.ref.WeakReference;
@@ -56,7 +57,7 @@ public class ItemDetailsDownloadTask extends Task<Void, ItemDetails> {
 
     @Override
     public ItemDetails doInBackground() {
-        final Uri.Builder builder = Uri.parse("https://cdn.example/bf/app/items").buildUpon();
+        final Uri.Builder builder = Uri.parse(BaseUrlProvider.url("https://cdn.example/bf/app/items")).buildUpon();
         // The id becomes the last path segment, so item 42 gives .../items/42. The locale
         // parameter uses Locale.toString, for example "en_US".
         builder.appendEncodedPath(Long.toString(itemId));

@@ -12,6 +12,7 @@ import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.content.UriHelper;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 import com.zenreto.fenrolor.model.Merchant;
 import com.zenreto.fenrolor.util.StringHelper;
@@ -53,7 +54,7 @@ public class MerchantDownloadTask extends Task<Void, Boolean> {
     @Override
     public Boolean doInBackground() {
         NetworkHelper networkHelper = HelperManager.getService(NetworkHelper.class);
-        Uri.Builder url = Uri.parse("https://cdn-gateway.example/bf/app/merchants/details").buildUpon();
+        Uri.Builder url = Uri.parse(BaseUrlProvider.url("https://cdn-gateway.example/bf/app/merchants/details")).buildUpon();
 
         // Each filter is added only when present, so a null or empty value sends the request
         // without that parameter.

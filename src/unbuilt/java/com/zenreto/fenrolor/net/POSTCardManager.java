@@ -7,6 +7,7 @@ import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.network.JsonBody;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 import com.zenreto.fenrolor.model.JsonSerializer;
 import com.zenreto.fenrolor.model.User;
@@ -176,7 +177,7 @@ public class POSTCardManager {
     public static Uri buildUrl(String path) {
         // The default locale is added as a query parameter, for example "?locale=en_CA" for
         // Locale.CANADA. Uri.Builder encodes the value.
-        String baseUrl = StringHelper.formatEnglishString("%s/%s", "https://loyalty-api.example", path);
+        String baseUrl = StringHelper.formatEnglishString("%s/%s", BaseUrlProvider.url("https://loyalty-api.example"), path);
         Uri.Builder uriBuilder = Uri.parse(baseUrl).buildUpon();
         uriBuilder.appendQueryParameter("locale", Locale.getDefault().toString());
         return uriBuilder.build();

@@ -8,6 +8,7 @@ import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.content.SimpleSearchResult;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 import com.zenreto.fenrolor.util.Log;
 
@@ -88,7 +89,7 @@ public class SimpleSearchQueryTask extends Task<Void, SimpleSearchResult> {
 
     @Override
     public SimpleSearchResult doInBackground() {
-        Uri.Builder builder = Uri.parse("https://cdn-gateflipp.flippback.com/bf/fenrolor/items/count").buildUpon();
+        Uri.Builder builder = Uri.parse(BaseUrlProvider.url("https://cdn-gate.shopping.example/bf/fenrolor/items/count")).buildUpon();
         builder.appendQueryParameter("postal_code", postalCode);
         // Sends the device locale in Locale.toString() form, for example "en_CA".
         builder.appendQueryParameter("locale", Locale.getDefault().toString());

@@ -10,6 +10,7 @@ import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.zenreto.fenrolor.browse.FetchAndUpsertMaestroBrowse;
 import com.zenreto.fenrolor.content.Store;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.util.Log;
 import com.zenreto.fenrolor.util.SharedPreferencesHelper;
 import com.zenreto.fenrolor.util.StringHelper;
@@ -98,7 +99,7 @@ public class StoreNearbyTask extends Task<Void, List<Store>> {
         }
 
         // Build the url
-        final Uri.Builder uriBuilder = Uri.parse("https://cdn-gate.example/bf/shop/stores").buildUpon();
+        final Uri.Builder uriBuilder = Uri.parse(BaseUrlProvider.url("https://cdn-gate.example/bf/shop/stores")).buildUpon();
         // End of the base url
         uriBuilder.appendPath("nearby");
 

@@ -14,6 +14,7 @@ import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.browse.MaestroManager;
 import com.zenreto.fenrolor.data.shoppinglist.MerchantInfo;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.FirebaseHelper;
 import com.zenreto.fenrolor.injectableService.FlyerHelper;
 import com.zenreto.fenrolor.injectableService.LayoutHelper;
@@ -66,9 +67,9 @@ public class SearchManager extends InjectableHelper {
         // pageQuery is appended as is after the question mark, so it must already be an encoded
         // query string. The parameters below are added after it.
         if (!TextUtils.isEmpty(pageQuery)) {
-            uri = Uri.parse("https://cdn-gateflipp.flippback.com/bf/fenrolor/items/search?" + pageQuery).buildUpon();
+            uri = Uri.parse(BaseUrlProvider.url("https://cdn-gate.shopping.example/bf/fenrolor/items/search?" + pageQuery)).buildUpon();
         } else {
-            uri = Uri.parse("https://cdn-gateflipp.flippback.com/bf/fenrolor/items/search").buildUpon();
+            uri = Uri.parse(BaseUrlProvider.url("https://cdn-gate.shopping.example/bf/fenrolor/items/search")).buildUpon();
         }
 
         FirebaseHelper firebaseHelper = HelperManager.getService(FirebaseHelper.class);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.sfml.net.ParseStorefrontTask;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.FlyerHelper;
 import com.zenreto.fenrolor.injectableService.SFMLCacheHelper;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
@@ -98,7 +99,7 @@ public class FenrolorStorefrontLoadTask extends ParseStorefrontTask {
             }
             // For example, group 12, flyer 345, hash "abc" and merchant 7 give the path 12/345/abc
             // with merchant_id=7.
-            Uri.Builder builder = Uri.parse("https://cdn.api.example/storefront-payload/v2/").buildUpon();
+            Uri.Builder builder = Uri.parse(BaseUrlProvider.url("https://cdn.api.example/storefront-payload/v2/")).buildUpon();
             builder.appendPath(Integer.toString(flyerGroupId))
                     .appendPath(Long.toString(storefrontId))
                     .appendPath(sfmlHash)

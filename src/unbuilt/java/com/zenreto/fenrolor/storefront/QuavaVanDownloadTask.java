@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 import com.zenreto.fenrolor.net.Task;
 import com.zenreto.fenrolor.util.PostalCodes;
@@ -44,7 +45,7 @@ public class QuavaVanDownloadTask extends Task {
     public Object runInBackground() {
         // If cancelled before starting, the task returns null without sending a request.
         if (!isTaskCancelled()) {
-            Uri.Builder uriBuilder = Uri.parse("https://cdn.api.example/flyer-conquest/api/related-flyers").buildUpon();
+            Uri.Builder uriBuilder = Uri.parse(BaseUrlProvider.url("https://cdn.api.example/flyer-conquest/api/related-flyers")).buildUpon();
             uriBuilder.appendQueryParameter("fsa", PostalCodes.getFsa());
             uriBuilder.appendQueryParameter("locale", Locale.getDefault().toString());
             uriBuilder.appendQueryParameter("flyer_ids", flyerIdsParam);

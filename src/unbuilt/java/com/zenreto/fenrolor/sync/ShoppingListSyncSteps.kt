@@ -8,6 +8,7 @@ import com.fenrolor.injectablehelper.network.NetworkHelper
 import com.fenrolor.injectablehelper.network.Request
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.content.UriHelper
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.extensions.wlog
 import com.zenreto.fenrolor.injectableService.ContentResolverHelper
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper
@@ -232,7 +233,7 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
                 // Query remaining merchants not in db from network
                 val merchantsList = sublists.keys
                 val networkHelper = HelperManager.getService<NetworkHelper>(NetworkHelper::class.java)
-                val url = Uri.parse("https://cdn.api.example/bf/app/merchants/details").buildUpon()
+                val url = Uri.parse(BaseUrlProvider.url("https://cdn.api.example/bf/app/merchants/details")).buildUpon()
                     .appendQueryParameter("ids", merchantsList.joinToString(","))
                     .build()
 

@@ -4,6 +4,7 @@ import com.fenrolor.injectablehelper.InjectableHelper
 import com.squareup.moshi.Moshi
 import com.zenreto.fenrolor.account.userAuth.network.IUserAuthService
 import com.zenreto.fenrolor.annotations.Mockable
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.repositories.watchlist.network.IWatchlistService
 import com.zenreto.fenrolor.services.appconfig.IAppConfigRetrofitService
 import com.zenreto.fenrolor.services.backflipp.IBackFenrolorRetrofitService
@@ -43,7 +44,7 @@ class RetrofitProvider : InjectableHelper() {
 
     private fun createRetrofit(baseUrl: String): Retrofit =
         Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(BaseUrlProvider.url(baseUrl))
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()

@@ -19,6 +19,7 @@ import com.zenreto.fenrolor.db.entities.Flyer
 import com.zenreto.fenrolor.db.repositories.FlyersRepository
 import com.zenreto.fenrolor.di.IoDispatcher
 import com.zenreto.fenrolor.di.ResourceHelper
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.PremiumManager
@@ -645,7 +646,7 @@ class StorefrontViewModel @Inject constructor(
      * only logs, shows a toast and returns false.
      */
     fun loadPreviewStorefront(listener: PreviewStorefrontLoadListener, payload: String): Boolean {
-        val inputStream: InputStream? = storefrontRepository.getFlyerPreviewResponseInputStream("https://cdn.example/storefront-payload/", payload)
+        val inputStream: InputStream? = storefrontRepository.getFlyerPreviewResponseInputStream(BaseUrlProvider.url("https://cdn.example/storefront-payload/"), payload)
         if (inputStream != null) {
             storefrontRepository.parseStorefront(listener, inputStream)
             return true

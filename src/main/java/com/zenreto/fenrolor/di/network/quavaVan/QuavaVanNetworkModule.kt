@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.di.network.quavaVan
 
 import com.squareup.moshi.Moshi
 import com.zenreto.fenrolor.di.network.backflipp.BackflippOkHttpClient
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.services.quavaVan.IQuavaVanRetrofitService
 import com.zenreto.fenrolor.services.quavaVan.QuavaVanRelationsAdapter
 import dagger.Module
@@ -34,7 +35,7 @@ object QuavaVanNetworkModule {
         jsonConverterFactory: MoshiConverterFactory
     ): IQuavaVanRetrofitService =
         Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(BaseUrlProvider.url(baseUrl))
             .client(okHttpClient)
             .addConverterFactory(jsonConverterFactory)
             .build()

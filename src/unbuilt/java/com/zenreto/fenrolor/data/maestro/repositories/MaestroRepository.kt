@@ -6,6 +6,7 @@ import com.zenreto.fenrolor.browse.MaestroManager
 import com.zenreto.fenrolor.data.user.repositories.FavouritedMerchantsRepository
 import com.zenreto.fenrolor.data.user.repositories.ReadFlyersRepository
 import com.zenreto.fenrolor.di.IoDispatcher
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.injectableService.AvroHelper
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.net.retrofit.RetrofitProvider
@@ -137,7 +138,7 @@ class MaestroRepository @Inject constructor(
 
         try {
             val retrofitService = retrofitProvider
-                .createRetrofit(CDN_MAESTRO_TIMEOUT_IN_SECONDS, "https://cdn.example/maestro/")
+                .createRetrofit(CDN_MAESTRO_TIMEOUT_IN_SECONDS, BaseUrlProvider.url("https://cdn.example/maestro/"))
                 .create(IMaestroRetrofitService::class.java)
 
             val maestroRequest = maestroRequestHelper.buildRequestBody(postalCode, category, enableDynamicLayouts)

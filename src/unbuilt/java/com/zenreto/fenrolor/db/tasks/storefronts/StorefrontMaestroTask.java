@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.browse.MaestroManager;
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
 import com.zenreto.fenrolor.injectableService.AvroHelper;
 import com.zenreto.fenrolor.net.NetworkStreamHelper;
 import com.zenreto.fenrolor.net.Task;
@@ -45,7 +46,7 @@ public class StorefrontMaestroTask extends Task {
      */
     @Override
     public Object fetchStorefront() {
-        final String baseUrl = "https://cdn-gateway.example/maestro/";
+        final String baseUrl = BaseUrlProvider.url("https://cdn-gateway.example/maestro/");
         final String endpoint = MaestroManager.Endpoint.STOREFRONT.getEndpoint();
         final String url = baseUrl + endpoint;
         final MaestroManager maestroManager = HelperManager.getService(MaestroManager.class);

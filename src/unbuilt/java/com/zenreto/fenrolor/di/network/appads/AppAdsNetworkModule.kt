@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.di.network.appads
 
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.repositories.appads.network.IAppAdsRetrofitService
 import dagger.Module
@@ -36,7 +37,7 @@ object AppAdsNetworkModule {
         jsonConverterFactory: MoshiConverterFactory
     ): IAppAdsRetrofitService =
         Retrofit.Builder()
-            .baseUrl("https://cdn.example/ads/")
+            .baseUrl(BaseUrlProvider.url("https://cdn.example/ads/"))
             .client(client)
             .addConverterFactory(jsonConverterFactory)
             .build()

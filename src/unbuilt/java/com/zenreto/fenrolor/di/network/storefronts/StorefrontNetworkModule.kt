@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.di.network.storefronts
 
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.network.NetworkHelper
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.SidHelper
@@ -113,7 +114,7 @@ object StorefrontNetworkModule {
         // Retrofit rejects a base URL without a trailing "/", and relative paths resolve beneath
         // it.
         return Retrofit.Builder()
-            .baseUrl("https://cdn.shop-api.example/sfmlx/")
+            .baseUrl(BaseUrlProvider.url("https://cdn.shop-api.example/sfmlx/"))
             .client(sfmlPayloadClient)
             .addConverterFactory(jsonConverterFactory)
             .build()
@@ -130,7 +131,7 @@ object StorefrontNetworkModule {
         @SfmlPayloadOkHttpClient sfmlPayloadClient: OkHttpClient,
     ): ISfmlPayloadRetrofitService {
         return Retrofit.Builder()
-            .baseUrl("https://cdn.shop-api.example/storefront-payload/v2.1/")
+            .baseUrl(BaseUrlProvider.url("https://cdn.shop-api.example/storefront-payload/v2.1/"))
             .client(sfmlPayloadClient)
             .build()
             .create()
@@ -146,7 +147,7 @@ object StorefrontNetworkModule {
         @SfmlPayloadOkHttpClient sfmlPayloadClient: OkHttpClient,
     ): ISfmlSporkRetrofitService {
         return Retrofit.Builder()
-            .baseUrl("https://cdn.shop-api.example/storefront-payload/v2.1/")
+            .baseUrl(BaseUrlProvider.url("https://cdn.shop-api.example/storefront-payload/v2.1/"))
             .client(sfmlPayloadClient)
             .build()
             .create()

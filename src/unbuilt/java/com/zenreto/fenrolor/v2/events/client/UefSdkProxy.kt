@@ -4,6 +4,7 @@ import android.util.Log
 import build.buf.gen.events_v1.Event
 import com.fenrolor.events.UefSdk
 import com.zenreto.fenrolor.di.DefaultDispatcher
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -37,7 +38,7 @@ class UefSdkProxy @Inject constructor(@DefaultDispatcher defaultDispatcher: Coro
         // initialize at once. Later calls only log.
         if (initialized.compareAndSet(false, true)) {
             UefSdk.configure(
-                UEF_INGESTION_ENDPOINT,
+                BaseUrlProvider.url(UEF_INGESTION_ENDPOINT),
                 SHOPPER_ID,
             )
             Log.d(TAG, "Finished configuring SDK.")
