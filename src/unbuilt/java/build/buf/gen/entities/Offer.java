@@ -63,7 +63,7 @@ public final class Offer extends com.google.protobuf.GeneratedMessage
         return internalGetDetails();
       default:
         throw new RuntimeException(
-            com.zenreto.fenrolor.services.inappreviews.InteropUtils.concatIntString(number, "Invalid map field number: "));
+            "Invalid map field number: " + number);
     }
   }
   @Override
@@ -1245,7 +1245,7 @@ Details defaultValue) {
           return internalGetDetails();
         default:
           throw new RuntimeException(
-              com.zenreto.fenrolor.services.inappreviews.InteropUtils.concatIntString(number, "Invalid map field number: "));
+              "Invalid map field number: " + number);
       }
     }
     /**
@@ -1263,7 +1263,7 @@ Details defaultValue) {
           return internalGetMutableDetails();
         default:
           throw new RuntimeException(
-              com.zenreto.fenrolor.services.inappreviews.InteropUtils.concatIntString(number, "Invalid map field number: "));
+              "Invalid map field number: " + number);
       }
     }
     @Override

@@ -1,6 +1,5 @@
 package build.buf.gen.proto.actions;
 
-import app.schema.MultiFunction;
 
 import build.buf.gen.proto.actions.analytics_actions.AnalyticsAction;
 import build.buf.gen.proto.actions.analytics_actions.AnalyticsActionOrBuilder;
@@ -463,22 +462,22 @@ private static final long serialVersionUID = 0L;
     // member.
     switch (actionCase_) {
       case 1:
-        hash = (MultiFunction.fusedMultiplyScale(hash, 37, DISCRETE_APP_ACTION_FIELD_NUMBER, 53) + getDiscreteAppAction().hashCode());
+        hash = ((53 * ((37 * hash) + DISCRETE_APP_ACTION_FIELD_NUMBER)) + getDiscreteAppAction().hashCode());
         break;
       case 2:
-        hash = (MultiFunction.fusedMultiplyScale(hash, 37, NETWORK_REQUEST_FIELD_NUMBER, 53) + getNetworkRequest().hashCode());
+        hash = ((53 * ((37 * hash) + NETWORK_REQUEST_FIELD_NUMBER)) + getNetworkRequest().hashCode());
         break;
       case 3:
-        hash = (MultiFunction.fusedMultiplyScale(hash, 37, UI_MUTATION_FIELD_NUMBER, 53) + getUiMutation().hashCode());
+        hash = ((53 * ((37 * hash) + UI_MUTATION_FIELD_NUMBER)) + getUiMutation().hashCode());
         break;
       case 4:
-        hash = (MultiFunction.fusedMultiplyScale(hash, 37, OPTIMISTIC_UI_MUTATION_FIELD_NUMBER, 53) + getOptimisticUiMutation().hashCode());
+        hash = ((53 * ((37 * hash) + OPTIMISTIC_UI_MUTATION_FIELD_NUMBER)) + getOptimisticUiMutation().hashCode());
         break;
       case 5:
-        hash = (MultiFunction.fusedMultiplyScale(hash, 37, ANALYTICS_FIELD_NUMBER, 53) + getAnalytics().hashCode());
+        hash = ((53 * ((37 * hash) + ANALYTICS_FIELD_NUMBER)) + getAnalytics().hashCode());
         break;
       case 6:
-        hash = (MultiFunction.fusedMultiplyScale(hash, 37, CONTENT_UPDATE_ACTION_FIELD_NUMBER, 53) + getContentUpdateAction().hashCode());
+        hash = ((53 * ((37 * hash) + CONTENT_UPDATE_ACTION_FIELD_NUMBER)) + getContentUpdateAction().hashCode());
         break;
       case 0:
       default:

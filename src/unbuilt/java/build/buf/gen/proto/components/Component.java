@@ -1,6 +1,5 @@
 package build.buf.gen.proto.components;
 
-import app.schema.MultiFunction;
 
 import build.buf.gen.proto.components.ads.UnifiedAd;
 import build.buf.gen.proto.components.ads.UnifiedAdOrBuilder;
@@ -814,59 +813,59 @@ private static final long serialVersionUID = 0L;
         // Each case passes its own field number to MultiFunction.fusedMultiplyScale before adding
         // the member's hash. The same sub-message value is therefore fed a different number under
         // different cases.
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 1, 53);
+        hash = (53 * ((37 * hash) + 1));
         hash += getDealCell().hashCode();
         break;
       case 2:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 2, 53);
+        hash = (53 * ((37 * hash) + 2));
         hash += getLargeCard().hashCode();
         break;
       case 3:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 3, 53);
+        hash = (53 * ((37 * hash) + 3));
         hash += getSmallCard().hashCode();
         break;
       case 4:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 4, 53);
+        hash = (53 * ((37 * hash) + 4));
         hash += getZoneAd().hashCode();
         break;
       case 5:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 5, 53);
+        hash = (53 * ((37 * hash) + 5));
         hash += getAdManagerNativeAd().hashCode();
         break;
       case 6:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 6, 53);
+        hash = (53 * ((37 * hash) + 6));
         hash += getEmptyState().hashCode();
         break;
       case 7:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 7, 53);
+        hash = (53 * ((37 * hash) + 7));
         hash += getSectionHeader().hashCode();
         break;
       case 8:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 8, 53);
+        hash = (53 * ((37 * hash) + 8));
         hash += getItemCard().hashCode();
         break;
       case 9:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 9, 53);
+        hash = (53 * ((37 * hash) + 9));
         hash += getCircularThumbnail().hashCode();
         break;
       case 10:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 10, 53);
+        hash = (53 * ((37 * hash) + 10));
         hash += getChip().hashCode();
         break;
       case 11:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 11, 53);
+        hash = (53 * ((37 * hash) + 11));
         hash += getCtaButton().hashCode();
         break;
       case 12:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 12, 53);
+        hash = (53 * ((37 * hash) + 12));
         hash += getWebview().hashCode();
         break;
       case 13:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 13, 53);
+        hash = (53 * ((37 * hash) + 13));
         hash += getUnifiedAd().hashCode();
         break;
       case 14:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 14, 53);
+        hash = (53 * ((37 * hash) + 14));
         hash += getAdSurvey().hashCode();
         break;
       case 0:

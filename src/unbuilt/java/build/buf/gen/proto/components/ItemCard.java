@@ -1,6 +1,5 @@
 package build.buf.gen.proto.components;
 
-import app.schema.MultiFunction;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -362,14 +361,14 @@ public final class ItemCard extends GeneratedMessage implements ItemCardOrBuilde
         // Content description is mixed in only when present, matching equals, which compares its
         // value only when both sides have it.
         if (hasContentDescription()) {
-            hash4 = MultiFunction.fusedMultiplyScale(hash4, 37, 3, 53) + getContentDescription().hashCode();
+            hash4 = (53 * ((37 * hash4) + 3)) + getContentDescription().hashCode();
         }
         int i2 = this.templateCase_;
         if (i2 == 4) {
-            hash = MultiFunction.fusedMultiplyScale(hash4, 37, 4, 53);
+            hash = (53 * ((37 * hash4) + 4));
             hash2 = getItemCardTemplate1().hashCode();
         } else if (i2 == 5) {
-            hash = MultiFunction.fusedMultiplyScale(hash4, 37, 5, 53);
+            hash = (53 * ((37 * hash4) + 5));
             hash2 = getItemCardTemplate2().hashCode();
         } else {
             // With no template set, only unknown fields are added after the singular fields.

@@ -1,6 +1,5 @@
 package build.buf.gen.proto.screen;
 
-import app.schema.MultiFunction;
 
 import build.buf.gen.analytics.AnalyticsPayload;
 import build.buf.gen.analytics.AnalyticsPayloadOrBuilder;
@@ -13,7 +12,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.MapField;
 import com.google.protobuf.MapFieldReflectionAccessor;
 import com.google.protobuf.RepeatedFieldBuilder;
-import com.zenreto.fenrolor.services.inappreviews.InteropUtils;
 
 public final class Screen extends GeneratedMessage implements ScreenOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -61,7 +59,7 @@ public final class Screen extends GeneratedMessage implements ScreenOrBuilder {
         return internalGetDataBindings();
       default:
         throw new RuntimeException(
-            InteropUtils.concatIntString(number, "Invalid map field number: "));
+            "Invalid map field number: " + number);
     }
   }
 
@@ -536,35 +534,35 @@ public final class Screen extends GeneratedMessage implements ScreenOrBuilder {
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     if (getBodyCount() > 0) {
-      hash = MultiFunction.fusedMultiplyScale(hash, 37, 1, 53);
+      hash = (53 * ((37 * hash) + 1));
       hash += getBodyList().hashCode();
     }
-    hash = MultiFunction.fusedMultiplyScale(hash, 37, 2, 53);
+    hash = (53 * ((37 * hash) + 2));
     hash += getId().hashCode();
     if (hasPayload()) {
-      hash = MultiFunction.fusedMultiplyScale(hash, 37, 3, 53);
+      hash = (53 * ((37 * hash) + 3));
       hash += getPayload().hashCode();
     }
     if (hasAnalyticsPayload()) {
-      hash = MultiFunction.fusedMultiplyScale(hash, 37, 4, 53);
+      hash = (53 * ((37 * hash) + 4));
       hash += getAnalyticsPayload().hashCode();
     }
     if (!internalGetActionsPayload().getMap().isEmpty()) {
-      hash = MultiFunction.fusedMultiplyScale(hash, 37, 5, 53);
+      hash = (53 * ((37 * hash) + 5));
       hash += internalGetActionsPayload().hashCode();
     }
     if (!internalGetDataBindings().getMap().isEmpty()) {
-      hash = MultiFunction.fusedMultiplyScale(hash, 37, 6, 53);
+      hash = (53 * ((37 * hash) + 6));
       hash += internalGetDataBindings().hashCode();
     }
     if (hasTopPaddingOverride()) {
-      hash = MultiFunction.fusedMultiplyScale(hash, 37, 7, 53);
+      hash = (53 * ((37 * hash) + 7));
       // The raw enum number is hashed, matching equals, which compares topPaddingOverride_
       // directly.
       hash += topPaddingOverride_;
     }
     if (hasMetadata()) {
-      hash = MultiFunction.fusedMultiplyScale(hash, 37, 8, 53);
+      hash = (53 * ((37 * hash) + 8));
       hash += getMetadata().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -693,7 +691,7 @@ public final class Screen extends GeneratedMessage implements ScreenOrBuilder {
           return internalGetDataBindings();
         default:
           throw new RuntimeException(
-              InteropUtils.concatIntString(number, "Invalid map field number: "));
+              "Invalid map field number: " + number);
       }
     }
 
@@ -707,7 +705,7 @@ public final class Screen extends GeneratedMessage implements ScreenOrBuilder {
           return internalGetMutableDataBindings();
         default:
           throw new RuntimeException(
-              InteropUtils.concatIntString(number, "Invalid map field number: "));
+              "Invalid map field number: " + number);
       }
     }
 

@@ -1,8 +1,6 @@
 package build.buf.gen.proto.screen;
 
-import app.schema.MultiFunction;
 
-import androidx.lifecycle.LongHashCombiner;
 
 import build.buf.gen.proto.components.Component;
 import build.buf.gen.proto.components.ComponentOrBuilder;
@@ -11,7 +9,6 @@ import build.buf.gen.proto.components.layout.LayoutComponentOrBuilder;
 
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldReflectionAccessor;
-import com.zenreto.fenrolor.services.inappreviews.InteropUtils;
 
 import java.util.Iterator;
 
@@ -54,7 +51,7 @@ public final class ScreenPayload extends com.google.protobuf.GeneratedMessage
                 return internalGetLayoutComponents();
             default:
                 // Only field numbers 1 and 2 are map fields; any other number is a caller error.
-                throw new RuntimeException(InteropUtils.concat(number, "Invalid map field number: "));
+                throw new RuntimeException("Invalid map field number: " + number);
         }
     }
 
@@ -127,7 +124,7 @@ public final class ScreenPayload extends com.google.protobuf.GeneratedMessage
 
         // Each map entry is sized as a nested message under field 1, matching how writeTo emits
         // it. Both loops must count exactly what writeTo writes.
-        Iterator componentsIterator = LongHashCombiner.entryIterator(internalGetComponents());
+        Iterator componentsIterator = internalGetComponents().getMap().entrySet().iterator();
         while (componentsIterator.hasNext()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) componentsIterator.next();
             // buildPartial skips the initialization check on the temporary entry, which only
@@ -140,7 +137,7 @@ public final class ScreenPayload extends com.google.protobuf.GeneratedMessage
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, components);
         }
 
-        Iterator layoutComponentsIterator = LongHashCombiner.entryIterator(internalGetLayoutComponents());
+        Iterator layoutComponentsIterator = internalGetLayoutComponents().getMap().entrySet().iterator();
         while (layoutComponentsIterator.hasNext()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) layoutComponentsIterator.next();
             com.google.protobuf.MapEntry<String, LayoutComponent> layoutComponents = LayoutComponentsDefaultEntryHolder.defaultEntry
@@ -192,11 +189,11 @@ public final class ScreenPayload extends com.google.protobuf.GeneratedMessage
         // Empty maps add nothing, so an empty map and an absent one hash the same, in line with
         // equals treating them as the same.
         if (!internalGetComponents().getMap().isEmpty()) {
-            hash = MultiFunction.fusedMultiplyScale(hash, 37, COMPONENTS_FIELD_NUMBER, 53)
+            hash = (53 * ((37 * hash) + COMPONENTS_FIELD_NUMBER))
                     + internalGetComponents().hashCode();
         }
         if (!internalGetLayoutComponents().getMap().isEmpty()) {
-            hash = MultiFunction.fusedMultiplyScale(hash, 37, LAYOUT_COMPONENTS_FIELD_NUMBER, 53)
+            hash = (53 * ((37 * hash) + LAYOUT_COMPONENTS_FIELD_NUMBER))
                     + internalGetLayoutComponents().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
@@ -331,7 +328,7 @@ public final class ScreenPayload extends com.google.protobuf.GeneratedMessage
                 case 2:
                     return internalGetLayoutComponents();
                 default:
-                    throw new RuntimeException(InteropUtils.concat(number, "Invalid map field number: "));
+                    throw new RuntimeException("Invalid map field number: " + number);
             }
         }
 
@@ -343,7 +340,7 @@ public final class ScreenPayload extends com.google.protobuf.GeneratedMessage
                 case 2:
                     return internalGetMutableLayoutComponents();
                 default:
-                    throw new RuntimeException(InteropUtils.concat(number, "Invalid map field number: "));
+                    throw new RuntimeException("Invalid map field number: " + number);
             }
         }
 

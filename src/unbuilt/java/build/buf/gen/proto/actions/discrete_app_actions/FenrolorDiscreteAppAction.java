@@ -1,6 +1,5 @@
 package build.buf.gen.proto.actions.discrete_app_actions;
 
-import app.schema.MultiFunction;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -354,16 +353,16 @@ public final class FenrolorDiscreteAppAction extends GeneratedMessage
     // equal content hash differently.
     switch (actionCase_) {
       case 1:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 1, 53) + getToggleFavoriteMerchantId().hashCode();
+        hash = (53 * ((37 * hash) + 1)) + getToggleFavoriteMerchantId().hashCode();
         break;
       case 2:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 2, 53) + getReloadScreen().hashCode();
+        hash = (53 * ((37 * hash) + 2)) + getReloadScreen().hashCode();
         break;
       case 3:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 3, 53) + getOpenFlyer().hashCode();
+        hash = (53 * ((37 * hash) + 3)) + getOpenFlyer().hashCode();
         break;
       case 4:
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 4, 53) + getToggleClipping().hashCode();
+        hash = (53 * ((37 * hash) + 4)) + getToggleClipping().hashCode();
         break;
       case 0:
       default:

@@ -1,6 +1,5 @@
 package build.buf.gen.services.curator.v2;
 
-import app.schema.MultiFunction;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -270,10 +269,10 @@ private static final long serialVersionUID = 0L;
         h = getDescriptor().hashCode() + 779;
         // Only non-empty lists feed the hash, matching equals, where two empty lists are equal.
         if (getLegacyFlyerIdsCount() > 0) {
-            h = MultiFunction.fusedMultiplyScale(h, 37, 1, 53) + getLegacyFlyerIdsList().hashCode();
+            h = (53 * ((37 * h) + 1)) + getLegacyFlyerIdsList().hashCode();
         }
         if (getMerchantIdsCount() > 0) {
-            h = MultiFunction.fusedMultiplyScale(h, 37, 2, 53) + getMerchantIdsList().hashCode();
+            h = (53 * ((37 * h) + 2)) + getMerchantIdsList().hashCode();
         }
         h = h * 29 + getUnknownFields().hashCode();
         memoizedHashCode = h;

@@ -1,6 +1,5 @@
 package build.buf.gen.services.curator.v2;
 
-import app.schema.MultiFunction;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -345,18 +344,18 @@ public final class ListPublicationsResponse extends GeneratedMessage implements 
         if (getPublicationsCount() > 0) {
             // Each field's number (1 to 4) is passed in before its value is added. Fields are
             // mixed only when they are non-empty or present, so equal messages still hash alike.
-            hash = MultiFunction.fusedMultiplyScale(hash, 37, 1, 53);
+            hash = (53 * ((37 * hash) + 1));
             hash = hash + getPublicationsList().hashCode();
         }
         if (hasNextToken()) {
-            hash = MultiFunction.fusedMultiplyScale(hash, 37, 2, 53);
+            hash = (53 * ((37 * hash) + 2));
             hash = hash + getNextToken().hashCode();
         }
         // total is always mixed, even at zero, matching equals, which compares it unconditionally.
-        hash = MultiFunction.fusedMultiplyScale(hash, 37, 3, 53);
+        hash = (53 * ((37 * hash) + 3));
         hash = hash + getTotal();
         if (getPublicationPlacesCount() > 0) {
-            hash = MultiFunction.fusedMultiplyScale(hash, 37, 4, 53);
+            hash = (53 * ((37 * hash) + 4));
             hash = hash + getPublicationPlacesList().hashCode();
         }
         // Unknown fields are included because equals compares them.
