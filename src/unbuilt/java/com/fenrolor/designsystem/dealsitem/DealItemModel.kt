@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.fenrolor.designsystem.AspectRatioImageView
 import com.fenrolor.designsystem.DesignSystemResources
 import com.fenrolor.designsystem.RoundWebImageView
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.fenrolor.designsystem.helpers.formatPriceText
 import com.fenrolor.designsystem.tag.DSTag
 

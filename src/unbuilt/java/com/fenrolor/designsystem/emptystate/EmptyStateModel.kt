@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.fenrolor.designsystem.DesignSystemResources
 import com.fenrolor.designsystem.FenrolorButton
 import com.fenrolor.designsystem.WebImageView
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 
 @EpoxyModelClass
 abstract class EmptyStateModel : EpoxyModelWithHolder<EmptyStateModel.Holder>() {

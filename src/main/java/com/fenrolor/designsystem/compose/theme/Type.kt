@@ -6,21 +6,21 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-internal val TextStyleTitle = TextStyle(
+val textStyleTitle = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontSize = 24.sp,
     lineHeight = 28.sp,
     fontWeight = FontWeight.SemiBold,
 )
 
-internal val TextStyleHeader = TextStyle(
+val textStyleHeader = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontSize = 18.sp,
     lineHeight = 24.sp,
     fontWeight = FontWeight.SemiBold,
 )
 
-internal val TextStyleSubheader = TextStyle(
+val textStyleSubheader = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontSize = 14.sp,
     lineHeight = 22.sp,
@@ -31,7 +31,7 @@ internal val TextStyleSubheader = TextStyle(
  * Base for the three copies below: changes to its family, size, line height or weight carry into
  * them unless they override that field.
  */
-internal val TextStyleBodyDefault = TextStyle(
+val textStyleBodyDefault = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontSize = 16.sp,
     lineHeight = 20.sp,
@@ -41,23 +41,23 @@ internal val TextStyleBodyDefault = TextStyle(
 /**
  * Keeps the 20.sp line height, so the 14.sp text gets 6.sp of leading.
  */
-internal val TextStyleBodySmall = TextStyleBodyDefault.copy(
+val textStyleBodySmall = textStyleBodyDefault.copy(
     fontSize = 14.sp,
 )
 
-internal val TextStyleBodyStrong = TextStyleBodyDefault.copy(
+val textStyleBodyStrong = textStyleBodyDefault.copy(
     fontWeight = FontWeight.SemiBold,
 )
 
 /**
  * Copied from BodyDefault, not BodySmall, and uses Bold where BodyStrong uses SemiBold.
  */
-internal val TextStyleBodySmallStrong = TextStyleBodyDefault.copy(
+val textStyleBodySmallStrong = textStyleBodyDefault.copy(
     fontSize = 14.sp,
     fontWeight = FontWeight.Bold,
 )
 
-internal val TextStyleFinePrint = TextStyle(
+val textStyleFinePrint = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontSize = 12.sp,
     lineHeight = 18.sp,

@@ -1,23 +1,23 @@
 package com.fenrolor.dl.analytics.models
 
-import jb.g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable but none has a default, so each one must be passed explicitly.
  */
 data class AdAdaptedItem(
-    @field:g_2(name = "brand")
+    @field:Json(name = "brand")
     val brand: String?,
-    @field:g_2(name = "category")
+    @field:Json(name = "category")
     val category: String?,
-    @field:g_2(name = "product_upc")
+    @field:Json(name = "product_upc")
     val productUpc: String?,
-    @field:g_2(name = "retailer_id")
+    @field:Json(name = "retailer_id")
     val retailerId: String?,
-    @field:g_2(name = "retailer_sku")
+    @field:Json(name = "retailer_sku")
     val retailerSku: String?,
-    @field:g_2(name = "title")
+    @field:Json(name = "title")
     val title: String?,
-    @field:g_2(name = "tracking_id")
+    @field:Json(name = "tracking_id")
     val trackingId: String?
 )

@@ -19,10 +19,10 @@ val Typography = Typography(
     )
 )
 
-val TextStyleTitle = TextStyle(
+val textStyleTitle = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontWeight = FontWeight.Bold,
-    fontSize = FontSize.xLarge,
+    fontSize = FontSize.XLarge,
     lineHeight = 28.sp
 )
 
@@ -30,54 +30,54 @@ val TextStyleTitle = TextStyle(
  * Top-level properties in a file are initialized in declaration order, so each copied style must
  * stay below its source. This one keeps the title's size and 28sp line height.
  */
-val TextStyleTitleSubdued = TextStyleTitle.copy(fontWeight = FontWeight.Normal)
+val textStyleTitleSubdued = textStyleTitle.copy(fontWeight = FontWeight.Normal)
 
-val TextStyleHeader = TextStyle(
+val textStyleHeader = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontWeight = FontWeight.Bold,
-    fontSize = FontSize.large,
+    fontSize = FontSize.Large,
     lineHeight = 24.sp
 )
 
-val TextStyleSubheader = TextStyle(
+val textStyleSubheader = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontWeight = FontWeight.Bold,
-    fontSize = FontSize.small,
+    fontSize = FontSize.Small,
     lineHeight = 22.sp
 )
 
-val TextStyleBody = TextStyle(
+val textStyleBody = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontWeight = FontWeight.Normal,
-    fontSize = FontSize.medium,
+    fontSize = FontSize.Medium,
     lineHeight = 20.sp
 )
 
 /**
- * Keeps TextStyleBody's SansSerif family and Normal weight; only size and line height change.
+ * Keeps textStyleBody's SansSerif family and Normal weight; only size and line height change.
  */
-val TextStyleBodySmall = TextStyleBody.copy(
-    fontSize = FontSize.small,
+val textStyleBodySmall = textStyleBody.copy(
+    fontSize = FontSize.Small,
     lineHeight = 18.sp
 )
 
-val TextStyleBodyStrong = TextStyleBody.copy(fontWeight = FontWeight.Bold)
+val textStyleBodyStrong = textStyleBody.copy(fontWeight = FontWeight.Bold)
 
 /**
- * Inherits the small size and 18sp line height, so edits to TextStyleBodySmall carry over.
+ * Inherits the small size and 18sp line height, so edits to textStyleBodySmall carry over.
  */
-val TextStyleBodySmallStrong = TextStyleBodySmall.copy(fontWeight = FontWeight.Bold)
+val textStyleBodySmallStrong = textStyleBodySmall.copy(fontWeight = FontWeight.Bold)
 
-val TextStyleCallout = TextStyle(
+val textStyleCallout = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontWeight = FontWeight.Bold,
-    fontSize = FontSize.xSmall,
+    fontSize = FontSize.XSmall,
     lineHeight = 14.sp
 )
 
-val TextStyleFinePrint = TextStyle(
+val textStyleFinePrint = TextStyle(
     fontFamily = FontFamily.SansSerif,
     fontWeight = FontWeight.Normal,
-    fontSize = FontSize.xSmall,
+    fontSize = FontSize.XSmall,
     lineHeight = 18.sp
 )

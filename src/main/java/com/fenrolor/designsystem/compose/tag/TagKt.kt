@@ -12,7 +12,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 
 import com.fenrolor.designsystem.compose.theme.getSystemApplicationPalette
-import com.fenrolor.designsystem.compose.theme.getTextStyleBodyStrong
+import com.fenrolor.designsystem.compose.theme.textStyleBodyStrong
 
 @Composable
 fun Tag(
@@ -44,7 +44,7 @@ fun Tag(
         Text(
             text = text,
             color = textColor,
-            style = getTextStyleBodyStrong()
+            style = textStyleBodyStrong
         )
     }
 }

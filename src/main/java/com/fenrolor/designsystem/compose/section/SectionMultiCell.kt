@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
-import com.fenrolor.designsystem.compose.theme.TextStyleBodySmall
+import com.fenrolor.designsystem.compose.theme.textStyleBodySmall
 import com.fenrolor.designsystem.compose.theme.systemApplicationPalette
 
 /**
@@ -36,7 +36,7 @@ fun SectionMultiCell(modifier: Modifier = Modifier, values: List<String>) {
             Text(
                 text = value,
                 color = palette.defaultPalette.default5,
-                style = TextStyleBodySmall,
+                style = textStyleBodySmall,
                 modifier = Modifier.weight(1f)
             )
         }

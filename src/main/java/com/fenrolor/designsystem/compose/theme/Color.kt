@@ -30,25 +30,25 @@ private val darkModeDefaultPalette = DefaultPalette(
  * later results have no effect on these palettes.
  */
 private val lightModeSurfacePalette = SurfacePalette(
-    surface1 = Color(0xFFF2F3F5),
-    surface2 = if (isReebee()) Color(0xFF008CFF) else Color(0xFF43C4F4),
-    surface3 = Color(0xFF1F2833),
-    surface4Opacity10 = Color(0x661F2833),
+    appBackground = Color(0xFFF2F3F5),
+    launchBackground = if (isReebee()) Color(0xFF008CFF) else Color(0xFF43C4F4),
+    shadow = Color(0xFF1F2833),
+    overlay = Color(0x661F2833),
 )
 
 private val darkModeSurfacePalette = SurfacePalette(
-    surface1 = Color(0xFF1F2833),
-    surface2 = Color(if (isReebee()) 0xFF2D2D2D else 0xFF2F3A47),
-    surface3 = Color(0xFF1F2833),
-    surface4Opacity10 = Color(0x661F2833),
+    appBackground = Color(0xFF1F2833),
+    launchBackground = Color(if (isReebee()) 0xFF2D2D2D else 0xFF2F3A47),
+    shadow = Color(0xFF1F2833),
+    overlay = Color(0x661F2833),
 )
 
 private val fenrolorLightModeBrandPalette = BrandPalette(
-    brand0 = Color(0xFFE5F6FA),
-    brand1 = Color(0xFFB0E6F5),
-    brand2 = Color(0xFF43C4F4),
-    brand3 = Color(0xFF046295),
-    brand4 = Color(0xFF003863),
+    brand1 = Color(0xFFE5F6FA),
+    brand2 = Color(0xFFB0E6F5),
+    brand3 = Color(0xFF43C4F4),
+    brand4 = Color(0xFF046295),
+    brand5 = Color(0xFF003863),
 )
 
 /**
@@ -56,27 +56,27 @@ private val fenrolorLightModeBrandPalette = BrandPalette(
  * brand0 (0xFFE5F6FA).
  */
 private val fenrolorDarkModeBrandPalette = BrandPalette(
-    brand0 = Color(0xFF002B4D),
-    brand1 = Color(0xFF035A8C),
-    brand2 = Color(0xFF7ECAE5),
-    brand3 = Color(0xFFB4E3F0),
-    brand4 = Color(0xFFE5F6FA),
+    brand1 = Color(0xFF002B4D),
+    brand2 = Color(0xFF035A8C),
+    brand3 = Color(0xFF7ECAE5),
+    brand4 = Color(0xFFB4E3F0),
+    brand5 = Color(0xFFE5F6FA),
 )
 
 private val reebeeLightModeBrandPalette = BrandPalette(
-    brand0 = Color(0xFFDFF1FF),
-    brand1 = Color(0xFF80C6FF),
-    brand2 = Color(0xFF008CFF),
-    brand3 = Color(0xFF005499),
-    brand4 = Color(0xFF002646),
+    brand1 = Color(0xFFDFF1FF),
+    brand2 = Color(0xFF80C6FF),
+    brand3 = Color(0xFF008CFF),
+    brand4 = Color(0xFF005499),
+    brand5 = Color(0xFF002646),
 )
 
 private val reebeeDarkModeBrandPalette = BrandPalette(
-    brand0 = Color(0xFF002646),
-    brand1 = Color(0xFF005499),
-    brand2 = Color(0xFFA6D8FF),
-    brand3 = Color(0xFFC2E4FF),
-    brand4 = Color(0xFFDFF1FF),
+    brand1 = Color(0xFF002646),
+    brand2 = Color(0xFF005499),
+    brand3 = Color(0xFFA6D8FF),
+    brand4 = Color(0xFFC2E4FF),
+    brand5 = Color(0xFFDFF1FF),
 )
 
 private val lightModePrimaryPalette = PrimaryPalette(
@@ -172,6 +172,10 @@ val darkModeApplicationPalette = ApplicationPalette(
 val systemApplicationPalette: ApplicationPalette
     @Composable
     get() = if (isSystemInDarkTheme()) darkModeApplicationPalette else lightModeApplicationPalette
+
+@Composable
+@JvmName("currentSystemApplicationPalette")
+fun getSystemApplicationPalette(): ApplicationPalette = systemApplicationPalette
 
 /**
  * Always returns false, so every isReebee() branch in this file resolves to the Fenrolor colours.

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrolor.designsystem.DesignSystemResources
 import com.fenrolor.designsystem.WebImageView
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.fenrolor.designsystem.DesignSystemResources
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 
 @EpoxyModelClass
 abstract class InLineCardModel : EpoxyModelWithHolder<InLineCardModel.Holder>() {

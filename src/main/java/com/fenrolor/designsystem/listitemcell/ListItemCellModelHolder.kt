@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.fenrolor.designsystem.R
 import com.fenrolor.designsystem.RoundWebImageView
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 
 /**
  * All four cell models bind through this holder, so each id must exist in list_item_cell; views

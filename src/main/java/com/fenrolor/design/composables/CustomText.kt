@@ -13,7 +13,6 @@ import com.fenrolor.design.theme.DesignSystemTheme
 import com.fenrolor.design.theme.LocalTextColorOverride
 import com.fenrolor.design.theme.TextStyleOverride
 import com.fenrolor.design.theme.TypographyStyle
-import com.fenrolor.design.theme.TypographyToken
 import com.fenrolor.design.theme.getColor
 
 @Composable
@@ -83,7 +82,7 @@ fun PreviewCustomText() {
         Surface {
             CustomText(
                 text = "Test \uD83D\uDCE6",
-                defaultStyle = TypographyToken.LabelRegular,
+                defaultStyle = TypographyStyle.TypographyStyleBody,
                 styleOverrides = listOf()
             )
         }

@@ -32,35 +32,35 @@ private val darkModeDefaultPalette = DefaultPalette(
 )
 
 private val fenrolorLightModeBrandPalette = BrandPalette(
-    brand0 = Color(0xFFE5F6FA),
-    brand1 = Color(0xFFB0E6F5),
-    brand2 = Color(0xFF43C4F4),
-    brand3 = Color(0xFF046295),
-    brand4 = Color(0xFF003863)
+    brand1 = Color(0xFFE5F6FA),
+    brand2 = Color(0xFFB0E6F5),
+    brand3 = Color(0xFF43C4F4),
+    brand4 = Color(0xFF046295),
+    brand5 = Color(0xFF003863)
 )
 
 private val fenrolorDarkModeBrandPalette = BrandPalette(
-    brand0 = Color(0xFF002B4D),
-    brand1 = Color(0xFF035A8C),
-    brand2 = Color(0xFF7ECAE5),
-    brand3 = Color(0xFFB4E3F0),
-    brand4 = Color(0xFFE5F6FA)
+    brand1 = Color(0xFF002B4D),
+    brand2 = Color(0xFF035A8C),
+    brand3 = Color(0xFF7ECAE5),
+    brand4 = Color(0xFFB4E3F0),
+    brand5 = Color(0xFFE5F6FA)
 )
 
 private val reebeeLightModeBrandPalette = BrandPalette(
-    brand0 = Color(0xFFDFF1FF),
-    brand1 = Color(0xFF80C6FF),
-    brand2 = Color(0xFF008CFF),
-    brand3 = Color(0xFF005499),
-    brand4 = Color(0xFF002646)
+    brand1 = Color(0xFFDFF1FF),
+    brand2 = Color(0xFF80C6FF),
+    brand3 = Color(0xFF008CFF),
+    brand4 = Color(0xFF005499),
+    brand5 = Color(0xFF002646)
 )
 
 private val reebeeDarkModeBrandPalette = BrandPalette(
-    brand0 = Color(0xFF002646),
-    brand1 = Color(0xFF005499),
-    brand2 = Color(0xFFA6D8FF),
-    brand3 = Color(0xFFC2E4FF),
-    brand4 = Color(0xFFDFF1FF)
+    brand1 = Color(0xFF002646),
+    brand2 = Color(0xFF005499),
+    brand3 = Color(0xFFA6D8FF),
+    brand4 = Color(0xFFC2E4FF),
+    brand5 = Color(0xFFDFF1FF)
 )
 
 private val lightModePrimaryPalette = PrimaryPalette(
@@ -80,45 +80,45 @@ private val darkModePrimaryPalette = PrimaryPalette(
 )
 
 private val lightModeUrgentPalette = UrgentPalette(
-    urgent0 = Color(0xFFFFE6E6),
-    urgent1 = Color(0xFFFF5967),
-    urgent2 = Color(0xFFE42545),
-    urgent3 = Color(0xFF990026)
+    urgent1 = Color(0xFFFFE6E6),
+    urgent2 = Color(0xFFFF5967),
+    urgent3 = Color(0xFFE42545),
+    urgent4 = Color(0xFF990026)
 )
 
 private val darkModeUrgentPalette = UrgentPalette(
-    urgent0 = Color(0xFF791130),
-    urgent1 = Color(0xFFD64B62),
-    urgent2 = Color(0xFFFF7A86),
-    urgent3 = Color(0xFFFFE6E6)
+    urgent1 = Color(0xFF791130),
+    urgent2 = Color(0xFFD64B62),
+    urgent3 = Color(0xFFFF7A86),
+    urgent4 = Color(0xFFFFE6E6)
 )
 
 private val lightModeWarningPalette = WarningPalette(
-    warning0 = Color(0xFFFFF7CC),
-    warning1 = Color(0xFFFFD454),
-    warning2 = Color(0xFFF7A700),
-    warning3 = Color(0xFF8A4700)
+    warning1 = Color(0xFFFFF7CC),
+    warning2 = Color(0xFFFFD454),
+    warning3 = Color(0xFFF7A700),
+    warning4 = Color(0xFF8A4700)
 )
 
 private val darkModeWarningPalette = WarningPalette(
-    warning0 = Color(0xFFE3BC69),
-    warning1 = Color(0xFFE5B345),
-    warning2 = Color(0xFFCA8903),
-    warning3 = Color(0xFF402000)
+    warning1 = Color(0xFFE3BC69),
+    warning2 = Color(0xFFE5B345),
+    warning3 = Color(0xFFCA8903),
+    warning4 = Color(0xFF402000)
 )
 
 private val lightModeSuccessPalette = SuccessPalette(
-    success0 = Color(0xFFDFF7E3),
-    success1 = Color(0xFF62C493),
-    success2 = Color(0xFF07875C),
-    success3 = Color(0xFF006252)
+    success1 = Color(0xFFDFF7E3),
+    success2 = Color(0xFF62C493),
+    success3 = Color(0xFF07875C),
+    success4 = Color(0xFF006252)
 )
 
 private val darkModeSuccessPalette = SuccessPalette(
-    success0 = Color(0xFF005345),
-    success1 = Color(0xFF07875C),
-    success2 = Color(0xFF62C493),
-    success3 = Color(0xFFDFF7E3)
+    success1 = Color(0xFF005345),
+    success2 = Color(0xFF07875C),
+    success3 = Color(0xFF62C493),
+    success4 = Color(0xFFDFF7E3)
 )
 
 /**
@@ -134,6 +134,11 @@ val LocalAppTheme: ProvidableCompositionLocal<AppTheme> = staticCompositionLocal
  * Reads the system dark setting and LocalAppTheme, so it must run inside composition; toggling
  * either one recomposes and builds a new palette.
  */
+val systemApplicationPalette: ApplicationPalette
+    @Composable
+    @JvmName("currentSystemApplicationPalette")
+    get() = getSystemApplicationPalette()
+
 @Composable
 fun getSystemApplicationPalette(): ApplicationPalette {
     return if (isSystemInDarkTheme()) {
@@ -179,13 +184,13 @@ private fun getDarkModeApplicationPalette() = ApplicationPalette(
  */
 @Composable
 private fun getLightModeSurfacePalette(): SurfacePalette = SurfacePalette(
-    surface0 = Color(0xFFF2F3F5),
-    surface1 = when (LocalAppTheme.current) {
+    appBackground = Color(0xFFF2F3F5),
+    launchBackground = when (LocalAppTheme.current) {
         AppTheme.Fenrolor -> Color(0xFF43C4F4)
         AppTheme.Reebee -> Color(0xFF008CFF)
     },
-    surface2 = Color(0x1F283333),
-    surface3 = Color(0x661F2833)
+    shadow = Color(0x1F283333),
+    overlay = Color(0x661F2833)
 )
 
 /**
@@ -193,11 +198,11 @@ private fun getLightModeSurfacePalette(): SurfacePalette = SurfacePalette(
  */
 @Composable
 private fun getDarkModeSurfacePalette(): SurfacePalette = SurfacePalette(
-    surface0 = Color(0xFF1F2833),
-    surface1 = when (LocalAppTheme.current) {
+    appBackground = Color(0xFF1F2833),
+    launchBackground = when (LocalAppTheme.current) {
         AppTheme.Fenrolor -> Color(0xFF2F3A47)
         AppTheme.Reebee -> Color(0xFF2D2D2D)
     },
-    surface2 = Color(0x1F283333),
-    surface3 = Color(0x661F2833)
+    shadow = Color(0x1F283333),
+    overlay = Color(0x661F2833)
 )

@@ -49,8 +49,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.fenrolor.designsystem.R
-import com.fenrolor.designsystem.compose.theme.TextStyleBodyDefault
-import com.fenrolor.designsystem.compose.theme.TextStyleFinePrint
+import com.fenrolor.designsystem.compose.theme.textStyleBodyDefault
+import com.fenrolor.designsystem.compose.theme.textStyleFinePrint
 
 @Composable
 fun DSTextField(
@@ -171,7 +171,7 @@ fun DSTextField(
         val textColor = colorResource(
             if (active) R.color.default5 else R.color.default3,
         )
-        val textStyle = TextStyleBodyDefault.copy(color = textColor)
+        val textStyle = textStyleBodyDefault.copy(color = textColor)
 
         val options = KeyboardOptions(
             capitalization = capitalization,
@@ -274,7 +274,7 @@ fun DSTextField(
                                     text = label,
                                     modifier = Modifier.graphicsLayer { translationY = labelOffset.toPx() },
                                     color = labelColor,
-                                    style = if (showLabel) TextStyleFinePrint else TextStyleBodyDefault,
+                                    style = if (showLabel) textStyleFinePrint else textStyleBodyDefault,
                                 )
                             }
                             // The input moves down 14dp only while the label is raised. With the
@@ -310,7 +310,7 @@ fun DSTextField(
                 text = supportingText,
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp),
                 color = colorResource(R.color.urgent3),
-                style = TextStyleFinePrint,
+                style = textStyleFinePrint,
             )
         }
     }

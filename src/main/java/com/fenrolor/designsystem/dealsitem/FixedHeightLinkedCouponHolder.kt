@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView
 
 import com.fenrolor.designsystem.DesignSystemResources
 import com.fenrolor.designsystem.WebImageView
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.google.android.material.textview.MaterialTextView
 
 import de.hdodenhof.circleimageview.CircleImageView
