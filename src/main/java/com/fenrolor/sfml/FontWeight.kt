@@ -1,0 +1,5 @@
+package com.fenrolor.sfml
+
+enum class FontWeight {
+    NORMAL, BOLD
+}

@@ -1,0 +1,5 @@
+package com.fenrolor.sfml.styles
+
+enum class BorderStyleType {
+    SOLID, DOTTED, DASHED
+}

@@ -1,0 +1,55 @@
+package com.fenrolor.sfml.views;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZoomScrollViewTest {
+
+    @Test
+    public void zoomStaysWithinItsLimitsAndReportsOnlyChanges() {
+        ZoomScrollView view = new ZoomScrollView(ApplicationProvider.getApplicationContext());
+        View content = new FrameLayout(view.getContext());
+        view.addView(content);
+        List<Float> heard = new ArrayList<>();
+        List<float[]> pans = new ArrayList<>();
+        view.addOnZoomListener(new ZoomScrollView.OnZoomListener() {
+            @Override
+            public void onPanChange(boolean changed, boolean ending, float left, float top, float right, float bottom) {
+                pans.add(new float[]{left, top, right, bottom});
+            }
+
+            @Override
+            public void onZoomChange(float scale) {
+                heard.add(scale);
+            }
+
+            @Override
+            public void forceRemeasure() {
+            }
+        });
+        view.layout(0, 0, 400, 400);
+
+        view.setZoomScale(10f);
+        assertEquals(ZoomScrollView.MAX_ZOOM, view.getZoomScale(), 0f);
+        assertEquals(ZoomScrollView.MAX_ZOOM, content.getScaleX(), 0f);
+        view.setZoomScale(ZoomScrollView.MAX_ZOOM);
+        view.setZoomScale(0.1f);
+        assertEquals(ZoomScrollView.MIN_ZOOM, view.getZoomScale(), 0f);
+
+        assertEquals(List.of(ZoomScrollView.MAX_ZOOM, ZoomScrollView.MIN_ZOOM), heard);
+        // At the top zoom the visible rect covers a quarter of the width, unzoomed.
+        assertEquals(100f, pans.get(0)[2], 0f);
+    }
+}
