@@ -60,7 +60,7 @@ public class StoreFrontIntentBuilder {
      */
     @EntryPoint
     @InstallIn(SingletonComponent.class)
-    public interface CrossBrowseUseCaseEntryPoint {
+    public interface StoreFrontIntentBuilderEntryPoint {
         IsCrossBrowseIntentScreenEnabledUseCase isCrossBrowseIntentScreenEnabledUseCase();
     }
 
@@ -93,7 +93,7 @@ public class StoreFrontIntentBuilder {
         try {
             enableCrossbrowsev2 = EntryPointAccessors.fromApplication(
                         context.getApplicationContext(),
-                        CrossBrowseUseCaseEntryPoint.class
+                        StoreFrontIntentBuilderEntryPoint.class
                     )
                     .isCrossBrowseIntentScreenEnabledUseCase()
                     .isEnabled();
