@@ -1,8 +1,7 @@
 package com.zenreto.fenrolor.db.daos;
 
-import app.util.DispatchFunction;
-
 import androidx.annotation.NonNull;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -10,9 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.zenreto.fenrolor.db.entities.MerchantStore;
 
-import app.db.writes.MultiQueryDispatcher;
-import app.lambdas.SwitchLambda;
-
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -56,32 +53,74 @@ public final class MerchantStoresDao_Impl implements MerchantStoresDao {
   @Override
   public Object insertMerchantStores(final MerchantStore[] storeArray,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new SwitchLambda(5, this, storeArray), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __insertAdapterOfMerchantStore.insert(_connection, storeArray);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object insertMerchantStore(final MerchantStore store,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new SwitchLambda(4, this, store), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __insertAdapterOfMerchantStore.insert(_connection, store);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object clearTable(final Continuation<? super Unit> $completion) {
-    return DBUtil.performSuspending(__db, false, true, new MultiQueryDispatcher(5), $completion);
+    final String _sql = "DELETE FROM merchant_stores";
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    }, $completion);
   }
 
   @Override
   public Object getAllMerchantStores(final Continuation<? super List<MerchantStore>> continuation) {
-    return DBUtil.performSuspending(__db, true, false, new MultiQueryDispatcher(4), continuation);
+    final String _sql = "SELECT * FROM merchant_stores";
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        return __readMerchantStores(_stmt);
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
   }
 
   @Override
   public Object getStoresForMerchantId(final long merchantId,
       final Continuation<? super List<MerchantStore>> continuation) {
-    return DBUtil.performSuspending(__db, true, false,
-        new DispatchFunction(merchantId, 8), continuation);
+    final String _sql = "SELECT * FROM merchant_stores WHERE merchant_id = ?";
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        _stmt.bindLong(1, merchantId);
+        return __readMerchantStores(_stmt);
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
+  }
+
+  private static List<MerchantStore> __readMerchantStores(@NonNull final SQLiteStatement _stmt) {
+    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+    final int _columnIndexOfMerchantId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_id");
+    final int _columnIndexOfStoreId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store_id");
+    final int _columnIndexOfStoreCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store_code");
+    final List<MerchantStore> _result = new ArrayList<MerchantStore>();
+    while (_stmt.step()) {
+      _result.add(new MerchantStore((int) _stmt.getLong(_columnIndexOfId), _stmt.getLong(_columnIndexOfMerchantId),
+          _stmt.getLong(_columnIndexOfStoreId), _stmt.getText(_columnIndexOfStoreCode)));
+    }
+    return _result;
   }
 
   @NonNull

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.db.daos;
 
 import androidx.annotation.NonNull;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -9,10 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.zenreto.fenrolor.db.entities.Merchant;
 
-import app.db.writes.MerchantQuery;
-import app.flyer.db.FlyerDatabaseQuery;
-import app.lambdas.SwitchLambda;
-
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -54,12 +52,24 @@ public final class MerchantDao_Impl implements MerchantDao {
 
   @Override
   public void insertMerchants(final Merchant... merchantArray) {
-    DBUtil.performBlocking(__db, false, true, new SwitchLambda(3, this, merchantArray));
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      __insertAdapterOfMerchant.insert(_connection, merchantArray);
+      return null;
+    });
   }
 
   @Override
   public void truncate() {
-    DBUtil.performBlocking(__db, false, true, new FlyerDatabaseQuery(28));
+    final String _sql = "DELETE FROM merchants";
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        _stmt.step();
+        return null;
+      } finally {
+        _stmt.close();
+      }
+    });
   }
 
   @Override
@@ -72,12 +82,53 @@ public final class MerchantDao_Impl implements MerchantDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    return (Merchant[]) DBUtil.performBlocking(__db, true, false, new MerchantQuery(_sql, idArray, 1));
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        if (idArray == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          for (Integer _item : idArray) {
+            if (_item == null) {
+              _stmt.bindNull(_argIndex);
+            } else {
+              _stmt.bindLong(_argIndex, _item);
+            }
+            _argIndex++;
+          }
+        }
+        return __readMerchants(_stmt).toArray(new Merchant[0]);
+      } finally {
+        _stmt.close();
+      }
+    });
   }
 
   @Override
   public List<Merchant> getAllMerchants() {
-    return (List<Merchant>) DBUtil.performBlocking(__db, true, false, new FlyerDatabaseQuery(29));
+    final String _sql = "SELECT * FROM merchants";
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        return __readMerchants(_stmt);
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private static List<Merchant> __readMerchants(@NonNull final SQLiteStatement _stmt) {
+    final int _columnIndexOfMerchantId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_id");
+    final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+    final int _columnIndexOfLogoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logo_url");
+    final List<Merchant> _result = new ArrayList<Merchant>();
+    while (_stmt.step()) {
+      _result.add(new Merchant((int) _stmt.getLong(_columnIndexOfMerchantId),
+          _stmt.isNull(_columnIndexOfName) ? null : _stmt.getText(_columnIndexOfName),
+          _stmt.isNull(_columnIndexOfLogoUrl) ? null : _stmt.getText(_columnIndexOfLogoUrl)));
+    }
+    return _result;
   }
 
   @NonNull

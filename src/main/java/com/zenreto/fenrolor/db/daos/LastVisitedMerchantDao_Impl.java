@@ -1,22 +1,16 @@
 package com.zenreto.fenrolor.db.daos;
 
-import android.support.v4.media.h_2;
-
 import androidx.annotation.NonNull;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
 
-import app.db.writes.MerchantQuery;
-
-import app.flyer.db.FlyerDatabaseQuery;
-
-import app.lambdas.SwitchLambda;
-
 import com.zenreto.fenrolor.db.entities.LastVisitedMerchant;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -55,29 +49,78 @@ public final class LastVisitedMerchantDao_Impl implements LastVisitedMerchantDao
 
    @Override
    public void insertMerchants(final LastVisitedMerchant... merchants) {
-      DBUtil.performBlocking(this.database, false, true, new SwitchLambda(2, this, merchants));
+      DBUtil.performBlocking(this.database, false, true, (_connection) -> {
+         merchantInsertAdapter.insert(_connection, merchants);
+         return null;
+      });
    }
 
    @Override
    public List<LastVisitedMerchant> getAllMerchantsLastVisits() {
-      FlyerDatabaseQuery usecase = new FlyerDatabaseQuery(23);
-      return (List)DBUtil.performBlocking(this.database, true, false, usecase);
+      final String _sql = "SELECT * FROM last_visited_merchants";
+      return DBUtil.performBlocking(this.database, true, false, (_connection) -> {
+         final SQLiteStatement _stmt = _connection.prepare(_sql);
+         try {
+            return __readLastVisits(_stmt);
+         } finally {
+            _stmt.close();
+         }
+      });
    }
 
    @Override
    public List<LastVisitedMerchant> getMerchantIdsForLastVisit(Integer[] merchants) {
-      StringBuilder builder = h_2.q("SELECT * FROM last_visited_merchants WHERE merchant_id IN (");
+      StringBuilder builder = new StringBuilder();
+      builder.append("SELECT * FROM last_visited_merchants WHERE merchant_id IN (");
       // A null array still gets one placeholder, so the SQL reads "IN (?)" instead of failing on
       // length. An empty array gives "IN ()".
       StringUtil.appendPlaceholders(builder, merchants == null ? 1 : merchants.length);
       String sql = builder.append(")").toString();
-      return (List)DBUtil.performBlocking(this.database, true, false, new MerchantQuery(sql, merchants, 0));
+      return DBUtil.performBlocking(this.database, true, false, (_connection) -> {
+         final SQLiteStatement _stmt = _connection.prepare(sql);
+         try {
+        int _argIndex = 1;
+        if (merchants == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          for (Integer _item : merchants) {
+            if (_item == null) {
+              _stmt.bindNull(_argIndex);
+            } else {
+              _stmt.bindLong(_argIndex, _item);
+            }
+            _argIndex++;
+          }
+        }
+            return __readLastVisits(_stmt);
+         } finally {
+            _stmt.close();
+         }
+      });
+   }
+
+   private static List<LastVisitedMerchant> __readLastVisits(@NonNull final SQLiteStatement _stmt) {
+      final int _columnIndexOfMerchantId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_id");
+      final int _columnIndexOfLastVisit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_visited_time");
+      final List<LastVisitedMerchant> _result = new ArrayList<LastVisitedMerchant>();
+      while (_stmt.step()) {
+         _result.add(new LastVisitedMerchant((int) _stmt.getLong(_columnIndexOfMerchantId), _stmt.getLong(_columnIndexOfLastVisit)));
+      }
+      return _result;
    }
 
    @Override
    public void truncate() {
       // These are write flags: not read-only, and run inside a transaction.
-      FlyerDatabaseQuery usecase = new FlyerDatabaseQuery(24);
-      DBUtil.performBlocking(this.database, false, true, usecase);
+      final String _sql = "DELETE FROM last_visited_merchants";
+      DBUtil.performBlocking(this.database, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        _stmt.step();
+        return null;
+      } finally {
+        _stmt.close();
+      }
+    });
    }
 }

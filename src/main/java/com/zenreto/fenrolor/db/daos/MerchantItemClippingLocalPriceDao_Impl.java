@@ -1,7 +1,7 @@
 package com.zenreto.fenrolor.db.daos;
 
 import androidx.annotation.NonNull;
-import androidx.compose.material3.l1;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
@@ -11,11 +11,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.zenreto.fenrolor.db.entities.MerchantItemClippingLocalPrice;
 
-import app.db.writes.LocalPriceBatchWriter;
-import app.db.writes.LocalPriceWriter;
-import app.db.writes.MultiQueryDispatcher;
-import app.db.writes.TextListExecutor;
-
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -127,36 +123,58 @@ public final class MerchantItemClippingLocalPriceDao_Impl implements MerchantIte
   public Object insertMerchantItemLocalPrices(
       final MerchantItemClippingLocalPrice[] localPriceArray,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new LocalPriceBatchWriter(this, localPriceArray, 0), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __insertAdapterOfMerchantItemClippingLocalPrice.insert(_connection, localPriceArray);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object insertMerchantItemLocalPrice(final MerchantItemClippingLocalPrice localPrice,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new LocalPriceWriter(this, localPrice, 1), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __insertAdapterOfMerchantItemClippingLocalPrice.insert(_connection, localPrice);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object deleteMerchantItemLocalPrices(
       final MerchantItemClippingLocalPrice[] localPriceArray,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new LocalPriceBatchWriter(this, localPriceArray, 1), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __deleteAdapterOfMerchantItemClippingLocalPrice.handleMultiple(_connection, localPriceArray);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object deleteMerchantItemLocalPrice(final MerchantItemClippingLocalPrice localPrice,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new LocalPriceWriter(this, localPrice, 0), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __deleteAdapterOfMerchantItemClippingLocalPrice.handle(_connection, localPrice);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object deleteMerchantItemPrice(final String id,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true, new l1(id, 25), continuation);
+    final String _sql = "DELETE FROM clipped_merchant_item_prices WHERE merchant_item_id = ?";
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        if (id == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindText(1, id);
+        }
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
   }
 
   @Override
@@ -172,19 +190,89 @@ public final class MerchantItemClippingLocalPriceDao_Impl implements MerchantIte
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    return DBUtil.performSuspending(__db, false, true,
-        new TextListExecutor(_sql, idList, 2), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        for (String _item : idList) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindText(_argIndex, _item);
+          }
+          _argIndex++;
+        }
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
   }
 
   @Override
   public Object clearTable(final Continuation<? super Unit> $completion) {
-    return DBUtil.performSuspending(__db, false, true, new MultiQueryDispatcher(3), $completion);
+    final String _sql = "DELETE FROM clipped_merchant_item_prices";
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    }, $completion);
   }
 
   @Override
   public Object getMerchantItemPrices(final String itemId,
       final Continuation<? super List<MerchantItemClippingLocalPrice>> continuation) {
-    return DBUtil.performSuspending(__db, true, false, new l1(itemId, 26), continuation);
+    final String _sql = "SELECT * FROM clipped_merchant_item_prices WHERE merchant_item_id = ?";
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        if (itemId == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindText(1, itemId);
+        }
+        final List<MerchantItemClippingLocalPrice> _result = new ArrayList<MerchantItemClippingLocalPrice>();
+        while (_stmt.step()) {
+          _result.add(__entityStatementConverter_comZenretoFenrolorDbEntitiesMerchantItemClippingLocalPrice(_stmt));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
+  }
+
+  private static MerchantItemClippingLocalPrice __entityStatementConverter_comZenretoFenrolorDbEntitiesMerchantItemClippingLocalPrice(@NonNull final SQLiteStatement _stmt) {
+    final int _colId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "_id");
+    final int _colMerchantItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_item_id");
+    final int _colStoreCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store_code");
+    final int _colOriginalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "original_price");
+    final int _colPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+    final int _colPrePriceText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pre_price_text");
+    final int _colPostPriceText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "post_price_text");
+    final int _colAvailableFrom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "available_from");
+    final int _colAvailableTo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "available_to");
+    final int _colValidFrom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "valid_from");
+    final int _colValidTo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "valid_to");
+    final int _colAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "address");
+    return new MerchantItemClippingLocalPrice(
+        _stmt.isNull(_colId) ? null : _stmt.getLong(_colId),
+        _stmt.isNull(_colMerchantItemId) ? null : _stmt.getText(_colMerchantItemId),
+        _stmt.isNull(_colStoreCode) ? null : _stmt.getText(_colStoreCode),
+        _stmt.getDouble(_colOriginalPrice),
+        _stmt.getDouble(_colPrice),
+        _stmt.isNull(_colPrePriceText) ? null : _stmt.getText(_colPrePriceText),
+        _stmt.isNull(_colPostPriceText) ? null : _stmt.getText(_colPostPriceText),
+        _stmt.isNull(_colAvailableFrom) ? null : _stmt.getLong(_colAvailableFrom),
+        _stmt.isNull(_colAvailableTo) ? null : _stmt.getLong(_colAvailableTo),
+        _stmt.isNull(_colValidFrom) ? null : _stmt.getLong(_colValidFrom),
+        _stmt.isNull(_colValidTo) ? null : _stmt.getLong(_colValidTo),
+        _stmt.isNull(_colAddress) ? null : _stmt.getText(_colAddress));
   }
 
   @NonNull

@@ -1,7 +1,7 @@
 package com.zenreto.fenrolor.db.daos;
 
 import androidx.annotation.NonNull;
-import androidx.compose.material3.l1;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
@@ -12,11 +12,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.zenreto.fenrolor.db.entities.MerchantItemClipping;
 
-import app.db.writes.MerchantItemClippingBatchWriter;
-import app.db.writes.MerchantItemClippingWriter;
-import app.db.writes.MultiQueryDispatcher;
-import app.db.writes.TextListExecutor;
-
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -114,34 +110,56 @@ public final class MerchantItemClippingDao_Impl implements MerchantItemClippingD
   @Override
   public Object insertPrineVo(final MerchantItemClipping[] clippingArray,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new MerchantItemClippingBatchWriter(this, clippingArray, 0), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __insertAdapterOfMerchantItemClipping.insert(_connection, clippingArray);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object insertMerchantItem(final MerchantItemClipping clipping,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new MerchantItemClippingWriter(this, clipping, 1), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __insertAdapterOfMerchantItemClipping.insert(_connection, clipping);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object deletePrineVo(final MerchantItemClipping[] clippingArray,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new MerchantItemClippingBatchWriter(this, clippingArray, 1), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __deleteAdapterOfMerchantItemClipping.handleMultiple(_connection, clippingArray);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object deleteMerchantItem(final MerchantItemClipping clipping,
       final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true,
-        new MerchantItemClippingWriter(this, clipping, 0), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __deleteAdapterOfMerchantItemClipping.handle(_connection, clipping);
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
   public Object deleteMerchantItem(final String id, final Continuation<? super Unit> continuation) {
-    return DBUtil.performSuspending(__db, false, true, new l1(id, 23), continuation);
+    final String _sql = "DELETE FROM clipped_merchant_items WHERE global_id = ?";
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        if (id == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindText(1, id);
+        }
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
   }
 
   @Override
@@ -156,33 +174,120 @@ public final class MerchantItemClippingDao_Impl implements MerchantItemClippingD
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    return DBUtil.performSuspending(__db, false, true,
-        new TextListExecutor(_sql, idList, 1), continuation);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        for (String _item : idList) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindText(_argIndex, _item);
+          }
+          _argIndex++;
+        }
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
   }
 
   @Override
   public Object clearTable(final Continuation<? super Unit> $completion) {
-    return DBUtil.performSuspending(__db, false, true, new MultiQueryDispatcher(1), $completion);
+    final String _sql = "DELETE FROM clipped_merchant_items";
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    }, $completion);
   }
 
   @Override
   public Object getAllPrineVo(
       final Continuation<? super List<MerchantItemClipping>> continuation) {
-    return DBUtil.performSuspending(__db, true, false, new MultiQueryDispatcher(0), continuation);
+    final String _sql = "SELECT * FROM clipped_merchant_items";
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        final List<MerchantItemClipping> _result = new ArrayList<MerchantItemClipping>();
+        while (_stmt.step()) {
+          _result.add(__entityStatementConverter_comZenretoFenrolorDbEntitiesMerchantItemClipping(_stmt));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
   }
 
   @Override
   public Object getMerchantItem(final String itemId,
       final Continuation<? super MerchantItemClipping> continuation) {
-    return DBUtil.performSuspending(__db, true, false, new l1(itemId, 24), continuation);
+    final String _sql = "SELECT * FROM clipped_merchant_items WHERE global_id = ?";
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        if (itemId == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindText(1, itemId);
+        }
+        return _stmt.step() ? __entityStatementConverter_comZenretoFenrolorDbEntitiesMerchantItemClipping(_stmt) : null;
+      } finally {
+        _stmt.close();
+      }
+    }, continuation);
   }
 
   @Override
   public Flow<List<MerchantItemClipping>> getAllPrineVoFlow() {
     // The flow re-runs its query and emits again whenever a write invalidates
     // clipped_merchant_items. It is not wrapped in a transaction.
-    return FlowUtil.createFlow(__db, false, new String[] {"clipped_merchant_items"},
-        new MultiQueryDispatcher(2));
+    final String _sql = "SELECT * FROM clipped_merchant_items";
+    return FlowUtil.createFlow(__db, false, new String[] {"clipped_merchant_items"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        final List<MerchantItemClipping> _result = new ArrayList<MerchantItemClipping>();
+        while (_stmt.step()) {
+          _result.add(__entityStatementConverter_comZenretoFenrolorDbEntitiesMerchantItemClipping(_stmt));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private static MerchantItemClipping __entityStatementConverter_comZenretoFenrolorDbEntitiesMerchantItemClipping(@NonNull final SQLiteStatement _stmt) {
+    final int _colGlobalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "global_id");
+    final int _colTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+    final int _colImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_url");
+    final int _colMerchantName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_name");
+    final int _colMerchantLogo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_logo");
+    final int _colCouponCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coupon_count");
+    final int _colTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+    final int _colItemType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "item_type");
+    final int _colMerchantId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_id");
+    final int _colChecked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "checked");
+    final int _colQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quantity");
+    return new MerchantItemClipping(
+        _stmt.isNull(_colGlobalId) ? null : _stmt.getText(_colGlobalId),
+        _stmt.isNull(_colTitle) ? null : _stmt.getText(_colTitle),
+        _stmt.isNull(_colImageUrl) ? null : _stmt.getText(_colImageUrl),
+        _stmt.isNull(_colMerchantName) ? null : _stmt.getText(_colMerchantName),
+        _stmt.isNull(_colMerchantLogo) ? null : _stmt.getText(_colMerchantLogo),
+        _stmt.getLong(_colCouponCount),
+        _stmt.getLong(_colTimestamp),
+        _stmt.isNull(_colItemType) ? null : _stmt.getText(_colItemType),
+        _stmt.getLong(_colMerchantId),
+        ((int) _stmt.getLong(_colChecked)) != 0,
+        (int) _stmt.getLong(_colQuantity));
   }
 
   @NonNull

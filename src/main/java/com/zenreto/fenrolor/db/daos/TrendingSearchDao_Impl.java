@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.db.daos;
 
 import androidx.annotation.NonNull;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
@@ -10,10 +11,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.zenreto.fenrolor.db.entities.TrendingSearch;
 
-import app.lambdas.SwitchLambda;
-
-import app.db.writes.MultiQueryDispatcher;
-
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -63,22 +61,61 @@ public final class TrendingSearchDao_Impl implements TrendingSearchDao {
   public void insertTrendingSearches(final TrendingSearch... trendingSearches) {
     // The whole batch runs in one write transaction, so a failure partway leaves none of the given
     // searches stored.
-    DBUtil.performBlocking(database, false, true, new SwitchLambda(8, this, trendingSearches));
+    DBUtil.performBlocking(database, false, true, (_connection) -> {
+      insertAdapter.insert(_connection, trendingSearches);
+      return null;
+    });
   }
 
   @Override
   public LiveData<List<TrendingSearch>> getTrendingSearches() {
-    return database.getInvalidationTracker().createLiveData(new String[] {"trending_searches"}, false, new MultiQueryDispatcher(11));
+    final String _sql = "SELECT * FROM trending_searches ORDER BY priority ASC";
+    return database.getInvalidationTracker().createLiveData(new String[] {"trending_searches"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfPriority = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "priority");
+        final List<TrendingSearch> _result = new ArrayList<TrendingSearch>();
+        while (_stmt.step()) {
+          _result.add(new TrendingSearch(_stmt.isNull(_columnIndexOfName) ? null : _stmt.getText(_columnIndexOfName),
+              (int) _stmt.getLong(_columnIndexOfPriority)));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
   }
 
   @Override
   public Flow<List<String>> getTrendingSearchResultsFlow() {
-    return FlowUtil.createFlow(database, false, new String[] {"trending_searches"}, new MultiQueryDispatcher(12));
+    final String _sql = "SELECT name FROM trending_searches ORDER BY priority ASC";
+    return FlowUtil.createFlow(database, false, new String[] {"trending_searches"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        final List<String> _result = new ArrayList<String>();
+        while (_stmt.step()) {
+          _result.add(_stmt.isNull(0) ? null : _stmt.getText(0));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
   }
 
   @Override
   public void truncate() {
-    DBUtil.performBlocking(database, false, true, new MultiQueryDispatcher(10));
+    final String _sql = "DELETE FROM trending_searches";
+    DBUtil.performBlocking(database, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        _stmt.step();
+        return null;
+      } finally {
+        _stmt.close();
+      }
+    });
   }
 
   // Typed base of the adapter held in insertAdapter.

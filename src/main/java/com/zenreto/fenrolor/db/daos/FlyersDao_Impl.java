@@ -1,19 +1,7 @@
 package com.zenreto.fenrolor.db.daos;
 
-import app.compose.actions.FlyerQueryFunction;
-
-import app.db.writes.FlyerListQuery;
-
-import app.flyer.db.FlyerDatabaseQuery;
-
-import app.flyers.query.FlyerLookupFunction;
-
-import app.lambdas.SwitchLambda;
-
-import android.support.v4.media.h_2;
 
 import androidx.annotation.NonNull;
-import androidx.compose.material3.l1;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -22,6 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.zenreto.fenrolor.db.entities.Flyer;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -261,7 +250,8 @@ public final class FlyersDao_Impl implements FlyersDao {
 
    @Override
    public Object getFlyers(Continuation<? super List<? extends Flyer>> continuation) {
-      return DBUtil.performSuspending(this.database, true, false, new FlyerDatabaseQuery(22), continuation);
+      final String _sql = "SELECT * FROM flyers";
+      return DBUtil.performSuspending(this.database, true, false, (_connection) -> FlyerDao_Impl.__queryFlyers(_connection, _sql, new int[0]), continuation);
    }
 
    @Override
@@ -269,63 +259,117 @@ public final class FlyersDao_Impl implements FlyersDao {
       // One placeholder is appended per run id, so three ids give "flyer_run_id IN (?,?,?)". An
       // empty array gives "IN ()". A null array throws on length before any query runs. Very large
       // arrays can exceed SQLite's limit on bound parameters.
-      StringBuilder builder = h_2.q("SELECT * FROM flyers WHERE flyer_run_id IN (");
+      StringBuilder builder = new StringBuilder();
+      builder.append("SELECT * FROM flyers WHERE flyer_run_id IN (");
       StringUtil.appendPlaceholders(builder, runIds.length);
       String sql = builder.append(")").toString();
-      return DBUtil.performSuspending(this.database, true, false, new FlyerListQuery(sql, runIds, 6), continuation);
+      return DBUtil.performSuspending(this.database, true, false, (_connection) -> FlyerDao_Impl.__queryFlyers(_connection, sql, runIds), continuation);
    }
 
    @Override
    public Object getFlyersFromFlyerTypeIds(int[] flyerTypeIds, Continuation<? super List<? extends Flyer>> continuation) {
       // This uses the same placeholder scheme as the run-id query, keyed on flyer_type_id.
-      StringBuilder builder = h_2.q("SELECT * FROM flyers WHERE flyer_type_id IN (");
+      StringBuilder builder = new StringBuilder();
+      builder.append("SELECT * FROM flyers WHERE flyer_type_id IN (");
       StringUtil.appendPlaceholders(builder, flyerTypeIds.length);
       String sql = builder.append(")").toString();
-      return DBUtil.performSuspending(this.database, true, false, new FlyerListQuery(sql, flyerTypeIds, 5), continuation);
+      return DBUtil.performSuspending(this.database, true, false, (_connection) -> FlyerDao_Impl.__queryFlyers(_connection, sql, flyerTypeIds), continuation);
    }
 
    @Override
    public Object getFlyersFromMerchantIds(int[] merchantIds, Continuation<? super List<? extends Flyer>> continuation) {
       // Same placeholder scheme, keyed on merchant_id.
-      StringBuilder builder = h_2.q("SELECT * FROM flyers WHERE merchant_id IN (");
+      StringBuilder builder = new StringBuilder();
+      builder.append("SELECT * FROM flyers WHERE merchant_id IN (");
       StringUtil.appendPlaceholders(builder, merchantIds.length);
       String sql = builder.append(")").toString();
-      return DBUtil.performSuspending(this.database, true, false, new FlyerListQuery(sql, merchantIds, 3), continuation);
+      return DBUtil.performSuspending(this.database, true, false, (_connection) -> FlyerDao_Impl.__queryFlyers(_connection, sql, merchantIds), continuation);
    }
 
    @Override
    public Object getFlyersFromFlyerIds(int[] flyerIds, Continuation<? super List<? extends Flyer>> continuation) {
       // Same placeholder scheme, keyed on flyer_id.
-      StringBuilder builder = h_2.q("SELECT * FROM flyers WHERE flyer_id IN (");
+      StringBuilder builder = new StringBuilder();
+      builder.append("SELECT * FROM flyers WHERE flyer_id IN (");
       StringUtil.appendPlaceholders(builder, flyerIds.length);
       String sql = builder.append(")").toString();
-      return DBUtil.performSuspending(this.database, true, false, new FlyerListQuery(sql, flyerIds, 4), continuation);
+      return DBUtil.performSuspending(this.database, true, false, (_connection) -> FlyerDao_Impl.__queryFlyers(_connection, sql, flyerIds), continuation);
    }
 
    @Override
    public Object getFlyersFromCategories(String[] categories, Continuation<? super List<? extends Flyer>> continuation) {
       // IN compares the whole categories value for equality. A flyer matches only when its stored
       // categories text equals one of the given strings exactly, not when it merely contains one.
-      StringBuilder builder = h_2.q("SELECT * FROM flyers WHERE categories IN (");
+      StringBuilder builder = new StringBuilder();
+      builder.append("SELECT * FROM flyers WHERE categories IN (");
       StringUtil.appendPlaceholders(builder, categories.length);
       String sql = builder.append(")").toString();
-      return DBUtil.performSuspending(this.database, true, false, new FlyerQueryFunction(sql, categories, 1), continuation);
+      return DBUtil.performSuspending(this.database, true, false, (_connection) -> {
+         final SQLiteStatement _stmt = _connection.prepare(sql);
+         try {
+            int _argIndex = 1;
+            for (String _item : categories) {
+               if (_item == null) {
+                  _stmt.bindNull(_argIndex);
+               } else {
+                  _stmt.bindText(_argIndex, _item);
+               }
+               _argIndex++;
+            }
+            final List<Flyer> _result = new ArrayList<Flyer>();
+            while (_stmt.step()) {
+               _result.add(FlyerDao_Impl.__entityStatementConverter_comZenretoFenrolorDbEntitiesFlyer(_stmt));
+            }
+            return _result;
+         } finally {
+            _stmt.close();
+         }
+      }, continuation);
    }
 
    @Override
    public Object getFlyer(Integer flyerId, Continuation<? super Flyer> continuation) {
-      return DBUtil.performSuspending(this.database, true, false, new FlyerLookupFunction(1, flyerId), continuation);
+      final String _sql = "SELECT * FROM flyers WHERE flyer_id = ?";
+      return DBUtil.performSuspending(this.database, true, false, (_connection) -> {
+         final SQLiteStatement _stmt = _connection.prepare(_sql);
+         try {
+            if (flyerId == null) {
+               _stmt.bindNull(1);
+            } else {
+               _stmt.bindLong(1, flyerId);
+            }
+            return _stmt.step() ? FlyerDao_Impl.__entityStatementConverter_comZenretoFenrolorDbEntitiesFlyer(_stmt) : null;
+         } finally {
+            _stmt.close();
+         }
+      }, continuation);
    }
 
    @Override
    public Object getFlyerByPublicationGroupId(String publicationGroupId, Continuation<? super Flyer> continuation) {
-      return DBUtil.performSuspending(this.database, true, false, new l1(publicationGroupId, 19), continuation);
+      final String _sql = "SELECT * FROM flyers WHERE publication_group_id = ? AND Datetime('now', 'localtime') < valid_to ORDER BY valid_to DESC, flyer_id DESC LIMIT 1";
+      return DBUtil.performSuspending(this.database, true, false, (_connection) -> {
+         final SQLiteStatement _stmt = _connection.prepare(_sql);
+         try {
+            if (publicationGroupId == null) {
+               _stmt.bindNull(1);
+            } else {
+               _stmt.bindText(1, publicationGroupId);
+            }
+            return _stmt.step() ? FlyerDao_Impl.__entityStatementConverter_comZenretoFenrolorDbEntitiesFlyer(_stmt) : null;
+         } finally {
+            _stmt.close();
+         }
+      }, continuation);
    }
 
    @Override
    public void insertFlyers(final List<? extends Flyer> flyers) {
       // This blocks the calling thread until the write transaction finishes, unlike the suspending
       // reads above.
-      DBUtil.performBlocking(this.database, false, true, new SwitchLambda(1, this, flyers));
+      DBUtil.performBlocking(this.database, false, true, (_connection) -> {
+         flyerInsertAdapter.insert(_connection, flyers);
+         return null;
+      });
    }
 }

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.db.daos;
 
 import androidx.annotation.NonNull;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
@@ -10,12 +11,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.zenreto.fenrolor.db.entities.WatchlistItem;
 
-import app.lambdas.SwitchLambda;
-
-import app.db.writes.MultiQueryDispatcher;
-import app.db.writes.WatchlistQueryCallback;
-import app.db.writes.WatchlistItemWriter;
-
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -130,39 +126,109 @@ public final class WatchlistItemDao_Impl implements WatchlistItemDao {
 
     @Override
     public Object insertItem(final WatchlistItem watchlistItems, final Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending(this.__db, false, true, new WatchlistItemWriter(this, watchlistItems, 0), completion);
+        return DBUtil.performSuspending(this.__db, false, true, (_connection) -> {
+          insertAdapter.insert(_connection, watchlistItems);
+          return Unit.INSTANCE;
+        }, completion);
     }
 
     @Override
     public Object insertItems(final List<WatchlistItem> watchlistItems, final Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending(this.__db, false, true, new SwitchLambda(9, this, watchlistItems), completion);
+        return DBUtil.performSuspending(this.__db, false, true, (_connection) -> {
+          insertAdapter.insert(_connection, watchlistItems);
+          return Unit.INSTANCE;
+        }, completion);
     }
 
     @Override
     public Object updateItem(final WatchlistItem watchlistItems, final Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending(this.__db, false, true, new WatchlistItemWriter(this, watchlistItems, 1), completion);
+        return DBUtil.performSuspending(this.__db, false, true, (_connection) -> {
+          updateAdapter.handle(_connection, watchlistItems);
+          return Unit.INSTANCE;
+        }, completion);
     }
 
     @Override
     public Object getWatchListItems(final Continuation<? super List<WatchlistItem>> completion) {
-        return DBUtil.performSuspending(this.__db, true, false, new MultiQueryDispatcher(13), completion);
+        final String _sql = "SELECT * FROM watchlist_items ORDER BY date_added DESC";
+        return DBUtil.performSuspending(this.__db, true, false, (_connection) -> {
+          final SQLiteStatement _stmt = _connection.prepare(_sql);
+          try {
+            final List<WatchlistItem> _result = new ArrayList<WatchlistItem>();
+            while (_stmt.step()) {
+              _result.add(__entityStatementConverter_comZenretoFenrolorDbEntitiesWatchlistItem(_stmt));
+            }
+            return _result;
+          } finally {
+            _stmt.close();
+          }
+        }, completion);
     }
 
     @Override
     public LiveData<List<WatchlistItem>> getWatchListItemsAsLiveData() {
         // The LiveData re-queries whenever watchlist_items changes. The false flag runs that query
         // outside a transaction.
-        return this.__db.getInvalidationTracker().createLiveData(new String[] { "watchlist_items" }, false, new MultiQueryDispatcher(14));
+        final String _sql = "SELECT * FROM watchlist_items ORDER BY date_added DESC";
+        return this.__db.getInvalidationTracker().createLiveData(new String[] { "watchlist_items" }, false, (_connection) -> {
+          final SQLiteStatement _stmt = _connection.prepare(_sql);
+          try {
+            final List<WatchlistItem> _result = new ArrayList<WatchlistItem>();
+            while (_stmt.step()) {
+              _result.add(__entityStatementConverter_comZenretoFenrolorDbEntitiesWatchlistItem(_stmt));
+            }
+            return _result;
+          } finally {
+            _stmt.close();
+          }
+        });
     }
 
     @Override
     public Object getWatchlistItem(final String name, final Continuation<? super WatchlistItem> completion) {
-        return DBUtil.performSuspending(this.__db, true, false, new WatchlistQueryCallback(name, 1), completion);
+        final String _sql = "SELECT * FROM watchlist_items WHERE name = ?";
+        return DBUtil.performSuspending(this.__db, true, false, (_connection) -> {
+          final SQLiteStatement _stmt = _connection.prepare(_sql);
+          try {
+            if (name == null) {
+              _stmt.bindNull(1);
+            } else {
+              _stmt.bindText(1, name);
+            }
+            return _stmt.step() ? __entityStatementConverter_comZenretoFenrolorDbEntitiesWatchlistItem(_stmt) : null;
+          } finally {
+            _stmt.close();
+          }
+        }, completion);
     }
 
     @Override
     public Object deleteWatchListItem(final String itemName, final Continuation<? super Unit> completion) {
-        return DBUtil.performSuspending(this.__db, false, true, new WatchlistQueryCallback(itemName, 0), completion);
+        final String _sql = "DELETE FROM watchlist_items WHERE name = ?";
+        return DBUtil.performSuspending(this.__db, false, true, (_connection) -> {
+          final SQLiteStatement _stmt = _connection.prepare(_sql);
+          try {
+            if (itemName == null) {
+              _stmt.bindNull(1);
+            } else {
+              _stmt.bindText(1, itemName);
+            }
+            _stmt.step();
+            return Unit.INSTANCE;
+          } finally {
+            _stmt.close();
+          }
+        }, completion);
+    }
+
+    private static WatchlistItem __entityStatementConverter_comZenretoFenrolorDbEntitiesWatchlistItem(@NonNull final SQLiteStatement _stmt) {
+      final int _colName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _colDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date_added");
+      final int _colNotificationStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notification_status");
+      return new WatchlistItem(
+          _stmt.isNull(_colName) ? null : _stmt.getText(_colName),
+          _stmt.getLong(_colDateAdded),
+          _stmt.isNull(_colNotificationStatus) ? null : ((int) _stmt.getLong(_colNotificationStatus)) != 0);
     }
 
     // Typed base of the adapter held in insertAdapter.
