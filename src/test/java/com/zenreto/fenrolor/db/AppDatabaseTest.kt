@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
+import com.zenreto.fenrolor.db.entities.Flyer
 import com.zenreto.fenrolor.db.entities.LinkCouponClipping
 import com.zenreto.fenrolor.db.entities.Merchant
 import com.zenreto.fenrolor.db.entities.MerchantItemClipping
@@ -123,6 +124,33 @@ class AppDatabaseTest {
             MerchantStore(merchantId = 1L, storeId = 11L, storeCode = "B"), MerchantStore(merchantId = 2L, storeId = 12L, storeCode = "C")))
         assertEquals(listOf("A", "B"), stores.getStoresForMerchantId(1L).map { it.storeCode }.sorted())
         assertEquals(3, stores.getAllMerchantStores().map { it.id }.toSet().size)
+    }
+
+    private fun flyer(id: Int, merchantId: Int, validTo: String, buyOnline: Boolean, categories: String?) = Flyer(
+        id, false, "2020-01-01 00:00:00", validTo, 1, 1, 640.5, 480.0, "en", "en_CA", "Shop", merchantId, null, "Flyer $id",
+        null, "M5V", 0, null, null, null, false, "2020-01-01 00:00:00", validTo, null, false, null, null, null, null,
+        null, null, null, null, id, 0, null, null, null, 3, buyOnline, categories, 500 + id, "pub$id", "group"
+    )
+
+    @Test
+    fun flyerDaosReadRowsBackIntoFlyers() = runBlocking {
+        val db = open("flyers.db")
+        val future = "2999-01-01 00:00:00"
+        db.flyersDao().insertFlyers(listOf(
+            flyer(1, 10, future, false, "grocery"), flyer(2, 10, future, true, "toys"),
+            flyer(3, 11, "2000-01-01 00:00:00", false, "grocery")
+        ))
+        val one = db.flyersDao().getFlyer(1)!!
+        assertEquals(listOf(640.5, 501.0, 10.0), listOf(one.width, one.popularity.toDouble(), one.merchantId.toDouble()))
+        assertEquals(listOf("pub1", "group", future), listOf(one.publicationId, one.publicationGroupId, one.validTo))
+        assertEquals(listOf(1, 3), db.flyersDao().getFlyersFromCategories(arrayOf("grocery")).map { it.flyerId }.sorted())
+        assertEquals(listOf(1, 2), db.flyerDao().getFlyerBasedOnMerchantId(10).blockingGet().map { it.flyerId }.sorted())
+        // Expired and buy-online flyers are left out of the store list.
+        assertEquals(listOf(1), db.flyerDao().getAllFlyersPremiumFirstNoOnline(1, 2, 3).map { it.flyerId })
+        assertEquals(listOf(1, 2), db.flyerDao().getFlyersOrganicSort().map { it.flyerId })
+        db.flyerDao().updateReadValue(true, 2)
+        assertEquals(listOf(false, true), db.flyerDao().getFlyersBasedOnFlyerIds(1, 2).sortedBy { it.flyerId }.map { it.isRead })
+        assertEquals(2, db.flyersDao().getFlyerByPublicationGroupId("group")!!.flyerId)
     }
 
     @Test
