@@ -1,6 +1,8 @@
 package com.zenreto.fenrolor.injectableService
 
+import android.graphics.Rect
 import android.util.TypedValue
+import android.view.View
 import com.fenrolor.injectablehelper.ContextHelper
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.InjectableHelper
@@ -26,6 +28,35 @@ class LayoutHelper @Inject constructor() : InjectableHelper() {
                 it
             ).toInt()
         }
+    }
+
+    fun dp2px(dp: Float): Int? {
+        return HelperManager.getService(ContextHelper::class.java).context?.resources?.displayMetrics?.let {
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, it).toInt()
+        }
+    }
+
+    /**
+     * A dimension resource in dp (its pixel size divided by the density); -1 without a context.
+     */
+    fun rawDimen(dimenRes: Int): Float {
+        val resources = HelperManager.getService(ContextHelper::class.java).context?.resources ?: return -1f
+        return resources.getDimension(dimenRes) / resources.displayMetrics.density
+    }
+
+    /** Screen width in dp; -1 without a context. */
+    fun screenWidthDp(): Int = getScreenWidth(true) ?: -1
+
+    /**
+     * Share of the view's area, from 0 to 100, that is on screen now.
+     */
+    fun getPercentVisibility(view: View): Float {
+        val area = view.width.toFloat() * view.height
+        val visible = Rect()
+        if (area <= 0f || !view.isShown || !view.getGlobalVisibleRect(visible)) {
+            return 0f
+        }
+        return visible.width().toFloat() * visible.height() * 100f / area
     }
 
     /**

@@ -71,7 +71,7 @@ public class MerchantHelper extends InjectableHelper {
         }
 
         // Queued here, so the update result arrives later through onUpdateResult.
-        TaskManager.enqueue(update_task, TaskManager.Queue.DEFAULT);
+        TaskManager.submit(update_task, TaskManager.Queue.DEFAULT);
 
         BrazeHelper braze_helper = HelperManager.getHelper(BrazeHelper.class);
         // Braze is refreshed immediately and does not wait for the update task.

@@ -31,7 +31,7 @@ public class DivorceShoppingListTask extends Task {
     }
 
     @Override
-    public Object doWork() {
+    public Object doInBackground() {
         final JSONObject json;
         // An empty or null listId skips the network call, but the local detach below still runs.
         if (TextUtils.isEmpty(listId)) {

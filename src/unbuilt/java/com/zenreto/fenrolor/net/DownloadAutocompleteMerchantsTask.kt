@@ -18,7 +18,7 @@ class DownloadAutocompleteMerchantsTask : Task<Void?, Void?>() {
 
     override fun doInBackground(): Void? {
         val backflippManager: BackflippManager = HelperManager.getService(BackflippManager::class.java)
-        val postalCode = PostalCodes.getPostalCode(null)
+        val postalCode = PostalCodes.fromPreferences(null)
 
         val locale = Locale.getDefault().toString()
 

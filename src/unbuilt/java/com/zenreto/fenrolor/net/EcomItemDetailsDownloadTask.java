@@ -65,7 +65,7 @@ public class EcomItemDetailsDownloadTask extends Task {
     }
 
     @Override
-    public Object doWork() {
+    public Object doInBackground() {
         final BackflippManager manager = HelperManager.getHelper(BackflippManager.class);
         final String lid = Long.toString(itemId);
         final StringBuilder path = SchemaLoader.newStringBuilder("ecom_items/");

@@ -50,7 +50,7 @@ public class EcomItemsUpdateTask extends Task {
     }
 
     @Override
-    public Object doWork() {
+    public Object doInBackground() {
         // Keyed by item id. If two clippings share an id, the later one replaces the earlier.
         final HashMap<Long,EcomItemClipping> items = new HashMap<>();
         final ArrayList<ContentProviderOperation> ops = new ArrayList<>();

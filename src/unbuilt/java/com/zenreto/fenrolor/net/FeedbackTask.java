@@ -27,7 +27,7 @@ public class FeedbackTask extends Task {
     }
 
     @Override
-    public Object runInBackground() {
+    public Object doInBackground() {
         // Optional text fields are sent only when non-empty. The feedback type and its numeric
         // code are always sent.
         List<Pair<String, String>> postParams = new ArrayList<>();

@@ -29,7 +29,7 @@ public class ShareInvitationAcceptTask extends Task {
     }
 
     @Override
-    public Object doWork() {
+    public Object doInBackground() {
         final NetworkHelper.JSONResponse response;
         // An empty listId sends no request.
         if (TextUtils.isEmpty(listId)) {

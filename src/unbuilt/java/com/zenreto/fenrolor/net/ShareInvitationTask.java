@@ -29,7 +29,7 @@ public class ShareInvitationTask extends Task {
     }
 
     @Override
-    public Object doWork() {
+    public Object doInBackground() {
         final NetworkHelper.JSONResponse response;
         if (TextUtils.isEmpty(listId)) {
             response = null;

@@ -102,7 +102,7 @@ public class NearbyStoreHandler extends Handler {
                 loadingView.setViewVisibility(R.id.progress_part, View.VISIBLE);
                 appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, loadingView);
 
-                String postalCode =  PostalCodes.getPostalCode();
+                String postalCode =  PostalCodes.fromPreferences();
                 // Without a postal code the flyer query is skipped and only an error is shown.
                 if (postalCode == null) {
                     showErrorMessage(R.string.widget_missing_postal_code);
@@ -174,7 +174,7 @@ public class NearbyStoreHandler extends Handler {
                                        .getScreenWidth()),
                         10
                     ),
-                    PostalCodes.getPostalCode(),
+                    PostalCodes.fromPreferences(),
                     10000,
                     true
                 );

@@ -53,11 +53,11 @@ class FavoriteMerchantsLiveData(val mContext: Context) : LiveData<SparseBooleanA
         }
         FavoriteMerchantTask().also {
             task = it
-            TaskManager.enqueue(it, TaskManager.Queue.DEFAULT)
+            TaskManager.submit(it, TaskManager.Queue.DEFAULT)
         }
     }
 
-    inner class FavoriteMerchantTask : Task() {
+    inner class FavoriteMerchantTask : Task<Void?, Any>() {
         override fun doInBackground(): Any {
             val sbArray = SparseBooleanArray()
             // Rows with deleted set to a nonzero value are left out.
@@ -75,7 +75,7 @@ class FavoriteMerchantsLiveData(val mContext: Context) : LiveData<SparseBooleanA
             return sbArray
         }
 
-        override fun onPostExecute(result: Any) {
+        override fun onFinished(result: Any) {
             result as SparseBooleanArray
 
             Log.d(tag, "results ${result.size()}")

@@ -54,11 +54,11 @@ class ReadFlyersLiveData(private val mContext: Context) : LiveData<SparseBoolean
         }
         ReadFlyersTask().also {
             task = it
-            TaskManager.enqueue(it, TaskManager.Queue.DEFAULT)
+            TaskManager.submit(it, TaskManager.Queue.DEFAULT)
         }
     }
 
-    inner class ReadFlyersTask : Task() {
+    inner class ReadFlyersTask : Task<Void?, Any>() {
         override fun doInBackground(): Any {
             val sbArray = SparseBooleanArray()
             // Every row is read; a null cursor yields an empty set.
@@ -75,7 +75,7 @@ class ReadFlyersLiveData(private val mContext: Context) : LiveData<SparseBoolean
             return sbArray
         }
 
-        override fun onPostExecute(result: Any) {
+        override fun onFinished(result: Any) {
             result as SparseBooleanArray
 
             Log.d(tag, "results ${result.size()}")
