@@ -1,6 +1,12 @@
 package build.buf.gen
 
 import build.buf.gen.events_v1.Event
+import build.buf.gen.proto.actions.Action
+import build.buf.gen.proto.actions.action
+import build.buf.gen.proto.actions.discrete_app_actions.DiscreteAppAction
+import build.buf.gen.proto.actions.discrete_app_actions.FenrolorDiscreteAppAction
+import build.buf.gen.proto.actions.discrete_app_actions.OfferItemClipping
+import build.buf.gen.proto.actions.discrete_app_actions.ToggleClipping
 import build.buf.gen.events_v1.components.base.base
 import build.buf.gen.events_v1.components.base.metadata
 import build.buf.gen.events_v1.components.source.type.SourceType
@@ -59,5 +65,25 @@ class ProtobufMessagesTest {
         assertTrue(back.base.metadata.isDoubleFiring)
         // The source descriptor loads with the event's descriptor graph.
         assertEquals(6, SourceType.getDescriptor().fields.size)
+    }
+
+    @Test
+    fun actionWithToggleClippingSurvivesEncodeDecode() {
+        val clip = ToggleClipping.newBuilder()
+            .setOfferItemClipping(OfferItemClipping.newBuilder().setGlobalId("g-1"))
+            .build()
+        val act = action {
+            discreteAppAction = DiscreteAppAction.newBuilder()
+                .setDeeplink("app://offer")
+                .setFenrolorAction(FenrolorDiscreteAppAction.newBuilder().setToggleClipping(clip))
+                .build()
+        }
+        val back = Action.parseFrom(act.toByteArray())
+        assertEquals(act, back)
+        assertEquals(Action.ActionCase.DISCRETE_APP_ACTION, back.actionCase)
+        val inner = back.discreteAppAction.fenrolorAction
+        assertEquals(FenrolorDiscreteAppAction.ActionCase.TOGGLE_CLIPPING, inner.actionCase)
+        assertEquals(ToggleClipping.ClippingCase.OFFER_ITEM_CLIPPING, inner.toggleClipping.clippingCase)
+        assertEquals("g-1", inner.toggleClipping.offerItemClipping.globalId)
     }
 }

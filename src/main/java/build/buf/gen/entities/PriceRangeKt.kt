@@ -64,3 +64,10 @@ public object PriceRangeKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun build.buf.gen.entities.PriceRange.copy(block: PriceRangeKt.Dsl.() -> kotlin.Unit): build.buf.gen.entities.PriceRange =
   PriceRangeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * A name starting with a dash cannot be written in Java, so only Kotlin code calls this builder.
+ */
+@kotlin.jvm.JvmName("-initializepriceRange")
+inline fun priceRange(block: PriceRangeKt.Dsl.() -> Unit): PriceRange =
+  PriceRangeKt.Dsl._create(PriceRange.newBuilder()).apply { block() }._build()

@@ -80,3 +80,24 @@ public object SellerInfoKt {
 
   }
 }
+
+/**
+ * The leading hyphen in the JVM name is not a valid Java identifier, so Java callers cannot call
+ * this builder. Fields the block does not set keep their proto defaults.
+ */
+@kotlin.jvm.JvmName("-initializesellerInfo")
+public inline fun sellerInfo(block: build.buf.gen.entities.SellerInfoKt.Dsl.() -> kotlin.Unit): build.buf.gen.entities.SellerInfo =
+  build.buf.gen.entities.SellerInfoKt.Dsl._create(build.buf.gen.entities.SellerInfo.newBuilder()).apply { block() }._build()
+/**
+ * ```
+ ** SellerInfo holds metadata about the seller.
+ * ```
+ *
+ * Protobuf type `entities.SellerInfo`
+ */
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep the receiver's values. The
+ * receiver itself is not changed.
+ */
+public inline fun build.buf.gen.entities.SellerInfo.copy(block: build.buf.gen.entities.SellerInfoKt.Dsl.() -> kotlin.Unit): build.buf.gen.entities.SellerInfo =
+  build.buf.gen.entities.SellerInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()

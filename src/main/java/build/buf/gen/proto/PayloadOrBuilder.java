@@ -12,34 +12,46 @@ public interface PayloadOrBuilder extends
 
   /**
    * <code>.proto.AnalyticsEvent on_click = 1;</code>
-   * @return The enum numeric value on the wire for onClick.
+   * @return Whether the onClick field is set.
    */
-  int getOnClickValue();
+  boolean hasOnClick();
   /**
    * <code>.proto.AnalyticsEvent on_click = 1;</code>
    * @return The onClick.
    */
   build.buf.gen.proto.AnalyticsEvent getOnClick();
+  /**
+   * <code>.proto.AnalyticsEvent on_click = 1;</code>
+   */
+  build.buf.gen.proto.AnalyticsEventOrBuilder getOnClickOrBuilder();
 
   /**
    * <code>.proto.AnalyticsEvent on_appear = 2;</code>
-   * @return The enum numeric value on the wire for onAppear.
+   * @return Whether the onAppear field is set.
    */
-  int getOnAppearValue();
+  boolean hasOnAppear();
   /**
    * <code>.proto.AnalyticsEvent on_appear = 2;</code>
    * @return The onAppear.
    */
   build.buf.gen.proto.AnalyticsEvent getOnAppear();
+  /**
+   * <code>.proto.AnalyticsEvent on_appear = 2;</code>
+   */
+  build.buf.gen.proto.AnalyticsEventOrBuilder getOnAppearOrBuilder();
 
   /**
    * <code>.proto.AnalyticsEvent on_load = 3;</code>
-   * @return The enum numeric value on the wire for onLoad.
+   * @return Whether the onLoad field is set.
    */
-  int getOnLoadValue();
+  boolean hasOnLoad();
   /**
    * <code>.proto.AnalyticsEvent on_load = 3;</code>
    * @return The onLoad.
    */
   build.buf.gen.proto.AnalyticsEvent getOnLoad();
+  /**
+   * <code>.proto.AnalyticsEvent on_load = 3;</code>
+   */
+  build.buf.gen.proto.AnalyticsEventOrBuilder getOnLoadOrBuilder();
 }

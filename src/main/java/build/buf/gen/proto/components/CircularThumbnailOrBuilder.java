@@ -35,6 +35,11 @@ public interface CircularThumbnailOrBuilder extends
 
   /**
    * <code>.proto.components.ImageAsset thumbnail = 3;</code>
+   * @return Whether the thumbnail field is set.
+   */
+  boolean hasThumbnail();
+  /**
+   * <code>.proto.components.ImageAsset thumbnail = 3;</code>
    * @return The thumbnail.
    */
   ImageAsset getThumbnail();

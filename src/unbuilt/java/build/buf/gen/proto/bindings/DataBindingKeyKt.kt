@@ -1,6 +1,7 @@
 package build.buf.gen.proto.bindings
 
 public object DataBindingKeyKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.proto.bindings.DataBindingKey.Builder

@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * wraps.
  */
 public object CircularThumbnailKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CircularThumbnail.Builder

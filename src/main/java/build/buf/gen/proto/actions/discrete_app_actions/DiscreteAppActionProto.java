@@ -32,11 +32,6 @@ public final class DiscreteAppActionProto extends com.google.protobuf.GeneratedF
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_proto_actions_discrete_app_actions_DiscreteAppAction_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_proto_actions_discrete_app_actions_FenrolorDiscreteAppAction_descriptor;
-  static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-      internal_static_proto_actions_discrete_app_actions_FenrolorDiscreteAppAction_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_proto_actions_discrete_app_actions_UniversalLinkDiscreteAppAction_descriptor;
   static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
@@ -52,22 +47,24 @@ public final class DiscreteAppActionProto extends com.google.protobuf.GeneratedF
     java.lang.String[] descriptorData = {
       "\n<proto/actions/discrete_app_actions/dis" +
       "crete_app_action.proto\022\"proto.actions.di" +
-      "screte_app_actions\"\200\002\n\021DiscreteAppAction" +
-      "\022\025\n\010deeplink\030\001 \001(\tH\001\210\001\001\022X\n\017fenrolor_acti" +
-      "on\030\002 \001(\0132=.proto.actions.discrete_app_ac" +
-      "tions.FenrolorDiscreteAppActionH\000\022c\n\025uni" +
-      "versal_link_action\030\003 \001(\0132B.proto.actions" +
-      ".discrete_app_actions.UniversalLinkDiscr" +
-      "eteAppActionH\000B\010\n\006actionB\013\n\t_deeplink\"L\n" +
-      "\031FenrolorDiscreteAppAction\022%\n\033toggle_fav" +
-      "orite_merchant_id\030\001 \001(\tH\000B\010\n\006action\" \n\036U" +
-      "niversalLinkDiscreteAppActionBL\n0build.b" +
-      "uf.gen.proto.actions.discrete_app_action" +
-      "sB\026DiscreteAppActionProtoP\001b\006proto3"
+      "screte_app_actions\032Eproto/actions/discre" +
+      "te_app_actions/fenrolor_discrete_app_act" +
+      "ion.proto\"\200\002\n\021DiscreteAppAction\022\025\n\010deepl" +
+      "ink\030\001 \001(\tH\001\210\001\001\022X\n\017fenrolor_action\030\002 \001(\0132" +
+      "=.proto.actions.discrete_app_actions.Fen" +
+      "rolorDiscreteAppActionH\000\022c\n\025universal_li" +
+      "nk_action\030\003 \001(\0132B.proto.actions.discrete" +
+      "_app_actions.UniversalLinkDiscreteAppAct" +
+      "ionH\000B\010\n\006actionB\013\n\t_deeplink\"-\n\036Universa" +
+      "lLinkDiscreteAppAction\022\013\n\003url\030\001 \001(\tBL\n0b" +
+      "uild.buf.gen.proto.actions.discrete_app_" +
+      "actionsB\026DiscreteAppActionProtoP\001b\006proto" +
+      "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          build.buf.gen.proto.actions.discrete_app_actions.FenrolorDiscreteAppActionProto.getDescriptor(),
         });
     internal_static_proto_actions_discrete_app_actions_DiscreteAppAction_descriptor =
       getDescriptor().getMessageType(0);
@@ -75,19 +72,14 @@ public final class DiscreteAppActionProto extends com.google.protobuf.GeneratedF
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_proto_actions_discrete_app_actions_DiscreteAppAction_descriptor,
         new java.lang.String[] { "Deeplink", "FenrolorAction", "UniversalLinkAction", "Action", });
-    internal_static_proto_actions_discrete_app_actions_FenrolorDiscreteAppAction_descriptor =
-      getDescriptor().getMessageType(1);
-    internal_static_proto_actions_discrete_app_actions_FenrolorDiscreteAppAction_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-        internal_static_proto_actions_discrete_app_actions_FenrolorDiscreteAppAction_descriptor,
-        new java.lang.String[] { "ToggleFavoriteMerchantId", "Action", });
     internal_static_proto_actions_discrete_app_actions_UniversalLinkDiscreteAppAction_descriptor =
-      getDescriptor().getMessageType(2);
+      getDescriptor().getMessageType(1);
     internal_static_proto_actions_discrete_app_actions_UniversalLinkDiscreteAppAction_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_proto_actions_discrete_app_actions_UniversalLinkDiscreteAppAction_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Url", });
     descriptor.resolveAllFeaturesImmutable();
+    build.buf.gen.proto.actions.discrete_app_actions.FenrolorDiscreteAppActionProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -9,4 +9,16 @@ package build.buf.gen.proto.actions.discrete_app_actions;
 public interface UniversalLinkDiscreteAppActionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:proto.actions.discrete_app_actions.UniversalLinkDiscreteAppAction)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string url = 1;</code>
+   * @return The url.
+   */
+  java.lang.String getUrl();
+  /**
+   * <code>string url = 1;</code>
+   * @return The bytes for url.
+   */
+  com.google.protobuf.ByteString
+      getUrlBytes();
 }

@@ -48,6 +48,77 @@ private static final long serialVersionUID = 0L;
             build.buf.gen.proto.actions.network_requests.NetworkRequestAction.class, build.buf.gen.proto.actions.network_requests.NetworkRequestAction.Builder.class);
   }
 
+  private int actionCase_ = 0;
+  @SuppressWarnings("serial")
+  private java.lang.Object action_;
+  public enum ActionCase
+      implements com.google.protobuf.Internal.EnumLite,
+          com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+    HTTP_NETWORK_REQUEST(1),
+    ACTION_NOT_SET(0);
+    private final int value;
+    private ActionCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static ActionCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static ActionCase forNumber(int value) {
+      switch (value) {
+        case 1: return HTTP_NETWORK_REQUEST;
+        case 0: return ACTION_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  public ActionCase
+  getActionCase() {
+    return ActionCase.forNumber(
+        actionCase_);
+  }
+
+  public static final int HTTP_NETWORK_REQUEST_FIELD_NUMBER = 1;
+  /**
+   * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+   * @return Whether the httpNetworkRequest field is set.
+   */
+  @java.lang.Override
+  public boolean hasHttpNetworkRequest() {
+    return actionCase_ == 1;
+  }
+  /**
+   * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+   * @return The httpNetworkRequest.
+   */
+  @java.lang.Override
+  public build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction getHttpNetworkRequest() {
+    if (actionCase_ == 1) {
+       return (build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction) action_;
+    }
+    return build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.getDefaultInstance();
+  }
+  /**
+   * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+   */
+  @java.lang.Override
+  public build.buf.gen.proto.actions.network_requests.HttpNetworkRequestActionOrBuilder getHttpNetworkRequestOrBuilder() {
+    if (actionCase_ == 1) {
+       return (build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction) action_;
+    }
+    return build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.getDefaultInstance();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -62,7 +133,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (actionCase_ == 1) {
+      output.writeMessage(1, (build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction) action_);
+    }
     getUnknownFields().writeTo(output);
+  }
+  private int computeSerializedSize_0() {
+    int size = 0;
+    if (actionCase_ == 1) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, (build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction) action_);
+    }
+    return size;
   }
   @java.lang.Override
   public int getSerializedSize() {
@@ -70,6 +152,7 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    size += computeSerializedSize_0();
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -85,6 +168,15 @@ private static final long serialVersionUID = 0L;
     }
     build.buf.gen.proto.actions.network_requests.NetworkRequestAction other = (build.buf.gen.proto.actions.network_requests.NetworkRequestAction) obj;
 
+    if (!getActionCase().equals(other.getActionCase())) return false;
+    switch (actionCase_) {
+      case 1:
+        if (!getHttpNetworkRequest()
+            .equals(other.getHttpNetworkRequest())) return false;
+        break;
+      case 0:
+      default:
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -96,6 +188,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    switch (actionCase_) {
+      case 1:
+        hash = (37 * hash) + HTTP_NETWORK_REQUEST_FIELD_NUMBER;
+        hash = (53 * hash) + getHttpNetworkRequest().hashCode();
+        break;
+      case 0:
+      default:
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -226,6 +326,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      if (httpNetworkRequestBuilder_ != null) {
+        httpNetworkRequestBuilder_.clear();
+      }
+      actionCase_ = 0;
+      action_ = null;
       return this;
     }
 
@@ -252,8 +358,23 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public build.buf.gen.proto.actions.network_requests.NetworkRequestAction buildPartial() {
       build.buf.gen.proto.actions.network_requests.NetworkRequestAction result = new build.buf.gen.proto.actions.network_requests.NetworkRequestAction(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
+      buildPartialOneofs(result);
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(build.buf.gen.proto.actions.network_requests.NetworkRequestAction result) {
+      int from_bitField0_ = bitField0_;
+    }
+
+    private void buildPartialOneofs(build.buf.gen.proto.actions.network_requests.NetworkRequestAction result) {
+      result.actionCase_ = actionCase_;
+      result.action_ = this.action_;
+      if (actionCase_ == 1 &&
+          httpNetworkRequestBuilder_ != null) {
+        result.action_ = httpNetworkRequestBuilder_.build();
+      }
     }
 
     @java.lang.Override
@@ -268,6 +389,15 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(build.buf.gen.proto.actions.network_requests.NetworkRequestAction other) {
       if (other == build.buf.gen.proto.actions.network_requests.NetworkRequestAction.getDefaultInstance()) return this;
+      switch (other.getActionCase()) {
+        case HTTP_NETWORK_REQUEST: {
+          mergeHttpNetworkRequest(other.getHttpNetworkRequest());
+          break;
+        }
+        case ACTION_NOT_SET: {
+          break;
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -294,6 +424,13 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  internalGetHttpNetworkRequestFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              actionCase_ = 1;
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -308,6 +445,164 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int actionCase_ = 0;
+    private java.lang.Object action_;
+    public ActionCase
+        getActionCase() {
+      return ActionCase.forNumber(
+          actionCase_);
+    }
+
+    public Builder clearAction() {
+      actionCase_ = 0;
+      action_ = null;
+      onChanged();
+      return this;
+    }
+
+    private int bitField0_;
+
+    private com.google.protobuf.SingleFieldBuilder<
+        build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction, build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.Builder, build.buf.gen.proto.actions.network_requests.HttpNetworkRequestActionOrBuilder> httpNetworkRequestBuilder_;
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     * @return Whether the httpNetworkRequest field is set.
+     */
+    @java.lang.Override
+    public boolean hasHttpNetworkRequest() {
+      return actionCase_ == 1;
+    }
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     * @return The httpNetworkRequest.
+     */
+    @java.lang.Override
+    public build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction getHttpNetworkRequest() {
+      if (httpNetworkRequestBuilder_ == null) {
+        if (actionCase_ == 1) {
+          return (build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction) action_;
+        }
+        return build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.getDefaultInstance();
+      } else {
+        if (actionCase_ == 1) {
+          return httpNetworkRequestBuilder_.getMessage();
+        }
+        return build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     */
+    public Builder setHttpNetworkRequest(build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction value) {
+      if (httpNetworkRequestBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        action_ = value;
+        onChanged();
+      } else {
+        httpNetworkRequestBuilder_.setMessage(value);
+      }
+      actionCase_ = 1;
+      return this;
+    }
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     */
+    public Builder setHttpNetworkRequest(
+        build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.Builder builderForValue) {
+      if (httpNetworkRequestBuilder_ == null) {
+        action_ = builderForValue.build();
+        onChanged();
+      } else {
+        httpNetworkRequestBuilder_.setMessage(builderForValue.build());
+      }
+      actionCase_ = 1;
+      return this;
+    }
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     */
+    public Builder mergeHttpNetworkRequest(build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction value) {
+      if (httpNetworkRequestBuilder_ == null) {
+        if (actionCase_ == 1 &&
+            action_ != build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.getDefaultInstance()) {
+          action_ = build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.newBuilder((build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction) action_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          action_ = value;
+        }
+        onChanged();
+      } else {
+        if (actionCase_ == 1) {
+          httpNetworkRequestBuilder_.mergeFrom(value);
+        } else {
+          httpNetworkRequestBuilder_.setMessage(value);
+        }
+      }
+      actionCase_ = 1;
+      return this;
+    }
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     */
+    public Builder clearHttpNetworkRequest() {
+      if (httpNetworkRequestBuilder_ == null) {
+        if (actionCase_ == 1) {
+          actionCase_ = 0;
+          action_ = null;
+          onChanged();
+        }
+      } else {
+        if (actionCase_ == 1) {
+          actionCase_ = 0;
+          action_ = null;
+        }
+        httpNetworkRequestBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     */
+    public build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.Builder getHttpNetworkRequestBuilder() {
+      return internalGetHttpNetworkRequestFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     */
+    @java.lang.Override
+    public build.buf.gen.proto.actions.network_requests.HttpNetworkRequestActionOrBuilder getHttpNetworkRequestOrBuilder() {
+      if ((actionCase_ == 1) && (httpNetworkRequestBuilder_ != null)) {
+        return httpNetworkRequestBuilder_.getMessageOrBuilder();
+      } else {
+        if (actionCase_ == 1) {
+          return (build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction) action_;
+        }
+        return build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction, build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.Builder, build.buf.gen.proto.actions.network_requests.HttpNetworkRequestActionOrBuilder> 
+        internalGetHttpNetworkRequestFieldBuilder() {
+      if (httpNetworkRequestBuilder_ == null) {
+        if (!(actionCase_ == 1)) {
+          action_ = build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.getDefaultInstance();
+        }
+        httpNetworkRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction, build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction.Builder, build.buf.gen.proto.actions.network_requests.HttpNetworkRequestActionOrBuilder>(
+                (build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction) action_,
+                getParentForChildren(),
+                isClean());
+        action_ = null;
+      }
+      actionCase_ = 1;
+      onChanged();
+      return httpNetworkRequestBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:proto.actions.network_requests.NetworkRequestAction)

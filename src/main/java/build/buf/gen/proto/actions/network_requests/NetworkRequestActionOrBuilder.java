@@ -9,4 +9,21 @@ package build.buf.gen.proto.actions.network_requests;
 public interface NetworkRequestActionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:proto.actions.network_requests.NetworkRequestAction)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+   * @return Whether the httpNetworkRequest field is set.
+   */
+  boolean hasHttpNetworkRequest();
+  /**
+   * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+   * @return The httpNetworkRequest.
+   */
+  build.buf.gen.proto.actions.network_requests.HttpNetworkRequestAction getHttpNetworkRequest();
+  /**
+   * <code>.proto.actions.network_requests.HttpNetworkRequestAction http_network_request = 1;</code>
+   */
+  build.buf.gen.proto.actions.network_requests.HttpNetworkRequestActionOrBuilder getHttpNetworkRequestOrBuilder();
+
+  build.buf.gen.proto.actions.network_requests.NetworkRequestAction.ActionCase getActionCase();
 }

@@ -31,6 +31,16 @@ public final class NetworkRequestActionProto extends com.google.protobuf.Generat
   static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_proto_actions_network_requests_NetworkRequestAction_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_proto_actions_network_requests_HttpNetworkRequestAction_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_proto_actions_network_requests_HttpNetworkRequestAction_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_proto_actions_network_requests_HttpNetworkRequestAction_HeadersEntry_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_proto_actions_network_requests_HttpNetworkRequestAction_HeadersEntry_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -42,10 +52,18 @@ public final class NetworkRequestActionProto extends com.google.protobuf.Generat
     java.lang.String[] descriptorData = {
       "\n;proto/actions/network_requests/network" +
       "_request_action.proto\022\036proto.actions.net" +
-      "work_requests\"\026\n\024NetworkRequestActionBK\n" +
-      ",build.buf.gen.proto.actions.network_req" +
-      "uestsB\031NetworkRequestActionProtoP\001b\006prot" +
-      "o3"
+      "work_requests\"z\n\024NetworkRequestAction\022X\n" +
+      "\024http_network_request\030\001 \001(\01328.proto.acti" +
+      "ons.network_requests.HttpNetworkRequestA" +
+      "ctionH\000B\010\n\006action\"\336\001\n\030HttpNetworkRequest" +
+      "Action\022\013\n\003url\030\001 \001(\t\022\016\n\006method\030\002 \001(\t\022V\n\007h" +
+      "eaders\030\003 \003(\0132E.proto.actions.network_req" +
+      "uests.HttpNetworkRequestAction.HeadersEn" +
+      "try\022\014\n\004body\030\004 \001(\014\022\017\n\007retries\030\005 \001(\005\032.\n\014He" +
+      "adersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
+      "8\001BK\n,build.buf.gen.proto.actions.networ" +
+      "k_requestsB\031NetworkRequestActionProtoP\001b" +
+      "\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -56,7 +74,19 @@ public final class NetworkRequestActionProto extends com.google.protobuf.Generat
     internal_static_proto_actions_network_requests_NetworkRequestAction_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_proto_actions_network_requests_NetworkRequestAction_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "HttpNetworkRequest", "Action", });
+    internal_static_proto_actions_network_requests_HttpNetworkRequestAction_descriptor =
+      getDescriptor().getMessageType(1);
+    internal_static_proto_actions_network_requests_HttpNetworkRequestAction_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_proto_actions_network_requests_HttpNetworkRequestAction_descriptor,
+        new java.lang.String[] { "Url", "Method", "Headers", "Body", "Retries", });
+    internal_static_proto_actions_network_requests_HttpNetworkRequestAction_HeadersEntry_descriptor =
+      internal_static_proto_actions_network_requests_HttpNetworkRequestAction_descriptor.getNestedType(0);
+    internal_static_proto_actions_network_requests_HttpNetworkRequestAction_HeadersEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_proto_actions_network_requests_HttpNetworkRequestAction_HeadersEntry_descriptor,
+        new java.lang.String[] { "Key", "Value", });
     descriptor.resolveAllFeaturesImmutable();
   }
 

@@ -90,3 +90,11 @@ public object DistributionContextKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun build.buf.gen.services.curator.v2.DistributionContext.copy(block: build.buf.gen.services.curator.v2.DistributionContextKt.Dsl.() -> kotlin.Unit): build.buf.gen.services.curator.v2.DistributionContext =
   build.buf.gen.services.curator.v2.DistributionContextKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The leading hyphen is not a legal Java identifier, so Java cannot call this. The block fills a
+ * fresh builder, and build() runs after the block returns.
+ */
+@kotlin.jvm.JvmName("-initializedistributionContext")
+public inline fun distributionContext(block: DistributionContextKt.Dsl.() -> kotlin.Unit): build.buf.gen.services.curator.v2.DistributionContext =
+  DistributionContextKt.Dsl._create(build.buf.gen.services.curator.v2.DistributionContext.newBuilder()).apply { block() }._build()

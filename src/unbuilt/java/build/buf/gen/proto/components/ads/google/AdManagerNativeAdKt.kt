@@ -6,6 +6,7 @@ package build.buf.gen.proto.components.ads.google
  */
 public object AdManagerNativeAdKt {
   @Suppress("NAME_SHADOWING", "UNUSED_EXPRESSION", "UNUSED_ANONYMOUS_PARAMETER")
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.proto.components.ads.google.AdManagerNativeAd.Builder
