@@ -19,6 +19,26 @@ public class SFItemAtomV1 extends SFItemAtom {
         super(parser);
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getSalesStory() {
+        return salesStory;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getPrePrice() {
+        return prePrice;
+    }
+
+    public String getPostPrice() {
+        return postPrice;
+    }
+
     @Override
     public final void parseAttributes(XmlPullParser parser) {
         super.parseAttributes(parser);

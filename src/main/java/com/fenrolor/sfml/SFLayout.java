@@ -39,6 +39,9 @@ public class SFLayout extends SFElement {
                 case "scrollview":
                     element = new SFScrollView(parser);
                     break;
+                case CollapsibleLayout.TAG:
+                    element = new CollapsibleLayout(parser);
+                    break;
                 case "flexbox":
                     element = new SFFlexbox(parser);
                     break;

@@ -13,6 +13,10 @@ public class SFTextV1 extends SFElement {
         super(parser, "text");
     }
 
+    public String getText() {
+        return text;
+    }
+
     @Override
     public final void parseChildren(XmlPullParser parser) throws IOException, XmlPullParserException {
         parsed = true;

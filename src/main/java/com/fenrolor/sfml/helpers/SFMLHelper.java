@@ -9,22 +9,40 @@ import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.InjectableHelper;
 import com.fenrolor.sfml.ItemAttributes;
 import com.fenrolor.sfml.ItemSource;
+import com.fenrolor.sfml.R;
 import com.fenrolor.sfml.SFArea;
+import com.fenrolor.sfml.SFBadge;
 import com.fenrolor.sfml.SFElement;
+import com.fenrolor.sfml.SFFlexbox;
 import com.fenrolor.sfml.SFFlyerSource;
 import com.fenrolor.sfml.SFItemAtom;
+import com.fenrolor.sfml.SFItemAtomV2;
+import com.fenrolor.sfml.SFLinearLayout;
 import com.fenrolor.sfml.SFSource;
 import com.fenrolor.sfml.StoreFront;
 import com.fenrolor.sfml.styles.BackgroundStyle;
+import com.fenrolor.sfml.styles.BorderStyle;
+import com.fenrolor.sfml.styles.PaddingStyle;
+import com.fenrolor.sfml.views.CollapsibleLinearLayout;
+import com.fenrolor.sfml.views.ItemAtomV2Layout;
+import com.fenrolor.sfml.views.StorefrontFlexboxLayoutView;
+import com.fenrolor.sfml.views.StorefrontImageView;
+import com.fenrolor.sfml.views.StorefrontLinearLayoutView;
 import com.fenrolor.sfml.views.ZoomScrollView;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.FlexboxLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -213,5 +231,284 @@ public class SFMLHelper extends InjectableHelper {
             textView.setPadding((int) padding.left, (int) padding.top, (int) padding.right, (int) padding.bottom);
         }
         return textView;
+    }
+
+    /** Id of the wrapper a linear layout element's LinearLayout sits in. */
+    public static final int WRAPPED_LINEAR_LAYOUT_ID = 100;
+    /** Id of the wrapper a flexbox element's FlexboxLayout sits in. */
+    public static final int WRAPPED_FLEXBOX_LAYOUT_ID = 101;
+
+    /**
+     * The storefront's root: a zooming scroll view the body's views go into.
+     */
+    public View createStoreFrontView(Context context) {
+        return new ZoomScrollView(context);
+    }
+
+    /**
+     * Marks a view whose element carries an anchor id, so links to that anchor can find it.
+     */
+    public void anchorView(View view, SFElement element) {
+        if (element.anchorId != null) {
+            view.setTag(R.id.relative_page_anchor, element.anchorId);
+        }
+    }
+
+    /**
+     * Adds child to parent sized as the element says, with its margin; a weighted element takes
+     * its share of a linear layout (weight) or of a flexbox (its weight fraction as basis).
+     */
+    public void addView(ViewGroup parent, View child, SFElement element) {
+        ViewGroup.MarginLayoutParams params;
+        if (parent instanceof FlexboxLayout) {
+            FlexboxLayout.LayoutParams flexParams = new FlexboxLayout.LayoutParams(element.width, element.height);
+            if (element.hasWeight) {
+                flexParams.setFlexBasisPercent(element.weightFraction);
+            }
+            params = flexParams;
+        } else if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(element.width, element.height);
+            if (element.hasWeight) {
+                linearParams.weight = element.weight;
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                    linearParams.width = 0;
+                } else {
+                    linearParams.height = 0;
+                }
+            }
+            params = linearParams;
+        } else if (parent instanceof FrameLayout) {
+            params = new FrameLayout.LayoutParams(element.width, element.height);
+        } else {
+            params = new ViewGroup.MarginLayoutParams(element.width, element.height);
+        }
+        RectF margin = element.getMargin();
+        if (margin != null) {
+            params.setMargins((int) margin.left, (int) margin.top, (int) margin.right, (int) margin.bottom);
+        }
+        parent.addView(child, params);
+    }
+
+    /**
+     * A linear layout element's view: a wrapper with id WRAPPED_LINEAR_LAYOUT_ID that draws the
+     * border, holding the LinearLayout (R.id.linear_layout) the children go into. The border's
+     * width is added to the padding.
+     */
+    public View createLinearLayout(Context context, SFLinearLayout element, int orientation, @Nullable RectF padding,
+                                   @Nullable BorderStyle borderStyle, @Nullable BackgroundStyle backgroundStyle) {
+        StorefrontLinearLayoutView wrapper = new StorefrontLinearLayoutView(context);
+        wrapper.setId(WRAPPED_LINEAR_LAYOUT_ID);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setId(R.id.linear_layout);
+        layout.setOrientation(orientation == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        wrapLayout(wrapper, layout, element, padding, borderStyle, backgroundStyle);
+        if (borderStyle != null) {
+            wrapper.setBorderStyle(borderStyle);
+        }
+        return wrapper;
+    }
+
+    /**
+     * A flexbox element's view, wrapped like a linear layout (id WRAPPED_FLEXBOX_LAYOUT_ID, inner
+     * R.id.flexbox_layout); its children wrap onto new lines.
+     */
+    public View createFlexboxLayout(Context context, int orientation, SFFlexbox element, @Nullable RectF padding,
+                                    @Nullable BorderStyle borderStyle, @Nullable BackgroundStyle backgroundStyle) {
+        StorefrontFlexboxLayoutView wrapper = new StorefrontFlexboxLayoutView(context);
+        wrapper.setId(WRAPPED_FLEXBOX_LAYOUT_ID);
+        FlexboxLayout layout = new FlexboxLayout(context);
+        layout.setId(R.id.flexbox_layout);
+        layout.setFlexDirection(orientation == 0 ? FlexDirection.ROW : FlexDirection.COLUMN);
+        layout.setFlexWrap(FlexWrap.WRAP);
+        wrapLayout(wrapper, layout, element, padding, borderStyle, backgroundStyle);
+        if (borderStyle != null) {
+            wrapper.setBorderStyle(borderStyle);
+        }
+        return wrapper;
+    }
+
+    private void wrapLayout(ViewGroup wrapper, ViewGroup layout, SFElement element, @Nullable RectF padding,
+                            @Nullable BorderStyle borderStyle, @Nullable BackgroundStyle backgroundStyle) {
+        setPadding(layout, borderStyle == null ? padding
+                : BorderDrawer.Companion.addBorderWidthToPaddingRect(padding, borderStyle, false));
+        if (backgroundStyle != null) {
+            applyItemStyleToView(wrapper, backgroundStyle);
+        }
+        wrapper.addView(layout, new ConstraintLayout.LayoutParams(
+                element.width == SFElement.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
+                element.height == SFElement.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    private static void setPadding(View view, @Nullable RectF padding) {
+        if (padding != null) {
+            view.setPadding((int) padding.left, (int) padding.top, (int) padding.right, (int) padding.bottom);
+        }
+    }
+
+    /**
+     * A collapsible layout's view: its title row, then the children, folded away at first.
+     */
+    public CollapsibleLinearLayout createCollapsibleLayout(Context context, @Nullable RectF padding, @Nullable String title) {
+        CollapsibleLinearLayout layout = new CollapsibleLinearLayout(context, title);
+        setPadding(layout, padding);
+        return layout;
+    }
+
+    /**
+     * An image element's view, showing the first source, with its badges, border and background.
+     * Taps on its areas go to both listeners; it follows the scroll view's zoom and pan.
+     */
+    public View createImageView(Context context, @Nullable List<SFSource> sources, @Nullable BorderStyle borderStyle,
+                                @Nullable List<SFBadge> badges, @Nullable BackgroundStyle backgroundStyle,
+                                @Nullable RectF padding, @Nullable ZoomScrollView scrollView,
+                                @Nullable StorefrontImageView.OnAreaClickListener areaClickListener,
+                                @Nullable StorefrontImageView.ClipStateDelegate clipStateDelegate,
+                                @Nullable StorefrontImageView.MatchupDelegate matchupDelegate,
+                                @Nullable StorefrontImageView.OnAreaClickListener analyticsListener) {
+        StorefrontImageView imageView = createImage(context, scrollView, clipStateDelegate, matchupDelegate);
+        imageView.setImageData(sources);
+        if (badges != null) {
+            for (SFBadge badge : badges) {
+                imageView.addBadge(badge);
+            }
+        }
+        imageView.addAreaClickListener(areaClickListener);
+        imageView.addAreaClickListener(analyticsListener);
+        if (borderStyle != null) {
+            imageView.setBorderStyle(borderStyle);
+            padding = BorderDrawer.Companion.addBorderWidthToPaddingRect(padding, borderStyle, true);
+        }
+        setPadding(imageView, padding);
+        if (backgroundStyle != null) {
+            applyItemStyleToView(imageView, backgroundStyle);
+        }
+        return imageView;
+    }
+
+    /**
+     * An advertisement's view: its image by url, whose areas are clickable.
+     */
+    public View createAdvertisementView(Context context, @Nullable List<SFSource> sources, @Nullable RectF padding,
+                                        @Nullable ZoomScrollView scrollView,
+                                        @Nullable StorefrontImageView.OnAreaClickListener areaClickListener,
+                                        @Nullable StorefrontImageView.OnAreaClickListener analyticsListener) {
+        return createImageView(context, sources, null, null, null, padding, scrollView, areaClickListener,
+                null, null, analyticsListener);
+    }
+
+    private StorefrontImageView createImage(Context context, @Nullable ZoomScrollView scrollView,
+                                            @Nullable StorefrontImageView.ClipStateDelegate clipStateDelegate,
+                                            @Nullable StorefrontImageView.MatchupDelegate matchupDelegate) {
+        StorefrontImageView imageView = new StorefrontImageView(context);
+        imageView.setId(R.id.item_cell_image);
+        imageView.setClipStateDelegate(clipStateDelegate);
+        imageView.setMatchupDelegate(matchupDelegate);
+        if (scrollView != null) {
+            scrollView.addOnZoomListener(imageView);
+        }
+        return imageView;
+    }
+
+    private static TextView addText(ViewGroup parent, int id, boolean wrapText, ViewGroup.LayoutParams params) {
+        TextView textView = new TextView(parent.getContext());
+        textView.setId(id);
+        textView.setSingleLine(!wrapText);
+        parent.addView(textView, params);
+        return textView;
+    }
+
+    /**
+     * A version 1 item atom's view: image, then name, pre-price, price and sales story, which
+     * StorefrontItemAtomViewHolder binds.
+     */
+    public View createItemAtom(Context context, @Nullable ZoomScrollView scrollView,
+                               @Nullable StorefrontImageView.ClipStateDelegate clipStateDelegate,
+                               @Nullable StorefrontImageView.MatchupDelegate matchupDelegate, boolean wrapText) {
+        LinearLayout atom = new LinearLayout(context);
+        atom.setOrientation(LinearLayout.VERTICAL);
+        atom.addView(createImage(context, scrollView, clipStateDelegate, matchupDelegate),
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        int[] ids = {R.id.item_cell_name_text, R.id.item_cell_pre_price_text, R.id.item_cell_price_text,
+                R.id.item_cell_sales_story};
+        for (int id : ids) {
+            addText(atom, id, wrapText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return atom;
+    }
+
+    /**
+     * A version 2 item atom's view: the image above, left or right of up to five text views
+     * (hidden until bound by StorefrontItemAtomV2ViewHolder), with the atom's badges, border,
+     * background and padding.
+     */
+    public View createItemAtomV2(SFItemAtomV2 element, Context context, @Nullable BorderStyle borderStyle,
+                                 @Nullable BackgroundStyle backgroundStyle, @Nullable ZoomScrollView scrollView,
+                                 @Nullable StorefrontImageView.ClipStateDelegate clipStateDelegate,
+                                 @Nullable StorefrontImageView.MatchupDelegate matchupDelegate,
+                                 @Nullable PaddingStyle paddingStyle, boolean wrapText) {
+        ItemAtomV2Layout atom = new ItemAtomV2Layout(context);
+        StorefrontImageView image = createImage(context, scrollView, clipStateDelegate, matchupDelegate);
+        ConstraintLayout texts = new ConstraintLayout(context);
+        texts.setId(R.id.item_atom_text_views);
+        int[] ids = {R.id.item_atom_text_1, R.id.item_atom_text_2, R.id.item_atom_text_3, R.id.item_atom_text_4,
+                R.id.item_atom_text_5};
+        int above = ConstraintLayout.LayoutParams.PARENT_ID;
+        for (int id : ids) {
+            ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            if (above == ConstraintLayout.LayoutParams.PARENT_ID) {
+                params.topToTop = above;
+            } else {
+                params.topToBottom = above;
+            }
+            addText(texts, id, wrapText, params).setVisibility(View.GONE);
+            above = id;
+        }
+
+        ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+        ConstraintLayout.LayoutParams textParams = new ConstraintLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+        imageParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+        SFItemAtomV2.ImagePosition position = element.getImagePosition();
+        if (position == SFItemAtomV2.ImagePosition.IMAGE_LEFT || position == SFItemAtomV2.ImagePosition.IMAGE_RIGHT) {
+            boolean left = position == SFItemAtomV2.ImagePosition.IMAGE_LEFT;
+            imageParams.matchConstraintPercentWidth = 0.5f;
+            imageParams.matchConstraintDefaultWidth = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_PERCENT;
+            textParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            if (left) {
+                imageParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+                textParams.startToEnd = R.id.item_cell_image;
+                textParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            } else {
+                imageParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+                textParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+                textParams.endToStart = R.id.item_cell_image;
+            }
+        } else {
+            imageParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            imageParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            textParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            textParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            textParams.topToBottom = R.id.item_cell_image;
+        }
+        atom.addView(image, imageParams);
+        atom.addView(texts, textParams);
+
+        if (element.getBadges() != null) {
+            for (SFBadge badge : element.getBadges()) {
+                atom.addBadge(badge);
+            }
+        }
+        RectF padding = paddingStyle == null ? null : paddingStyle.getPadding();
+        if (borderStyle != null) {
+            atom.setBorderStyle(borderStyle);
+            padding = BorderDrawer.Companion.addBorderWidthToPaddingRect(padding, borderStyle, false);
+        }
+        setPadding(atom, padding);
+        if (backgroundStyle != null) {
+            applyItemStyleToView(atom, backgroundStyle);
+        }
+        return atom;
     }
 }

@@ -15,6 +15,7 @@ import com.fenrolor.sfml.CollapsibleLayout;
 import com.fenrolor.sfml.FontMappedSFTextV2;
 import com.fenrolor.sfml.ItemAttributesV2;
 import com.fenrolor.sfml.SFAdvertisement;
+import com.fenrolor.sfml.SFBadge;
 import com.fenrolor.sfml.SFElement;
 import com.fenrolor.sfml.SFFlexbox;
 import com.fenrolor.sfml.SFImage;
@@ -238,7 +239,7 @@ public class StorefrontViewBuilder {
                 BorderStyle borderStyle = null;
                 BackgroundStyle backgroundStyle = null;
                 // V1 images get no style and an empty badge list.
-                List<SFSource.BadgeSource> badgeSources = new ArrayList<>();
+                List<SFBadge> badgeSources = new ArrayList<>();
                 // Only SFImageV2 carries a style id and badges.
                 if (e instanceof SFImageV2) {
                     SFImageV2 imageV2 = (SFImageV2) e;

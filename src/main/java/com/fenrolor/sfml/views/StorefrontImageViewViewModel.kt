@@ -1,6 +1,5 @@
 package com.fenrolor.sfml.views
 
-import util.StringFormatter
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -29,7 +28,7 @@ class StorefrontImageViewViewModel(
             // An existing drawable is reused only if it is the same type this source needs;
             // otherwise a new one is created.
             val tileDrawable = possibleDrawableToRecycle as? TileDrawable ?: TileDrawable()
-            tileDrawable.source = source
+            tileDrawable.setSource(source)
             tileDrawable
         } else {
             val url = model.imageUrl
@@ -62,11 +61,11 @@ class StorefrontImageViewViewModel(
         // Only TileDrawable and UrlDrawable receive the view rect; other drawables are left
         // untouched.
         if (drawable is TileDrawable) {
-            drawable.viewRect = model.viewRect
+            drawable.setViewRect(model.viewRect)
         }
 
         if (drawable is UrlDrawable) {
-            drawable.viewRect = model.viewRect
+            drawable.setViewRect(model.viewRect)
         }
     }
 
@@ -263,9 +262,8 @@ class StorefrontImageViewViewModel(
         // Adding coupon matchup information.
         val contentDescription = if(this.matchupDelegate != null) {
             if(this.matchupDelegate?.hasMatchup(area.itemAttributes) == true) {
-                StringFormatter.concat(
-                    "Digital Coupon. Coupon Available.",
-                    area.label)
+                "Digital Coupon. Coupon Available." +
+                    area.label
             } else {
                 area.label
             }

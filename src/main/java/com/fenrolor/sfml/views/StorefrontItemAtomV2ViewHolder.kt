@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.sfml.FontMappedSFTextV2
 import com.fenrolor.sfml.ItemAttributes
-import com.fenrolor.sfml.R_2
+import com.fenrolor.sfml.R
 import com.fenrolor.sfml.helpers.TextStyleHelper
 
 import java.util.ArrayDeque
@@ -32,12 +32,12 @@ class StorefrontItemAtomV2ViewHolder(cell: View) : RecyclerView.ViewHolder(cell)
     private var downY = 0f
     private var longPressed = false
     private var doubleTapped = false
-    val image: StorefrontImageView? = cell.findViewById(R_2.id.item_cell_image)
-    val textView1: TextView? = cell.findViewById(R_2.id.item_atom_text_1)
-    val textView2: TextView? = cell.findViewById(R_2.id.item_atom_text_2)
-    val textView3: TextView? = cell.findViewById(R_2.id.item_atom_text_3)
-    val textView4: TextView? = cell.findViewById(R_2.id.item_atom_text_4)
-    val textView5: TextView? = cell.findViewById(R_2.id.item_atom_text_5)
+    val image: StorefrontImageView? = cell.findViewById(R.id.item_cell_image)
+    val textView1: TextView? = cell.findViewById(R.id.item_atom_text_1)
+    val textView2: TextView? = cell.findViewById(R.id.item_atom_text_2)
+    val textView3: TextView? = cell.findViewById(R.id.item_atom_text_3)
+    val textView4: TextView? = cell.findViewById(R.id.item_atom_text_4)
+    val textView5: TextView? = cell.findViewById(R.id.item_atom_text_5)
     var itemAttributes: ItemAttributes? = null
         private set
     val listeners: MutableList<ItemAtomClickListener> = ArrayList()
@@ -321,7 +321,7 @@ class StorefrontItemAtomV2ViewHolder(cell: View) : RecyclerView.ViewHolder(cell)
                     val styleId = atom.parsedText.styleId
                     view?.let {
                         it.text = atom.parsedText.value
-                        it.maxLines = atom.parsedText.maxLines
+                        it.maxLines = atom.parsedText.getMaxLines()
                         it.visibility = View.VISIBLE
                         HelperManager.getService(TextStyleHelper::class.java)
                             .applyTextStyle(it, styleId)
