@@ -1,0 +1,76 @@
+package com.zenreto.fenrolor.content;
+
+import android.app.SearchManager;
+import android.content.ContentProviderOperation;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The search term provider's URIs and the suggestion projections its union query reads
+ * (every projection gives _id, suggest_text_1, suggest_intent_query, type and rank).
+ */
+@Singleton
+public class SearchTermManager {
+
+    static final String AUTHORITY = "com.zenreto.fenrolor.content.SearchTerm";
+
+    public static final Uri HISTORY_URI = Uri.parse("content://" + AUTHORITY + "/history");
+    public static final Uri ITEM_URI = Uri.parse("content://" + AUTHORITY + "/item");
+    public static final Uri MERCHANT_URI = Uri.parse("content://" + AUTHORITY + "/merchant");
+    public static final Uri ITEM_CATEGORY_ORDER_URI = Uri.parse("content://" + AUTHORITY + "/item_category_order");
+
+    // type orders history before items before merchants; rank puts prefix matches above contained ones.
+    public static final String[] HISTORY_QUERY_PROJECTION_CONTAIN = projection("word", 0, 0);
+    public static final String[] HISTORY_QUERY_PROJECTION_BEGIN = projection("word", 0, 1);
+    public static final String[] ITEM_QUERY_PROJECTION_CONTAIN = projection("name", 1, 0);
+    public static final String[] ITEM_QUERY_PROJECTION_BEGIN = projection("name", 1, 1);
+    public static final String[] MERCHANT_QUERY_PROJECT_CONTAIN = projection("word", 2, 0);
+    public static final String[] MERCHANT_QUERY_PROJECT_BEGIN = projection("word", 2, 1);
+
+    private static String[] projection(String column, int type, int rank) {
+        return new String[]{
+                "rowid AS " + "_id",
+                column + " AS " + SearchManager.SUGGEST_COLUMN_TEXT_1,
+                column + " AS " + SearchManager.SUGGEST_COLUMN_QUERY,
+                type + " AS type",
+                rank + " AS rank"
+        };
+    }
+
+    @Inject
+    public SearchTermManager() {
+    }
+
+    /** Replaces the category order: one row per category (lowercase name to canonical category), by name. */
+    public List<ContentProviderOperation> getCategoryOrderOps(Map<String, String> categories) {
+        ArrayList<ContentProviderOperation> ops = new ArrayList<>();
+        ops.add(ContentProviderOperation.newDelete(ITEM_CATEGORY_ORDER_URI).build());
+        List<String> names = new ArrayList<>(categories.keySet());
+        Collections.sort(names);
+        for (int i = 0; i < names.size(); i++) {
+            ops.add(ContentProviderOperation.newInsert(ITEM_CATEGORY_ORDER_URI)
+                    .withValue("cat", names.get(i))
+                    .withValue("canonical_category", categories.get(names.get(i)))
+                    .withValue("position", i)
+                    .build());
+        }
+        return ops;
+    }
+
+    public static class PremiumMerchantEntry {
+        public final String mMerchant;
+        public final boolean mIsPremium;
+
+        public PremiumMerchantEntry(String merchant, boolean isPremium) {
+            mMerchant = merchant;
+            mIsPremium = isPremium;
+        }
+    }
+}
