@@ -28,7 +28,7 @@ class SendEventsUseCaseImpl(
             return Result.failure(e)
         }
 
-        val result = repository.send(requestUrl = requestUrl, events = events)
+        val result = repository.send(url = requestUrl, events = events)
         if (result.isSuccess) {
             emitDiagnosticEventUseCase.emit(
                 UefDiagnosticEvent.SendEventSuccess(eventIds = eventIds),
@@ -65,8 +65,8 @@ class SendEventsUseCaseImpl(
         emitDiagnosticEventUseCase.emit(
             UefDiagnosticEvent.SendEventFailed(
                 eventIds = eventIds,
-                message = throwable.message ?: "Unexpected error of type ${throwable::class.java}",
-                cause = throwable,
+                reason = throwable.message ?: "Unexpected error of type ${throwable::class.java}",
+                throwable = throwable,
             ),
         )
     }

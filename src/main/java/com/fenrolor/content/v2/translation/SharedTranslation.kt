@@ -52,6 +52,6 @@ fun build.buf.gen.services.curator.v2.Media.toMedia(): Media {
         type = typeValue.toMediaType(),
         url = url,
         altText = altText,
-        isPrimary = primary
+        primary = primary
     )
 }

@@ -1,7 +1,7 @@
 package com.fenrolor.content.v2.serialization
 
 import com.fenrolor.content.v2.model.Offer
-import com.fenrolor.content.v2.translation.toOffer
+import com.fenrolor.content.v2.translation.curatorOfferJsonToOffer
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
@@ -41,7 +41,7 @@ class OfferGsonTypeAdapter : TypeAdapter<Offer>() {
             null
         } else {
             // Reads exactly one value, then sends its text through toOffer.
-            JsonParser.parseReader(reader).toString().toOffer()
+            JsonParser.parseReader(reader).toString().curatorOfferJsonToOffer()
         }
     }
 }

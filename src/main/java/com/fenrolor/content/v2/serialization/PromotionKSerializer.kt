@@ -42,6 +42,6 @@ object PromotionKSerializer : KSerializer<Promotion> {
 
     override fun deserialize(decoder: Decoder): Promotion {
         // Requires a JsonDecoder. The whole element becomes text for the curator translation.
-        return curatorPromotionJsonToPromotion((decoder as JsonDecoder).decodeJsonElement().toString())
+        return (decoder as JsonDecoder).decodeJsonElement().toString().curatorPromotionJsonToPromotion()
     }
 }

@@ -49,6 +49,6 @@ object OfferKSerializer : KSerializer<Offer> {
     override fun deserialize(decoder: Decoder): Offer {
         // Also requires a JsonDecoder. The whole element is turned back into text for the curator
         // translation.
-        return curatorOfferJsonToOffer((decoder as JsonDecoder).decodeJsonElement().toString())
+        return (decoder as JsonDecoder).decodeJsonElement().toString().curatorOfferJsonToOffer()
     }
 }

@@ -105,8 +105,8 @@ private fun createEventsRepository(
     parameterHolder: ParametersHolder
 ): EventsRepository =
     EventsRepositoryImpl(
-        api = scope.get(),
-        dispatcher = scope.get()
+        apiService = scope.get(),
+        cpuDispatcher = scope.get()
     )
 
 /**
@@ -133,8 +133,8 @@ private fun createSendEventsUseCase(
     parameterHolder: ParametersHolder
 ): SendEventsUseCase =
     SendEventsUseCaseImpl(
-        eventsRepository = scope.get(),
+        repository = scope.get(),
         getRequestUrlUseCase = scope.get(),
         emitDiagnosticEventUseCase = scope.get(),
-        dispatcher = scope.get()
+        cpuDispatcher = scope.get()
     )

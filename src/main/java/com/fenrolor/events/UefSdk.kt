@@ -16,7 +16,7 @@ object UefSdk {
      * not when this object loads.
      */
     private val impl: UefSdkInternal by lazy {
-        getKoinOrThrow().scopeRegistry.rootScope.get(UefSdkInternal::class, null, null)
+        getKoinOrThrow().get(UefSdkInternal::class, null, null)
     }
 
     /** SDK diagnostic events. */

@@ -42,7 +42,7 @@ fun CuratorPromotion.toPromotion(): Promotion {
  */
 private fun CuratorAction.toAction(): Action {
     return Action(
-        type = actionTypeValue.toActionType(),
+        actionType = actionTypeValue.toActionType(),
         target = target.takeIf { it.isNotBlank() }
     )
 }
