@@ -45,7 +45,7 @@ fun Section(
         horizontalAlignment = Alignment.Start,
     ) {
         SectionHeaderCell(
-            text = text,
+            title = text,
         )
         content.take(visible).forEachIndexed { index, item ->
             item()

@@ -71,7 +71,7 @@ class MerchantClippingCellViewHolder(itemView: View) :
     }
 
     item.address?.let {
-      address.getTagTextView().text = it
+      address.tagTextView.text = it
     }
 
     // The date shows only when present and not expired; expired cells show the tag instead.

@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.inlinecard;
 
+import android.view.ViewParent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -237,7 +238,7 @@ public class InLineCardModel_ extends InLineCardModel
   }
 
   @Override
-  public InLineCardModel.Holder createNewHolder() {
+  protected InLineCardModel.Holder createNewHolder(ViewParent parent) {
     return new InLineCardModel.Holder();
   }
 

@@ -42,7 +42,7 @@ abstract class EmptyStateModel : EpoxyModelWithHolder<EmptyStateModel.Holder>() 
 
     override fun bind(holder: Holder) {
         holder.emptyStateHeader.text = emptyStateHeaderText
-        holder.emptyStateButton.text = emptyStateButtonText
+        holder.emptyStateButton.setText(emptyStateButtonText)
         holder.emptyStateBody.text = emptyStateBodyText
         holder.emptyStateImage.setImageUrl(emptyStateImageUrl, emptyStateFallBackImage)
 

@@ -32,8 +32,8 @@ fun SectionList(modifier: Modifier = Modifier, content: @Composable () -> Unit) 
 @Composable
 private fun SectionListPreview() {
     SectionList {
-        SectionHeader(values = listOf("System Information"))
+        SectionHeaderCell(title = "System Information")
         SectionMultiCell(values = listOf("Assembled Height (inches)", "0.00"))
-        SectionSingleCell(value = "A001")
+        SectionCell(text = "A001")
     }
 }

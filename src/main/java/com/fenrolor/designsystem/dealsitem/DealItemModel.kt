@@ -91,7 +91,7 @@ abstract class DealItemModel : EpoxyModelWithHolder<DealItemModel.Holder>() {
         holder.productImg.loadImageFromUrl(productImg)
 
         // A ratio of 0 falls back to 1, a square image.
-        holder.productImg.setRatio(if (imageRatio == 0F) 1F else imageRatio)
+        holder.productImg.ratio = if (imageRatio == 0F) 1F else imageRatio
         holder.description.text = description
         // Only null hides the special text. An empty string stays visible.
         holder.special.visibility = special?.let {
@@ -108,7 +108,7 @@ abstract class DealItemModel : EpoxyModelWithHolder<DealItemModel.Holder>() {
         holder.price.text = formatPriceText(
             context = holder.price.context,
             prePrice = prePrice,
-            mainPrice = priceString,
+            price = priceString,
             postPrice = postPrice
         )
 

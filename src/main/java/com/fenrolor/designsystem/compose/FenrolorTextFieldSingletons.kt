@@ -73,7 +73,7 @@ internal object FenrolorTextFieldSingletons {
                 onValueChange = { firstName = it },
                 label = stringResource(R.string.phone_number),
                 type = TextFieldType.NUMBER,
-                trailingIcon = lambda_1673096897,
+                trailingContent = lambda_1673096897,
                 imeAction = ImeAction.Done
             )
         }

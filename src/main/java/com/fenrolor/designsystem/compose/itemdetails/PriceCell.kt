@@ -44,7 +44,7 @@ fun PriceCell(
     val palette = getSystemApplicationPalette()
     Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         if (showBadge) {
-            Tag(label = context.getString(R.string.badge_label_preview), state = TagState.Success)
+            Tag(text = context.getString(R.string.badge_label_preview), state = TagState.Success)
         }
         if (prefix != null) {
             Text(

@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.listitemcell;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -241,7 +242,7 @@ public class RadioButtonListItemCellModel_ extends RadioButtonListItemCellModel 
   }
 
   @Override
-  public ListItemCellModelHolder createNewHolder() {
+  protected ListItemCellModelHolder createNewHolder(ViewParent parent) {
     return new ListItemCellModelHolder();
   }
 

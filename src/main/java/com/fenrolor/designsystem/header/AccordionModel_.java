@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.header;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -163,7 +164,7 @@ public class AccordionModel_ extends AccordionModel
   }
 
   @Override
-  public AccordionModel.Holder createNewHolder() {
+  protected AccordionModel.Holder createNewHolder(ViewParent parent) {
     return new AccordionModel.Holder();
   }
 

@@ -85,7 +85,7 @@ abstract class FixedHeightDealItemModel : EpoxyModelWithHolder<FixedHeightDealIt
     holder.price.text = formatPriceText(
       context = holder.price.context,
       prePrice = prePrice,
-      mainPrice = price,
+      price = price,
       postPrice = postPrice
     )
 

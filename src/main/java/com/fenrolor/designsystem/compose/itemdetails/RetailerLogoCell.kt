@@ -57,7 +57,7 @@ fun RetailerLogoCell(
         // the text.
         if (logoUrl != null) {
             AsyncImage(
-                model = logoUrl.toHttps(),
+                model = toHttps(logoUrl),
                 contentDescription = null,
             )
         } else if (logoRes != null) {

@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.listitemcell;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -237,7 +238,7 @@ public class CheckboxListItemCellModel_ extends CheckboxListItemCellModel implem
   }
 
   @Override
-  public ListItemCellModelHolder createNewHolder() {
+  protected ListItemCellModelHolder createNewHolder(ViewParent parent) {
     return new ListItemCellModelHolder();
   }
 

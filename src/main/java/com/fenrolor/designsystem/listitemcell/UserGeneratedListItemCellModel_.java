@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.listitemcell;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -191,7 +192,7 @@ public class UserGeneratedListItemCellModel_ extends UserGeneratedListItemCellMo
   }
 
   @Override
-  public ListItemCellModelHolder createNewHolder() {
+  protected ListItemCellModelHolder createNewHolder(ViewParent parent) {
     return new ListItemCellModelHolder();
   }
 

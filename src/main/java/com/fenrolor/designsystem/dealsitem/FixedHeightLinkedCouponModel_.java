@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.dealsitem;
 
+import android.view.ViewParent;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -153,7 +154,7 @@ public class FixedHeightLinkedCouponModel_ extends FixedHeightLinkedCouponModel 
   }
 
   @Override
-  public FixedHeightLinkedCouponHolder createNewHolder() {
+  protected FixedHeightLinkedCouponHolder createNewHolder(ViewParent parent) {
     return new FixedHeightLinkedCouponHolder();
   }
 

@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.listitemcell;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -222,7 +223,7 @@ public class MenuListItemCellModel_ extends MenuListItemCellModel implements Gen
   }
 
   @Override
-  public ListItemCellModelHolder createNewHolder() {
+  protected ListItemCellModelHolder createNewHolder(ViewParent parent) {
     return new ListItemCellModelHolder();
   }
 

@@ -60,7 +60,7 @@ abstract class FixedHeightLinkedCouponModel : EpoxyModelWithHolder<FixedHeightLi
     override fun getDefaultLayout(): Int = DesignSystemResources.layout.fixed_height_link_coupon_item
 
     override fun bind(holder: FixedHeightLinkedCouponHolder) {
-        loadImageFromUrl(holder.merchantLogo, merchantLogo)
+        holder.merchantLogo.loadImageFromUrl(merchantLogo)
         holder.productImg.setImageUrl(productImg)
         holder.description.text = description
         holder.price.text = price

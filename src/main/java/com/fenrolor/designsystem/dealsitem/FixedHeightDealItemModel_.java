@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.dealsitem;
 
+import android.view.ViewParent;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -169,7 +170,7 @@ public class FixedHeightDealItemModel_ extends FixedHeightDealItemModel implemen
   }
 
   @Override
-  public FixedHeightDealItemHolder createNewHolder() {
+  protected FixedHeightDealItemHolder createNewHolder(ViewParent parent) {
     return new FixedHeightDealItemHolder();
   }
 

@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.emptystate;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -119,7 +120,7 @@ public class EmptyStateModel_ extends EmptyStateModel
   }
 
   @Override
-  public EmptyStateModel.Holder createNewHolder() {
+  protected EmptyStateModel.Holder createNewHolder(ViewParent parent) {
     return new EmptyStateModel.Holder();
   }
 

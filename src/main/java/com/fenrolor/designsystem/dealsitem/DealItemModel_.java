@@ -1,5 +1,6 @@
 package com.fenrolor.designsystem.dealsitem;
 
+import android.view.ViewParent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,7 +44,7 @@ public class DealItemModel_ extends DealItemModel
      * A new holder is created for each view Epoxy inflates for this model.
      */
     @Override
-    public Holder createNewHolder() {
+    protected Holder createNewHolder(ViewParent parent) {
         return new Holder();
     }
 
