@@ -21,20 +21,20 @@ class BorderDrawer(val borderStyle: BorderStyle) {
     /**
      * Integer division: a 3px border gives a half width of 1.
      */
-    private val halfBorderWidthPx: Int = (layoutHelper.dp2px(borderStyle.borderWidth.toInt()) ?: 0) / 2
-    private val borderWidthPx: Int = (layoutHelper.dp2px(borderStyle.borderWidth.toInt()) ?: 0)
+    private val halfBorderWidthPx: Int = (layoutHelper.dp2px(borderStyle.borderWidth) ?: 0) / 2
+    private val borderWidthPx: Int = (layoutHelper.dp2px(borderStyle.borderWidth) ?: 0)
 
     /**
      * Dashes are three border widths long, and the gap after each equals the dash length because
      * the step is twice it.
      */
-    private val dashLengthPx: Int = (layoutHelper.dp2px(borderStyle.borderWidth.toInt()) ?: 0) * 3
+    private val dashLengthPx: Int = (layoutHelper.dp2px(borderStyle.borderWidth) ?: 0) * 3
 
     init {
         // Color.parseColor throws IllegalArgumentException on an unparseable color, so
         // construction fails.
         paint.color = Color.parseColor(borderStyle.borderColor)
-        paint.strokeWidth = (layoutHelper.dp2px(borderStyle.borderWidth.toInt()) ?: 0).toFloat()
+        paint.strokeWidth = (layoutHelper.dp2px(borderStyle.borderWidth) ?: 0).toFloat()
     }
 
     companion object {
@@ -65,7 +65,7 @@ class BorderDrawer(val borderStyle: BorderStyle) {
                 bottom = 0F
             }
 
-            val px = (HelperManager.getService(LayoutHelper::class.java).dp2px(borderStyle.borderWidth.toInt()) ?: 0)
+            val px = (HelperManager.getService(LayoutHelper::class.java).dp2px(borderStyle.borderWidth) ?: 0)
             if (borderStyle.showBorderLeft) left += px
             if (borderStyle.showBorderTop) top += px
             if (borderStyle.showBorderRight) right += px

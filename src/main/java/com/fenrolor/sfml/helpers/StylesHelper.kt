@@ -26,10 +26,10 @@ open class StylesHelper : InjectableHelper() {
     open fun convertRectfToPixelsFromDp(dpRect: RectF): RectF {
         val layoutHelper = HelperManager.getService(LayoutHelper::class.java)
         val pxRect = RectF()
-        pxRect.left = (layoutHelper.dp2px(dpRect.left.toInt()) ?: 0).toFloat()
-        pxRect.top = (layoutHelper.dp2px(dpRect.top.toInt()) ?: 0).toFloat()
-        pxRect.right = (layoutHelper.dp2px(dpRect.right.toInt()) ?: 0).toFloat()
-        pxRect.bottom = (layoutHelper.dp2px(dpRect.bottom.toInt()) ?: 0).toFloat()
+        pxRect.left = (layoutHelper.dp2px(dpRect.left) ?: 0).toFloat()
+        pxRect.top = (layoutHelper.dp2px(dpRect.top) ?: 0).toFloat()
+        pxRect.right = (layoutHelper.dp2px(dpRect.right) ?: 0).toFloat()
+        pxRect.bottom = (layoutHelper.dp2px(dpRect.bottom) ?: 0).toFloat()
         return pxRect
     }
 
