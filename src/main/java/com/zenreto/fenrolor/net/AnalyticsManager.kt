@@ -1,0 +1,323 @@
+package com.zenreto.fenrolor.net
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.android.volley.Request
+import com.android.volley.RequestQueue
+import com.android.volley.toolbox.StringRequest
+import com.android.volley.toolbox.Volley
+import com.fenrolor.injectablehelper.ContextHelper
+import com.fenrolor.injectablehelper.HelperManager
+import com.fenrolor.injectablehelper.InjectableHelper
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.zenreto.fenrolor.di.providers.BaseUrlProvider
+import com.zenreto.fenrolor.util.Log
+import com.zenreto.fenrolor.util.PostalCodes
+import java.util.Locale
+
+/**
+ * The app's analytics facade: named stats-engine beacons ("wish" events, sent by
+ * [ZenretoAnalyticsHandler]) and Google Analytics style events (category, action, label, value)
+ * logged to Firebase.
+ */
+object AnalyticsManager {
+
+    private const val TAG = "AnalyticsManager"
+
+    @JvmStatic
+    fun getLogTag(): String = TAG
+
+    /** Sends the stats-engine beacon [event] with [params]. */
+    fun logWishEvent(event: String, params: Map<String, String>) {
+        HelperManager.getService(ZenretoAnalyticsHandler::class.java).sendBeacon(event, params)
+    }
+
+    fun logGAEvent(category: String, action: String?, label: String?) {
+        logGAEvent(category, action, label, null, null)
+    }
+
+    /**
+     * Logs a Google Analytics style event to Firebase: the category is the event name (spaces as
+     * underscores), action, label and value its parameters; a null one is left out.
+     */
+    fun logGAEvent(category: String, action: String?, label: String?, value: Long?, nonInteraction: Boolean?) {
+        val bundle = Bundle()
+        action?.let { bundle.putString("action", it) }
+        label?.let { bundle.putString("label", it) }
+        value?.let { bundle.putLong(FirebaseAnalytics.Param.VALUE, it) }
+        nonInteraction?.let { bundle.putBoolean("non_interaction", it) }
+        logFirebaseEvent(category.trim().replace(' ', '_'), bundle)
+    }
+
+    private fun logFirebaseEvent(name: String, bundle: Bundle) {
+        val context = HelperManager.getService(ContextHelper::class.java).context ?: return
+        Log.v(TAG, "Firebase event $name $bundle")
+        FirebaseAnalytics.getInstance(context).logEvent(name, bundle)
+    }
+
+    fun trackScreen(screenName: String) {
+        val bundle = Bundle()
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
+        logFirebaseEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
+        logWishEvent("screen_view", mapOf("screen" to screenName))
+    }
+
+    fun trackInstall(intent: Intent) {
+        val referrer = intent.getStringExtra("referrer") ?: return
+        logWishEvent("install", mapOf("referrer" to referrer))
+        logGAEvent("install", "referrer", referrer)
+    }
+
+    fun trackAccountListing(cardCount: Int, loggedIn: Boolean) {
+        logWishEvent("account_listing", mapOf("cards" to cardCount.toString(), "logged_in" to flag(loggedIn)))
+    }
+
+    fun trackStoreListing(
+        source: String, storeCount: Int, merchantName: String?, merchantId: Int, flyerId: Int,
+        participatingFilter: Int, nonParticipatingCount: Int
+    ) {
+        logWishEvent(
+            "store_listing", mapOf(
+                "source" to source, "stores" to storeCount.toString(), "merchant_id" to merchantId.toString(),
+                "flyer_id" to flyerId.toString(), "participating_filter" to participatingFilter.toString(),
+                "non_participating" to nonParticipatingCount.toString()
+            )
+        )
+        logGAEvent("store listing", source, "$merchantName | MID $merchantId | FID $flyerId", storeCount.toLong(), null)
+    }
+
+    fun sendAppOpen(mechanism: AppOpenMechanism, source: String?) {
+        logWishEvent("app_open", mapOf("mechanism" to mechanism.value, "source" to (source ?: "NULL")))
+    }
+
+    fun sendHandledError(type: ErrorType, reason: String?) {
+        logWishEvent("handled_error", mapOf("type" to type.value, "reason" to (reason ?: "NULL")))
+        logGAEvent("handled error", type.value, reason)
+    }
+
+    fun sendTooManyClippings(count: Int) {
+        logWishEvent("too_many_clippings", mapOf("count" to count.toString()))
+    }
+
+    fun sendFeatureRequiresLogin(feature: String) {
+        logWishEvent("feature_requires_login", mapOf("feature" to feature))
+    }
+
+    fun sendPermissionPromptShown(
+        displayType: PermissionDisplayType, context: PermissionContext, screenName: PermissionScreenName
+    ) {
+        logWishEvent("permission_prompt_shown", permissionParams(displayType, context, screenName))
+    }
+
+    fun sendPermissionPromptResponse(
+        accepted: Boolean, displayType: PermissionDisplayType, context: PermissionContext,
+        screenName: PermissionScreenName
+    ) {
+        val params = permissionParams(displayType, context, screenName)
+        params["response"] = flag(accepted)
+        logWishEvent("permission_prompt_response", params)
+    }
+
+    private fun permissionParams(
+        displayType: PermissionDisplayType, context: PermissionContext, screenName: PermissionScreenName
+    ) = hashMapOf("display_type" to displayType.value, "context" to context.value, "screen" to screenName.value)
+
+    fun sendGeofenceDwell(payload: String, latitude: String, longitude: String, dwellCount: String) {
+        logWishEvent(
+            "geofence_dwell",
+            mapOf("payload" to payload, "lat" to latitude, "lon" to longitude, "dwell_count" to dwellCount)
+        )
+    }
+
+    fun sendLocalNotification(body: String?, shown: Boolean) {
+        logWishEvent("local_notification", mapOf("body" to (body ?: "NULL"), "shown" to flag(shown)))
+    }
+
+    fun sendWidgetAdd(widget: String) {
+        logWishEvent("widget_add", mapOf("widget" to widget))
+    }
+
+    fun sendWidgetFlyerClick(flyerId: Int, merchantId: Int, latitude: Double, longitude: Double) {
+        logWishEvent(
+            "widget_flyer_click", mapOf(
+                "flyer_id" to flyerId.toString(), "merchant_id" to merchantId.toString(),
+                "lat" to latitude.toString(), "lon" to longitude.toString()
+            )
+        )
+    }
+
+    fun sendWidgetBarcodeView(loyaltyProgramId: Int) {
+        logWishEvent("widget_barcode_view", mapOf("loyalty_program_id" to loyaltyProgramId.toString()))
+    }
+
+    fun sendStoreMapClick(storeId: Int) {
+        logWishEvent("store_map_click", mapOf("store_id" to storeId.toString()))
+    }
+
+    fun sendWebPromoOpen(promoId: Int, url: String?) {
+        logWishEvent("web_promo_open", mapOf("promo_id" to promoId.toString(), "url" to (url ?: "NULL")))
+    }
+
+    fun sendSearchImpression(itemId: Int, type: SearchItemType, position: Int, query: String?) {
+        logWishEvent(
+            "search_impression", mapOf(
+                "item_id" to itemId.toString(), "item_type" to type.itemTypeString,
+                "position" to position.toString(), "q" to (query ?: "NULL")
+            )
+        )
+    }
+
+    fun sendSearchListing(searchGuid: String?) {
+        logWishEvent("search_listing", mapOf("search_guid" to (searchGuid ?: "NULL")))
+    }
+
+    fun sendShoppingListShareStart() {
+        logWishEvent("shopping_list_share", mapOf("st" to "start"))
+    }
+
+    fun sendShoppingListShareLinkRequested(inviteId: String?) {
+        logWishEvent("shopping_list_share", mapOf("st" to "link_requested", "invite_id" to (inviteId ?: "NULL")))
+    }
+
+    fun sendShoppingListShareDeepLink(inviteId: String?) {
+        logWishEvent("shopping_list_share", mapOf("st" to "deep_link", "invite_id" to (inviteId ?: "NULL")))
+    }
+
+    fun sendShoppingListShareJoined(inviteId: String?, shoppingListId: String?) {
+        logWishEvent(
+            "shopping_list_share",
+            mapOf("st" to "joined", "invite_id" to (inviteId ?: "NULL"), "shopping_list_id" to (shoppingListId ?: "NULL"))
+        )
+    }
+
+    fun sendStorefrontLoadErrorFirebaseEvent(message: String?) {
+        val bundle = Bundle()
+        bundle.putString("error", message ?: "NULL")
+        logFirebaseEvent("storefront_load_error", bundle)
+    }
+
+    fun sendLocationEntered(manualLocationShown: Boolean, postalCode: String?) {
+        logWishEvent(
+            "location_entered",
+            mapOf("manual" to flag(manualLocationShown), "postal_code" to (postalCode ?: "NULL"))
+        )
+    }
+
+    private fun flag(value: Boolean) = if (value) "1" else "0"
+
+    /**
+     * Sends the stats-engine beacons: a GET of the track URL with the event name, the shared
+     * parameters (app id, locale, postal code, time) and the event's own parameters, which win
+     * over the shared ones of the same name.
+     */
+    open class ZenretoAnalyticsHandler : InjectableHelper() {
+
+        private var requestQueue: RequestQueue? = null
+
+        open fun sendBeacon(event: String, params: Map<String, String>) {
+            val all = LinkedHashMap<String, String>()
+            all["aid"] = "fenrolor"
+            all["locale"] = Locale.getDefault().toString()
+            all["postal_code"] = PostalCodes.fromPreferences("NULL") ?: "NULL"
+            all["t"] = System.currentTimeMillis().toString()
+            all.putAll(params)
+            val builder = Uri.parse(BaseUrlProvider.url(BEACON_URL)).buildUpon().appendQueryParameter("e", event)
+            all.forEach { (key, value) -> builder.appendQueryParameter(key, value) }
+            val url = builder.build().toString()
+            Log.v(TAG, "Beacon ($event): $all")
+            val request = StringRequest(
+                Request.Method.GET, url,
+                BeaconSuccessListener(this, event, url), BeaconErrorListener(this, event)
+            )
+            // Beacon responses are not cached
+            request.setShouldCache(false)
+            queue()?.add(request)
+        }
+
+        @Synchronized
+        private fun queue(): RequestQueue? {
+            if (requestQueue == null) {
+                val context = HelperManager.getService(ContextHelper::class.java).context ?: return null
+                requestQueue = Volley.newRequestQueue(context.applicationContext)
+            }
+            return requestQueue
+        }
+
+        companion object {
+            const val BEACON_URL = "https://beacon-production.example/track.gif"
+        }
+    }
+
+    enum class CouponClickSource(val value: String) {
+        FLYER("flyer"),
+        ITEM_DETAILS("item_details"),
+        COUPON_DETAILS("coupon_details"),
+        COUPON_LISTING("coupon_listing"),
+        CLIPPINGS("clippings"),
+        CLIPPING_MATCHUP("clipping_matchup"),
+        PRINT("print"),
+        SEARCH("search"),
+        SEARCH_MATCHUP("search_matchup"),
+    }
+
+    enum class CouponClickType(val value: String) {
+        OPEN("open"),
+        ADD("add"),
+        ADD_MATCHED("add_matched"),
+        BARCODE("barcode"),
+        SEND("send"),
+        SHARE_URL("share_url"),
+    }
+
+    enum class ClickType(val value: String) {
+        ADD_TO_SHOPPING_LIST("add_to_shopping_list"),
+        GOTO_MERCHANT("goto_merchant"),
+        INFO("info"),
+        SHARE_URL("share_url"),
+        VIDEO("video"),
+    }
+
+    enum class SourceView(val value: String) {
+        NONE("none"),
+        MY_CARDS("my_cards"),
+    }
+
+    enum class SearchItemType(val itemTypeString: String) {
+        FLYER("flyer"),
+        FLYER_ITEM("flyer_item"),
+        COUPON("coupon"),
+        MERCHANT("merchant"),
+        COUPON_MATCHUP("coupon_matchup"),
+    }
+
+    enum class PermissionDisplayType(val value: String) {
+        CARD("card"),
+        INTEGRATED("integrated"),
+    }
+
+    enum class PermissionContext(val value: String) {
+        RATING("rating"),
+        REVIEW("review"),
+        FEEDBACK("feedback"),
+        LOCATION_SERVICES("location_services"),
+    }
+
+    enum class PermissionScreenName(val value: String) {
+        MY_ACCOUNT("my_account"),
+        NEARBY("nearby"),
+    }
+
+    enum class ErrorType(val value: String) {
+        DOWNLOAD_CONTENT("download_content"),
+    }
+
+    /** The kinds of once-per-flyer analytics recorded in the sent-analytics table. */
+    enum class SentType(val value: Int) {
+        ENGAGEMENT(1),
+    }
+
+    enum class AppOpenMechanism(val value: String) {
+        DIRECT("direct"),
+    }
+}
