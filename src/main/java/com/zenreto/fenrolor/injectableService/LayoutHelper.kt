@@ -80,6 +80,12 @@ class LayoutHelper @Inject constructor() : InjectableHelper() {
         }
     }
 
+    /** True when the screen is at least as tall as it is wide; false without a context. */
+    fun isPortrait(): Boolean {
+        val width = getScreenWidth() ?: return false
+        return (getScreenHeight() ?: 0) >= width
+    }
+
     fun getScreenDensity() : Float? {
         return HelperManager.getService(ContextHelper::class.java).context?.resources?.displayMetrics?.density
     }

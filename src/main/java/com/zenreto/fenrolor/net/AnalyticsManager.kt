@@ -6,7 +6,9 @@ import android.os.Bundle
 import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
+import com.android.volley.toolbox.BasicNetwork
+import com.android.volley.toolbox.HurlStack
+import com.android.volley.toolbox.NoCache
 import com.fenrolor.injectablehelper.ContextHelper
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.InjectableHelper
@@ -213,7 +215,10 @@ object AnalyticsManager {
      */
     open class ZenretoAnalyticsHandler : InjectableHelper() {
 
-        private var requestQueue: RequestQueue? = null
+        // Beacons are never cached, so the queue has no cache.
+        private val requestQueue: RequestQueue by lazy {
+            RequestQueue(NoCache(), BasicNetwork(HurlStack())).apply { start() }
+        }
 
         open fun sendBeacon(event: String, params: Map<String, String>) {
             val all = LinkedHashMap<String, String>()
@@ -232,16 +237,7 @@ object AnalyticsManager {
             )
             // Beacon responses are not cached
             request.setShouldCache(false)
-            queue()?.add(request)
-        }
-
-        @Synchronized
-        private fun queue(): RequestQueue? {
-            if (requestQueue == null) {
-                val context = HelperManager.getService(ContextHelper::class.java).context ?: return null
-                requestQueue = Volley.newRequestQueue(context.applicationContext)
-            }
-            return requestQueue
+            requestQueue.add(request)
         }
 
         companion object {

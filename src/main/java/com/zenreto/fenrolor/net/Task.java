@@ -12,7 +12,7 @@ import com.zenreto.fenrolor.util.Log;
  */
 public abstract class Task<Params, Result> implements Runnable {
 
-    private static final String TAG = "Task";
+    public static final String TAG = "Task";
 
     private static Handler mainHandler;
 

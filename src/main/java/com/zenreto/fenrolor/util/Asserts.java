@@ -4,6 +4,23 @@ import android.os.Looper;
 
 public class Asserts {
     /**
+     * Fails with an IllegalStateException carrying the message when the condition is false.
+     */
+    public static void on(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void isNotOnMainThread() {
+        on(Looper.myLooper() != Looper.getMainLooper(), "must not run on the main thread");
+    }
+
+    public static void assertMainThread() {
+        on(Looper.myLooper() == Looper.getMainLooper(), "must run on the main thread");
+    }
+
+    /**
      * Reads the current and main loopers and discards both results.
      */
     public static void prepareLoopers() {

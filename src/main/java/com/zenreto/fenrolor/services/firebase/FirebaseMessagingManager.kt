@@ -22,6 +22,6 @@ class FirebaseMessagingManager : FirebaseMessagingService() {
         super.onNewToken(token)
         // Each new token goes to both AppsFlyer and Braze so both keep a current push token.
         AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, token)
-        Braze.getInstance(applicationContext).setRegisteredPushToken(token)
+        Braze.getInstance(applicationContext).registeredPushToken = token
     }
 }

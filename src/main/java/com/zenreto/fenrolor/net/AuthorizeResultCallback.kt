@@ -23,7 +23,7 @@ class AuthorizeResultCallback(
             authorizationResult
                 .serverAuthCode
                 ?.let {
-                    AuthorizeResult.Success(authCode = it)
+                    AuthorizeResult.Success(authToken = it)
                 } ?: AuthorizeResult.Failure(
                 AuthorizeFailureReason.USER_CANCELED
             )

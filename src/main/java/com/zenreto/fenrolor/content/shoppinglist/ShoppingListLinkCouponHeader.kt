@@ -6,7 +6,7 @@ package com.zenreto.fenrolor.content.shoppinglist
 data class ShoppingListLinkCouponHeader(val merchantId: Int, val merchantLogoUrl: String, val merchantName: String) :
     NewShoppingListItemCell(type = Type.LINK_COUPON_HEADER) {
 
-    override fun getStableId(): Long {
+    override val stableId: Long get() {
         // The logo URL is left out of the key, so a logo change alters content but not the id.
         return "$type $merchantId $merchantName".hashCodeToLong()
     }

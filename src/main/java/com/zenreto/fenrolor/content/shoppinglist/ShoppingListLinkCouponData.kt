@@ -8,7 +8,7 @@ import com.zenreto.fenrolor.data.clippings.models.LinkCouponClippingDomainModel
 data class ShoppingListLinkCouponData(val linkCoupon: LinkCouponClippingDomainModel) :
     NewShoppingListItemCell(type = Type.LINK_COUPON_DATA) {
 
-    override fun getStableId(): Long {
+    override val stableId: Long get() {
         // Keyed only on globalId, so the same coupon keeps its id when its other fields change.
         return "$type ${linkCoupon.globalId}".hashCodeToLong()
     }
