@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.composeunstyled.a
@@ -37,9 +37,9 @@ class WatchlistQueryCallback(val text: String?, val kind: Int) : Function1<Any, 
                 try {
                     if (text == null) statement.bindNull(1) else statement.bindText(1, text)
                     // Each lookup throws if the result set lacks that column.
-                    val columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name")
-                    val columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date_added")
-                    val columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notification_status")
+                    val columnIndexOrThrow = getColumnIndexOrThrow(statement, "name")
+                    val columnIndexOrThrow2 = getColumnIndexOrThrow(statement, "date_added")
+                    val columnIndexOrThrow3 = getColumnIndexOrThrow(statement, "notification_status")
                     // Only the first matching row is read. With no match, the result is null.
                     val obj = if (statement.step()) {
                         WatchlistItem(

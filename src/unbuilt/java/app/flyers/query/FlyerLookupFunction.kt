@@ -1,6 +1,6 @@
 package app.flyers.query
 
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.zenreto.fenrolor.app.ccpa.contract.CcpaFormState
@@ -38,105 +38,105 @@ class FlyerLookupFunction(val kind: Int, val flyerId: Int?) : (Any?) -> Any? {
                     // order therefore does not matter, but a column missing from "SELECT *" throws
                     // here, before any row is read.
                     val _columnIndexOfFlyerId: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flyer_id")
+                        getColumnIndexOrThrow(_stmt, "flyer_id")
                     // _id and premium are not constructor arguments. They are applied through
                     // setters after the Flyer is built.
-                    val _columnIndexOfId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "_id")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "_id")
                     val _columnIndexOfPremium: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "premium")
+                        getColumnIndexOrThrow(_stmt, "premium")
                     val _columnIndexOfRead: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read")
+                        getColumnIndexOrThrow(_stmt, "read")
                     val _columnIndexOfCategories: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categories")
+                        getColumnIndexOrThrow(_stmt, "categories")
                     val _columnIndexOfAvailableFrom: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "available_from")
+                        getColumnIndexOrThrow(_stmt, "available_from")
                     val _columnIndexOfAvailableTo: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "available_to")
+                        getColumnIndexOrThrow(_stmt, "available_to")
                     val _columnIndexOfFlyerRunId: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flyer_run_id")
+                        getColumnIndexOrThrow(_stmt, "flyer_run_id")
                     val _columnIndexOfFlyerTypeId: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flyer_type_id")
-                    val _columnIndexOfWidth: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width")
-                    val _columnIndexOfHeight: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height")
+                        getColumnIndexOrThrow(_stmt, "flyer_type_id")
+                    val _columnIndexOfWidth: Int = getColumnIndexOrThrow(_stmt, "width")
+                    val _columnIndexOfHeight: Int = getColumnIndexOrThrow(_stmt, "height")
                     val _columnIndexOfLanguage: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "language")
-                    val _columnIndexOfLocale: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locale")
+                        getColumnIndexOrThrow(_stmt, "language")
+                    val _columnIndexOfLocale: Int = getColumnIndexOrThrow(_stmt, "locale")
                     val _columnIndexOfMerchant: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant")
+                        getColumnIndexOrThrow(_stmt, "merchant")
                     val _columnIndexOfMerchantId: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_id")
+                        getColumnIndexOrThrow(_stmt, "merchant_id")
                     val _columnIndexOfMerchantLogo: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "merchant_logo")
-                    val _columnIndexOfName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name")
-                    val _columnIndexOfPath: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "path")
+                        getColumnIndexOrThrow(_stmt, "merchant_logo")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                    val _columnIndexOfPath: Int = getColumnIndexOrThrow(_stmt, "path")
                     val _columnIndexOfPostalCode: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "postal_code")
+                        getColumnIndexOrThrow(_stmt, "postal_code")
                     val _columnIndexOfPriority: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "priority")
+                        getColumnIndexOrThrow(_stmt, "priority")
                     val _columnIndexOfThumbnail: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnail")
+                        getColumnIndexOrThrow(_stmt, "thumbnail")
                     val _columnIndexOfPremiumThumbnailUrl: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "premium_thumbnail_url")
+                        getColumnIndexOrThrow(_stmt, "premium_thumbnail_url")
                     val _columnIndexOfUpdatedAt: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at")
+                        getColumnIndexOrThrow(_stmt, "updated_at")
                     val _columnIndexOfWebIndexed: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "web_indexed")
+                        getColumnIndexOrThrow(_stmt, "web_indexed")
                     val _columnIndexOfValidFrom: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "valid_from")
+                        getColumnIndexOrThrow(_stmt, "valid_from")
                     val _columnIndexOfValidTo: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "valid_to")
+                        getColumnIndexOrThrow(_stmt, "valid_to")
                     val _columnIndexOfAnalyticsPayload: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "analytics_payload")
+                        getColumnIndexOrThrow(_stmt, "analytics_payload")
                     val _columnIndexOfIsStoreSelect: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_store_select")
+                        getColumnIndexOrThrow(_stmt, "is_store_select")
                     val _columnIndexOfResolutions: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resolutions")
+                        getColumnIndexOrThrow(_stmt, "resolutions")
                     val _columnIndexOfDisplayType: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_type")
+                        getColumnIndexOrThrow(_stmt, "display_type")
                     val _columnIndexOfStorefrontPremiumThumbnailUrl: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(
+                        getColumnIndexOrThrow(
                             _stmt,
                             "storefront_premium_thumbnail_url"
                         )
                     val _columnIndexOfStockPremiumThumbnailUrl: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(
+                        getColumnIndexOrThrow(
                             _stmt,
                             "stock_premium_thumbnail_url"
                         )
                     val _columnIndexOfStorefrontCarouselPremiumThumbnailUrl: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(
+                        getColumnIndexOrThrow(
                             _stmt,
                             "storefront_carousel_premium_thumbnail_url"
                         )
                     val _columnIndexOfStorefrontCarouselOrganicThumbnailUrl: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(
+                        getColumnIndexOrThrow(
                             _stmt,
                             "storefront_carousel_organic_thumbnail_url"
                         )
                     val _columnIndexOfStorefrontSaleStory: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "storefront_sale_story")
+                        getColumnIndexOrThrow(_stmt, "storefront_sale_story")
                     val _columnIndexOfStorefrontLogoUrl: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "storefront_logo_url")
+                        getColumnIndexOrThrow(_stmt, "storefront_logo_url")
                     val _columnIndexOfOrganicRank: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "organic_rank")
+                        getColumnIndexOrThrow(_stmt, "organic_rank")
                     val _columnIndexOfBudgetId: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "budget_id")
+                        getColumnIndexOrThrow(_stmt, "budget_id")
                     val _columnIndexOfCostModelType: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cost_model_type")
+                        getColumnIndexOrThrow(_stmt, "cost_model_type")
                     val _columnIndexOfAuctionUuid: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "auction_uuid")
+                        getColumnIndexOrThrow(_stmt, "auction_uuid")
                     val _columnIndexOfSfmlHashedKey: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sfml_hashed_key")
+                        getColumnIndexOrThrow(_stmt, "sfml_hashed_key")
                     val _columnIndexOfPublicationType: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "publication_type")
+                        getColumnIndexOrThrow(_stmt, "publication_type")
                     val _columnIndexOfBuyOnline: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buy_online")
+                        getColumnIndexOrThrow(_stmt, "buy_online")
                     val _columnIndexOfPopularity: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "popularity")
+                        getColumnIndexOrThrow(_stmt, "popularity")
                     val _columnIndexOfPublicationId: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "publication_id")
+                        getColumnIndexOrThrow(_stmt, "publication_id")
                     val _columnIndexOfPublicationGroupId: Int =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "publication_group_id")
+                        getColumnIndexOrThrow(_stmt, "publication_group_id")
                     // Only the first row is read. If several rows share the id, the rest are
                     // ignored.
                     val _result: Flyer?

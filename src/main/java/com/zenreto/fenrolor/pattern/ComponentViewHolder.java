@@ -10,9 +10,18 @@ public abstract class ComponentViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Subclasses release per-item state here when the holder is recycled. By default this does
-     * nothing.
+     * Subclasses release per-item state here when the holder is recycled. By default this
+     * calls recycle().
      */
     public void onRecycled() {
+        recycle();
+    }
+
+    /** Releases what the row bound; by default its images. */
+    public void recycle() {
+        clearImage();
+    }
+
+    public void clearImage() {
     }
 }

@@ -17,7 +17,25 @@ public abstract class ViewHolderBinder<T extends ComponentViewHolder> {
         this.margins = margins;
     }
 
-    public abstract void bind(T viewHolder);
+    /** Binders that fill their holder in {@link #bindViewHolder} need not override this. */
+    public void bind(T viewHolder) {
+        bindViewHolder(viewHolder);
+    }
+
+    public void bindViewHolder(ComponentViewHolder viewHolder) {
+    }
+
+    /** Ends a bind: the screen's margins go onto the row's layout params, then {@link #onBound}. */
+    public void finishBinding(ComponentViewHolder viewHolder) {
+        if (viewHolder == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = viewHolder.itemView.getLayoutParams();
+        if (margins != null && params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMargins(margins.left, margins.top, margins.right, margins.bottom);
+        }
+        onBound(viewHolder);
+    }
 
     /** Lets the row take every column of a staggered grid. */
     public void bindFullSpan(ComponentViewHolder viewHolder) {

@@ -36,7 +36,7 @@ class SearchItemViewHolderVariant5(binding: SearchItemCellVariant5Binding) : Sea
      * Only the merchant logo and the item image load from URLs, so these are the only two views
      * reset here.
      */
-    override fun clearImages() {
+    override fun clearImage() {
         merchantLogoImage.imageUrl = null
         itemImage.imageUrl = null
     }

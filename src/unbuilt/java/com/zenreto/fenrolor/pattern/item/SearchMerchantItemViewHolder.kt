@@ -24,8 +24,8 @@ class SearchMerchantItemViewHolder (view: View) : ItemViewHolder(view) {
     /**
      * Clears the merchant logo as well as whatever the base class unbinds.
      */
-    override fun unbindImage() {
-        super.unbindImage()
+    override fun clearImage() {
+        super.clearImage()
         merchantLogo?.setImageUrl(null);
     }
 }

@@ -17,7 +17,7 @@ class TombstoneViewHolder(view: View) : ComponentViewHolder(view) {
     @JvmField
     val merchantLogo3: WebImageView = view.findViewById(R.id.merchant_logo_3)
 
-    override fun clearImages() {
+    override fun clearImage() {
         merchantLogo1.imageUrl = null
         merchantLogo2.imageUrl = null
         merchantLogo3.imageUrl = null

@@ -6,13 +6,13 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrolor.designsystem.RoundWebImageView
 import com.fenrolor.designsystem.WebImageView
-import com.zenreto.fenrolor.databinding.SearchItemCellVariant4Binding
+import com.zenreto.fenrolor.databinding.SearchItemCellVariant2Binding
 
 /**
- * Backed by SearchItemCellVariant4Binding. The binding's root becomes the item view handed to
+ * Backed by SearchItemCellVariant2Binding. The binding's root becomes the item view handed to
  * ComponentViewHolder.
  */
-class SearchItemViewHolderVariant4(binding: SearchItemCellVariant4Binding) :
+class SearchItemViewHolderVariant2(binding: SearchItemCellVariant2Binding) :
     SearchItemViewHolder(binding) {
     /**
      * Each view is read from the binding once, at construction, so these references stay fixed for
@@ -41,7 +41,7 @@ class SearchItemViewHolderVariant4(binding: SearchItemCellVariant4Binding) :
      * Only the logo and item image are reset here. Text and button views keep their earlier
      * content until they are set again.
      */
-    override fun clearImages() {
+    override fun clearImage() {
         merchantLogoImage.setImageUrl(null)
         itemImage.setImageUrl(null)
     }

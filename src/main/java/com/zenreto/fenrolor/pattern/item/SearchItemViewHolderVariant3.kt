@@ -41,7 +41,7 @@ class SearchItemViewHolderVariant3(binding: SearchItemCellVariant3Binding) :
      * Only the logo and item image are reset here. Text and button views keep their earlier
      * content until they are set again.
      */
-    override fun clearImages() {
+    override fun clearImage() {
         merchantLogoImage.setImageUrl(null)
         itemImage.setImageUrl(null)
     }
