@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Contextual information about the analytics event itself: where and when it
  * was generated, by which device and user, plus any additional payload data.
  */
-internal data class AnalyticsEventContext(
+data class AnalyticsEventContext(
     @Json(name = "rnd")
     val rnd: String,
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  *
  * Note: The @Json annotation gives the serialized names of the given properties.
  */
-internal data class BridgeEventContext(
+data class BridgeEventContext(
     @Json(name = "rnd")
     val rnd: String,
 

@@ -17,7 +17,7 @@ import com.fenrolor.dl.models.UIModel
  */
 internal class ReversibleUIMutationAction(
     private val uiMutationAction: UIMutationAction
-) : Action<Any> {
+) : Action<Any?> {
 
     /**
      * Stores the results of a successful invokation
@@ -26,7 +26,7 @@ internal class ReversibleUIMutationAction(
     private var transactions: Map<UIModel, Set<UIMutationTransaction<*>>>? = null
 
     override suspend fun invoke(delegate: ActionsExecutorDelegate)
-    : ActionResult<Any> {
+    : ActionResult<Any?> {
         return when(val result = uiMutationAction.invoke(delegate)) {
             is ActionResult.Success -> {
                 // The payload maps each model to its transactions, each holding a field name and

@@ -9,7 +9,7 @@ import java.util.Collections
  * Holds click execution plans keyed by uid. The map is synchronized, so each single call on it is
  * locked.
  */
-class ActionsRepository(private val factory: ActionsFactory) {
+class ActionsRepository(private val actionsFactory: ActionsFactory) {
     private val clickActions = Collections.synchronizedMap(mutableMapOf<String, ActionsExecutionPlan>())
 
     /**
@@ -25,7 +25,7 @@ class ActionsRepository(private val factory: ActionsFactory) {
                         val actions = it.value.click
                             .actionsList
                             .mapNotNull { actionSpec -> 
-                                factory.create(uid = it.key, action = actionSpec)
+                                actionsFactory.create(owner = it.key, model = actionSpec)
                             }
 
                         // We only care in case we have actions
@@ -33,7 +33,7 @@ class ActionsRepository(private val factory: ActionsFactory) {
                             it.key to ActionsExecutionPlan(
                                 sequence = it.value.click.executionMode.toSequence(),
                                 actions = actions,
-                                description = it.value.click.actionDescription
+                                actionDescription = it.value.click.actionDescription
                             )
                         } else {
                             null

@@ -130,7 +130,7 @@ class AnalyticsRepository(
         // in between changes what is sent.
         service.sendPayload(
             platformDeviceId = request.platformDeviceId,
-            analyticsEventContext = request.eventContext.let { context ->
+            body = request.eventContext.let { context ->
                 context.copy(
                     basePayload = Base64.encode(basePayload.toByteArray()),
                     payload = Base64.encode(request.event.payload.toByteArray()),
@@ -160,7 +160,7 @@ class AnalyticsRepository(
         // Bridge events carry no base payload, so this does not depend on load.
         service.sendBridgeEvents(
             platformDeviceId = request.platformDeviceId,
-            eventContext = request.eventContext
+            body = request.eventContext
         )
         Log.d(TAG, "Finished sending $request.")
 

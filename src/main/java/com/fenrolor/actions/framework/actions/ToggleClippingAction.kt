@@ -7,7 +7,7 @@ import com.fenrolor.actions.framework.ActionsExecutorDelegate
  * Sends the toggle for whichever clipping kind the message carries to the matching delegate call.
  */
 class ToggleClippingAction(private val toggleClipping: ToggleClipping) : DiscreteAppAction() {
-    override suspend fun invoke(delegate: ActionsExecutorDelegate): ActionResult<Any> {
+    override suspend fun invoke(delegate: ActionsExecutorDelegate): ActionResult<Any?> {
         // Checked in this order; the first clipping found present is the only one toggled.
         return when {
             toggleClipping.hasFlyerItemClipping() -> {

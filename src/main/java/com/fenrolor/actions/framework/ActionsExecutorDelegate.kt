@@ -132,7 +132,7 @@ interface ActionsExecutorDelegate {
      *
      * @return Instance of OkHttp Client.
      */
-    fun getOkHttpClient(): OkHttpClient
+    val okHttpClient: OkHttpClient
 
     /**
      * Replace the contents of a section.

@@ -76,7 +76,7 @@ fun <R> String.onEmpty(action: (String) -> R): R? {
 
 fun build.buf.gen.proto.actions.discrete_app_actions.DiscreteAppAction.toAction(): com.fenrolor.actions.framework.actions.DiscreteAppAction? {
     if (this.hasDeeplink()) {
-        return DeeplinkAppAction(deeplink = this.deeplink)
+        return DeeplinkAppAction(url = this.deeplink)
     }
 
     // The checks run in a fixed order: a deeplink wins over a fenrolor action, which wins over a
@@ -97,17 +97,17 @@ fun build.buf.gen.proto.actions.discrete_app_actions.DiscreteAppAction.toAction(
                 } else {
                     null
                 },
-                source = openFlyer.contextSourceBeacon
+                contextSourceBeacon = openFlyer.contextSourceBeacon
             )
         }
 
         if (fenrolorAction.hasToggleClipping()) {
-            return ToggleClippingAction(action = fenrolorAction.toggleClipping)
+            return ToggleClippingAction(toggleClipping = fenrolorAction.toggleClipping)
         }
 
         if (fenrolorAction.hasToggleFavoriteMerchantId()) {
             return ToggleFavouriteMerchantAppAction(
-                merchantId = fenrolorAction.toggleFavoriteMerchantId
+                id = fenrolorAction.toggleFavoriteMerchantId
             )
         }
     } else if (this.hasUniversalLinkAction()) {
@@ -161,7 +161,7 @@ fun build.buf.gen.proto.actions.UIMutationAction.toAction(): com.fenrolor.action
             .toSet(),
         mutations = valuesList.mapNotNull<KeyValueMutation, UIMutation> {
             return@mapNotNull when (it.mutationType) {
-                KeyValueMutation.MutationType.MUTATION_TYPE_TOGGLE -> ToggleUIMutation(key = it.key)
+                KeyValueMutation.MutationType.MUTATION_TYPE_TOGGLE -> ToggleUIMutation(fieldName = it.key)
                 // The first value field that is set wins, checked in the order bool, string, int,
                 // float, double. A new-value mutation with no value set is logged and dropped.
                 KeyValueMutation.MutationType.MUTATION_TYPE_NEW_VALUE -> when {
@@ -197,7 +197,7 @@ fun build.buf.gen.proto.actions.analytics_actions.AnalyticsAction.toAction(owner
         this.hasDefaultAnalyticsEvent() -> {
             // A default event without an event yields null instead of failing.
             if (defaultAnalyticsEvent != null && defaultAnalyticsEvent.event != null) {
-                DefaultAnalyticsEventAction(event = defaultAnalyticsEvent.event!!)
+                DefaultAnalyticsEventAction(analyticsEvent = defaultAnalyticsEvent.event!!)
             } else {
                 null
             }
@@ -206,10 +206,10 @@ fun build.buf.gen.proto.actions.analytics_actions.AnalyticsAction.toAction(owner
         this.hasToggleAnalyticsEvent() -> {
             if (toggleAnalyticsEvent != null) {
                 ToggleAnalyticsEventAction(
-                    screenOrFeatureContext = owner,
-                    key = toggleAnalyticsEvent.key,
-                    on = toggleAnalyticsEvent.on,
-                    off = toggleAnalyticsEvent.off
+                    componentId = owner,
+                    fieldName = toggleAnalyticsEvent.key,
+                    onAnalyticsEvent = toggleAnalyticsEvent.on,
+                    offAnalyticsEvent = toggleAnalyticsEvent.off
                 )
             } else {
                 null
@@ -247,9 +247,9 @@ fun build.buf.gen.proto.actions.ContentUpdateAction.toAction(): ContentUpdateAct
     }
 
     return ContentUpdateAction(
-        targetComponentId = this.targetComponentId,
+        sectionId = this.targetComponentId,
         operation = operation,
-        networkRequest = networkRequest
+        networkRequestAction = networkRequest
     )
 }
 
@@ -259,12 +259,12 @@ fun build.buf.gen.proto.actions.ContentUpdateAction.toAction(): ContentUpdateAct
  */
 fun build.buf.gen.proto.actions.OptimisticUIMutationAction.toAction(): com.fenrolor.actions.framework.actions.OptimisticUIMutationAction? {
     return OptimisticUIMutationAction(
-        networkRequest = this.networkRequest?.toAction() ?: run {
+        networkRequestAction = this.networkRequest?.toAction() ?: run {
             Log.w(TAG, "Failed to create optimistic ui mutation. Unsupported network request action ${this.networkRequest}.")
             return null
         },
 
-        uiMutation = this.uiMutation?.toAction() ?: run {
+        uiMutationAction = this.uiMutation?.toAction() ?: run {
             Log.w(TAG, "Failed to create optimistic ui mutation. Unsupported ui mutation action ${this.uiMutation}.")
             return null
         },

@@ -9,13 +9,13 @@ import com.fenrolor.dl.models.UIModel
 class UIMutationAction(
     private val predicates: Set<UIIdentifiersPredicate>?,
     private val mutations: Set<UIMutation>
-) : Action {
+) : Action<Map<UIModel, Set<UIMutationTransaction<*>>>> {
 
     companion object {
         private val TAG = "UIMutationAction"
     }
 
-    override suspend fun invoke(delegate: ActionsExecutorDelegate): ActionResult<Any> {
+    override suspend fun invoke(delegate: ActionsExecutorDelegate): ActionResult<Map<UIModel, Set<UIMutationTransaction<*>>>> {
         // Null predicates fetch every model; otherwise matches are merged and de-duplicated, so
         // each model is mutated once.
         val models = predicates?.let { predicates ->

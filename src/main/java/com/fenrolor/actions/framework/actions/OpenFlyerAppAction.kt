@@ -19,12 +19,12 @@ class OpenFlyerAppAction(
         // A non-null flyerItemId opens that item; otherwise the whole flyer opens.
         val destination = flyerItemId?.let {
             Destination.FlyerItem(
-                flyerItemId = it,
+                id = it,
                 flyerId = flyerId,
                 contextSourceBeacon = contextSourceBeacon,
             )
         } ?: Destination.Flyer(
-            flyerId = flyerId,
+            id = flyerId,
             contextSourceBeacon = contextSourceBeacon,
         )
         delegate.navigate(destination = destination)

@@ -70,7 +70,7 @@ class HttpNetworkRequestAction(
                 }
                 if (responseStatusCode.isFailureNoRetry) {
                     // This returns right away without using the remaining attempts.
-                    return ActionResult.Failure<ByteArray>("Failed to perform network request $url after $attempt attempts.")
+                    return ActionResult.Failure<ByteArray?>("Failed to perform network request $url after $attempt attempts.")
                         .also {
                             Log.d(TAG, "Finished network request $method $url with $it.")
                         }
@@ -88,7 +88,7 @@ class HttpNetworkRequestAction(
                 Log.w(TAG, "Failed to perform network request $method $url. Unexpected exception.", exception)
             }
         }
-        return ActionResult.Failure<ByteArray>("Failed to perform network request $method $url after $attempts attempts.")
+        return ActionResult.Failure<ByteArray?>("Failed to perform network request $method $url after $attempts attempts.")
     }
 
     /**

@@ -9,7 +9,7 @@ import com.fenrolor.actions.framework.ActionsExecutorDelegate
  */
 class ReloadAppAction : DiscreteAppAction() {
 
-    override suspend fun invoke(delegate: ActionsExecutorDelegate) : ActionResult<Any> {
+    override suspend fun invoke(delegate: ActionsExecutorDelegate) : ActionResult<Any?> {
         // Any exception from reload becomes a Failure, with a fixed text when the exception has no
         // message.
         return try {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import build.buf.gen.analytics.AnalyticsEvent
 import com.fenrolor.actions.framework.ActionsExecutorDelegate
 import com.fenrolor.dl.models.ComponentIdPredicate
-import com.zenreto.fenrolor.services.inappreviews.InteropUtils
 
 class ToggleAnalyticsEventAction(
     private val componentId: String,
@@ -25,21 +24,21 @@ class ToggleAnalyticsEventAction(
         offAnalyticsEvent
     )
 
-    override suspend fun invoke(delegate: ActionsExecutorDelegate): ActionResult<Any> {
+    override suspend fun invoke(delegate: ActionsExecutorDelegate): ActionResult<Any?> {
         // Only the first model matching the component id is used.
         val model = delegate.getModels(
             ComponentIdPredicate(componentId)
         ).firstOrNull() ?: run {
             Log.w(TAG, "Failed to send toggle analytics event. No component with id $componentId.")
             return ActionResult.Failure(
-                InteropUtils.concatThreeStrings("No such component with id ", componentId, ".")
+                "No such component with id $componentId."
             )
         }
         // A missing field or one that is not a MutableState ends here with a Failure.
         val mutable = model.fields[fieldName] as? MutableState<Boolean> ?: run {
             Log.w(TAG, "Failed to send toggle analytics event. Component with id $componentId is not a boolean field.")
             return ActionResult.Failure(
-                InteropUtils.concatThreeStrings("Component with id ", componentId, " is not boolean.")
+                "Component with id $componentId is not boolean."
             )
         }
         // The current field value picks the event: true sends the on event, false the off event.

@@ -66,8 +66,8 @@ private fun build.buf.gen.entities.Offer.toOfferInternal(): Offer {
         dates = if (hasDates()) dates.toDates() else null,
         pricing = if (hasPricing()) pricing.toOfferPricing() else DEFAULT_OFFER_PRICING,
         metadata = if (hasMetadata()) metadata.toOfferMetadata() else null,
-        details = bestDetails?.toOfferDetails() ?: DEFAULT_OFFER_DETAILS,
-        entityDetails = bestEntityDetails?.toDetails() ?: DEFAULT_DETAILS,
+        offerDetails = bestDetails?.toOfferDetails() ?: DEFAULT_OFFER_DETAILS,
+        details = bestEntityDetails?.toDetails() ?: DEFAULT_DETAILS,
         language = if (hasLanguage()) language else null,
         legacyIds = if (hasLegacyIds()) legacyIds.toLegacyIds() else null,
     )
@@ -150,7 +150,7 @@ private fun build.buf.gen.entities.OfferDetails.toOfferDetails() =
  */
 private fun build.buf.gen.entities.OfferPricing.toOfferPricing(): OfferPricing {
     return OfferPricing(
-        type = offerTypeValue.toOfferType(),
+        offerType = offerTypeValue.toOfferType(),
         price = if (hasPrice()) price else null,
         salePrice = if (hasSalePrice()) salePrice else null,
         amountOff = if (hasAmountOff()) amountOff else null,

@@ -10,9 +10,9 @@ import com.fenrolor.actions.framework.ActionsExecutorDelegate
 class OptimisticUIMutationAction (
     private val networkRequestAction: NetworkRequestAction,
     private val uiMutationAction: UIMutationAction,
-) : Action<Any> {
+) : Action<Any?> {
 
-    override suspend operator fun invoke(delegate: ActionsExecutorDelegate): ActionResult<Any> {
+    override suspend operator fun invoke(delegate: ActionsExecutorDelegate): ActionResult<Any?> {
 
         // invoke ui mutation through a wrapper that can undo it
         val action = ReversibleUIMutationAction(uiMutationAction)
