@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-internal sealed class TagStyle {
+sealed class TagStyle {
     @Composable
     abstract fun getBackgroundColor(): Color
 

@@ -9,7 +9,7 @@ import build.buf.gen.proto.screen.ScreenPayload
 
 import com.fenrolor.dl.renderer.data.model.ComponentModel
 import com.fenrolor.dl.renderer.data.model.LayoutComponentModel
-import com.fenrolor.dl.renderer.data.model.emptyComponentModel
+import com.fenrolor.dl.renderer.data.model.EmptyComponentModel
 import com.fenrolor.dl.telemetry.logging.Logger
 
 /**
@@ -84,7 +84,7 @@ class ComponentModelFactory(private val logger: Logger) {
                     Exception("No supported adapter registered.")
                 )
             )
-        } else if (result == emptyComponentModel) {
+        } else if (result == EmptyComponentModel) {
             result = null
         }
 

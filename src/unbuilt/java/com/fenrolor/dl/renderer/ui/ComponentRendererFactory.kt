@@ -38,50 +38,49 @@ class ComponentRendererFactory(private val logger: Logger) {
     @Suppress("NestedBlockDepth", "ReturnCount")
     internal fun <T : ComponentModel> RenderComponent(
         modifier: Modifier = Modifier,
-        componentModel: T,
-        componentDelegates: ComponentRendererDelegates,
+        model: T,
+        delegates: ComponentRendererDelegates,
     ): Boolean {
         // An invisible component counts as handled, so it returns true and reports no non-fatal.
-        if (!componentModel.isVisible) {
-            Log.v(TAG, "Ignored rendering component $componentModel with identifiers ${componentModel.identifiers}. Component not visible.")
+        if (!model.isVisible) {
+            Log.v(TAG, "Ignored rendering component $model with identifiers ${model.identifiers}. Component not visible.")
             return true
         }
 
-        val rendered = renderers[componentModel::class.java]?.let { renderer ->
+        val rendered = renderers[model::class.java]?.let { renderer ->
             @Suppress("UNCHECKED_CAST") val castRenderer = renderer as Renderer<T>
 
             // Modifier order is accessibility semantics, then the one-pixel impression, then the
             // criteria-based impression, then click handling.
-            castRenderer.RenderedComponent(
-                componentModel = componentModel,
-                modifier = modifier.accessibility(componentModel)
+            with(castRenderer) { model.RenderedComponent(
+                modifier = modifier.accessibility(model)
                     .conditional(
-                        condition = componentDelegates.is1PxImpressionable(componentModel),
-                        modifier = {
+                        condition = delegates.is1PxImpressionable(model),
+                        ifTrue = {
                             composed {
                                 // Fires on1PxImpressed once at least one pixel is viewable.
                                 // Leaving view needs no callback.
                                 viewable(
                                     delegate = object : ViewableDelegate<UIIdentifiers> {
                                         override fun onEntered(identifier: UIIdentifiers) {
-                                            componentDelegates.on1PxImpressed(componentModel)
+                                            delegates.on1PxImpressed(model)
                                         }
 
                                         override fun onExited(identifier: UIIdentifiers) {
                                             // override is necessary, but no side effect is required for one pixel impressions.
                                         }
                                     },
-                                    identifiers = componentModel.identifiers,
+                                    key = model.identifiers,
                                     qualifier = PixelsViewableQualifier(1),
                                 )
                             }
                         },
                     )
                     .conditional(
-                        condition = componentDelegates.isImpressionable(componentModel),
-                        modifier = {
+                        condition = delegates.isImpressionable(model),
+                        ifTrue = {
                             composed {
-                                val prefs = componentModel.impressionCriteria
+                                val prefs = model.impressionCriteria
 
                                 // When there is no impressionCriteria, viewable receives a null
                                 // qualifier.
@@ -93,41 +92,41 @@ class ComponentRendererFactory(private val logger: Logger) {
                                         override fun onEntered(identifier: UIIdentifiers) {
                                             // The same component reports both entry and exit, told
                                             // apart only by the visible flag.
-                                            componentDelegates.onViewable(
-                                                component = componentModel,
-                                                visible = true,
+                                            delegates.onViewable(
+                                                component = model,
+                                                value = true,
                                             )
                                         }
 
                                         override fun onExited(identifier: UIIdentifiers) {
-                                            componentDelegates.onViewable(
-                                                component = componentModel,
-                                                visible = false,
+                                            delegates.onViewable(
+                                                component = model,
+                                                value = false,
                                             )
                                         }
                                     },
-                                    identifiers = componentModel.identifiers,
+                                    key = model.identifiers,
                                     qualifier = criteria,
                                 )
                             }
                         },
                     )
                     .conditional(
-                        condition = componentDelegates.isClickable(componentModel),
-                        modifier = {
+                        condition = delegates.isClickable(model),
+                        ifTrue = {
                             clickable(
-                                onClickLabel = componentDelegates
-                                    .findExecutionPlan(componentModel.identifiers, UIEvent.Click)?.actionDescription,
-                                onClick = { componentDelegates.onClicked(componentModel) },
+                                onClickLabel = delegates
+                                    .findExecutionPlan(model.identifiers, UIEvent.Click)?.actionDescription,
+                                onClick = { delegates.onClicked(model) },
                             )
                         },
                     ),
-                componentRendererFactory = this,
-                componentRendererDelegates = componentDelegates,
-            )
+                componentRendererFactory = this@ComponentRendererFactory,
+                componentDelegates = delegates,
+            ) }
             Log.v(
                 TAG,
-                "Finished rendering component $componentModel with identifiers ${componentModel.identifiers}.",
+                "Finished rendering component $model with identifiers ${model.identifiers}.",
             )
             // The let yields non-null only when a renderer was found, so null below means nothing
             // was registered.
@@ -135,7 +134,7 @@ class ComponentRendererFactory(private val logger: Logger) {
         }
 
         return rendered ?: run {
-            val cause = "Failed to render component $componentModel with identifiers ${componentModel.identifiers}."
+            val cause = "Failed to render component $model with identifiers ${model.identifiers}."
             // The missing renderer is reported as a non-fatal, and false is returned so the caller
             // can react.
             logger.nonFatal(
@@ -163,7 +162,7 @@ class ComponentRendererFactory(private val logger: Logger) {
                 }
             }
 
-            is ProgressComponentModel -> {
+            is ProgressComponentModel<*> -> {
                 // For example, progress 40, unit "%" and verb "done" give "40 % done".
                 componentModel.run {
                     "$progress ${this.stateDescription.unit} ${this.stateDescription.verb}"
@@ -200,11 +199,10 @@ class ComponentRendererFactory(private val logger: Logger) {
          */
         interface Renderer<in T : ComponentModel> {
             @Composable
-            fun RenderedComponent(
-                componentModel: T,
+            fun T.RenderedComponent(
                 modifier: Modifier,
                 componentRendererFactory: ComponentRendererFactory,
-                componentRendererDelegates: ComponentRendererDelegates,
+                componentDelegates: ComponentRendererDelegates,
             )
         }
     }

@@ -3,4 +3,4 @@ package com.fenrolor.dl.renderer.data.model
 /**
  * Represents the data required to display an image asset.
  */
-internal sealed class ImageSourceModel
+sealed class ImageSourceModel

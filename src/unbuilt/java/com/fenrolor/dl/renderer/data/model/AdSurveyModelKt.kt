@@ -14,9 +14,9 @@ internal fun AdSurvey.toDomainModel(
 ): AdSurveyModel = AdSurveyModel(
     identifiers = UIIdentifiers(
         placedComponentId = placedComponentId,
-        fallbackId = id,
-        explicitNameId = null,
-        resolverId = placedComponentId ?: UUID.randomUUID().toString() // If placedComponentId is available, use that
+        componentId = id,
+        contextId = null,
+        webViewId = placedComponentId ?: UUID.randomUUID().toString() // If placedComponentId is available, use that
     ),
     contentDescription = contentDescription.takeIf { hasContentDescription() },
     isAdSurveyVisibleOnLoad = isAdVisibleOnLoad

@@ -6,7 +6,7 @@ import com.fenrolor.design.theme.ButtonStyle
 import com.fenrolor.dl.models.UIIdentifiers
 
 @Stable
-internal class CTAButtonModel(
+class CTAButtonModel(
     val label: TextModel,
     val leftIcon: ImageAssetModel?,
     val rightIcon: ImageAssetModel?,

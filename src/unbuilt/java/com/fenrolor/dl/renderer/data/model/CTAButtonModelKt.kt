@@ -21,31 +21,30 @@ internal fun CTAButton.toDomainModel(
     contentPadding: PaddingValues? = null,
 ) = CTAButtonModel(
     // A non-empty plain text takes precedence over the label
-    title = text.takeIf { it.isNotEmpty() }?.let {
+    label = text.takeIf { it.isNotEmpty() }?.let {
         // A plain-text title always gets body-strong style, one line, start alignment and an
         // ellipsis. It carries no placed component id, and its value is set after construction.
         TextModel(
             style = TypographyStyle.TYPOGRAPHY_STYLE_BODY_STRONG_DEFAULT0.toDomainModel(),
             emptyList(),
             maxLines = 1,
-            textAlign = TextAlign.Start,
+            textAlignment = TextAlign.Start,
             textOverflow = TextOverflow.Ellipsis,
             identifiers = UIIdentifiers(
                 placedComponentId = null,
-                layoutId = id,
+                componentId = id,
                 contextId = contextId,
             ),
-            null,
-            null,
+            contentDescription = null,
         ).also { model ->
-            model.setValue(this.text)
+            model.value = this.text
         }
     } ?: label.toDomainModel(null, 1),
     leftIcon = if (hasLeftIcon()) leftIcon.takeIf { it != null }?.toDomainModel(contentScale = ContentScale.FillBounds) else null,
     rightIcon = if (hasRightIcon()) rightIcon.takeIf { it != null }?.toDomainModel(contentScale = ContentScale.FillBounds) else null,
     style = style.toDomainModel(),
     isDisabled = isDisabled,
-    screenPadding = contentPadding,
+    contentPadding = contentPadding,
     identifiers = UIIdentifiers(placedComponentId, id, contextId),
     contentDescription = if (hasContentDescription()) contentDescription else null,
 )

@@ -13,7 +13,7 @@ internal suspend fun Carousel.toDomainModel(
     componentModelFactory: ComponentModelFactory
 ): CarouselModel {
     // A carousel's identifiers never carry a context id.
-    val identifiers = UIIdentifiers(placedComponentId = placedComponentId, layoutId = layoutId, contextId = null)
+    val identifiers = UIIdentifiers(placedComponentId = placedComponentId, componentId = layoutId, contextId = null)
     return CarouselModel(
         gutter = if (hasGutter()) {
             gutter

@@ -61,7 +61,7 @@ public abstract class ComponentModel(
     /**
      * Whether the component is visible; backed by the "is_visible" field.
      */
-    private val isVisibleState: MutableState<Boolean> = fields.getOrCreate(
+    private val isVisibleState: MutableState<Boolean> = innerFields.getOrCreate(
         FIELD_NAME_IS_VISIBLE,
         true
     )

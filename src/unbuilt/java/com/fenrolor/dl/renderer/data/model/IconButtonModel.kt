@@ -76,15 +76,15 @@ data class IconButtonModel(
         image
     }
 
-    var defaultIconUrl: String by getOrCreate(innerFields, FIELD_NAME_DEFAULT_ICON_URL, "")
-    var selectedIconUrl: String by getOrCreate(innerFields, FIELD_NAME_SELECTED_ICON_URL, "")
-    var disabledIconUrl: String by getOrCreate(innerFields, FIELD_NAME_DISABLED_ICON_URL, "")
+    var defaultIconUrl: String by innerFields.getOrCreate(FIELD_NAME_DEFAULT_ICON_URL, "")
+    var selectedIconUrl: String by innerFields.getOrCreate(FIELD_NAME_SELECTED_ICON_URL, "")
+    var disabledIconUrl: String by innerFields.getOrCreate(FIELD_NAME_DISABLED_ICON_URL, "")
 
     /**
      * Both flags default to false, so a fresh model shows the default icon.
      */
-    override var isSelected: Boolean by getOrCreate(innerFields, FIELD_NAME_IS_SELECTED, false)
-    var isDisabled: Boolean by getOrCreate(innerFields, FIELD_NAME_IS_DISABLED, false)
+    override var isSelected: Boolean by innerFields.getOrCreate(FIELD_NAME_IS_SELECTED, false)
+    var isDisabled: Boolean by innerFields.getOrCreate(FIELD_NAME_IS_DISABLED, false)
 
     companion object {
         private const val FIELD_NAME_DEFAULT_ICON_URL = "default_icon_url"

@@ -21,7 +21,7 @@ internal data class LargeCardModel(
     val iconButton: IconButtonModel?,
     override val identifiers: UIIdentifiers,
     override val contentDescription: String?,
-) : ComponentModel(componentType = 4) {
+) : ComponentModel(columnSpan = 4) {
 
     /**
      * Keys under which the mutable fields are stored in innerFields; each field starts as an empty
@@ -38,7 +38,7 @@ internal data class LargeCardModel(
          */
         private fun computeTitleThumbnailImage(model: LargeCardModel): ImageAssetModel {
             return ImageAssetModel(
-                asset = ImageUrlAssetModel(url = model.titleThumbnailUrl),
+                src = ImageUrlAssetModel(lightImageUrl = model.titleThumbnailUrl, darkImageUrl = null),
                 contentScale = ContentScale.Fit,
                 identifiers = UIIdentifiers(
                     placedComponentId = null,
@@ -50,7 +50,7 @@ internal data class LargeCardModel(
 
         private fun computeContentThumbnailImage(model: LargeCardModel): ImageAssetModel {
             return ImageAssetModel(
-                asset = ImageUrlAssetModel(url = model.contentThumbnailUrl),
+                src = ImageUrlAssetModel(lightImageUrl = model.contentThumbnailUrl, darkImageUrl = null),
                 contentScale = ContentScale.FillWidth,
                 identifiers = UIIdentifiers(
                     placedComponentId = null,

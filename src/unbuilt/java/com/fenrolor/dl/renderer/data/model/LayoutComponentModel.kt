@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 @Stable
 abstract class LayoutComponentModel(
     override val contentDescription: String? = null,
-) : ComponentModel(isFocusable = false, isLayout = true) {
+) : ComponentModel(isClickable = false, isEdgeToEdge = true) {
     // This is a lock for serialization access. Must be held when modifying the placedComponents list.
     private val placedComponentsLock = Any()
 
@@ -83,7 +83,7 @@ abstract class LayoutComponentModel(
                 placedComponents.clear()
             }
 
-            getComponentModelsFlow(components, componentModelFactory, screenPayload)
+            components.getComponentModelsFlow(componentModelFactory, screenPayload)
                 .collect {
                     // A cancelled run skips late items, so it cannot add to a list that a newer
                     // run has cleared.

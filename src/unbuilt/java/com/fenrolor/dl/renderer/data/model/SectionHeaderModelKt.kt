@@ -26,7 +26,7 @@ internal fun SectionHeader.toDomainModel(
     } else if (hasRightCtaButton()) {
         rightCtaButton.toDomainModel(
             null,
-            padding = PaddingValues(0.dp),
+            contentPadding = PaddingValues(0.dp),
         )
     } else {
         null

@@ -24,7 +24,7 @@ suspend fun Section.toDomainModel(
     // Children are converted only after the model exists, because populateChildren is called on
     // that model.
     sectionModel.populateChildren(
-        protoChildren = placedComponentsList,
+        components = placedComponentsList,
         screenPayload = screenPayload,
         componentModelFactory = componentModelFactory,
     )

@@ -19,7 +19,7 @@ data class SmallCardModel(
     val iconButton: IconButtonModel?,
     override val identifiers: UIIdentifiers,
     override val contentDescription: String?,
-) : ComponentModel(innerFieldsCount = 2) {
+) : ComponentModel(columnSpan = 2) {
     /**
      * A new random id per instance, so two equal cards still give their thumbnails different
      * componentIds; data class equality ignores it.
@@ -41,7 +41,7 @@ data class SmallCardModel(
      */
     val contentThumbnailImage: ImageAssetModel by derivedStateOf {
         ImageAssetModel(
-            asset = ImageUrlAssetModel(url = contentThumbnailUrl),
+            src = ImageUrlAssetModel(lightImageUrl = contentThumbnailUrl, darkImageUrl = null),
             contentScale = ContentScale.FillWidth,
             identifiers = UIIdentifiers(
                 placedComponentId = null,

@@ -19,8 +19,8 @@ fun Webview.toDomainModel(placedComponentId: String?): WebviewModel {
 		webviewType = this.webviewType.toDomainModel(),
 		identifiers = UIIdentifiers(
 			placedComponentId = placedComponentId,
-			justifiedComponentId = this.id,
-			localCreativeId = this.contextId
+			componentId = this.id,
+			contextId = this.contextId
 		),
 		contentDescription = if (this.hasContentDescription()) this.contentDescription else null
 	).also { model ->

@@ -17,7 +17,7 @@ data class WebviewModel(
 	val webviewType: WebviewType,
 	override val identifiers: UIIdentifiers,
 	override val contentDescription: String?,
-) : ComponentModel(hasSurfaceAttributes = true, accessibilityImportance = 4) {
+) : ComponentModel(isEdgeToEdge = true, columnSpan = 4) {
 	/**
 	 * A webview is a leaf and never has children.
 	 */

@@ -21,11 +21,11 @@ internal class CustomTextRenderer : ComponentRendererFactory.Companion.Renderer<
         CustomText(
             modifier = modifier,
             text = value,
-            style = style,
+            defaultStyle = style,
             styleOverrides = styleOverrides,
             maxLines = maxLines,
-            textAlignment = textAlignment,
-            textOverflow = textOverflow
+            textAlign = textAlignment,
+            overflow = textOverflow
         )
     }
 }

@@ -17,7 +17,7 @@ import com.fenrolor.dl.renderer.data.model.FlowContainerModel
 import com.fenrolor.dl.renderer.ui.ComponentRendererDelegates
 import com.fenrolor.dl.renderer.ui.ComponentRendererFactory
 import com.fenrolor.dl.renderer.ui.defaultPadding
-import com.fenrolor.dl.telemetry.logging.localLogger
+import com.fenrolor.dl.telemetry.logging.LocalLogger
 
 internal class FlowContainerRenderer : ComponentRendererFactory.Companion.Renderer<FlowContainerModel> {
     @Composable
@@ -47,7 +47,7 @@ internal class FlowContainerRenderer : ComponentRendererFactory.Companion.Render
                     }?.apply {
                         // RenderComponent reports whether it drew anything; a false result is
                         // logged as a non-fatal error, and the remaining children still render.
-                        localLogger.current.nonFatal(
+                        LocalLogger.current.nonFatal(
                             TAG,
                             Exception("Failed to render flow component $child with identifiers ${child.identifiers}."),
                         )

@@ -54,9 +54,9 @@ class ComponentModelAdapter(
             hasAdManagerNativeAd() -> {
                 val adManagerNativeAd: AdManagerNativeAd = this.adManagerNativeAd
                 adManagerNativeAd.toDomainModel(
-                    id = placedComponentId,
+                    placedComponentId = placedComponentId,
                     context = context,
-                    isDarkMode = isDarkTheme(context),
+                    isDarkTheme = isDarkTheme(context),
                     repository = repository,
                     onAdOpened = onAdOpened,
                     onAdImpressed = onAdImpressed
@@ -64,7 +64,7 @@ class ComponentModelAdapter(
             }
             hasZoneAd() -> {
                 zoneAd.toDomainModel(
-                    id = placedComponentId,
+                    placedComponentId = placedComponentId,
                     context = context,
                     horizontalPaddingDp = horizontalPaddingDp,
                     onAdOpened = onAdOpened
@@ -73,7 +73,7 @@ class ComponentModelAdapter(
             // The unified ad also takes its initial visibility from the constructor flag.
             hasUnifiedAd() ->
                 unifiedAd.toDomainModel(
-                    id = placedComponentId,
+                    placedComponentId = placedComponentId,
                     isAdVisibleOnLoad = isAdVisibleOnLoad
                 ).apply {
                     // The callback runs only after the model is built. It receives the placed

@@ -78,7 +78,7 @@ class ZoneAdModel(
                         continuation = continuation,
                         result =
                             LoadableComponentModel.Companion.Failure(
-                                cause = AD_LOAD_FAILED_EXCEPTION
+                                error = AD_LOAD_FAILED_EXCEPTION
                             )
                     )
                 }
@@ -92,7 +92,7 @@ class ZoneAdModel(
                         continuation = continuation,
                         result =
                             if (hasAds) LoadableComponentModel.Companion.Success
-                            else LoadableComponentModel.Companion.Failure(cause = null)
+                            else LoadableComponentModel.Companion.Failure(error = null)
                     )
                 }
             }
@@ -115,7 +115,7 @@ class ZoneAdModel(
         private val IMPRESSION_CRITERIA =
             ComponentImpression.Criteria(
                 viewableCriteria = ComponentImpression.ViewableCriteria.Percentage(0.5f),
-                eventCriteria = ComponentImpression.EventCriteria.Delayed(1.toDuration(DurationUnit.SECONDS), null)
+                eventCriteria = ComponentImpression.EventCriteria.Delayed(1.toDuration(DurationUnit.SECONDS))
             )
 
         private const val TAG = "ZoneAdModel"
@@ -136,7 +136,7 @@ class ZoneAdModel(
 
             // Visibility is set before resuming, so the caller sees it already updated: shown only
             // on Success, otherwise hidden.
-            model.setVisible(newVisible = result is LoadableComponentModel.Companion.Success)
+            model.isVisible = (result is LoadableComponentModel.Companion.Success)
 
             Log.d(TAG, "Finished starting with outcome $result $model.")
             continuation.resume(result)

@@ -8,7 +8,7 @@ import com.fenrolor.dl.renderer.ads.framework.AdEventPayload
 import com.fenrolor.dl.renderer.ads.framework.NativeAdPayload
 import com.fenrolor.dl.renderer.ads.framework.google.AdManagerNativeAdRepository
 import com.fenrolor.dl.renderer.data.model.ComponentModel
-import com.fenrolor.dl.renderer.data.model.emptyComponentModel
+import com.fenrolor.dl.renderer.data.model.EmptyComponentModel
 import com.google.android.gms.ads.nativead.NativeAd
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
@@ -54,7 +54,7 @@ suspend fun AdManagerNativeAd.toDomainModel(
     // A missing ad view returns the empty model, while missing media content below returns null.
     if (adView == null) {
         Log.d(TAG, "Failed to load native ad for $this. No ad view defined.")
-        return emptyComponentModel
+        return EmptyComponentModel
     }
     // Until this is set, open and impression callbacks find no ad and report nothing.
     nativeAd.element = adView

@@ -21,11 +21,11 @@ fun DynamicLayoutTheme(
     // roles left unset differ.
     val colorScheme = when {
         darkTheme -> {
-            val palette = currentPalette()
+            val palette = currentPalette
             darkColorScheme(
                 primary = palette.primaryPalette.primary1,
                 onPrimary = palette.primaryPalette.primary4,
-                background = palette.surfacePalette.surface1,
+                background = palette.surfacePalette.appBackground,
                 onBackground = palette.defaultPalette.default5,
                 surface = palette.defaultPalette.default0,
                 onSurface = palette.defaultPalette.default5,
@@ -36,11 +36,11 @@ fun DynamicLayoutTheme(
         }
 
         else -> {
-            val palette = currentPalette()
+            val palette = currentPalette
             lightColorScheme(
                 primary = palette.primaryPalette.primary1,
                 onPrimary = palette.primaryPalette.primary4,
-                background = palette.surfacePalette.surface1,
+                background = palette.surfacePalette.appBackground,
                 onBackground = palette.defaultPalette.default5,
                 surface = palette.defaultPalette.default0,
                 onSurface = palette.defaultPalette.default5,

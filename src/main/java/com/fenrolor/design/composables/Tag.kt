@@ -30,11 +30,11 @@ fun Tag(
     text = label,
     modifier = modifier.then(
         Modifier
-            .background(color = style.backgroundColor, shape = RoundedCornerShape(4.dp))
+            .background(color = style.getBackgroundColor(), shape = RoundedCornerShape(4.dp))
             .padding(horizontal = 4.dp, vertical = 2.dp)
     ),
-    color = style.foregroundColor,
+    color = style.getForegroundColor(),
     overflow = TextOverflow.Ellipsis,
     maxLines = 1,
-    style = style.textStyle
+    style = style.getTextStyle()
 )

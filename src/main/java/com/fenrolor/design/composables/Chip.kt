@@ -73,8 +73,8 @@ fun Chip(
                 modifier = Modifier
                     .height(16.dp)
                     .width(16.dp),
-                source = source,
-                tintColor = if (selected) {
+                src = source,
+                filter = if (selected) {
                     ColorFilter.tint(getSystemApplicationPalette().primaryPalette.primary3)
                 } else {
                     ColorFilter.tint(getSystemApplicationPalette().defaultPalette.default3)
@@ -88,12 +88,12 @@ fun Chip(
         // Long labels are cut to one ellipsized line, so every chip keeps a single text line.
         CustomText(
             text = label,
-            typographyStyle = if (selected) {
+            defaultStyle = if (selected) {
                 TypographyStyle.TypographyStyleBodySmallStrongPrimary3
             } else {
                 TypographyStyle.TypographyStyleBodySmallStrongDefault4
             },
-            spanStyles = emptyList(),
+            styleOverrides = emptyList(),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             textAlign = TextAlign.Center

@@ -50,7 +50,7 @@ fun PreviewSmallCardWithLeftSubtitle() = DesignSystemTheme {
             Text(
                 text = "From Whats",
                 fontSize = 12.sp,
-                color = systemApplicationPalette.defaultPalette.default7,
+                color = systemApplicationPalette.defaultPalette.default4,
             )
         },
         iconButtonImage = { modifier ->
@@ -82,7 +82,7 @@ fun PreviewSmallCardWithRightSubtitle() = DesignSystemTheme {
             Text(
                 text = "From Whats",
                 fontSize = 12.sp,
-                color = systemApplicationPalette.defaultPalette.default7,
+                color = systemApplicationPalette.defaultPalette.default4,
             )
         },
         iconButtonImage = { modifier ->

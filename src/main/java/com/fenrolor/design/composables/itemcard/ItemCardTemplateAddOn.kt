@@ -91,16 +91,16 @@ fun PreviewItemCardTemplateAddOn() {
                     CustomText(
                         modifier = modifier,
                         text = "2 Coupons available",
-                        style = TypographyStyle.TypographyStyleFinePrint,
-                        emptyList()
+                        defaultStyle = TypographyStyle.TypographyStyleFinePrint,
+                        styleOverrides = emptyList()
                     )
                 },
                 rightText = { modifier ->
                     CustomText(
                         modifier = modifier,
                         text = "See Details",
-                        style = TypographyStyle.TypographyStyleCalloutPrimary,
-                        emptyList()
+                        defaultStyle = TypographyStyle.TypographyStyleCalloutPrimary,
+                        styleOverrides = emptyList()
                     )
                 }
             )

@@ -1,6 +1,6 @@
 package com.fenrolor.dl.analytics.models
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Runtime context of an analytics event.
@@ -9,8 +9,8 @@ import json.JsonName
  * @property placement The placement
  */
 data class RuntimeContext (
-    @field:JsonName(name = "flyer")
+    @field:Json(name = "flyer")
     val flyer: Flyer?,
-    @field:JsonName(name = "placement")
+    @field:Json(name = "placement")
     val placement: Placement
 )

@@ -55,9 +55,9 @@ class AnalyticsEventsRepository(
         // payload is Base64-encoded into eventType. payloadVersion is null when the metadata has
         // no payload_version entry.
         serviceProvider.service.sendEvents(
-            authorization = platformDeviceId,
-            request = eventContext.copy(
-                eventType = Base64.encode(event.payload.toByteArray()),
+            platformDeviceId = platformDeviceId,
+            body = eventContext.copy(
+                payload = Base64.encode(event.payload.toByteArray()),
                 payloadVersion = event.metadata.getFieldsOrDefault(
                     "payload_version",
                     null

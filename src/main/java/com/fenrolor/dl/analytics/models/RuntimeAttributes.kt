@@ -1,6 +1,6 @@
 package com.fenrolor.dl.analytics.models
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Runtime attributes of an analytics event.
@@ -9,8 +9,8 @@ import json.JsonName
  * @property adAdaptedAdContext AdAdapted ad specific context
  */
 data class RuntimeAttributes (
-    @field:JsonName(name = "google_native_ad_context")
+    @field:Json(name = "google_native_ad_context")
     val googleNativeAdContext: GoogleNativeAdContext? = null,
-    @field:JsonName(name = "adadapted_ad_context")
+    @field:Json(name = "adadapted_ad_context")
     val adAdaptedAdContext: AdAdaptedAdContext? = null
 )

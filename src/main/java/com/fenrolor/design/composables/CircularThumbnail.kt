@@ -43,7 +43,7 @@ fun CircularThumbnail(
     Column(
         modifier = modifier
             .width(80.dp)
-            .ifTrue(clearSemantics) { this.clearAndSetSemantics { } },
+            .conditional(clearSemantics) { this.clearAndSetSemantics { } },
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {

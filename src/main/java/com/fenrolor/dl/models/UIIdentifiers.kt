@@ -1,7 +1,7 @@
 package com.fenrolor.dl.models
 
 import androidx.compose.runtime.Immutable
-import util.StringFormatter
+import java.util.UUID
 
 /**
  * Used to pass around metadata about a UI atom.
@@ -24,5 +24,5 @@ data class UIIdentifiers(
      * This is computed once per instance on first read. It is declared in the body, so it is not
      * part of equals: two equal instances without placedComponentId can get different values.
      */
-    val uniqueId: String by lazy { placedComponentId ?: StringFormatter.generateIdString("toString(...)") }
+    val uniqueId: String by lazy { placedComponentId ?: UUID.randomUUID().toString() }
 }
