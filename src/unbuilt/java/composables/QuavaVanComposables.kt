@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // ContextMenuSpec/ContextMenuColors are foundation-internal
+
 package composables
 
 import androidx.compose.foundation.Image
@@ -13,7 +15,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material.V_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
@@ -65,7 +66,7 @@ class QuavaVanComposables(val variant: Int) : Function3<Any?, Any?, Any?, Any?> 
         CustomText(
           modifier = labelMod,
           text = stringResource(id = R.string.cannot_load_flyers),
-          style = TypographyStyle.TypographyStyleBodyStrongDefault0,
+          defaultStyle = TypographyStyle.TypographyStyleBodyStrongDefault0,
           emptyList(),
           textAlign = TextAlign.Center
         )
@@ -78,7 +79,7 @@ class QuavaVanComposables(val variant: Int) : Function3<Any?, Any?, Any?, Any?> 
         CustomText(
           modifier = mod,
           text = stringResource(id = R.string.no_related_flyers_found),
-          style = TypographyStyle.TypographyStyleHeader,
+          defaultStyle = TypographyStyle.TypographyStyleHeader,
           emptyList(),
           textAlign = TextAlign.Center
         )
@@ -108,7 +109,7 @@ class QuavaVanComposables(val variant: Int) : Function3<Any?, Any?, Any?, Any?> 
         CustomText(
           modifier = labelMod,
           text = stringResource(id = R.string.not_enough_flyers),
-          style = TypographyStyle.TypographyStyleBodyStrongDefault0,
+          defaultStyle = TypographyStyle.TypographyStyleBodyStrongDefault0,
           emptyList(),
           textAlign = TextAlign.Center
         )
@@ -154,7 +155,7 @@ class QuavaVanComposables(val variant: Int) : Function3<Any?, Any?, Any?, Any?> 
       scope.layout(
         width = placeable.width - inset * 2,
         height = placeable.height,
-        placementBlock = V_2(placeable, inset, 6)
+        placementBlock = { placeable.place(-inset, 0) }
       )
     }
     8 -> run {
@@ -170,7 +171,7 @@ class QuavaVanComposables(val variant: Int) : Function3<Any?, Any?, Any?, Any?> 
       scope.layout(
         width = placeable.width,
         height = placeable.height - inset * 2,
-        placementBlock = V_2(placeable, inset, 7)
+        placementBlock = { placeable.place(0, -inset) }
       )
     }
     9 -> run {

@@ -28,8 +28,8 @@ class ComposableTextLambda(
             0 -> {
                 CustomText(
                     text = text,
-                    style = TypographyStyle.TypographyStyleStrongLink,
-                    textStyleOverrides = emptyList()
+                    defaultStyle = TypographyStyle.TypographyStyleStrongLink,
+                    styleOverrides = emptyList()
                 )
             }
             // Variants 1 and 2 differ only in the library: material3 here, material below.
@@ -50,8 +50,8 @@ class ComposableTextLambda(
                 CustomText(
                     modifier = modifier,
                     text = text,
-                    style = TypographyStyle.TypographyStyleFinePrint,
-                    textStyleOverrides = emptyList()
+                    defaultStyle = TypographyStyle.TypographyStyleFinePrint,
+                    styleOverrides = emptyList()
                 )
             }
             // Clips to two lines with an ellipsis; the else branch allows one line.
@@ -60,8 +60,8 @@ class ComposableTextLambda(
                 CustomText(
                     modifier = modifier,
                     text = text,
-                    style = TypographyStyle.TypographyStyleBodySmallStrongUrgent3,
-                    textStyleOverrides = emptyList(),
+                    defaultStyle = TypographyStyle.TypographyStyleBodySmallStrongUrgent3,
+                    styleOverrides = emptyList(),
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis
                 )
@@ -72,8 +72,8 @@ class ComposableTextLambda(
                 CustomText(
                     modifier = modifier,
                     text = text,
-                    style = TypographyStyle.TypographyStyleFinePrint,
-                    textStyleOverrides = emptyList()
+                    defaultStyle = TypographyStyle.TypographyStyleFinePrint,
+                    styleOverrides = emptyList()
                 )
             }
             6 -> {
@@ -95,8 +95,8 @@ class ComposableTextLambda(
                 CustomText(
                     modifier = modifier,
                     text = text,
-                    style = TypographyStyle.TypographyStyleBodySmallStrong,
-                    textStyleOverrides = emptyList(),
+                    defaultStyle = TypographyStyle.TypographyStyleBodySmallStrong,
+                    styleOverrides = emptyList(),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis
                 )

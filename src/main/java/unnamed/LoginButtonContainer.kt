@@ -28,6 +28,7 @@ import com.fenrolor.design.composables.CustomText
 import com.fenrolor.design.theme.DesignSystemTheme
 import com.fenrolor.design.theme.TypographyStyle
 import com.fenrolor.designsystem.compose.theme.systemApplicationPalette
+import com.zenreto.fenrolor.R
 
 /**
  * Facebook and Google buttons always show. Apple and email buttons appear only when their callback
@@ -71,7 +72,8 @@ fun LoginButtonContainer(
             }
             CustomText(
                 text = title,
-                style = TypographyStyle.TypographyStyleBodyStrong,
+                defaultStyle = TypographyStyle.TypographyStyleBodyStrong,
+                styleOverrides = emptyList(),
             )
         }
     }
@@ -113,8 +115,8 @@ fun SocialLoginButton(
         Spacer(modifier = Modifier.width(8.dp))
         CustomText(
             text = text,
-            style = TypographyStyle.TypographyStyleBodyStrong,
-            annotations = emptyList(),
+            defaultStyle = TypographyStyle.TypographyStyleBodyStrong,
+            styleOverrides = emptyList(),
         )
     }
 }
