@@ -24,7 +24,7 @@ class ModuleHeadersInterceptor(
         requestBuilder.addHeader("channel-type", "fenrolor")
 
         //Add platform-device-id for holodeck builds
-        if (isHolodeckBuild()) {
+        if (isHolodeckBuild) {
             // No platform-device-id header is sent when the helper has no id.
             deviceHelper.platformDeviceId?.let {
                 requestBuilder.addHeader("platform-device-id", it)
