@@ -42,7 +42,7 @@ class LinkCouponClippingResponse(
      */
     fun mapToDomainModel(): LinkCouponClippingDomainModel {
         return LinkCouponClippingDomainModel(
-            clippingId = globalId,
+            globalId = globalId,
             imageUrl = imageUrl,
             brand = brand,
             validTo = validTo,
@@ -52,9 +52,9 @@ class LinkCouponClippingResponse(
             saleStory = saleStory,
             merchantName = merchantName,
             merchantLogo = merchantLogo,
-            itemCount = merchantItemCount,
-            clippedAt = timestamp,
-            type = ClippingItemType.LINK_COUPON,
+            merchantItemCount = merchantItemCount,
+            timestamp = timestamp,
+            itemType = ClippingItemType.LINK_COUPON,
             merchantId = merchantId
         )
     }

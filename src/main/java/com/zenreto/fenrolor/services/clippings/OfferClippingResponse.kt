@@ -34,7 +34,7 @@ class OfferClippingResponse(
     fun mapToDomainModel() = OfferClippingDomainModel(
         globalId = globalId,
         merchantId = merchantId,
-        title = name,
+        name = name,
         imageUrl = imageUrl,
         price = price?.toString(),
         originalPrice = originalPrice?.toString(),
@@ -45,10 +45,10 @@ class OfferClippingResponse(
         validTo = validTo,
         availableFrom = availableFrom,
         availableTo = availableTo,
-        timestamp = timestamp,
-        checked = checked,
+        clippedAt = timestamp,
+        isChecked = checked,
         quantity = quantity,
-        withinDistribution = withinDistribution ?: true,
+        isWithinDistribution = withinDistribution ?: true,
         publicationGroupId = publicationGroupId
     )
 }

@@ -35,7 +35,7 @@ class MerchantItemClippingResponse(
         timestamp = timestamp,
         itemType = ClippingItemType.MERCHANT_ITEM,
         merchantId = merchantId,
-        checked = checked,
+        isChecked = checked,
         quantity = quantity
     )
 
