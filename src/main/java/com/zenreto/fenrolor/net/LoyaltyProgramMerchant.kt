@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.net
 
+import android.content.ContentValues
 import com.squareup.moshi.Json
 
 /**
@@ -11,4 +12,13 @@ data class LoyaltyProgramMerchant(
     @Json(name = "merchant_id") val merchantId: Int,
     @Json(name = "merchant_logo") val merchantLogo: String,
     @Json(name = "merchant_name") val merchantName: String,
-)
+) {
+    /** One loyalty_program_merchants row. */
+    fun toContentValues() = ContentValues().apply {
+        put("_id", id)
+        put("loyalty_program_id", loyaltyProgramId)
+        put("merchant_id", merchantId)
+        put("merchant_name", merchantName)
+        put("merchant_logo", merchantLogo)
+    }
+}

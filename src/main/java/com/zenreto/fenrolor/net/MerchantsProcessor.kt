@@ -40,18 +40,18 @@ class MerchantsProcessor @Inject constructor(
             ?.filterNotNull()
             ?.map {
                 Merchant(
-                    id = it.merchantId,
-                    merchantName = it.merchant,
-                    merchantLogo = it.merchantLogo
+                    it.merchantId,
+                    it.merchant,
+                    it.merchantLogo
                 )
             } ?: emptyList()
         val merchantsFromLoyaltyPrograms = loyaltyProgramsResponse.loyaltyProgramMerchants
             ?.filterNotNull()
             ?.map {
                 Merchant(
-                    id = it.merchantId,
-                    merchantName = it.merchantName,
-                    merchantLogo = it.merchantLogo
+                    it.merchantId,
+                    it.merchantName,
+                    it.merchantLogo
                 )
             } ?: emptyList()
         // Clearing first means the table ends up holding only this response's merchants. If both
