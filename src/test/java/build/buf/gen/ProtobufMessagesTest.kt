@@ -1,6 +1,12 @@
 package build.buf.gen
 
 import build.buf.gen.events_v1.Event
+import build.buf.gen.events_v1.components.action.type.ActionType
+import build.buf.gen.events_v1.components.action.type.actionType
+import build.buf.gen.events_v1.components.action.type.exposure.ExposureStage
+import build.buf.gen.events_v1.components.action.type.exposure.exposure
+import build.buf.gen.proto.components.PlacedComponent
+import build.buf.gen.proto.components.placedComponent
 import build.buf.gen.proto.actions.Action
 import build.buf.gen.proto.actions.action
 import build.buf.gen.proto.actions.discrete_app_actions.DiscreteAppAction
@@ -13,6 +19,7 @@ import build.buf.gen.events_v1.components.source.type.SourceType
 import build.buf.gen.services.curator.v2.FlyerLegacy
 import build.buf.gen.services.curator.v2.OfferDetails
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,5 +92,32 @@ class ProtobufMessagesTest {
         assertEquals(FenrolorDiscreteAppAction.ActionCase.TOGGLE_CLIPPING, inner.actionCase)
         assertEquals(ToggleClipping.ClippingCase.OFFER_ITEM_CLIPPING, inner.toggleClipping.clippingCase)
         assertEquals("g-1", inner.toggleClipping.offerItemClipping.globalId)
+    }
+
+    @Test
+    fun exposureStageKeepsPresenceThroughTheActionTypeDsl() {
+        val viewable = actionType { exposure = exposure { stage = ExposureStage.EXPOSURE_STAGE_VIEWABLE } }
+        val back = ActionType.parseFrom(viewable.toByteArray())
+        assertEquals(ActionType.ActionCase.EXPOSURE, back.actionCase)
+        assertEquals(ExposureStage.EXPOSURE_STAGE_VIEWABLE, back.exposure.stage)
+        // stage is optional: an explicit zero is sent and read back as set, an untouched one is not
+        val unspecified = ActionType.parseFrom(
+            actionType { exposure = exposure { stage = ExposureStage.EXPOSURE_STAGE_UNSPECIFIED } }.toByteArray())
+        assertTrue(unspecified.exposure.hasStage())
+        assertFalse(ActionType.parseFrom(actionType { exposure = exposure { } }.toByteArray()).exposure.hasStage())
+    }
+
+    @Test
+    fun placedComponentHoldsOneComponentReference() {
+        val placed = placedComponent {
+            id = "slot-1"
+            componentId = "card-7"
+            layoutComponentId = "grid-2"
+        }
+        val back = PlacedComponent.parseFrom(placed.toByteArray())
+        assertEquals(PlacedComponent.ComponentCase.LAYOUT_COMPONENT_ID, back.componentCase)
+        assertEquals("grid-2", back.layoutComponentId)
+        assertFalse(back.hasComponentId())
+        assertEquals("slot-1", back.id)
     }
 }

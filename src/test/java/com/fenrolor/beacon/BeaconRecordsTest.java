@@ -15,8 +15,11 @@ import com.fenrolor.beacon.fenrolor.app.entity.search.SelectedAutocompleteRow;
 import com.fenrolor.beacon.fenrolor.app.enumeration.Platform;
 import com.fenrolor.beacon.fenrolor.app.event.deals.DealsClickFlyer;
 import com.fenrolor.beacon.fenrolor.app.event.search.SearchAutocompleteClickMerchant;
+import com.fenrolor.beacon.fenrolor.app.event.search.SearchPerformSearch;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
 import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.io.BinaryEncoder;
 import org.apache.avro.io.DecoderFactory;
@@ -104,5 +107,28 @@ public class BeaconRecordsTest {
       fail("built without platformDeviceId");
     } catch (AvroRuntimeException expected) {
     }
+  }
+
+  @Test
+  public void restoredPerformSearchEventCarriesItsResultListsThroughEncoding() throws IOException {
+    SearchPerformSearch event = SearchPerformSearch.newBuilder()
+        .setBase(Base.newBuilder().build())
+        .setFenrolorAppBase(appBase())
+        .setSearchBox(SearchBox.newBuilder().setQuery("milk").build())
+        .setFlyers(Arrays.asList(Flyer.newBuilder().setFlyerId(11).build(), Flyer.newBuilder().setFlyerId(12).build()))
+        .setQuavaVan(Collections.singletonList(Flyer.newBuilder().setFlyerId(13).build()))
+        .setCoupons(Collections.emptyList())
+        .setMerchants(Collections.emptyList())
+        .setFlyerItemTiles(Collections.emptyList())
+        .setEcomItemTiles(Collections.emptyList())
+        .setRelatedFlyerItemTiles(Collections.emptyList())
+        .build();
+
+    SearchPerformSearch back = roundTrip(event);
+
+    assertEquals(event, back);
+    assertEquals(2, back.getFlyers().size());
+    assertEquals(13L, (long) back.getQuavaVan().get(0).getFlyerId());
+    assertEquals("milk", back.getSearchBox().getQuery().toString());
   }
 }

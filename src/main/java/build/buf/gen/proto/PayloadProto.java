@@ -12,6 +12,10 @@ public final class PayloadProto {
   }
   public static final com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
+  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
   public static final Descriptors.Descriptor messageDescriptor;
 
   public static final GeneratedMessage.FieldAccessorTable fieldAccessorTable;

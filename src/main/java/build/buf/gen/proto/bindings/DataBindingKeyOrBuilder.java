@@ -9,4 +9,16 @@ package build.buf.gen.proto.bindings;
 public interface DataBindingKeyOrBuilder extends
     // @@protoc_insertion_point(interface_extends:proto.bindings.DataBindingKey)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string value = 1;</code>
+   * @return The value.
+   */
+  java.lang.String getValue();
+  /**
+   * <code>string value = 1;</code>
+   * @return The bytes for value.
+   */
+  com.google.protobuf.ByteString
+      getValueBytes();
 }

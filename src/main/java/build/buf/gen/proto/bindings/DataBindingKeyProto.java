@@ -41,9 +41,9 @@ public final class DataBindingKeyProto extends com.google.protobuf.GeneratedFile
   static {
     java.lang.String[] descriptorData = {
       "\n%proto/bindings/data_binding_key.proto\022" +
-      "\016proto.bindings\"\020\n\016DataBindingKeyB5\n\034bui" +
-      "ld.buf.gen.proto.bindingsB\023DataBindingKe" +
-      "yProtoP\001b\006proto3"
+      "\016proto.bindings\"\037\n\016DataBindingKey\022\r\n\005val" +
+      "ue\030\001 \001(\tB5\n\034build.buf.gen.proto.bindings" +
+      "B\023DataBindingKeyProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -54,7 +54,7 @@ public final class DataBindingKeyProto extends com.google.protobuf.GeneratedFile
     internal_static_proto_bindings_DataBindingKey_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_proto_bindings_DataBindingKey_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Value", });
     descriptor.resolveAllFeaturesImmutable();
   }
 

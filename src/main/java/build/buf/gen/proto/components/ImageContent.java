@@ -156,6 +156,10 @@ public final class ImageContent extends GeneratedMessage implements
         }
     }
 
+    public boolean hasImageUrl() {
+        return this.contentCase_ == 2;
+    }
+
     public boolean hasImageBytes() {
         return this.contentCase_ == 3;
     }
@@ -667,6 +671,10 @@ public final class ImageContent extends GeneratedMessage implements
                 this.onChanged();
                 return this;
             }
+        }
+
+        public boolean hasImageUrl() {
+            return this.contentCase_ == 2;
         }
 
         public boolean hasImageBytes() {

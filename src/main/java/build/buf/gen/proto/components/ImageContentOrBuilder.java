@@ -9,6 +9,8 @@ import com.google.protobuf.MessageOrBuilder;
 public interface ImageContentOrBuilder extends MessageOrBuilder {
     ImageContent.ContentCase getContentCase();
 
+    boolean hasImageUrl();
+
     String getImageUrl();
 
     ByteString getImageUrlBytes();

@@ -29,8 +29,6 @@ private static final long serialVersionUID = 0L;
   }
   private PlacedComponent() {
     id_ = "";
-    componentId_ = "";
-    layoutComponentId_ = "";
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -51,7 +49,48 @@ private static final long serialVersionUID = 0L;
             build.buf.gen.proto.components.PlacedComponent.class, build.buf.gen.proto.components.PlacedComponent.Builder.class);
   }
 
-  private int bitField0_;
+  private int componentCase_ = 0;
+  @SuppressWarnings("serial")
+  private java.lang.Object component_;
+  public enum ComponentCase
+      implements com.google.protobuf.Internal.EnumLite,
+          com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+    COMPONENT_ID(2),
+    LAYOUT_COMPONENT_ID(3),
+    COMPONENT_NOT_SET(0);
+    private final int value;
+    private ComponentCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static ComponentCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static ComponentCase forNumber(int value) {
+      switch (value) {
+        case 2: return COMPONENT_ID;
+        case 3: return LAYOUT_COMPONENT_ID;
+        case 0: return COMPONENT_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  public ComponentCase
+  getComponentCase() {
+    return ComponentCase.forNumber(
+        componentCase_);
+  }
+
   public static final int ID_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile java.lang.Object id_ = "";
@@ -92,46 +131,47 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int COMPONENT_ID_FIELD_NUMBER = 2;
-  @SuppressWarnings("serial")
-  private volatile java.lang.Object componentId_ = "";
   /**
-   * <code>optional string component_id = 2;</code>
+   * <code>string component_id = 2;</code>
    * @return Whether the componentId field is set.
    */
-  @java.lang.Override
   public boolean hasComponentId() {
-    return ((bitField0_ & 0x00000001) != 0);
+    return componentCase_ == 2;
   }
   /**
-   * <code>optional string component_id = 2;</code>
+   * <code>string component_id = 2;</code>
    * @return The componentId.
    */
-  @java.lang.Override
   public java.lang.String getComponentId() {
-    java.lang.Object ref = componentId_;
+    if (componentCase_ != 2) {
+      return "";
+    }
+    java.lang.Object ref = component_;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
-      componentId_ = s;
+      component_ = s;
       return s;
     }
   }
   /**
-   * <code>optional string component_id = 2;</code>
+   * <code>string component_id = 2;</code>
    * @return The bytes for componentId.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getComponentIdBytes() {
-    java.lang.Object ref = componentId_;
+    if (componentCase_ != 2) {
+      return com.google.protobuf.ByteString.copyFromUtf8("");
+    }
+    java.lang.Object ref = component_;
     if (ref instanceof java.lang.String) {
       com.google.protobuf.ByteString b = 
           com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
-      componentId_ = b;
+      component_ = b;
       return b;
     } else {
       return (com.google.protobuf.ByteString) ref;
@@ -139,46 +179,47 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int LAYOUT_COMPONENT_ID_FIELD_NUMBER = 3;
-  @SuppressWarnings("serial")
-  private volatile java.lang.Object layoutComponentId_ = "";
   /**
-   * <code>optional string layout_component_id = 3;</code>
+   * <code>string layout_component_id = 3;</code>
    * @return Whether the layoutComponentId field is set.
    */
-  @java.lang.Override
   public boolean hasLayoutComponentId() {
-    return ((bitField0_ & 0x00000002) != 0);
+    return componentCase_ == 3;
   }
   /**
-   * <code>optional string layout_component_id = 3;</code>
+   * <code>string layout_component_id = 3;</code>
    * @return The layoutComponentId.
    */
-  @java.lang.Override
   public java.lang.String getLayoutComponentId() {
-    java.lang.Object ref = layoutComponentId_;
+    if (componentCase_ != 3) {
+      return "";
+    }
+    java.lang.Object ref = component_;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
-      layoutComponentId_ = s;
+      component_ = s;
       return s;
     }
   }
   /**
-   * <code>optional string layout_component_id = 3;</code>
+   * <code>string layout_component_id = 3;</code>
    * @return The bytes for layoutComponentId.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getLayoutComponentIdBytes() {
-    java.lang.Object ref = layoutComponentId_;
+    if (componentCase_ != 3) {
+      return com.google.protobuf.ByteString.copyFromUtf8("");
+    }
+    java.lang.Object ref = component_;
     if (ref instanceof java.lang.String) {
       com.google.protobuf.ByteString b = 
           com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
-      layoutComponentId_ = b;
+      component_ = b;
       return b;
     } else {
       return (com.google.protobuf.ByteString) ref;
@@ -202,11 +243,11 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(id_)) {
       com.google.protobuf.GeneratedMessage.writeString(output, 1, id_);
     }
-    if (((bitField0_ & 0x00000001) != 0)) {
-      com.google.protobuf.GeneratedMessage.writeString(output, 2, componentId_);
+    if (componentCase_ == 2) {
+      com.google.protobuf.GeneratedMessage.writeString(output, 2, component_);
     }
-    if (((bitField0_ & 0x00000002) != 0)) {
-      com.google.protobuf.GeneratedMessage.writeString(output, 3, layoutComponentId_);
+    if (componentCase_ == 3) {
+      com.google.protobuf.GeneratedMessage.writeString(output, 3, component_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -215,11 +256,11 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(id_)) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(1, id_);
     }
-    if (((bitField0_ & 0x00000001) != 0)) {
-      size += com.google.protobuf.GeneratedMessage.computeStringSize(2, componentId_);
+    if (componentCase_ == 2) {
+      size += com.google.protobuf.GeneratedMessage.computeStringSize(2, component_);
     }
-    if (((bitField0_ & 0x00000002) != 0)) {
-      size += com.google.protobuf.GeneratedMessage.computeStringSize(3, layoutComponentId_);
+    if (componentCase_ == 3) {
+      size += com.google.protobuf.GeneratedMessage.computeStringSize(3, component_);
     }
     return size;
   }
@@ -247,15 +288,18 @@ private static final long serialVersionUID = 0L;
 
     if (!getId()
         .equals(other.getId())) return false;
-    if (hasComponentId() != other.hasComponentId()) return false;
-    if (hasComponentId()) {
-      if (!getComponentId()
-          .equals(other.getComponentId())) return false;
-    }
-    if (hasLayoutComponentId() != other.hasLayoutComponentId()) return false;
-    if (hasLayoutComponentId()) {
-      if (!getLayoutComponentId()
-          .equals(other.getLayoutComponentId())) return false;
+    if (!getComponentCase().equals(other.getComponentCase())) return false;
+    switch (componentCase_) {
+      case 2:
+        if (!getComponentId()
+            .equals(other.getComponentId())) return false;
+        break;
+      case 3:
+        if (!getLayoutComponentId()
+            .equals(other.getLayoutComponentId())) return false;
+        break;
+      case 0:
+      default:
     }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
@@ -270,13 +314,17 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ID_FIELD_NUMBER;
     hash = (53 * hash) + getId().hashCode();
-    if (hasComponentId()) {
-      hash = (37 * hash) + COMPONENT_ID_FIELD_NUMBER;
-      hash = (53 * hash) + getComponentId().hashCode();
-    }
-    if (hasLayoutComponentId()) {
-      hash = (37 * hash) + LAYOUT_COMPONENT_ID_FIELD_NUMBER;
-      hash = (53 * hash) + getLayoutComponentId().hashCode();
+    switch (componentCase_) {
+      case 2:
+        hash = (37 * hash) + COMPONENT_ID_FIELD_NUMBER;
+        hash = (53 * hash) + getComponentId().hashCode();
+        break;
+      case 3:
+        hash = (37 * hash) + LAYOUT_COMPONENT_ID_FIELD_NUMBER;
+        hash = (53 * hash) + getLayoutComponentId().hashCode();
+        break;
+      case 0:
+      default:
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -410,8 +458,8 @@ private static final long serialVersionUID = 0L;
       super.clear();
       bitField0_ = 0;
       id_ = "";
-      componentId_ = "";
-      layoutComponentId_ = "";
+      componentCase_ = 0;
+      component_ = null;
       return this;
     }
 
@@ -439,6 +487,7 @@ private static final long serialVersionUID = 0L;
     public build.buf.gen.proto.components.PlacedComponent buildPartial() {
       build.buf.gen.proto.components.PlacedComponent result = new build.buf.gen.proto.components.PlacedComponent(this);
       if (bitField0_ != 0) { buildPartial0(result); }
+      buildPartialOneofs(result);
       onBuilt();
       return result;
     }
@@ -448,16 +497,11 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.id_ = id_;
       }
-      int to_bitField0_ = 0;
-      if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.componentId_ = componentId_;
-        to_bitField0_ |= 0x00000001;
-      }
-      if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.layoutComponentId_ = layoutComponentId_;
-        to_bitField0_ |= 0x00000002;
-      }
-      result.bitField0_ |= to_bitField0_;
+    }
+
+    private void buildPartialOneofs(build.buf.gen.proto.components.PlacedComponent result) {
+      result.componentCase_ = componentCase_;
+      result.component_ = this.component_;
     }
 
     @java.lang.Override
@@ -477,15 +521,22 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000001;
         onChanged();
       }
-      if (other.hasComponentId()) {
-        componentId_ = other.componentId_;
-        bitField0_ |= 0x00000002;
-        onChanged();
-      }
-      if (other.hasLayoutComponentId()) {
-        layoutComponentId_ = other.layoutComponentId_;
-        bitField0_ |= 0x00000004;
-        onChanged();
+      switch (other.getComponentCase()) {
+        case COMPONENT_ID: {
+          componentCase_ = 2;
+          component_ = other.component_;
+          onChanged();
+          break;
+        }
+        case LAYOUT_COMPONENT_ID: {
+          componentCase_ = 3;
+          component_ = other.component_;
+          onChanged();
+          break;
+        }
+        case COMPONENT_NOT_SET: {
+          break;
+        }
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -519,13 +570,13 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 10
             case 18: {
-              componentId_ = input.readStringRequireUtf8();
-              bitField0_ |= 0x00000002;
+              componentCase_ = 2;
+              component_ = input.readStringRequireUtf8();
               break;
             } // case 18
             case 26: {
-              layoutComponentId_ = input.readStringRequireUtf8();
-              bitField0_ |= 0x00000004;
+              componentCase_ = 3;
+              component_ = input.readStringRequireUtf8();
               break;
             } // case 26
             default: {
@@ -543,6 +594,21 @@ private static final long serialVersionUID = 0L;
       } // finally
       return this;
     }
+    private int componentCase_ = 0;
+    private java.lang.Object component_;
+    public ComponentCase
+        getComponentCase() {
+      return ComponentCase.forNumber(
+          componentCase_);
+    }
+
+    public Builder clearComponent() {
+      componentCase_ = 0;
+      component_ = null;
+      onChanged();
+      return this;
+    }
+
     private int bitField0_;
 
     private java.lang.Object id_ = "";
@@ -617,72 +683,82 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object componentId_ = "";
     /**
-     * <code>optional string component_id = 2;</code>
+     * <code>string component_id = 2;</code>
      * @return Whether the componentId field is set.
      */
+    @java.lang.Override
     public boolean hasComponentId() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return componentCase_ == 2;
     }
     /**
-     * <code>optional string component_id = 2;</code>
+     * <code>string component_id = 2;</code>
      * @return The componentId.
      */
+    @java.lang.Override
     public java.lang.String getComponentId() {
-      java.lang.Object ref = componentId_;
+      if (componentCase_ != 2) {
+        return "";
+      }
+      java.lang.Object ref = component_;
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
-        componentId_ = s;
+          component_ = s;
         return s;
       } else {
         return (java.lang.String) ref;
       }
     }
     /**
-     * <code>optional string component_id = 2;</code>
+     * <code>string component_id = 2;</code>
      * @return The bytes for componentId.
      */
+    @java.lang.Override
     public com.google.protobuf.ByteString
         getComponentIdBytes() {
-      java.lang.Object ref = componentId_;
+      if (componentCase_ != 2) {
+        return com.google.protobuf.ByteString.copyFromUtf8(        "");
+      }
+      java.lang.Object ref = component_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b = 
             com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
-        componentId_ = b;
+        component_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
-     * <code>optional string component_id = 2;</code>
+     * <code>string component_id = 2;</code>
      * @param value The componentId to set.
      * @return This builder for chaining.
      */
     public Builder setComponentId(
         java.lang.String value) {
       if (value == null) { throw new NullPointerException(); }
-      componentId_ = value;
-      bitField0_ |= 0x00000002;
+      componentCase_ = 2;
+      component_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>optional string component_id = 2;</code>
+     * <code>string component_id = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearComponentId() {
-      componentId_ = getDefaultInstance().getComponentId();
-      bitField0_ = (bitField0_ & ~0x00000002);
-      onChanged();
+      if (componentCase_ == 2) {
+        componentCase_ = 0;
+        component_ = null;
+        onChanged();
+      }
       return this;
     }
     /**
-     * <code>optional string component_id = 2;</code>
+     * <code>string component_id = 2;</code>
      * @param value The bytes for componentId to set.
      * @return This builder for chaining.
      */
@@ -690,78 +766,88 @@ private static final long serialVersionUID = 0L;
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
-      componentId_ = value;
-      bitField0_ |= 0x00000002;
+      componentCase_ = 2;
+      component_ = value;
       onChanged();
       return this;
     }
 
-    private java.lang.Object layoutComponentId_ = "";
     /**
-     * <code>optional string layout_component_id = 3;</code>
+     * <code>string layout_component_id = 3;</code>
      * @return Whether the layoutComponentId field is set.
      */
+    @java.lang.Override
     public boolean hasLayoutComponentId() {
-      return ((bitField0_ & 0x00000004) != 0);
+      return componentCase_ == 3;
     }
     /**
-     * <code>optional string layout_component_id = 3;</code>
+     * <code>string layout_component_id = 3;</code>
      * @return The layoutComponentId.
      */
+    @java.lang.Override
     public java.lang.String getLayoutComponentId() {
-      java.lang.Object ref = layoutComponentId_;
+      if (componentCase_ != 3) {
+        return "";
+      }
+      java.lang.Object ref = component_;
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
-        layoutComponentId_ = s;
+          component_ = s;
         return s;
       } else {
         return (java.lang.String) ref;
       }
     }
     /**
-     * <code>optional string layout_component_id = 3;</code>
+     * <code>string layout_component_id = 3;</code>
      * @return The bytes for layoutComponentId.
      */
+    @java.lang.Override
     public com.google.protobuf.ByteString
         getLayoutComponentIdBytes() {
-      java.lang.Object ref = layoutComponentId_;
+      if (componentCase_ != 3) {
+        return com.google.protobuf.ByteString.copyFromUtf8(        "");
+      }
+      java.lang.Object ref = component_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b = 
             com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
-        layoutComponentId_ = b;
+        component_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
-     * <code>optional string layout_component_id = 3;</code>
+     * <code>string layout_component_id = 3;</code>
      * @param value The layoutComponentId to set.
      * @return This builder for chaining.
      */
     public Builder setLayoutComponentId(
         java.lang.String value) {
       if (value == null) { throw new NullPointerException(); }
-      layoutComponentId_ = value;
-      bitField0_ |= 0x00000004;
+      componentCase_ = 3;
+      component_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>optional string layout_component_id = 3;</code>
+     * <code>string layout_component_id = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearLayoutComponentId() {
-      layoutComponentId_ = getDefaultInstance().getLayoutComponentId();
-      bitField0_ = (bitField0_ & ~0x00000004);
-      onChanged();
+      if (componentCase_ == 3) {
+        componentCase_ = 0;
+        component_ = null;
+        onChanged();
+      }
       return this;
     }
     /**
-     * <code>optional string layout_component_id = 3;</code>
+     * <code>string layout_component_id = 3;</code>
      * @param value The bytes for layoutComponentId to set.
      * @return This builder for chaining.
      */
@@ -769,8 +855,8 @@ private static final long serialVersionUID = 0L;
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
-      layoutComponentId_ = value;
-      bitField0_ |= 0x00000004;
+      componentCase_ = 3;
+      component_ = value;
       onChanged();
       return this;
     }

@@ -23,36 +23,38 @@ public interface PlacedComponentOrBuilder extends
       getIdBytes();
 
   /**
-   * <code>optional string component_id = 2;</code>
+   * <code>string component_id = 2;</code>
    * @return Whether the componentId field is set.
    */
   boolean hasComponentId();
   /**
-   * <code>optional string component_id = 2;</code>
+   * <code>string component_id = 2;</code>
    * @return The componentId.
    */
   java.lang.String getComponentId();
   /**
-   * <code>optional string component_id = 2;</code>
+   * <code>string component_id = 2;</code>
    * @return The bytes for componentId.
    */
   com.google.protobuf.ByteString
       getComponentIdBytes();
 
   /**
-   * <code>optional string layout_component_id = 3;</code>
+   * <code>string layout_component_id = 3;</code>
    * @return Whether the layoutComponentId field is set.
    */
   boolean hasLayoutComponentId();
   /**
-   * <code>optional string layout_component_id = 3;</code>
+   * <code>string layout_component_id = 3;</code>
    * @return The layoutComponentId.
    */
   java.lang.String getLayoutComponentId();
   /**
-   * <code>optional string layout_component_id = 3;</code>
+   * <code>string layout_component_id = 3;</code>
    * @return The bytes for layoutComponentId.
    */
   com.google.protobuf.ByteString
       getLayoutComponentIdBytes();
+
+  build.buf.gen.proto.components.PlacedComponent.ComponentCase getComponentCase();
 }

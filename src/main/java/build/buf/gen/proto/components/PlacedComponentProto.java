@@ -41,12 +41,11 @@ public final class PlacedComponentProto extends com.google.protobuf.GeneratedFil
   static {
     java.lang.String[] descriptorData = {
       "\n\'proto/components/placed_component.prot" +
-      "o\022\020proto.components\"\203\001\n\017PlacedComponent\022" +
-      "\n\n\002id\030\001 \001(\t\022\031\n\014component_id\030\002 \001(\tH\000\210\001\001\022 " +
-      "\n\023layout_component_id\030\003 \001(\tH\001\210\001\001B\017\n\r_com" +
-      "ponent_idB\026\n\024_layout_component_idB8\n\036bui" +
-      "ld.buf.gen.proto.componentsB\024PlacedCompo" +
-      "nentProtoP\001b\006proto3"
+      "o\022\020proto.components\"a\n\017PlacedComponent\022\n" +
+      "\n\002id\030\001 \001(\t\022\026\n\014component_id\030\002 \001(\tH\000\022\035\n\023la" +
+      "yout_component_id\030\003 \001(\tH\000B\013\n\tcomponentB8" +
+      "\n\036build.buf.gen.proto.componentsB\024Placed" +
+      "ComponentProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -57,7 +56,7 @@ public final class PlacedComponentProto extends com.google.protobuf.GeneratedFil
     internal_static_proto_components_PlacedComponent_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_proto_components_PlacedComponent_descriptor,
-        new java.lang.String[] { "Id", "ComponentId", "LayoutComponentId", });
+        new java.lang.String[] { "Id", "ComponentId", "LayoutComponentId", "Component", });
     descriptor.resolveAllFeaturesImmutable();
   }
 

@@ -1744,6 +1744,16 @@ public final class Webview extends GeneratedMessage implements WebviewOrBuilder 
       onChanged();
       return this;
     }
+    /**
+     * <code>.proto.components.WebviewType webview_type = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearWebviewType() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      webviewType_ = 0;
+      onChanged();
+      return this;
+    }
 
     private int width_ ;
     /**

@@ -120,14 +120,21 @@ private static final long serialVersionUID = 0L;
   public static final int COST_MODEL_TYPE_FIELD_NUMBER = 3;
   private int costModelType_ = 0;
   /**
-   * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+   * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+   * @return Whether the costModelType field is set.
+   */
+  @java.lang.Override public boolean hasCostModelType() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
    * @return The enum numeric value on the wire for costModelType.
    */
   @java.lang.Override public int getCostModelTypeValue() {
     return costModelType_;
   }
   /**
-   * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+   * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
    * @return The costModelType.
    */
   @java.lang.Override public build.buf.gen.events_v1.components.billing.CostModelType getCostModelType() {
@@ -155,7 +162,7 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000002) != 0)) {
       output.writeInt64(2, budgetId_);
     }
-    if (costModelType_ != build.buf.gen.events_v1.components.billing.CostModelType.COST_MODEL_TYPE_UNSPECIFIED.getNumber()) {
+    if (((bitField0_ & 0x00000004) != 0)) {
       output.writeEnum(3, costModelType_);
     }
     getUnknownFields().writeTo(output);
@@ -169,7 +176,7 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(2, budgetId_);
     }
-    if (costModelType_ != build.buf.gen.events_v1.components.billing.CostModelType.COST_MODEL_TYPE_UNSPECIFIED.getNumber()) {
+    if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(3, costModelType_);
     }
@@ -207,7 +214,10 @@ private static final long serialVersionUID = 0L;
       if (getBudgetId()
           != other.getBudgetId()) return false;
     }
-    if (costModelType_ != other.costModelType_) return false;
+    if (hasCostModelType() != other.hasCostModelType()) return false;
+    if (hasCostModelType()) {
+      if (costModelType_ != other.costModelType_) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -228,8 +238,10 @@ private static final long serialVersionUID = 0L;
       hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
           getBudgetId());
     }
-    hash = (37 * hash) + COST_MODEL_TYPE_FIELD_NUMBER;
-    hash = (53 * hash) + costModelType_;
+    if (hasCostModelType()) {
+      hash = (37 * hash) + COST_MODEL_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + costModelType_;
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -408,6 +420,7 @@ private static final long serialVersionUID = 0L;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.costModelType_ = costModelType_;
+        to_bitField0_ |= 0x00000004;
       }
       result.bitField0_ |= to_bitField0_;
     }
@@ -432,7 +445,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasBudgetId()) {
         setBudgetId(other.getBudgetId());
       }
-      if (other.costModelType_ != 0) {
+      if (other.hasCostModelType()) {
         setCostModelTypeValue(other.getCostModelTypeValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
@@ -614,14 +627,21 @@ private static final long serialVersionUID = 0L;
 
     private int costModelType_ = 0;
     /**
-     * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+     * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+     * @return Whether the costModelType field is set.
+     */
+    @java.lang.Override public boolean hasCostModelType() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
      * @return The enum numeric value on the wire for costModelType.
      */
     @java.lang.Override public int getCostModelTypeValue() {
       return costModelType_;
     }
     /**
-     * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+     * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
      * @param value The enum numeric value on the wire for costModelType to set.
      * @return This builder for chaining.
      */
@@ -632,7 +652,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+     * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
      * @return The costModelType.
      */
     @java.lang.Override
@@ -641,7 +661,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? build.buf.gen.events_v1.components.billing.CostModelType.UNRECOGNIZED : result;
     }
     /**
-     * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+     * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
      * @param value The costModelType to set.
      * @throws IllegalArgumentException if UNRECOGNIZED is provided.
      * @return This builder for chaining.
@@ -654,7 +674,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+     * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearCostModelType() {

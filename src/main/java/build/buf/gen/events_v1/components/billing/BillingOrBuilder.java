@@ -39,12 +39,17 @@ public interface BillingOrBuilder extends
   long getBudgetId();
 
   /**
-   * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+   * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+   * @return Whether the costModelType field is set.
+   */
+  boolean hasCostModelType();
+  /**
+   * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
    * @return The enum numeric value on the wire for costModelType.
    */
   int getCostModelTypeValue();
   /**
-   * <code>.events_v1.components.billing.CostModelType cost_model_type = 3;</code>
+   * <code>optional .events_v1.components.billing.CostModelType cost_model_type = 3;</code>
    * @return The costModelType.
    */
   build.buf.gen.events_v1.components.billing.CostModelType getCostModelType();

@@ -43,12 +43,13 @@ public final class BillingProto extends com.google.protobuf.GeneratedFile {
       "\n*events_v1/components/billing/billing.p" +
       "roto\022\034events_v1.components.billing\0322even" +
       "ts_v1/components/billing/cost_model_type" +
-      ".proto\"\241\001\n\007Billing\022\031\n\014auction_uuid\030\001 \001(\t" +
-      "H\000\210\001\001\022\026\n\tbudget_id\030\002 \001(\003H\001\210\001\001\022D\n\017cost_mo" +
+      ".proto\"\272\001\n\007Billing\022\031\n\014auction_uuid\030\001 \001(\t" +
+      "H\000\210\001\001\022\026\n\tbudget_id\030\002 \001(\003H\001\210\001\001\022I\n\017cost_mo" +
       "del_type\030\003 \001(\0162+.events_v1.components.bi" +
-      "lling.CostModelTypeB\017\n\r_auction_uuidB\014\n\n" +
-      "_budget_idB<\n*build.buf.gen.events_v1.co" +
-      "mponents.billingB\014BillingProtoP\001b\006proto3"
+      "lling.CostModelTypeH\002\210\001\001B\017\n\r_auction_uui" +
+      "dB\014\n\n_budget_idB\022\n\020_cost_model_typeB<\n*b" +
+      "uild.buf.gen.events_v1.components.billin" +
+      "gB\014BillingProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

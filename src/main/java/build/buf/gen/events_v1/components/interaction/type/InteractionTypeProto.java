@@ -98,13 +98,14 @@ public final class InteractionTypeProto extends com.google.protobuf.GeneratedFil
       "e\030\010 \001(\0132,.events_v1.components.interacti" +
       "on.type.SwipeH\000B\007\n\005group\"\017\n\rAutoTriggere" +
       "d\"\007\n\005Click\"\014\n\nImpression\"\006\n\004View\"\006\n\004Load" +
-      "\"\013\n\tLongPress\"\006\n\004Drag\"Q\n\005Swipe\022H\n\tdirect" +
+      "\"\013\n\tLongPress\"\006\n\004Drag\"d\n\005Swipe\022M\n\tdirect" +
       "ion\030\001 \001(\01625.events_v1.components.interac" +
-      "tion.type.SwipeDirection*K\n\016SwipeDirecti" +
-      "on\022\037\n\033SWIPE_DIRECTION_UNSPECIFIED\020\000\022\030\n\024S" +
-      "WIPE_DIRECTION_DOWN\020\001BM\n3build.buf.gen.e" +
-      "vents_v1.components.interaction.typeB\024In" +
-      "teractionTypeProtoP\001b\006proto3"
+      "tion.type.SwipeDirectionH\000\210\001\001B\014\n\n_direct" +
+      "ion*K\n\016SwipeDirection\022\037\n\033SWIPE_DIRECTION" +
+      "_UNSPECIFIED\020\000\022\030\n\024SWIPE_DIRECTION_DOWN\020\001" +
+      "BM\n3build.buf.gen.events_v1.components.i" +
+      "nteraction.typeB\024InteractionTypeProtoP\001b" +
+      "\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

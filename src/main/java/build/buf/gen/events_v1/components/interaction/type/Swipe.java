@@ -49,17 +49,25 @@ private static final long serialVersionUID = 0L;
             build.buf.gen.events_v1.components.interaction.type.Swipe.class, build.buf.gen.events_v1.components.interaction.type.Swipe.Builder.class);
   }
 
+  private int bitField0_;
   public static final int DIRECTION_FIELD_NUMBER = 1;
   private int direction_ = 0;
   /**
-   * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+   * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+   * @return Whether the direction field is set.
+   */
+  @java.lang.Override public boolean hasDirection() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
    * @return The enum numeric value on the wire for direction.
    */
   @java.lang.Override public int getDirectionValue() {
     return direction_;
   }
   /**
-   * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+   * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
    * @return The direction.
    */
   @java.lang.Override public build.buf.gen.events_v1.components.interaction.type.SwipeDirection getDirection() {
@@ -81,14 +89,14 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (direction_ != build.buf.gen.events_v1.components.interaction.type.SwipeDirection.SWIPE_DIRECTION_UNSPECIFIED.getNumber()) {
+    if (((bitField0_ & 0x00000001) != 0)) {
       output.writeEnum(1, direction_);
     }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
     int size = 0;
-    if (direction_ != build.buf.gen.events_v1.components.interaction.type.SwipeDirection.SWIPE_DIRECTION_UNSPECIFIED.getNumber()) {
+    if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(1, direction_);
     }
@@ -116,7 +124,10 @@ private static final long serialVersionUID = 0L;
     }
     build.buf.gen.events_v1.components.interaction.type.Swipe other = (build.buf.gen.events_v1.components.interaction.type.Swipe) obj;
 
-    if (direction_ != other.direction_) return false;
+    if (hasDirection() != other.hasDirection()) return false;
+    if (hasDirection()) {
+      if (direction_ != other.direction_) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -128,8 +139,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + DIRECTION_FIELD_NUMBER;
-    hash = (53 * hash) + direction_;
+    if (hasDirection()) {
+      hash = (37 * hash) + DIRECTION_FIELD_NUMBER;
+      hash = (53 * hash) + direction_;
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -295,9 +308,12 @@ private static final long serialVersionUID = 0L;
 
     private void buildPartial0(build.buf.gen.events_v1.components.interaction.type.Swipe result) {
       int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.direction_ = direction_;
+        to_bitField0_ |= 0x00000001;
       }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -312,7 +328,7 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(build.buf.gen.events_v1.components.interaction.type.Swipe other) {
       if (other == build.buf.gen.events_v1.components.interaction.type.Swipe.getDefaultInstance()) return this;
-      if (other.direction_ != 0) {
+      if (other.hasDirection()) {
         setDirectionValue(other.getDirectionValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
@@ -365,14 +381,21 @@ private static final long serialVersionUID = 0L;
 
     private int direction_ = 0;
     /**
-     * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+     * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+     * @return Whether the direction field is set.
+     */
+    @java.lang.Override public boolean hasDirection() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
      * @return The enum numeric value on the wire for direction.
      */
     @java.lang.Override public int getDirectionValue() {
       return direction_;
     }
     /**
-     * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+     * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
      * @param value The enum numeric value on the wire for direction to set.
      * @return This builder for chaining.
      */
@@ -383,7 +406,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+     * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
      * @return The direction.
      */
     @java.lang.Override
@@ -392,7 +415,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? build.buf.gen.events_v1.components.interaction.type.SwipeDirection.UNRECOGNIZED : result;
     }
     /**
-     * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+     * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
      * @param value The direction to set.
      * @throws IllegalArgumentException if UNRECOGNIZED is provided.
      * @return This builder for chaining.
@@ -405,7 +428,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+     * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearDirection() {

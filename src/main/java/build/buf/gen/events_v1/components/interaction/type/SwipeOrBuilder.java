@@ -11,12 +11,17 @@ public interface SwipeOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+   * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+   * @return Whether the direction field is set.
+   */
+  boolean hasDirection();
+  /**
+   * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
    * @return The enum numeric value on the wire for direction.
    */
   int getDirectionValue();
   /**
-   * <code>.events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
+   * <code>optional .events_v1.components.interaction.type.SwipeDirection direction = 1;</code>
    * @return The direction.
    */
   build.buf.gen.events_v1.components.interaction.type.SwipeDirection getDirection();

@@ -1119,6 +1119,11 @@ private static final long serialVersionUID = 0L;
       bitField0_ |= 0x00000004;
       return this;
     }
+    public Builder clearCustomTargeting() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      internalGetMutableCustomTargeting().clear();
+      return this;
+    }
     /**
      * <code>map&lt;string, .google.protobuf.ListValue&gt; custom_targeting = 3;</code>
      */

@@ -11,12 +11,17 @@ public interface ExposureOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>.events_v1.components.action.type.exposure.ExposureStage stage = 1;</code>
+   * <code>optional .events_v1.components.action.type.exposure.ExposureStage stage = 1;</code>
+   * @return Whether the stage field is set.
+   */
+  boolean hasStage();
+  /**
+   * <code>optional .events_v1.components.action.type.exposure.ExposureStage stage = 1;</code>
    * @return The enum numeric value on the wire for stage.
    */
   int getStageValue();
   /**
-   * <code>.events_v1.components.action.type.exposure.ExposureStage stage = 1;</code>
+   * <code>optional .events_v1.components.action.type.exposure.ExposureStage stage = 1;</code>
    * @return The stage.
    */
   build.buf.gen.events_v1.components.action.type.exposure.ExposureStage getStage();

@@ -42,13 +42,14 @@ public final class ExposureProto extends com.google.protobuf.GeneratedFile {
     java.lang.String[] descriptorData = {
       "\n8events_v1/components/action/type/expos" +
       "ure/exposure.proto\022)events_v1.components" +
-      ".action.type.exposure\"S\n\010Exposure\022G\n\005sta" +
+      ".action.type.exposure\"b\n\010Exposure\022L\n\005sta" +
       "ge\030\001 \001(\01628.events_v1.components.action.t" +
-      "ype.exposure.ExposureStage*L\n\rExposureSt" +
-      "age\022\036\n\032EXPOSURE_STAGE_UNSPECIFIED\020\000\022\033\n\027E" +
-      "XPOSURE_STAGE_VIEWABLE\020\001BJ\n7build.buf.ge" +
-      "n.events_v1.components.action.type.expos" +
-      "ureB\rExposureProtoP\001b\006proto3"
+      "ype.exposure.ExposureStageH\000\210\001\001B\010\n\006_stag" +
+      "e*L\n\rExposureStage\022\036\n\032EXPOSURE_STAGE_UNS" +
+      "PECIFIED\020\000\022\033\n\027EXPOSURE_STAGE_VIEWABLE\020\001B" +
+      "J\n7build.buf.gen.events_v1.components.ac" +
+      "tion.type.exposureB\rExposureProtoP\001b\006pro" +
+      "to3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
