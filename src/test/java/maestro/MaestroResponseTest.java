@@ -49,6 +49,7 @@ public class MaestroResponseTest {
     FlyerItem item = FlyerItem.newBuilder()
         .setId(42).setFlyerId(1234).setMerchantId(9).setCurrentPrice(2.5f)
         .setImageUrl("https://img/42").setImageHeightOverWidth(1.25f).setName("Eggs")
+        .setValidFrom(1700000000000L).setValidTo(1700600000000L)
         .build();
     MaestroResponse response = MaestroResponse.newBuilder()
         .setMaestroId("m-1")

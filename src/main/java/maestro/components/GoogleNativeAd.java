@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = 4069890961235367909L;
+  private static final long serialVersionUID = 3671355108331700011L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GoogleNativeAd\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.GoogleNativeAd\"},{\"name\":\"unitId\",\"type\":\"string\"},{\"name\":\"cacheKey\",\"type\":\"string\"},{\"name\":\"templateId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"customTargetting\",\"type\":{\"type\":\"map\",\"values\":\"string\"},\"default\":{}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"GoogleNativeAd\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.GoogleNativeAd\"},{\"name\":\"unitId\",\"type\":\"string\"},{\"name\":\"cacheKey\",\"type\":\"string\"},{\"name\":\"templateId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"customTargetting\",\"type\":{\"type\":\"map\",\"values\":{\"type\":\"array\",\"items\":\"string\"}},\"default\":{}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -77,7 +77,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
   public java.lang.CharSequence unitId;
   public java.lang.CharSequence cacheKey;
   public java.lang.CharSequence templateId;
-  public java.util.Map<java.lang.CharSequence,java.lang.CharSequence> customTargetting;
+  public java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> customTargetting;
 
   /**
    * Default constructor.  Note that this does not initialize fields
@@ -94,7 +94,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
    * @param templateId The new value for templateId
    * @param customTargetting The new value for customTargetting
    */
-  public GoogleNativeAd(java.lang.CharSequence type, java.lang.CharSequence unitId, java.lang.CharSequence cacheKey, java.lang.CharSequence templateId, java.util.Map<java.lang.CharSequence,java.lang.CharSequence> customTargetting) {
+  public GoogleNativeAd(java.lang.CharSequence type, java.lang.CharSequence unitId, java.lang.CharSequence cacheKey, java.lang.CharSequence templateId, java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> customTargetting) {
     this.type = type;
     this.unitId = unitId;
     this.cacheKey = cacheKey;
@@ -130,7 +130,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
     case 1: unitId = (java.lang.CharSequence)value$; break;
     case 2: cacheKey = (java.lang.CharSequence)value$; break;
     case 3: templateId = (java.lang.CharSequence)value$; break;
-    case 4: customTargetting = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>)value$; break;
+    case 4: customTargetting = (java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>>)value$; break;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -207,7 +207,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
    * Gets the value of the 'customTargetting' field.
    * @return The value of the 'customTargetting' field.
    */
-  public java.util.Map<java.lang.CharSequence,java.lang.CharSequence> getCustomTargetting() {
+  public java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> getCustomTargetting() {
     return customTargetting;
   }
 
@@ -216,7 +216,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
    * Sets the value of the 'customTargetting' field.
    * @param value the value to set.
    */
-  public void setCustomTargetting(java.util.Map<java.lang.CharSequence,java.lang.CharSequence> value) {
+  public void setCustomTargetting(java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> value) {
     this.customTargetting = value;
   }
 
@@ -265,7 +265,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
     private java.lang.CharSequence unitId;
     private java.lang.CharSequence cacheKey;
     private java.lang.CharSequence templateId;
-    private java.util.Map<java.lang.CharSequence,java.lang.CharSequence> customTargetting;
+    private java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> customTargetting;
 
     /** Creates a new Builder */
     private Builder() {
@@ -492,7 +492,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
       * Gets the value of the 'customTargetting' field.
       * @return The value.
       */
-    public java.util.Map<java.lang.CharSequence,java.lang.CharSequence> getCustomTargetting() {
+    public java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> getCustomTargetting() {
       return customTargetting;
     }
 
@@ -502,7 +502,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
       * @param value The value of 'customTargetting'.
       * @return This builder.
       */
-    public maestro.components.GoogleNativeAd.Builder setCustomTargetting(java.util.Map<java.lang.CharSequence,java.lang.CharSequence> value) {
+    public maestro.components.GoogleNativeAd.Builder setCustomTargetting(java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> value) {
       validate(fields()[4], value);
       this.customTargetting = value;
       fieldSetFlags()[4] = true;
@@ -537,7 +537,7 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
         record.unitId = fieldSetFlags()[1] ? this.unitId : (java.lang.CharSequence) defaultValue(fields()[1]);
         record.cacheKey = fieldSetFlags()[2] ? this.cacheKey : (java.lang.CharSequence) defaultValue(fields()[2]);
         record.templateId = fieldSetFlags()[3] ? this.templateId : (java.lang.CharSequence) defaultValue(fields()[3]);
-        record.customTargetting = fieldSetFlags()[4] ? this.customTargetting : (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) defaultValue(fields()[4]);
+        record.customTargetting = fieldSetFlags()[4] ? this.customTargetting : (java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>>) defaultValue(fields()[4]);
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;
@@ -588,12 +588,23 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
     out.writeMapStart();
     out.setItemCount(size0);
     long actualSize0 = 0;
-    for (java.util.Map.Entry<java.lang.CharSequence, java.lang.CharSequence> e0: this.customTargetting.entrySet()) {
+    for (java.util.Map.Entry<java.lang.CharSequence, java.util.List<java.lang.CharSequence>> e0: this.customTargetting.entrySet()) {
       actualSize0++;
       out.startItem();
       out.writeString(e0.getKey());
-      java.lang.CharSequence v0 = e0.getValue();
-      out.writeString(v0);
+      java.util.List<java.lang.CharSequence> v0 = e0.getValue();
+      long size1 = v0.size();
+      out.writeArrayStart();
+      out.setItemCount(size1);
+      long actualSize1 = 0;
+      for (java.lang.CharSequence e1: v0) {
+        actualSize1++;
+        out.startItem();
+        out.writeString(e1);
+      }
+      out.writeArrayEnd();
+      if (actualSize1 != size1)
+        throw new java.util.ConcurrentModificationException("Array-size written was " + size1 + ", but element count was " + actualSize1 + ".");
     }
     out.writeMapEnd();
     if (actualSize0 != size0)
@@ -620,17 +631,30 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
       }
 
       long size0 = in.readMapStart();
-      java.util.Map<java.lang.CharSequence,java.lang.CharSequence> m0 = this.customTargetting; // Need fresh name due to limitation of macro system
+      java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> m0 = this.customTargetting; // Need fresh name due to limitation of macro system
       if (m0 == null) {
-        m0 = new java.util.HashMap<java.lang.CharSequence,java.lang.CharSequence>((int)size0);
+        m0 = new java.util.HashMap<java.lang.CharSequence,java.util.List<java.lang.CharSequence>>((int)size0);
         this.customTargetting = m0;
       } else m0.clear();
       for ( ; 0 < size0; size0 = in.mapNext()) {
         for ( ; size0 != 0; size0--) {
           java.lang.CharSequence k0 = null;
           k0 = in.readString(k0 instanceof Utf8 ? (Utf8)k0 : null);
-          java.lang.CharSequence v0 = null;
-          v0 = in.readString(v0 instanceof Utf8 ? (Utf8)v0 : null);
+          java.util.List<java.lang.CharSequence> v0 = null;
+          long size1 = in.readArrayStart();
+          java.util.List<java.lang.CharSequence> a1 = v0;
+          if (a1 == null) {
+            a1 = new SpecificData.Array<java.lang.CharSequence>((int)size1, SCHEMA$.getField("customTargetting").schema().getValueType());
+            v0 = a1;
+          } else a1.clear();
+          SpecificData.Array<java.lang.CharSequence> ga1 = (a1 instanceof SpecificData.Array ? (SpecificData.Array<java.lang.CharSequence>)a1 : null);
+          for ( ; 0 < size1; size1 = in.arrayNext()) {
+            for ( ; size1 != 0; size1--) {
+              java.lang.CharSequence e1 = (ga1 != null ? ga1.peek() : null);
+              e1 = in.readString(e1 instanceof Utf8 ? (Utf8)e1 : null);
+              a1.add(e1);
+            }
+          }
           m0.put(k0, v0);
         }
       }
@@ -661,17 +685,30 @@ public class GoogleNativeAd extends org.apache.avro.specific.SpecificRecordBase 
 
         case 4:
           long size0 = in.readMapStart();
-          java.util.Map<java.lang.CharSequence,java.lang.CharSequence> m0 = this.customTargetting; // Need fresh name due to limitation of macro system
+          java.util.Map<java.lang.CharSequence,java.util.List<java.lang.CharSequence>> m0 = this.customTargetting; // Need fresh name due to limitation of macro system
           if (m0 == null) {
-            m0 = new java.util.HashMap<java.lang.CharSequence,java.lang.CharSequence>((int)size0);
+            m0 = new java.util.HashMap<java.lang.CharSequence,java.util.List<java.lang.CharSequence>>((int)size0);
             this.customTargetting = m0;
           } else m0.clear();
           for ( ; 0 < size0; size0 = in.mapNext()) {
             for ( ; size0 != 0; size0--) {
               java.lang.CharSequence k0 = null;
               k0 = in.readString(k0 instanceof Utf8 ? (Utf8)k0 : null);
-              java.lang.CharSequence v0 = null;
-              v0 = in.readString(v0 instanceof Utf8 ? (Utf8)v0 : null);
+              java.util.List<java.lang.CharSequence> v0 = null;
+              long size1 = in.readArrayStart();
+              java.util.List<java.lang.CharSequence> a1 = v0;
+              if (a1 == null) {
+                a1 = new SpecificData.Array<java.lang.CharSequence>((int)size1, SCHEMA$.getField("customTargetting").schema().getValueType());
+                v0 = a1;
+              } else a1.clear();
+              SpecificData.Array<java.lang.CharSequence> ga1 = (a1 instanceof SpecificData.Array ? (SpecificData.Array<java.lang.CharSequence>)a1 : null);
+              for ( ; 0 < size1; size1 = in.arrayNext()) {
+                for ( ; size1 != 0; size1--) {
+                  java.lang.CharSequence e1 = (ga1 != null ? ga1.peek() : null);
+                  e1 = in.readString(e1 instanceof Utf8 ? (Utf8)e1 : null);
+                  a1.add(e1);
+                }
+              }
               m0.put(k0, v0);
             }
           }

@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = 6766547490995850819L;
+  private static final long serialVersionUID = 1279488073396951795L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"FlyerItem\",\"namespace\":\"maestro.payloads\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.payloads.FlyerItem\"},{\"name\":\"id\",\"type\":\"int\"},{\"name\":\"flyerId\",\"type\":\"int\"},{\"name\":\"merchantId\",\"type\":\"int\"},{\"name\":\"currentPrice\",\"type\":\"float\"},{\"name\":\"originalPrice\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"dollarsOff\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"percentOff\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"prePriceText\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"postPriceText\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"saleStory\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"imageUrl\",\"type\":\"string\"},{\"name\":\"imageHeightOverWidth\",\"type\":\"float\"},{\"name\":\"name\",\"type\":\"string\"},{\"name\":\"validFrom\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"validTo\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"validFromString\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"validToString\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"FlyerItem\",\"namespace\":\"maestro.payloads\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.payloads.FlyerItem\"},{\"name\":\"id\",\"type\":\"int\"},{\"name\":\"flyerId\",\"type\":\"int\"},{\"name\":\"merchantId\",\"type\":\"int\"},{\"name\":\"currentPrice\",\"type\":\"float\"},{\"name\":\"originalPrice\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"dollarsOff\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"percentOff\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"prePriceText\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"postPriceText\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"saleStory\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"imageUrl\",\"type\":\"string\"},{\"name\":\"imageHeightOverWidth\",\"type\":\"float\"},{\"name\":\"name\",\"type\":\"string\"},{\"name\":\"validFrom\",\"type\":\"long\"},{\"name\":\"validTo\",\"type\":\"long\"},{\"name\":\"validFromString\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"validToString\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -87,8 +87,8 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
   public java.lang.CharSequence imageUrl;
   public float imageHeightOverWidth;
   public java.lang.CharSequence name;
-  public java.lang.Long validFrom;
-  public java.lang.Long validTo;
+  public long validFrom;
+  public long validTo;
   public java.lang.CharSequence validFromString;
   public java.lang.CharSequence validToString;
 
@@ -442,7 +442,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
    * Gets the value of the 'validFrom' field.
    * @return The value of the 'validFrom' field.
    */
-  public java.lang.Long getValidFrom() {
+  public long getValidFrom() {
     return validFrom;
   }
 
@@ -451,7 +451,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
    * Sets the value of the 'validFrom' field.
    * @param value the value to set.
    */
-  public void setValidFrom(java.lang.Long value) {
+  public void setValidFrom(long value) {
     this.validFrom = value;
   }
 
@@ -459,7 +459,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
    * Gets the value of the 'validTo' field.
    * @return The value of the 'validTo' field.
    */
-  public java.lang.Long getValidTo() {
+  public long getValidTo() {
     return validTo;
   }
 
@@ -468,7 +468,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
    * Sets the value of the 'validTo' field.
    * @param value the value to set.
    */
-  public void setValidTo(java.lang.Long value) {
+  public void setValidTo(long value) {
     this.validTo = value;
   }
 
@@ -561,8 +561,8 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
     private java.lang.CharSequence imageUrl;
     private float imageHeightOverWidth;
     private java.lang.CharSequence name;
-    private java.lang.Long validFrom;
-    private java.lang.Long validTo;
+    private long validFrom;
+    private long validTo;
     private java.lang.CharSequence validFromString;
     private java.lang.CharSequence validToString;
 
@@ -1290,7 +1290,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       * Gets the value of the 'validFrom' field.
       * @return The value.
       */
-    public java.lang.Long getValidFrom() {
+    public long getValidFrom() {
       return validFrom;
     }
 
@@ -1300,7 +1300,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       * @param value The value of 'validFrom'.
       * @return This builder.
       */
-    public maestro.payloads.FlyerItem.Builder setValidFrom(java.lang.Long value) {
+    public maestro.payloads.FlyerItem.Builder setValidFrom(long value) {
       validate(fields()[14], value);
       this.validFrom = value;
       fieldSetFlags()[14] = true;
@@ -1321,7 +1321,6 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       * @return This builder.
       */
     public maestro.payloads.FlyerItem.Builder clearValidFrom() {
-      validFrom = null;
       fieldSetFlags()[14] = false;
       return this;
     }
@@ -1330,7 +1329,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       * Gets the value of the 'validTo' field.
       * @return The value.
       */
-    public java.lang.Long getValidTo() {
+    public long getValidTo() {
       return validTo;
     }
 
@@ -1340,7 +1339,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       * @param value The value of 'validTo'.
       * @return This builder.
       */
-    public maestro.payloads.FlyerItem.Builder setValidTo(java.lang.Long value) {
+    public maestro.payloads.FlyerItem.Builder setValidTo(long value) {
       validate(fields()[15], value);
       this.validTo = value;
       fieldSetFlags()[15] = true;
@@ -1361,7 +1360,6 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       * @return This builder.
       */
     public maestro.payloads.FlyerItem.Builder clearValidTo() {
-      validTo = null;
       fieldSetFlags()[15] = false;
       return this;
     }
@@ -1565,21 +1563,9 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
 
     out.writeString(this.name);
 
-    if (this.validFrom == null) {
-      out.writeIndex(0);
-      out.writeNull();
-    } else {
-      out.writeIndex(1);
-      out.writeLong(this.validFrom);
-    }
+    out.writeLong(this.validFrom);
 
-    if (this.validTo == null) {
-      out.writeIndex(0);
-      out.writeNull();
-    } else {
-      out.writeIndex(1);
-      out.writeLong(this.validTo);
-    }
+    out.writeLong(this.validTo);
 
     if (this.validFromString == null) {
       out.writeIndex(0);
@@ -1662,19 +1648,9 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
 
       this.name = in.readString(this.name instanceof Utf8 ? (Utf8)this.name : null);
 
-      if (in.readIndex() != 1) {
-        in.readNull();
-        this.validFrom = null;
-      } else {
-        this.validFrom = in.readLong();
-      }
+      this.validFrom = in.readLong();
 
-      if (in.readIndex() != 1) {
-        in.readNull();
-        this.validTo = null;
-      } else {
-        this.validTo = in.readLong();
-      }
+      this.validTo = in.readLong();
 
       if (in.readIndex() != 1) {
         in.readNull();
@@ -1780,21 +1756,11 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
           break;
 
         case 14:
-          if (in.readIndex() != 1) {
-            in.readNull();
-            this.validFrom = null;
-          } else {
-            this.validFrom = in.readLong();
-          }
+          this.validFrom = in.readLong();
           break;
 
         case 15:
-          if (in.readIndex() != 1) {
-            in.readNull();
-            this.validTo = null;
-          } else {
-            this.validTo = in.readLong();
-          }
+          this.validTo = in.readLong();
           break;
 
         case 16:

@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class Merchant extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = 1027273836554806253L;
+  private static final long serialVersionUID = 3598136389370234338L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Merchant\",\"namespace\":\"maestro.payloads\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.payloads.Merchant\"},{\"name\":\"id\",\"type\":\"int\"},{\"name\":\"name\",\"type\":\"string\"},{\"name\":\"logoUrl\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"storefrontLogoUrl\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Merchant\",\"namespace\":\"maestro.payloads\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.payloads.Merchant\"},{\"name\":\"id\",\"type\":\"int\"},{\"name\":\"name\",\"type\":\"string\"},{\"name\":\"merchantLogoUrl\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -76,8 +76,7 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
   public java.lang.CharSequence type;
   public int id;
   public java.lang.CharSequence name;
-  public java.lang.CharSequence logoUrl;
-  public java.lang.CharSequence storefrontLogoUrl;
+  public java.lang.CharSequence merchantLogoUrl;
 
   /**
    * Default constructor.  Note that this does not initialize fields
@@ -91,15 +90,13 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
    * @param type The new value for type
    * @param id The new value for id
    * @param name The new value for name
-   * @param logoUrl The new value for logoUrl
-   * @param storefrontLogoUrl The new value for storefrontLogoUrl
+   * @param merchantLogoUrl The new value for merchantLogoUrl
    */
-  public Merchant(java.lang.CharSequence type, java.lang.Integer id, java.lang.CharSequence name, java.lang.CharSequence logoUrl, java.lang.CharSequence storefrontLogoUrl) {
+  public Merchant(java.lang.CharSequence type, java.lang.Integer id, java.lang.CharSequence name, java.lang.CharSequence merchantLogoUrl) {
     this.type = type;
     this.id = id;
     this.name = name;
-    this.logoUrl = logoUrl;
-    this.storefrontLogoUrl = storefrontLogoUrl;
+    this.merchantLogoUrl = merchantLogoUrl;
   }
 
   @Override
@@ -115,8 +112,7 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
     case 0: return type;
     case 1: return id;
     case 2: return name;
-    case 3: return logoUrl;
-    case 4: return storefrontLogoUrl;
+    case 3: return merchantLogoUrl;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -129,8 +125,7 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
     case 0: type = (java.lang.CharSequence)value$; break;
     case 1: id = (java.lang.Integer)value$; break;
     case 2: name = (java.lang.CharSequence)value$; break;
-    case 3: logoUrl = (java.lang.CharSequence)value$; break;
-    case 4: storefrontLogoUrl = (java.lang.CharSequence)value$; break;
+    case 3: merchantLogoUrl = (java.lang.CharSequence)value$; break;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -187,37 +182,20 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
   }
 
   /**
-   * Gets the value of the 'logoUrl' field.
-   * @return The value of the 'logoUrl' field.
+   * Gets the value of the 'merchantLogoUrl' field.
+   * @return The value of the 'merchantLogoUrl' field.
    */
-  public java.lang.CharSequence getLogoUrl() {
-    return logoUrl;
+  public java.lang.CharSequence getMerchantLogoUrl() {
+    return merchantLogoUrl;
   }
 
 
   /**
-   * Sets the value of the 'logoUrl' field.
+   * Sets the value of the 'merchantLogoUrl' field.
    * @param value the value to set.
    */
-  public void setLogoUrl(java.lang.CharSequence value) {
-    this.logoUrl = value;
-  }
-
-  /**
-   * Gets the value of the 'storefrontLogoUrl' field.
-   * @return The value of the 'storefrontLogoUrl' field.
-   */
-  public java.lang.CharSequence getStorefrontLogoUrl() {
-    return storefrontLogoUrl;
-  }
-
-
-  /**
-   * Sets the value of the 'storefrontLogoUrl' field.
-   * @param value the value to set.
-   */
-  public void setStorefrontLogoUrl(java.lang.CharSequence value) {
-    this.storefrontLogoUrl = value;
+  public void setMerchantLogoUrl(java.lang.CharSequence value) {
+    this.merchantLogoUrl = value;
   }
 
   /**
@@ -264,8 +242,7 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
     private java.lang.CharSequence type;
     private int id;
     private java.lang.CharSequence name;
-    private java.lang.CharSequence logoUrl;
-    private java.lang.CharSequence storefrontLogoUrl;
+    private java.lang.CharSequence merchantLogoUrl;
 
     /** Creates a new Builder */
     private Builder() {
@@ -290,13 +267,9 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
         this.name = data().deepCopy(fields()[2].schema(), other.name);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
-      if (isValidValue(fields()[3], other.logoUrl)) {
-        this.logoUrl = data().deepCopy(fields()[3].schema(), other.logoUrl);
+      if (isValidValue(fields()[3], other.merchantLogoUrl)) {
+        this.merchantLogoUrl = data().deepCopy(fields()[3].schema(), other.merchantLogoUrl);
         fieldSetFlags()[3] = other.fieldSetFlags()[3];
-      }
-      if (isValidValue(fields()[4], other.storefrontLogoUrl)) {
-        this.storefrontLogoUrl = data().deepCopy(fields()[4].schema(), other.storefrontLogoUrl);
-        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
     }
 
@@ -318,13 +291,9 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
         this.name = data().deepCopy(fields()[2].schema(), other.name);
         fieldSetFlags()[2] = true;
       }
-      if (isValidValue(fields()[3], other.logoUrl)) {
-        this.logoUrl = data().deepCopy(fields()[3].schema(), other.logoUrl);
+      if (isValidValue(fields()[3], other.merchantLogoUrl)) {
+        this.merchantLogoUrl = data().deepCopy(fields()[3].schema(), other.merchantLogoUrl);
         fieldSetFlags()[3] = true;
-      }
-      if (isValidValue(fields()[4], other.storefrontLogoUrl)) {
-        this.storefrontLogoUrl = data().deepCopy(fields()[4].schema(), other.storefrontLogoUrl);
-        fieldSetFlags()[4] = true;
       }
     }
 
@@ -448,82 +417,42 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
     }
 
     /**
-      * Gets the value of the 'logoUrl' field.
+      * Gets the value of the 'merchantLogoUrl' field.
       * @return The value.
       */
-    public java.lang.CharSequence getLogoUrl() {
-      return logoUrl;
+    public java.lang.CharSequence getMerchantLogoUrl() {
+      return merchantLogoUrl;
     }
 
 
     /**
-      * Sets the value of the 'logoUrl' field.
-      * @param value The value of 'logoUrl'.
+      * Sets the value of the 'merchantLogoUrl' field.
+      * @param value The value of 'merchantLogoUrl'.
       * @return This builder.
       */
-    public maestro.payloads.Merchant.Builder setLogoUrl(java.lang.CharSequence value) {
+    public maestro.payloads.Merchant.Builder setMerchantLogoUrl(java.lang.CharSequence value) {
       validate(fields()[3], value);
-      this.logoUrl = value;
+      this.merchantLogoUrl = value;
       fieldSetFlags()[3] = true;
       return this;
     }
 
     /**
-      * Checks whether the 'logoUrl' field has been set.
-      * @return True if the 'logoUrl' field has been set, false otherwise.
+      * Checks whether the 'merchantLogoUrl' field has been set.
+      * @return True if the 'merchantLogoUrl' field has been set, false otherwise.
       */
-    public boolean hasLogoUrl() {
+    public boolean hasMerchantLogoUrl() {
       return fieldSetFlags()[3];
     }
 
 
     /**
-      * Clears the value of the 'logoUrl' field.
+      * Clears the value of the 'merchantLogoUrl' field.
       * @return This builder.
       */
-    public maestro.payloads.Merchant.Builder clearLogoUrl() {
-      logoUrl = null;
+    public maestro.payloads.Merchant.Builder clearMerchantLogoUrl() {
+      merchantLogoUrl = null;
       fieldSetFlags()[3] = false;
-      return this;
-    }
-
-    /**
-      * Gets the value of the 'storefrontLogoUrl' field.
-      * @return The value.
-      */
-    public java.lang.CharSequence getStorefrontLogoUrl() {
-      return storefrontLogoUrl;
-    }
-
-
-    /**
-      * Sets the value of the 'storefrontLogoUrl' field.
-      * @param value The value of 'storefrontLogoUrl'.
-      * @return This builder.
-      */
-    public maestro.payloads.Merchant.Builder setStorefrontLogoUrl(java.lang.CharSequence value) {
-      validate(fields()[4], value);
-      this.storefrontLogoUrl = value;
-      fieldSetFlags()[4] = true;
-      return this;
-    }
-
-    /**
-      * Checks whether the 'storefrontLogoUrl' field has been set.
-      * @return True if the 'storefrontLogoUrl' field has been set, false otherwise.
-      */
-    public boolean hasStorefrontLogoUrl() {
-      return fieldSetFlags()[4];
-    }
-
-
-    /**
-      * Clears the value of the 'storefrontLogoUrl' field.
-      * @return This builder.
-      */
-    public maestro.payloads.Merchant.Builder clearStorefrontLogoUrl() {
-      storefrontLogoUrl = null;
-      fieldSetFlags()[4] = false;
       return this;
     }
 
@@ -535,8 +464,7 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
         record.type = fieldSetFlags()[0] ? this.type : (java.lang.CharSequence) defaultValue(fields()[0]);
         record.id = fieldSetFlags()[1] ? this.id : (java.lang.Integer) defaultValue(fields()[1]);
         record.name = fieldSetFlags()[2] ? this.name : (java.lang.CharSequence) defaultValue(fields()[2]);
-        record.logoUrl = fieldSetFlags()[3] ? this.logoUrl : (java.lang.CharSequence) defaultValue(fields()[3]);
-        record.storefrontLogoUrl = fieldSetFlags()[4] ? this.storefrontLogoUrl : (java.lang.CharSequence) defaultValue(fields()[4]);
+        record.merchantLogoUrl = fieldSetFlags()[3] ? this.merchantLogoUrl : (java.lang.CharSequence) defaultValue(fields()[3]);
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;
@@ -575,20 +503,12 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
 
     out.writeString(this.name);
 
-    if (this.logoUrl == null) {
+    if (this.merchantLogoUrl == null) {
       out.writeIndex(0);
       out.writeNull();
     } else {
       out.writeIndex(1);
-      out.writeString(this.logoUrl);
-    }
-
-    if (this.storefrontLogoUrl == null) {
-      out.writeIndex(0);
-      out.writeNull();
-    } else {
-      out.writeIndex(1);
-      out.writeString(this.storefrontLogoUrl);
+      out.writeString(this.merchantLogoUrl);
     }
 
   }
@@ -606,20 +526,13 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
 
       if (in.readIndex() != 1) {
         in.readNull();
-        this.logoUrl = null;
+        this.merchantLogoUrl = null;
       } else {
-        this.logoUrl = in.readString(this.logoUrl instanceof Utf8 ? (Utf8)this.logoUrl : null);
-      }
-
-      if (in.readIndex() != 1) {
-        in.readNull();
-        this.storefrontLogoUrl = null;
-      } else {
-        this.storefrontLogoUrl = in.readString(this.storefrontLogoUrl instanceof Utf8 ? (Utf8)this.storefrontLogoUrl : null);
+        this.merchantLogoUrl = in.readString(this.merchantLogoUrl instanceof Utf8 ? (Utf8)this.merchantLogoUrl : null);
       }
 
     } else {
-      for (int i = 0; i < 5; i++) {
+      for (int i = 0; i < 4; i++) {
         switch (fieldOrder[i].pos()) {
         case 0:
           this.type = in.readString(this.type instanceof Utf8 ? (Utf8)this.type : null);
@@ -636,18 +549,9 @@ public class Merchant extends org.apache.avro.specific.SpecificRecordBase implem
         case 3:
           if (in.readIndex() != 1) {
             in.readNull();
-            this.logoUrl = null;
+            this.merchantLogoUrl = null;
           } else {
-            this.logoUrl = in.readString(this.logoUrl instanceof Utf8 ? (Utf8)this.logoUrl : null);
-          }
-          break;
-
-        case 4:
-          if (in.readIndex() != 1) {
-            in.readNull();
-            this.storefrontLogoUrl = null;
-          } else {
-            this.storefrontLogoUrl = in.readString(this.storefrontLogoUrl instanceof Utf8 ? (Utf8)this.storefrontLogoUrl : null);
+            this.merchantLogoUrl = in.readString(this.merchantLogoUrl instanceof Utf8 ? (Utf8)this.merchantLogoUrl : null);
           }
           break;
 
