@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class Auction extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = -2518223465845357937L;
+  private static final long serialVersionUID = -6474677645998445641L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Auction\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Auction\"},{\"name\":\"auctionUuid\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Auction\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Auction\"},{\"name\":\"auctionUuid\",\"type\":\"string\"},{\"name\":\"campaignId\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -75,6 +75,7 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
 
   public java.lang.CharSequence type;
   public java.lang.CharSequence auctionUuid;
+  public java.lang.CharSequence campaignId;
 
   /**
    * Default constructor.  Note that this does not initialize fields
@@ -87,10 +88,12 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
    * All-args constructor.
    * @param type The new value for type
    * @param auctionUuid The new value for auctionUuid
+   * @param campaignId The new value for campaignId
    */
-  public Auction(java.lang.CharSequence type, java.lang.CharSequence auctionUuid) {
+  public Auction(java.lang.CharSequence type, java.lang.CharSequence auctionUuid, java.lang.CharSequence campaignId) {
     this.type = type;
     this.auctionUuid = auctionUuid;
+    this.campaignId = campaignId;
   }
 
   @Override
@@ -105,6 +108,7 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
     switch (field$) {
     case 0: return type;
     case 1: return auctionUuid;
+    case 2: return campaignId;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -116,6 +120,7 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
     switch (field$) {
     case 0: type = (java.lang.CharSequence)value$; break;
     case 1: auctionUuid = (java.lang.CharSequence)value$; break;
+    case 2: campaignId = (java.lang.CharSequence)value$; break;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -152,6 +157,23 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   public void setAuctionUuid(java.lang.CharSequence value) {
     this.auctionUuid = value;
+  }
+
+  /**
+   * Gets the value of the 'campaignId' field.
+   * @return The value of the 'campaignId' field.
+   */
+  public java.lang.CharSequence getCampaignId() {
+    return campaignId;
+  }
+
+
+  /**
+   * Sets the value of the 'campaignId' field.
+   * @param value the value to set.
+   */
+  public void setCampaignId(java.lang.CharSequence value) {
+    this.campaignId = value;
   }
 
   /**
@@ -197,6 +219,7 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
 
     private java.lang.CharSequence type;
     private java.lang.CharSequence auctionUuid;
+    private java.lang.CharSequence campaignId;
 
     /** Creates a new Builder */
     private Builder() {
@@ -217,6 +240,10 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
         this.auctionUuid = data().deepCopy(fields()[1].schema(), other.auctionUuid);
         fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
+      if (isValidValue(fields()[2], other.campaignId)) {
+        this.campaignId = data().deepCopy(fields()[2].schema(), other.campaignId);
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
+      }
     }
 
     /**
@@ -232,6 +259,10 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
       if (isValidValue(fields()[1], other.auctionUuid)) {
         this.auctionUuid = data().deepCopy(fields()[1].schema(), other.auctionUuid);
         fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.campaignId)) {
+        this.campaignId = data().deepCopy(fields()[2].schema(), other.campaignId);
+        fieldSetFlags()[2] = true;
       }
     }
 
@@ -315,6 +346,46 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
       return this;
     }
 
+    /**
+      * Gets the value of the 'campaignId' field.
+      * @return The value.
+      */
+    public java.lang.CharSequence getCampaignId() {
+      return campaignId;
+    }
+
+
+    /**
+      * Sets the value of the 'campaignId' field.
+      * @param value The value of 'campaignId'.
+      * @return This builder.
+      */
+    public maestro.common.Auction.Builder setCampaignId(java.lang.CharSequence value) {
+      validate(fields()[2], value);
+      this.campaignId = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /**
+      * Checks whether the 'campaignId' field has been set.
+      * @return True if the 'campaignId' field has been set, false otherwise.
+      */
+    public boolean hasCampaignId() {
+      return fieldSetFlags()[2];
+    }
+
+
+    /**
+      * Clears the value of the 'campaignId' field.
+      * @return This builder.
+      */
+    public maestro.common.Auction.Builder clearCampaignId() {
+      campaignId = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Auction build() {
@@ -322,6 +393,7 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
         Auction record = new Auction();
         record.type = fieldSetFlags()[0] ? this.type : (java.lang.CharSequence) defaultValue(fields()[0]);
         record.auctionUuid = fieldSetFlags()[1] ? this.auctionUuid : (java.lang.CharSequence) defaultValue(fields()[1]);
+        record.campaignId = fieldSetFlags()[2] ? this.campaignId : (java.lang.CharSequence) defaultValue(fields()[2]);
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;
@@ -358,6 +430,14 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
 
     out.writeString(this.auctionUuid);
 
+    if (this.campaignId == null) {
+      out.writeIndex(0);
+      out.writeNull();
+    } else {
+      out.writeIndex(1);
+      out.writeString(this.campaignId);
+    }
+
   }
 
   @Override public void customDecode(org.apache.avro.io.ResolvingDecoder in)
@@ -369,8 +449,15 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
 
       this.auctionUuid = in.readString(this.auctionUuid instanceof Utf8 ? (Utf8)this.auctionUuid : null);
 
+      if (in.readIndex() != 1) {
+        in.readNull();
+        this.campaignId = null;
+      } else {
+        this.campaignId = in.readString(this.campaignId instanceof Utf8 ? (Utf8)this.campaignId : null);
+      }
+
     } else {
-      for (int i = 0; i < 2; i++) {
+      for (int i = 0; i < 3; i++) {
         switch (fieldOrder[i].pos()) {
         case 0:
           this.type = in.readString(this.type instanceof Utf8 ? (Utf8)this.type : null);
@@ -378,6 +465,15 @@ public class Auction extends org.apache.avro.specific.SpecificRecordBase impleme
 
         case 1:
           this.auctionUuid = in.readString(this.auctionUuid instanceof Utf8 ? (Utf8)this.auctionUuid : null);
+          break;
+
+        case 2:
+          if (in.readIndex() != 1) {
+            in.readNull();
+            this.campaignId = null;
+          } else {
+            this.campaignId = in.readString(this.campaignId instanceof Utf8 ? (Utf8)this.campaignId : null);
+          }
           break;
 
         default:

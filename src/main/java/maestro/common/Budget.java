@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class Budget extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = -8611446952962006857L;
+  private static final long serialVersionUID = 5968333295406455418L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Budget\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Budget\"},{\"name\":\"budgetId\",\"type\":\"int\"},{\"name\":\"costModelType\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Budget\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Budget\"},{\"name\":\"budgetId\",\"type\":\"int\"},{\"name\":\"costModelType\",\"type\":\"string\"},{\"name\":\"shortLabel\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -76,6 +76,7 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
   public java.lang.CharSequence type;
   public int budgetId;
   public java.lang.CharSequence costModelType;
+  public java.lang.CharSequence shortLabel;
 
   /**
    * Default constructor.  Note that this does not initialize fields
@@ -89,11 +90,13 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param type The new value for type
    * @param budgetId The new value for budgetId
    * @param costModelType The new value for costModelType
+   * @param shortLabel The new value for shortLabel
    */
-  public Budget(java.lang.CharSequence type, java.lang.Integer budgetId, java.lang.CharSequence costModelType) {
+  public Budget(java.lang.CharSequence type, java.lang.Integer budgetId, java.lang.CharSequence costModelType, java.lang.CharSequence shortLabel) {
     this.type = type;
     this.budgetId = budgetId;
     this.costModelType = costModelType;
+    this.shortLabel = shortLabel;
   }
 
   @Override
@@ -109,6 +112,7 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
     case 0: return type;
     case 1: return budgetId;
     case 2: return costModelType;
+    case 3: return shortLabel;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -121,6 +125,7 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
     case 0: type = (java.lang.CharSequence)value$; break;
     case 1: budgetId = (java.lang.Integer)value$; break;
     case 2: costModelType = (java.lang.CharSequence)value$; break;
+    case 3: shortLabel = (java.lang.CharSequence)value$; break;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -177,6 +182,23 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
   }
 
   /**
+   * Gets the value of the 'shortLabel' field.
+   * @return The value of the 'shortLabel' field.
+   */
+  public java.lang.CharSequence getShortLabel() {
+    return shortLabel;
+  }
+
+
+  /**
+   * Sets the value of the 'shortLabel' field.
+   * @param value the value to set.
+   */
+  public void setShortLabel(java.lang.CharSequence value) {
+    this.shortLabel = value;
+  }
+
+  /**
    * Creates a new Budget RecordBuilder.
    * @return A new Budget RecordBuilder
    */
@@ -220,6 +242,7 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
     private java.lang.CharSequence type;
     private int budgetId;
     private java.lang.CharSequence costModelType;
+    private java.lang.CharSequence shortLabel;
 
     /** Creates a new Builder */
     private Builder() {
@@ -244,6 +267,10 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
         this.costModelType = data().deepCopy(fields()[2].schema(), other.costModelType);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
+      if (isValidValue(fields()[3], other.shortLabel)) {
+        this.shortLabel = data().deepCopy(fields()[3].schema(), other.shortLabel);
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
+      }
     }
 
     /**
@@ -263,6 +290,10 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
       if (isValidValue(fields()[2], other.costModelType)) {
         this.costModelType = data().deepCopy(fields()[2].schema(), other.costModelType);
         fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.shortLabel)) {
+        this.shortLabel = data().deepCopy(fields()[3].schema(), other.shortLabel);
+        fieldSetFlags()[3] = true;
       }
     }
 
@@ -385,6 +416,46 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
       return this;
     }
 
+    /**
+      * Gets the value of the 'shortLabel' field.
+      * @return The value.
+      */
+    public java.lang.CharSequence getShortLabel() {
+      return shortLabel;
+    }
+
+
+    /**
+      * Sets the value of the 'shortLabel' field.
+      * @param value The value of 'shortLabel'.
+      * @return This builder.
+      */
+    public maestro.common.Budget.Builder setShortLabel(java.lang.CharSequence value) {
+      validate(fields()[3], value);
+      this.shortLabel = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /**
+      * Checks whether the 'shortLabel' field has been set.
+      * @return True if the 'shortLabel' field has been set, false otherwise.
+      */
+    public boolean hasShortLabel() {
+      return fieldSetFlags()[3];
+    }
+
+
+    /**
+      * Clears the value of the 'shortLabel' field.
+      * @return This builder.
+      */
+    public maestro.common.Budget.Builder clearShortLabel() {
+      shortLabel = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Budget build() {
@@ -393,6 +464,7 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
         record.type = fieldSetFlags()[0] ? this.type : (java.lang.CharSequence) defaultValue(fields()[0]);
         record.budgetId = fieldSetFlags()[1] ? this.budgetId : (java.lang.Integer) defaultValue(fields()[1]);
         record.costModelType = fieldSetFlags()[2] ? this.costModelType : (java.lang.CharSequence) defaultValue(fields()[2]);
+        record.shortLabel = fieldSetFlags()[3] ? this.shortLabel : (java.lang.CharSequence) defaultValue(fields()[3]);
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;
@@ -431,6 +503,14 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
 
     out.writeString(this.costModelType);
 
+    if (this.shortLabel == null) {
+      out.writeIndex(0);
+      out.writeNull();
+    } else {
+      out.writeIndex(1);
+      out.writeString(this.shortLabel);
+    }
+
   }
 
   @Override public void customDecode(org.apache.avro.io.ResolvingDecoder in)
@@ -444,8 +524,15 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
 
       this.costModelType = in.readString(this.costModelType instanceof Utf8 ? (Utf8)this.costModelType : null);
 
+      if (in.readIndex() != 1) {
+        in.readNull();
+        this.shortLabel = null;
+      } else {
+        this.shortLabel = in.readString(this.shortLabel instanceof Utf8 ? (Utf8)this.shortLabel : null);
+      }
+
     } else {
-      for (int i = 0; i < 3; i++) {
+      for (int i = 0; i < 4; i++) {
         switch (fieldOrder[i].pos()) {
         case 0:
           this.type = in.readString(this.type instanceof Utf8 ? (Utf8)this.type : null);
@@ -457,6 +544,15 @@ public class Budget extends org.apache.avro.specific.SpecificRecordBase implemen
 
         case 2:
           this.costModelType = in.readString(this.costModelType instanceof Utf8 ? (Utf8)this.costModelType : null);
+          break;
+
+        case 3:
+          if (in.readIndex() != 1) {
+            in.readNull();
+            this.shortLabel = null;
+          } else {
+            this.shortLabel = in.readString(this.shortLabel instanceof Utf8 ? (Utf8)this.shortLabel : null);
+          }
           break;
 
         default:

@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class Header extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = -3789873305404438188L;
+  private static final long serialVersionUID = -8676441164919284640L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Header\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.Header\"},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"components\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"NavigationCarousel\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.NavigationCarousel\"},{\"name\":\"defaultIndex\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"items\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"NavigationCarouselItem\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.NavigationCarouselItem\"},{\"name\":\"label\",\"type\":\"string\"},{\"name\":\"imageUrl\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"link\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"BrowseCategory\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.BrowseCategory\"},{\"name\":\"category\",\"type\":\"string\"}]},{\"type\":\"record\",\"name\":\"DealCategory\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.DealCategory\"},{\"name\":\"categoryId\",\"type\":\"int\"}]},\"string\"],\"default\":null}]}}}]}}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Header\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.Header\"},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"components\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"NavigationCarousel\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.NavigationCarousel\"},{\"name\":\"defaultIndex\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"items\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"NavigationCarouselItem\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.NavigationCarouselItem\"},{\"name\":\"label\",\"type\":\"string\"},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"subtitle\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"imageUrl\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"link\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"BrowseCategory\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.BrowseCategory\"},{\"name\":\"category\",\"type\":\"string\"}]},{\"type\":\"record\",\"name\":\"DealCategory\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.DealCategory\"},{\"name\":\"categoryId\",\"type\":\"int\"}]},\"string\"],\"default\":null}]}}}]}}},{\"name\":\"navigationCarousels\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"NavigationCarousel\"}],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -76,6 +76,7 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
   public java.lang.CharSequence type;
   public java.lang.CharSequence title;
   public java.util.List<maestro.components.NavigationCarousel> components;
+  public java.util.List<maestro.components.NavigationCarousel> navigationCarousels;
 
   /**
    * Default constructor.  Note that this does not initialize fields
@@ -89,11 +90,13 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param type The new value for type
    * @param title The new value for title
    * @param components The new value for components
+   * @param navigationCarousels The new value for navigationCarousels
    */
-  public Header(java.lang.CharSequence type, java.lang.CharSequence title, java.util.List<maestro.components.NavigationCarousel> components) {
+  public Header(java.lang.CharSequence type, java.lang.CharSequence title, java.util.List<maestro.components.NavigationCarousel> components, java.util.List<maestro.components.NavigationCarousel> navigationCarousels) {
     this.type = type;
     this.title = title;
     this.components = components;
+    this.navigationCarousels = navigationCarousels;
   }
 
   @Override
@@ -109,6 +112,7 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
     case 0: return type;
     case 1: return title;
     case 2: return components;
+    case 3: return navigationCarousels;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -121,6 +125,7 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
     case 0: type = (java.lang.CharSequence)value$; break;
     case 1: title = (java.lang.CharSequence)value$; break;
     case 2: components = (java.util.List<maestro.components.NavigationCarousel>)value$; break;
+    case 3: navigationCarousels = (java.util.List<maestro.components.NavigationCarousel>)value$; break;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -177,6 +182,23 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
   }
 
   /**
+   * Gets the value of the 'navigationCarousels' field.
+   * @return The value of the 'navigationCarousels' field.
+   */
+  public java.util.List<maestro.components.NavigationCarousel> getNavigationCarousels() {
+    return navigationCarousels;
+  }
+
+
+  /**
+   * Sets the value of the 'navigationCarousels' field.
+   * @param value the value to set.
+   */
+  public void setNavigationCarousels(java.util.List<maestro.components.NavigationCarousel> value) {
+    this.navigationCarousels = value;
+  }
+
+  /**
    * Creates a new Header RecordBuilder.
    * @return A new Header RecordBuilder
    */
@@ -220,6 +242,7 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
     private java.lang.CharSequence type;
     private java.lang.CharSequence title;
     private java.util.List<maestro.components.NavigationCarousel> components;
+    private java.util.List<maestro.components.NavigationCarousel> navigationCarousels;
 
     /** Creates a new Builder */
     private Builder() {
@@ -244,6 +267,10 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
         this.components = data().deepCopy(fields()[2].schema(), other.components);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
+      if (isValidValue(fields()[3], other.navigationCarousels)) {
+        this.navigationCarousels = data().deepCopy(fields()[3].schema(), other.navigationCarousels);
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
+      }
     }
 
     /**
@@ -263,6 +290,10 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
       if (isValidValue(fields()[2], other.components)) {
         this.components = data().deepCopy(fields()[2].schema(), other.components);
         fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.navigationCarousels)) {
+        this.navigationCarousels = data().deepCopy(fields()[3].schema(), other.navigationCarousels);
+        fieldSetFlags()[3] = true;
       }
     }
 
@@ -386,6 +417,46 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
       return this;
     }
 
+    /**
+      * Gets the value of the 'navigationCarousels' field.
+      * @return The value.
+      */
+    public java.util.List<maestro.components.NavigationCarousel> getNavigationCarousels() {
+      return navigationCarousels;
+    }
+
+
+    /**
+      * Sets the value of the 'navigationCarousels' field.
+      * @param value The value of 'navigationCarousels'.
+      * @return This builder.
+      */
+    public maestro.components.Header.Builder setNavigationCarousels(java.util.List<maestro.components.NavigationCarousel> value) {
+      validate(fields()[3], value);
+      this.navigationCarousels = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /**
+      * Checks whether the 'navigationCarousels' field has been set.
+      * @return True if the 'navigationCarousels' field has been set, false otherwise.
+      */
+    public boolean hasNavigationCarousels() {
+      return fieldSetFlags()[3];
+    }
+
+
+    /**
+      * Clears the value of the 'navigationCarousels' field.
+      * @return This builder.
+      */
+    public maestro.components.Header.Builder clearNavigationCarousels() {
+      navigationCarousels = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Header build() {
@@ -394,6 +465,7 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
         record.type = fieldSetFlags()[0] ? this.type : (java.lang.CharSequence) defaultValue(fields()[0]);
         record.title = fieldSetFlags()[1] ? this.title : (java.lang.CharSequence) defaultValue(fields()[1]);
         record.components = fieldSetFlags()[2] ? this.components : (java.util.List<maestro.components.NavigationCarousel>) defaultValue(fields()[2]);
+        record.navigationCarousels = fieldSetFlags()[3] ? this.navigationCarousels : (java.util.List<maestro.components.NavigationCarousel>) defaultValue(fields()[3]);
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;

@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = -8586689060707669342L;
+  private static final long serialVersionUID = -6605371521711990857L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ItemHighlights\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.ItemHighlights\"},{\"name\":\"id\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"subtitle\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"content\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ItemHighlights\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.ItemHighlights\"},{\"name\":\"id\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"subtitle\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"content\",\"type\":{\"type\":\"record\",\"name\":\"ItemCollection\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.ItemCollection\"},{\"name\":\"id\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"items\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"FlyerItem\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.FlyerItem\"},{\"name\":\"id\",\"type\":\"int\"},{\"name\":\"auction\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Auction\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Auction\"},{\"name\":\"auctionUuid\",\"type\":\"string\"},{\"name\":\"campaignId\",\"type\":[\"null\",\"string\"],\"default\":null}]}],\"default\":null},{\"name\":\"budget\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Budget\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Budget\"},{\"name\":\"budgetId\",\"type\":\"int\"},{\"name\":\"costModelType\",\"type\":\"string\"},{\"name\":\"shortLabel\",\"type\":[\"null\",\"string\"],\"default\":null}]}],\"default\":null}]}}}]}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -77,7 +77,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
   public java.lang.CharSequence id;
   public java.lang.CharSequence title;
   public java.lang.CharSequence subtitle;
-  public java.lang.CharSequence content;
+  public maestro.components.ItemCollection content;
 
   /**
    * Default constructor.  Note that this does not initialize fields
@@ -94,7 +94,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
    * @param subtitle The new value for subtitle
    * @param content The new value for content
    */
-  public ItemHighlights(java.lang.CharSequence type, java.lang.CharSequence id, java.lang.CharSequence title, java.lang.CharSequence subtitle, java.lang.CharSequence content) {
+  public ItemHighlights(java.lang.CharSequence type, java.lang.CharSequence id, java.lang.CharSequence title, java.lang.CharSequence subtitle, maestro.components.ItemCollection content) {
     this.type = type;
     this.id = id;
     this.title = title;
@@ -130,7 +130,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
     case 1: id = (java.lang.CharSequence)value$; break;
     case 2: title = (java.lang.CharSequence)value$; break;
     case 3: subtitle = (java.lang.CharSequence)value$; break;
-    case 4: content = (java.lang.CharSequence)value$; break;
+    case 4: content = (maestro.components.ItemCollection)value$; break;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -207,7 +207,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
    * Gets the value of the 'content' field.
    * @return The value of the 'content' field.
    */
-  public java.lang.CharSequence getContent() {
+  public maestro.components.ItemCollection getContent() {
     return content;
   }
 
@@ -216,7 +216,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
    * Sets the value of the 'content' field.
    * @param value the value to set.
    */
-  public void setContent(java.lang.CharSequence value) {
+  public void setContent(maestro.components.ItemCollection value) {
     this.content = value;
   }
 
@@ -265,7 +265,8 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
     private java.lang.CharSequence id;
     private java.lang.CharSequence title;
     private java.lang.CharSequence subtitle;
-    private java.lang.CharSequence content;
+    private maestro.components.ItemCollection content;
+    private maestro.components.ItemCollection.Builder contentBuilder;
 
     /** Creates a new Builder */
     private Builder() {
@@ -298,6 +299,9 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
         this.content = data().deepCopy(fields()[4].schema(), other.content);
         fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
+      if (other.hasContentBuilder()) {
+        this.contentBuilder = maestro.components.ItemCollection.newBuilder(other.getContentBuilder());
+      }
     }
 
     /**
@@ -326,6 +330,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
         this.content = data().deepCopy(fields()[4].schema(), other.content);
         fieldSetFlags()[4] = true;
       }
+      this.contentBuilder = null;
     }
 
     /**
@@ -492,7 +497,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
       * Gets the value of the 'content' field.
       * @return The value.
       */
-    public java.lang.CharSequence getContent() {
+    public maestro.components.ItemCollection getContent() {
       return content;
     }
 
@@ -502,8 +507,9 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
       * @param value The value of 'content'.
       * @return This builder.
       */
-    public maestro.components.ItemHighlights.Builder setContent(java.lang.CharSequence value) {
+    public maestro.components.ItemHighlights.Builder setContent(maestro.components.ItemCollection value) {
       validate(fields()[4], value);
+      this.contentBuilder = null;
       this.content = value;
       fieldSetFlags()[4] = true;
       return this;
@@ -517,6 +523,40 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
       return fieldSetFlags()[4];
     }
 
+    /**
+     * Gets the Builder instance for the 'content' field and creates one if it doesn't exist yet.
+     * @return This builder.
+     */
+    public maestro.components.ItemCollection.Builder getContentBuilder() {
+      if (contentBuilder == null) {
+        if (hasContent()) {
+          setContentBuilder(maestro.components.ItemCollection.newBuilder(content));
+        } else {
+          setContentBuilder(maestro.components.ItemCollection.newBuilder());
+        }
+      }
+      return contentBuilder;
+    }
+
+    /**
+     * Sets the Builder instance for the 'content' field
+     * @param value The builder instance that must be set.
+     * @return This builder.
+     */
+
+    public maestro.components.ItemHighlights.Builder setContentBuilder(maestro.components.ItemCollection.Builder value) {
+      clearContent();
+      contentBuilder = value;
+      return this;
+    }
+
+    /**
+     * Checks whether the 'content' field has an active Builder instance
+     * @return True if the 'content' field has an active Builder instance
+     */
+    public boolean hasContentBuilder() {
+      return contentBuilder != null;
+    }
 
     /**
       * Clears the value of the 'content' field.
@@ -524,6 +564,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
       */
     public maestro.components.ItemHighlights.Builder clearContent() {
       content = null;
+      contentBuilder = null;
       fieldSetFlags()[4] = false;
       return this;
     }
@@ -537,7 +578,16 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
         record.id = fieldSetFlags()[1] ? this.id : (java.lang.CharSequence) defaultValue(fields()[1]);
         record.title = fieldSetFlags()[2] ? this.title : (java.lang.CharSequence) defaultValue(fields()[2]);
         record.subtitle = fieldSetFlags()[3] ? this.subtitle : (java.lang.CharSequence) defaultValue(fields()[3]);
-        record.content = fieldSetFlags()[4] ? this.content : (java.lang.CharSequence) defaultValue(fields()[4]);
+        if (contentBuilder != null) {
+          try {
+            record.content = this.contentBuilder.build();
+          } catch (org.apache.avro.AvroMissingFieldException e) {
+            e.addParentField(record.getSchema().getField("content"));
+            throw e;
+          }
+        } else {
+          record.content = fieldSetFlags()[4] ? this.content : (maestro.components.ItemCollection) defaultValue(fields()[4]);
+        }
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;
@@ -596,13 +646,7 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
       out.writeString(this.subtitle);
     }
 
-    if (this.content == null) {
-      out.writeIndex(0);
-      out.writeNull();
-    } else {
-      out.writeIndex(1);
-      out.writeString(this.content);
-    }
+    this.content.customEncode(out);
 
   }
 
@@ -634,12 +678,10 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
         this.subtitle = in.readString(this.subtitle instanceof Utf8 ? (Utf8)this.subtitle : null);
       }
 
-      if (in.readIndex() != 1) {
-        in.readNull();
-        this.content = null;
-      } else {
-        this.content = in.readString(this.content instanceof Utf8 ? (Utf8)this.content : null);
+      if (this.content == null) {
+        this.content = new maestro.components.ItemCollection();
       }
+      this.content.customDecode(in);
 
     } else {
       for (int i = 0; i < 5; i++) {
@@ -676,12 +718,10 @@ public class ItemHighlights extends org.apache.avro.specific.SpecificRecordBase 
           break;
 
         case 4:
-          if (in.readIndex() != 1) {
-            in.readNull();
-            this.content = null;
-          } else {
-            this.content = in.readString(this.content instanceof Utf8 ? (Utf8)this.content : null);
+          if (this.content == null) {
+            this.content = new maestro.components.ItemCollection();
           }
+          this.content.customDecode(in);
           break;
 
         default:

@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = 2026346678294125705L;
+  private static final long serialVersionUID = 7685544366100443284L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"NavigationCarouselItem\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.NavigationCarouselItem\"},{\"name\":\"label\",\"type\":\"string\"},{\"name\":\"imageUrl\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"link\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"BrowseCategory\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.BrowseCategory\"},{\"name\":\"category\",\"type\":\"string\"}]},{\"type\":\"record\",\"name\":\"DealCategory\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.DealCategory\"},{\"name\":\"categoryId\",\"type\":\"int\"}]},\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"NavigationCarouselItem\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.NavigationCarouselItem\"},{\"name\":\"label\",\"type\":\"string\"},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"subtitle\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"imageUrl\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"link\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"BrowseCategory\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.BrowseCategory\"},{\"name\":\"category\",\"type\":\"string\"}]},{\"type\":\"record\",\"name\":\"DealCategory\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.DealCategory\"},{\"name\":\"categoryId\",\"type\":\"int\"}]},\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -75,6 +75,8 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
 
   public java.lang.CharSequence type;
   public java.lang.CharSequence label;
+  public java.lang.CharSequence title;
+  public java.lang.CharSequence subtitle;
   public java.lang.CharSequence imageUrl;
   public java.lang.Object link;
 
@@ -89,12 +91,16 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
    * All-args constructor.
    * @param type The new value for type
    * @param label The new value for label
+   * @param title The new value for title
+   * @param subtitle The new value for subtitle
    * @param imageUrl The new value for imageUrl
    * @param link The new value for link
    */
-  public NavigationCarouselItem(java.lang.CharSequence type, java.lang.CharSequence label, java.lang.CharSequence imageUrl, java.lang.Object link) {
+  public NavigationCarouselItem(java.lang.CharSequence type, java.lang.CharSequence label, java.lang.CharSequence title, java.lang.CharSequence subtitle, java.lang.CharSequence imageUrl, java.lang.Object link) {
     this.type = type;
     this.label = label;
+    this.title = title;
+    this.subtitle = subtitle;
     this.imageUrl = imageUrl;
     this.link = link;
   }
@@ -111,8 +117,10 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
     switch (field$) {
     case 0: return type;
     case 1: return label;
-    case 2: return imageUrl;
-    case 3: return link;
+    case 2: return title;
+    case 3: return subtitle;
+    case 4: return imageUrl;
+    case 5: return link;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -124,8 +132,10 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
     switch (field$) {
     case 0: type = (java.lang.CharSequence)value$; break;
     case 1: label = (java.lang.CharSequence)value$; break;
-    case 2: imageUrl = (java.lang.CharSequence)value$; break;
-    case 3: link = value$; break;
+    case 2: title = (java.lang.CharSequence)value$; break;
+    case 3: subtitle = (java.lang.CharSequence)value$; break;
+    case 4: imageUrl = (java.lang.CharSequence)value$; break;
+    case 5: link = value$; break;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -162,6 +172,40 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
    */
   public void setLabel(java.lang.CharSequence value) {
     this.label = value;
+  }
+
+  /**
+   * Gets the value of the 'title' field.
+   * @return The value of the 'title' field.
+   */
+  public java.lang.CharSequence getTitle() {
+    return title;
+  }
+
+
+  /**
+   * Sets the value of the 'title' field.
+   * @param value the value to set.
+   */
+  public void setTitle(java.lang.CharSequence value) {
+    this.title = value;
+  }
+
+  /**
+   * Gets the value of the 'subtitle' field.
+   * @return The value of the 'subtitle' field.
+   */
+  public java.lang.CharSequence getSubtitle() {
+    return subtitle;
+  }
+
+
+  /**
+   * Sets the value of the 'subtitle' field.
+   * @param value the value to set.
+   */
+  public void setSubtitle(java.lang.CharSequence value) {
+    this.subtitle = value;
   }
 
   /**
@@ -241,6 +285,8 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
 
     private java.lang.CharSequence type;
     private java.lang.CharSequence label;
+    private java.lang.CharSequence title;
+    private java.lang.CharSequence subtitle;
     private java.lang.CharSequence imageUrl;
     private java.lang.Object link;
 
@@ -263,13 +309,21 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
         this.label = data().deepCopy(fields()[1].schema(), other.label);
         fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
-      if (isValidValue(fields()[2], other.imageUrl)) {
-        this.imageUrl = data().deepCopy(fields()[2].schema(), other.imageUrl);
+      if (isValidValue(fields()[2], other.title)) {
+        this.title = data().deepCopy(fields()[2].schema(), other.title);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
-      if (isValidValue(fields()[3], other.link)) {
-        this.link = data().deepCopy(fields()[3].schema(), other.link);
+      if (isValidValue(fields()[3], other.subtitle)) {
+        this.subtitle = data().deepCopy(fields()[3].schema(), other.subtitle);
         fieldSetFlags()[3] = other.fieldSetFlags()[3];
+      }
+      if (isValidValue(fields()[4], other.imageUrl)) {
+        this.imageUrl = data().deepCopy(fields()[4].schema(), other.imageUrl);
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
+      }
+      if (isValidValue(fields()[5], other.link)) {
+        this.link = data().deepCopy(fields()[5].schema(), other.link);
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
     }
 
@@ -287,13 +341,21 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
         this.label = data().deepCopy(fields()[1].schema(), other.label);
         fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.imageUrl)) {
-        this.imageUrl = data().deepCopy(fields()[2].schema(), other.imageUrl);
+      if (isValidValue(fields()[2], other.title)) {
+        this.title = data().deepCopy(fields()[2].schema(), other.title);
         fieldSetFlags()[2] = true;
       }
-      if (isValidValue(fields()[3], other.link)) {
-        this.link = data().deepCopy(fields()[3].schema(), other.link);
+      if (isValidValue(fields()[3], other.subtitle)) {
+        this.subtitle = data().deepCopy(fields()[3].schema(), other.subtitle);
         fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.imageUrl)) {
+        this.imageUrl = data().deepCopy(fields()[4].schema(), other.imageUrl);
+        fieldSetFlags()[4] = true;
+      }
+      if (isValidValue(fields()[5], other.link)) {
+        this.link = data().deepCopy(fields()[5].schema(), other.link);
+        fieldSetFlags()[5] = true;
       }
     }
 
@@ -378,6 +440,86 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
     }
 
     /**
+      * Gets the value of the 'title' field.
+      * @return The value.
+      */
+    public java.lang.CharSequence getTitle() {
+      return title;
+    }
+
+
+    /**
+      * Sets the value of the 'title' field.
+      * @param value The value of 'title'.
+      * @return This builder.
+      */
+    public maestro.components.NavigationCarouselItem.Builder setTitle(java.lang.CharSequence value) {
+      validate(fields()[2], value);
+      this.title = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /**
+      * Checks whether the 'title' field has been set.
+      * @return True if the 'title' field has been set, false otherwise.
+      */
+    public boolean hasTitle() {
+      return fieldSetFlags()[2];
+    }
+
+
+    /**
+      * Clears the value of the 'title' field.
+      * @return This builder.
+      */
+    public maestro.components.NavigationCarouselItem.Builder clearTitle() {
+      title = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /**
+      * Gets the value of the 'subtitle' field.
+      * @return The value.
+      */
+    public java.lang.CharSequence getSubtitle() {
+      return subtitle;
+    }
+
+
+    /**
+      * Sets the value of the 'subtitle' field.
+      * @param value The value of 'subtitle'.
+      * @return This builder.
+      */
+    public maestro.components.NavigationCarouselItem.Builder setSubtitle(java.lang.CharSequence value) {
+      validate(fields()[3], value);
+      this.subtitle = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /**
+      * Checks whether the 'subtitle' field has been set.
+      * @return True if the 'subtitle' field has been set, false otherwise.
+      */
+    public boolean hasSubtitle() {
+      return fieldSetFlags()[3];
+    }
+
+
+    /**
+      * Clears the value of the 'subtitle' field.
+      * @return This builder.
+      */
+    public maestro.components.NavigationCarouselItem.Builder clearSubtitle() {
+      subtitle = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
+    /**
       * Gets the value of the 'imageUrl' field.
       * @return The value.
       */
@@ -392,9 +534,9 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
       * @return This builder.
       */
     public maestro.components.NavigationCarouselItem.Builder setImageUrl(java.lang.CharSequence value) {
-      validate(fields()[2], value);
+      validate(fields()[4], value);
       this.imageUrl = value;
-      fieldSetFlags()[2] = true;
+      fieldSetFlags()[4] = true;
       return this;
     }
 
@@ -403,7 +545,7 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
       * @return True if the 'imageUrl' field has been set, false otherwise.
       */
     public boolean hasImageUrl() {
-      return fieldSetFlags()[2];
+      return fieldSetFlags()[4];
     }
 
 
@@ -413,7 +555,7 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
       */
     public maestro.components.NavigationCarouselItem.Builder clearImageUrl() {
       imageUrl = null;
-      fieldSetFlags()[2] = false;
+      fieldSetFlags()[4] = false;
       return this;
     }
 
@@ -432,9 +574,9 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
       * @return This builder.
       */
     public maestro.components.NavigationCarouselItem.Builder setLink(java.lang.Object value) {
-      validate(fields()[3], value);
+      validate(fields()[5], value);
       this.link = value;
-      fieldSetFlags()[3] = true;
+      fieldSetFlags()[5] = true;
       return this;
     }
 
@@ -443,7 +585,7 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
       * @return True if the 'link' field has been set, false otherwise.
       */
     public boolean hasLink() {
-      return fieldSetFlags()[3];
+      return fieldSetFlags()[5];
     }
 
 
@@ -453,7 +595,7 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
       */
     public maestro.components.NavigationCarouselItem.Builder clearLink() {
       link = null;
-      fieldSetFlags()[3] = false;
+      fieldSetFlags()[5] = false;
       return this;
     }
 
@@ -464,8 +606,10 @@ public class NavigationCarouselItem extends org.apache.avro.specific.SpecificRec
         NavigationCarouselItem record = new NavigationCarouselItem();
         record.type = fieldSetFlags()[0] ? this.type : (java.lang.CharSequence) defaultValue(fields()[0]);
         record.label = fieldSetFlags()[1] ? this.label : (java.lang.CharSequence) defaultValue(fields()[1]);
-        record.imageUrl = fieldSetFlags()[2] ? this.imageUrl : (java.lang.CharSequence) defaultValue(fields()[2]);
-        record.link = fieldSetFlags()[3] ? this.link :  defaultValue(fields()[3]);
+        record.title = fieldSetFlags()[2] ? this.title : (java.lang.CharSequence) defaultValue(fields()[2]);
+        record.subtitle = fieldSetFlags()[3] ? this.subtitle : (java.lang.CharSequence) defaultValue(fields()[3]);
+        record.imageUrl = fieldSetFlags()[4] ? this.imageUrl : (java.lang.CharSequence) defaultValue(fields()[4]);
+        record.link = fieldSetFlags()[5] ? this.link :  defaultValue(fields()[5]);
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;
