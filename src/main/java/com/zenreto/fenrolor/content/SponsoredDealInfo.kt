@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.content
 
 import com.fenrolor.web.contract.model.AdContext
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.util.JSONHelper
 import org.json.JSONException
 import org.json.JSONObject
@@ -34,7 +35,7 @@ data class SponsoredDealInfo(
             // yields only a budget id, and an item with neither block yields null.
             if (sponsoredAuction != null) {
                 val auctionPriceData = JSONHelper.getJsonObjectSafe(sponsoredAuction, "auction_price_data")
-                val moshi = Moshi.Builder().build()
+                val moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
                 val crmDetailsAdapter = moshi.adapter(CrmDetails::class.java)
                 val crmDetailsArray = JSONHelper.getJsonObjectSafe(sponsoredAuction, "crm_details")
                 val trackingBeaconsArray = JSONHelper.getJsonArray(

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.di.network.quavaVan
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.di.network.backflipp.BackflippOkHttpClient
 import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.services.quavaVan.IQuavaVanRetrofitService
@@ -53,6 +54,7 @@ object QuavaVanNetworkModule {
         val moshi =
             Moshi.Builder()
                 .add(QuavaVanRelationsAdapter())
+                .addLast(KotlinJsonAdapterFactory())
                 .build()
         return MoshiConverterFactory.create(moshi)
     }

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.repositories.appads.local
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.data.local.IFileUtil
 import com.zenreto.fenrolor.repositories.appads.AppAds
 import com.zenreto.fenrolor.repositories.appads.IAppAdsRepository
@@ -25,7 +26,7 @@ class AppAdsLocalDataSource @Inject constructor(
      * back in the same shape.
      */
     override suspend fun saveAppAds(domain: IAppAdsRepository.Domain, appAds: AppAds): Boolean {
-        val moshi = Moshi.Builder().build()
+        val moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
         val adapter: JsonAdapter<AppAds> = moshi.adapter(AppAds::class.java)
         val json = adapter.toJson(appAds)
         return fileUtil.saveFile(APP_ADS_DIR, domain.domainName, json)
@@ -35,7 +36,7 @@ class AppAdsLocalDataSource @Inject constructor(
         if (appAdsString == null) {
             return null
         }
-        val moshi = Moshi.Builder().build()
+        val moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
         val adapter: JsonAdapter<AppAds> = moshi.adapter(AppAds::class.java)
         return adapter.fromJson(appAdsString)
     }
