@@ -48,6 +48,7 @@ class ActionsFactory(private val logger: Logger) {
             model.hasDiscreteAppAction() -> model.discreteAppAction.toAction()
             model.hasNetworkRequest() -> model.networkRequest.toAction()
             model.hasUiMutation() -> model.uiMutation.toAction()
+            model.hasOptimisticUiMutation() -> model.optimisticUiMutation.toAction()
             model.hasAnalytics() -> model.analytics.toAction(owner)
             model.hasContentUpdateAction() -> model.contentUpdateAction.toAction()
             else -> null

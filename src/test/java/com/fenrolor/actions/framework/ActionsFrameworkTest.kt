@@ -145,19 +145,18 @@ class ActionsFrameworkTest {
     }
 
     @Test
-    fun optimisticMutationIsUndoneOnlyWhenItsRequestFails() {
+    fun optimisticMutationIsCreatedAndUndoneOnlyWhenItsRequestFails() {
         val clipped = mutableStateOf(false)
         val model = object : UIModel {
             override val fields: Map<String, MutableState<*>> = mapOf("clipped" to clipped)
         }
         val delegate = Recorder(models = listOf(model))
-        fun optimistic(path: String) = OptimisticUIMutationAction.newBuilder()
+        fun optimistic(path: String) = ActionsFactory(logger).create("cta", Action.newBuilder().setOptimisticUiMutation(OptimisticUIMutationAction.newBuilder()
             .setNetworkRequest(request("POST", path))
             .setUiMutation(UIMutationAction.newBuilder()
                 .setPredicate(ComponentsPredicate.newBuilder().addOrPredicates(Predicate.newBuilder().setId("cta")))
                 .addValues(KeyValueMutation.newBuilder().setKey("clipped")
-                    .setMutationType(KeyValueMutation.MutationType.MUTATION_TYPE_TOGGLE)))
-            .build().toAction()!!
+                    .setMutationType(KeyValueMutation.MutationType.MUTATION_TYPE_TOGGLE)))).build())!!
 
         runBlocking { optimistic("/broken")(delegate) }
         assertFalse(clipped.value)
