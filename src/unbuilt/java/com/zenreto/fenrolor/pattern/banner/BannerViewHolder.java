@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;
 import com.zenreto.fenrolor.util.Asserts;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 public class BannerViewHolder extends ComponentViewHolder {
     protected WebImageView mBanner;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.pattern.carousel.CarouselViewHolder;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 public class CategoryHighlightViewHolder extends CarouselViewHolder {
     public WebImageView image;

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;
 import com.zenreto.fenrolor.util.Asserts;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holder for a merchant card. All three views are required and are asserted when the holder is

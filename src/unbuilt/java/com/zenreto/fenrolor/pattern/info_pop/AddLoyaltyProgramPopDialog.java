@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.ActionButton;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Pop-up that asks to add a loyalty program. It builds its own layout and uses the fields ending

@@ -7,7 +7,7 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.coupon.widget.CouponCell
 import com.zenreto.fenrolor.pattern.ComponentViewHolder
 import com.zenreto.fenrolor.widget.ExpandedCouponCell
-import com.zenreto.fenrolor.widget.WebImageView
+import com.fenrolor.designsystem.WebImageView
 
 /**
  * Child views are resolved once at construction. Each id must exist in the cell's layout, or

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;
 import com.zenreto.fenrolor.util.Asserts;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Looks up the item's child views once per holder. The layout must contain all four ids.

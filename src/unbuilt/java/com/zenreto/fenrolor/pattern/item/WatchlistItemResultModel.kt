@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.widget.RoundWebImageView
-import com.zenreto.fenrolor.widget.WebImageView
+import com.fenrolor.designsystem.WebImageView
 
 /**
  * Epoxy generates the concrete WatchlistItemResultModel_ subclass. Every attribute takes part in

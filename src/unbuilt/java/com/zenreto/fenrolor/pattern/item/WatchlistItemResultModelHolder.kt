@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.zenreto.fenrolor.widget.RoundWebImageView
-import com.zenreto.fenrolor.widget.WebImageView
+import com.fenrolor.designsystem.WebImageView
 
 /**
  * Epoxy holder for a watchlist item card; each view is bound by its layout ID.

@@ -9,7 +9,7 @@ import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
  * The bound layout must provide header_txt, notification_icon_btn and chevron.
  */
 class CollapsibleSectionHeaderModelHolder : KotlinEpoxyHolder() {
-    val headerTextView by bindView<TextView>(R.id.header_txt)
-    val notificationBtn by bindView<ImageView>(R.id.notification_icon_btn)
-    val chevron by bindView<ImageView>(R.id.chevron)
+    val headerTextView by bind<TextView>(R.id.header_txt)
+    val notificationBtn by bind<ImageView>(R.id.notification_icon_btn)
+    val chevron by bind<ImageView>(R.id.chevron)
 }

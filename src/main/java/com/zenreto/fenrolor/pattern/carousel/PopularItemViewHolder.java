@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 @Deprecated
 public class PopularItemViewHolder extends ComponentViewHolder {

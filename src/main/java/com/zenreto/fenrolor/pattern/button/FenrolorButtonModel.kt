@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.fenrolor.designsystem.FenrolorButton
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.injectableService.LayoutHelper
@@ -53,7 +53,7 @@ abstract class FenrolorButtonModel : EpoxyModelWithHolder<FenrolorButtonModel.Fe
             layoutParams.setMargins(margins, margins, margins, margins)
             holder.button.layoutParams = layoutParams
         }
-        holder.button.text = buttonText
+        holder.button.setText(buttonText)
         // The listener property is read when the click happens, not when bind runs.
         holder.button.setOnClickListener { buttonClickListener() }
         holder.button.setProgressBar(isLoading)

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * ViewHolder for the merchant pill component

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.pattern.button;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -123,7 +124,7 @@ public class FenrolorButtonModel_ extends FenrolorButtonModel implements Generat
     }
 
     @Override
-    public FenrolorButtonModel.FenrolorButtonModelHolder createNewHolder() {
+    protected FenrolorButtonModel.FenrolorButtonModelHolder createNewHolder(ViewParent parent) {
         return new FenrolorButtonModel.FenrolorButtonModelHolder();
     }
 

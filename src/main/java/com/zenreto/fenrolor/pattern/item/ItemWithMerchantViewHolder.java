@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.pattern.item;
 import android.view.View;
 
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Item row that also shows a merchant image.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Looks up the item row's views once, so binding does not repeat findViewById on every bind.

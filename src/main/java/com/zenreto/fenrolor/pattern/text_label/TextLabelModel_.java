@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.pattern.text_label;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -255,7 +256,7 @@ public class TextLabelModel_ extends TextLabelModel implements GeneratedModel<Te
     }
 
     @Override
-    public TextLabelModel.Holder createNewHolder() {
+    protected TextLabelModel.Holder createNewHolder(ViewParent parent) {
         // Each view gets a fresh Holder.
         return new TextLabelModel.Holder();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 public class OnlineOfferViewHolder extends ItemViewHolder {
     public TextView badgeView;
