@@ -6,7 +6,7 @@ package com.fenrolor.dl.models
  * A null predicate matches every identifier. A predicate never matches a null field, because
  * predicate values are non-null.
  */
-fun UIIdentifiers.satisfies(predicate: UIIdentifiersPredicate?): Boolean {
+infix fun UIIdentifiers.satisfies(predicate: UIIdentifiersPredicate?): Boolean {
     if (predicate == null) return true
     return when (predicate) {
         is PlacedComponentIdPredicate -> predicate.value == this.placedComponentId

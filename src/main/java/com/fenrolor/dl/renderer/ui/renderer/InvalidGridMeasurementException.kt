@@ -3,4 +3,4 @@ package com.fenrolor.dl.renderer.ui.renderer
 /**
  * Private at top level, so only code in this file can throw it.
  */
-private class InvalidGridMeasurementException(message: String) : Exception(message)
+internal class InvalidGridMeasurementException(message: String) : Exception(message)

@@ -15,7 +15,7 @@ import kotlin.time.Duration
 internal suspend fun CoroutineScope.sendDelayedImpression(
     duration: Duration,
     viewModel: DynamicLayoutScreenViewModel,
-    componentIdentifiers: UIIdentifiers?,
+    componentIdentifiers: UIIdentifiers,
 ) {
     delay(duration)
     // Skips sending if the scope was cancelled just as the delay ended.

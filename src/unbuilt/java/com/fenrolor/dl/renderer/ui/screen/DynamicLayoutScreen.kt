@@ -46,7 +46,7 @@ import com.fenrolor.dl.renderer.data.model.SpacerModel
 import com.fenrolor.dl.renderer.data.model.calculateGutter
 import com.fenrolor.dl.renderer.ui.ComponentModelBinder
 import com.fenrolor.dl.renderer.ui.ComponentRendererFactory
-import com.fenrolor.dl.renderer.ui.DefaultPadding
+import com.fenrolor.dl.renderer.ui.defaultPadding
 import com.fenrolor.dl.renderer.ui.MeasuredComposition
 import com.fenrolor.dl.renderer.ui.renderer.GridRowModel
 import com.fenrolor.dl.renderer.ui.renderer.RenderedComponent
@@ -122,7 +122,7 @@ public fun DynamicLayoutScreen(
                         if (section.children.any { it.isVisible }) {
                             add(
                                 SpacerModel(
-                                    section.bottomPaddingOverride?.toDp() ?: DefaultPadding,
+                                    section.bottomPaddingOverride?.toDp() ?: defaultPadding,
                                 ),
                             )
                         }

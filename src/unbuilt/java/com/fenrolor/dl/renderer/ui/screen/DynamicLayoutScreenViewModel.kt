@@ -66,11 +66,11 @@ class DynamicLayoutScreenViewModel(
     actionsRepository: ActionsRepository,
     actionsExecutor: ActionsExecutor,
     componentModelFactory: ComponentModelFactory,
-    private val analyticsRepository: AnalyticsRepository,
-    private val appRendererDelegate: AppRendererDelegate,
-    private val appAnalyticsDelegate: AppAnalyticsDelegate,
-    private val appActionsDelegate: AppActionsDelegate,
-    private val platformDeviceId: String,
+    internal val analyticsRepository: AnalyticsRepository,
+    internal val appRendererDelegate: AppRendererDelegate,
+    internal val appAnalyticsDelegate: AppAnalyticsDelegate,
+    internal val appActionsDelegate: AppActionsDelegate,
+    internal val platformDeviceId: String,
     internal val logger: Logger,
     internal val adSurveyListener: AdSurveyListener = NoOpAdSurveyListener,
     internal val adSurveyViewCache: AdSurveyViewCache<UIIdentifiers>? = null,
@@ -80,40 +80,40 @@ class DynamicLayoutScreenViewModel(
      * visible to both.
      */
     @Volatile
-    private var isShown = false
+    internal var isShown = false
 
     private var viewStateJob: Job? = null
-    private val viewStateFlow = MutableStateFlow<ViewState?>(null)
-    private val scrollChannel = Channel<Int>()
+    internal val viewStateFlow = MutableStateFlow<ViewState?>(null)
+    internal val scrollChannel = Channel<Int>()
     /**
      * Held as snapshot state so the snapshotFlow in init sees each load.
      */
-    private var screen: Screen? by mutableStateOf(null)
+    internal var screen: Screen? by mutableStateOf(null)
     internal val scrollToTopChannel = Channel<Unit>()
 
     /**
      * Resolves to null when no screen is loaded or the payload has no entry for componentId.
      */
-    private fun UIIdentifiers.indexOf(): Component? = screen?.payload?.componentsMap?.get(componentId)
+    internal fun UIIdentifiers.indexOf(): Component? = screen?.payload?.componentsMap?.get(componentId)
 
-    private suspend fun collectComponentsRecursively(predicate: UIIdentifiersPredicate?): List<ComponentModel> {
+    internal suspend fun collectComponentsRecursively(predicate: UIIdentifiersPredicate?): List<ComponentModel> {
         return sections.collectComponentsRecursively().filter { it.identifiers satisfies predicate }
     }
 
-    private val actionsDelegate = ScreenActionsDelegate(
+    internal val actionsDelegate = DynamicLayoutScreenActionsDelegate(
         okHttpClient = okHttpClient,
         viewModel = this,
         actionsRepository = actionsRepository,
         componentModelFactory = componentModelFactory,
     )
 
-    private val onDelayedImpressions = Collections.synchronizedMap(mutableMapOf<UIIdentifiers, Job>())
-    private val onScrollIdledChannel = Channel<UIIdentifiers>()
-    private val onIdledImpressions = Collections.synchronizedSet(mutableSetOf<UIIdentifiers>())
+    internal val onDelayedImpressions = Collections.synchronizedMap(mutableMapOf<UIIdentifiers, Job>())
+    internal val onScrollIdledChannel = Channel<UIIdentifiers>()
+    internal val onIdledImpressions = Collections.synchronizedSet(mutableSetOf<UIIdentifiers>())
     private val onIdledImpressionsSending = Collections.synchronizedSet(mutableSetOf<UIIdentifiers>())
 
     internal val sections = mutableStateListOf<SectionModel>()
-    internal val componentDelegates: ComponentRendererDelegates = ScreenComponentDelegates(
+    internal val componentDelegates: ComponentRendererDelegates = DynamicLayoutScreenViewModelComponentDelegates(
         actionsRepository = actionsRepository,
         viewModel = this,
         actionsExecutor = actionsExecutor,
@@ -122,7 +122,7 @@ class DynamicLayoutScreenViewModel(
     internal val componentBindings = mutableStateMapOf<DataStore.Companion.Key, MutableSet<MutableState<*>>>()
 
     companion object {
-        private const val TAG = "DynamicLayoutScreenViewModel"
+        internal const val TAG = "DynamicLayoutScreenViewModel"
 
         data class ComponentPlacement(
             val index: Int,
@@ -210,7 +210,7 @@ class DynamicLayoutScreenViewModel(
      */
     internal val screenTopPaddingOverride: PaddingSize get() = screen?.topPaddingOverride ?: PaddingSize.PADDING_SIZE_UNSPECIFIED
 
-    private fun onScreenIdled() {
+    internal fun onScreenIdled() {
         // Claim the impressions not already in flight and mark them sending under one lock, so
         // overlapping calls from start, stop and the idle collector never send the same
         // identifiers twice.

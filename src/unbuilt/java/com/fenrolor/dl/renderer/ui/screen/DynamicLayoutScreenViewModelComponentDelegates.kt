@@ -159,8 +159,7 @@ class DynamicLayoutScreenViewModelComponentDelegates(
         // Launched in the view model scope so the work is cancelled when the view model is
         // cleared.
         viewModel.viewModelScope.launch {
-            onScrollIdledCoroutine(
-                viewModel = viewModel,
+            viewModel.notifyScrollIdled(
                 identifiers = identifiers
             )
         }
@@ -218,10 +217,10 @@ class DynamicLayoutScreenViewModelComponentDelegates(
             if (existingJob?.isActive == true) return
             // Any finished job for these identifiers is overwritten by the new one.
             model.onDelayedImpressions[identifiers] = model.viewModelScope.launch {
-                onDelayedImpressionCoroutine(
-                    delayDuration = duration,
+                sendDelayedImpression(
+                    duration = duration,
                     viewModel = model,
-                    identifiers = identifiers
+                    componentIdentifiers = identifiers
                 )
             }
         } else {

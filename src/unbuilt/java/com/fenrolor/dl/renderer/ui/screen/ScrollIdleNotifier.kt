@@ -4,7 +4,7 @@ import android.util.Log
 import com.fenrolor.dl.models.UIIdentifiers
 import com.fenrolor.dl.renderer.util.sendSafely
 
-internal suspend fun DynamicLayoutScreenViewModel.notifyScrollIdled(identifiers: UIIdentifiers?) {
+internal suspend fun DynamicLayoutScreenViewModel.notifyScrollIdled(identifiers: UIIdentifiers) {
     // Failures while sending go to logScrollIdleFailure.
     onScrollIdledChannel.sendSafely(identifiers, this::logScrollIdleFailure)
 }
