@@ -6,19 +6,21 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.fenrolor.design.composables.CustomText
 import com.fenrolor.design.theme.TypographyStyle
 
-object ItemCardTemplate1LongDescription {
+/**
+ * Fixed sample text in the sale-price style, kept to one line; longer text ends in an ellipsis
+ * instead of wrapping.
+ */
+object ItemCardTemplate1Callout {
     @Composable
     operator fun invoke(
         modifier: Modifier
     ) {
-        // The sample repeats one sentence so it overflows; maxLines = 2 cuts it after the second
-        // line with an ellipsis.
         CustomText(
             modifier = modifier,
-            text = "This is a long description. This is a long description. This is a long description.",
-            typographyStyle = TypographyStyle.TypographyStyleBodySmall,
-            textStyleOverrides = emptyList(),
-            maxLines = 2,
+            text = "Callout",
+            defaultStyle = TypographyStyle.TypographyStylePriceSale,
+            styleOverrides = emptyList(),
+            maxLines = 1,
             overflow = TextOverflow.Ellipsis
         )
     }

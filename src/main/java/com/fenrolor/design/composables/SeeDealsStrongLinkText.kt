@@ -5,14 +5,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.fenrolor.design.theme.TypographyStyle
 
-/**
- * The label text is fixed, so every call renders the same centered caption.
- */
 @Composable
-fun CTAButtonLabel(modifier: Modifier = Modifier) {
+fun SeeDealsStrongLinkText(modifier: Modifier = Modifier) {
+    // Same fixed text as SeeDealsSmallText; only the typography style differs between them.
     CustomText(
-        text = "Button",
-        style = TypographyStyle.TypographyStyleBodyStrongDefault0,
+        text = "See 30 deals",
+        defaultStyle = TypographyStyle.TypographyStyleStrongLink,
+        styleOverrides = emptyList(),
         textAlign = TextAlign.Center
     )
 }

@@ -16,8 +16,8 @@ object ItemCardTemplate1UntilThursday {
         CustomText(
             modifier = modifier,
             text = "Until Thursday",
-            typographyStyle = TypographyStyle.TypographyStyleFinePrint,
-            textStyleOverrides = emptyList(),
+            defaultStyle = TypographyStyle.TypographyStyleFinePrint,
+            styleOverrides = emptyList(),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
         )

@@ -19,8 +19,8 @@ internal object ItemCardTemplate2ImprovedCouponsText {
                       CustomText(
                           modifier = modifier,
                           text = "2 Coupons available",
-                          typographyStyle = TypographyStyle.TypographyStyleFinePrint,
-                          textStyleOverrides = listOf(),
+                          defaultStyle = TypographyStyle.TypographyStyleFinePrint,
+                          styleOverrides = listOf(),
                       )
                   }
 

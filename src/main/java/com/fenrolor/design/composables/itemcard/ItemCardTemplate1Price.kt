@@ -25,8 +25,8 @@ object ItemCardTemplate1Price {
         ) {
             CustomText(
                 modifier = Modifier,
-                typographyStyle = TypographyStyle.TypographyStyleFinePrintDefault5,
-                textStyleOverrides = emptyList(),
+                defaultStyle = TypographyStyle.TypographyStyleFinePrintDefault5,
+                styleOverrides = emptyList(),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 text = "Prefix"
@@ -40,15 +40,15 @@ object ItemCardTemplate1Price {
                 // Each of the three texts is one line and gets its own ellipsis when space runs
                 // short.
                 CustomText(
-                    typographyStyle = TypographyStyle.TypographyStylePrice,
-                    textStyleOverrides = emptyList(),
+                    defaultStyle = TypographyStyle.TypographyStylePrice,
+                    styleOverrides = emptyList(),
                     text = "$2.99",
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
                 CustomText(
-                    typographyStyle = TypographyStyle.TypographyStyleFinePrintDefault5,
-                    textStyleOverrides = emptyList(),
+                    defaultStyle = TypographyStyle.TypographyStyleFinePrintDefault5,
+                    styleOverrides = emptyList(),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     text = "Postfix"

@@ -5,12 +5,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.fenrolor.design.theme.TypographyStyle
 
+/**
+ * The label text is fixed, so every call renders the same centered caption.
+ */
 @Composable
-fun SeeDealsStrongLinkText(modifier: Modifier = Modifier) {
-    // Same fixed text as SeeDealsSmallText; only the typography style differs between them.
+fun CTAButtonLabel(modifier: Modifier = Modifier) {
     CustomText(
-        text = "See 30 deals",
-        style = TypographyStyle.TypographyStyleStrongLink,
+        text = "Button",
+        defaultStyle = TypographyStyle.TypographyStyleBodyStrongDefault0,
+        styleOverrides = emptyList(),
         textAlign = TextAlign.Center
     )
 }

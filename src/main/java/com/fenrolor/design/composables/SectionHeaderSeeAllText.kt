@@ -12,8 +12,8 @@ fun SectionHeaderSeeAllText(modifier: Modifier) {
     CustomText(
         modifier,
         text = "See All",
-        style = TypographyStyle.TypographyStyleStrongLink,
-        spans = emptyList(),
+        defaultStyle = TypographyStyle.TypographyStyleStrongLink,
+        styleOverrides = emptyList(),
         maxLines = 1,
         overflow = TextOverflow.Visible,
     )

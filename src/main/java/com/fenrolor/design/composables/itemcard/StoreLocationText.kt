@@ -13,7 +13,7 @@ val StoreLocationText: @Composable (Modifier) -> Unit = { modifier ->
      CustomText(
          text = "Store Location",
          modifier = modifier,
-         style = TypographyStyle.TypographyStyleFinePrint,
-         textStyleOverrides = emptyList()
+         defaultStyle = TypographyStyle.TypographyStyleFinePrint,
+         styleOverrides = emptyList()
      )
 }

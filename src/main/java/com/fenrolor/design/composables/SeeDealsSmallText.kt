@@ -10,7 +10,8 @@ fun SeeDealsSmallText(modifier: Modifier = Modifier) {
     // Shares its fixed text with SeeDealsStrongLinkText but uses the small body style.
     CustomText(
         text = "See 30 deals",
-        style = TypographyStyle.TypographyStyleBodySmallDefault4,
+        defaultStyle = TypographyStyle.TypographyStyleBodySmallDefault4,
+        styleOverrides = emptyList(),
         textAlign = TextAlign.Center
     )
 }

@@ -11,8 +11,8 @@ fun SectionHeaderRelatedDealsText(modifier: Modifier) {
     // wider than the text.
     CustomText(
         text = "See 30 related deals",
-        style = TypographyStyle.TypographyStyleBodySmallDefault4,
-        spans = emptyList(),
+        defaultStyle = TypographyStyle.TypographyStyleBodySmallDefault4,
+        styleOverrides = emptyList(),
         textAlign = TextAlign.Center,
     )
 }

@@ -12,8 +12,8 @@ fun SectionHeaderStoreNameText(modifier: Modifier) {
     CustomText(
         modifier,
         text = "Maple Grocer",
-        style = TypographyStyle.TypographyStyleBodySmallStrong,
-        spans = emptyList(),
+        defaultStyle = TypographyStyle.TypographyStyleBodySmallStrong,
+        styleOverrides = emptyList(),
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )

@@ -6,21 +6,19 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.fenrolor.design.composables.CustomText
 import com.fenrolor.design.theme.TypographyStyle
 
-/**
- * Fixed sample text in the sale-price style, kept to one line; longer text ends in an ellipsis
- * instead of wrapping.
- */
-object ItemCardTemplate1Callout {
+object ItemCardTemplate1LongDescription {
     @Composable
     operator fun invoke(
         modifier: Modifier
     ) {
+        // The sample repeats one sentence so it overflows; maxLines = 2 cuts it after the second
+        // line with an ellipsis.
         CustomText(
             modifier = modifier,
-            text = "Callout",
-            typographyStyle = TypographyStyle.TypographyStylePriceSale,
-            textStyleOverrides = emptyList(),
-            maxLines = 1,
+            text = "This is a long description. This is a long description. This is a long description.",
+            defaultStyle = TypographyStyle.TypographyStyleBodySmall,
+            styleOverrides = emptyList(),
+            maxLines = 2,
             overflow = TextOverflow.Ellipsis
         )
     }

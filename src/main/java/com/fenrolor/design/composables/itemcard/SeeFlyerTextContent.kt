@@ -15,7 +15,7 @@ val SeeFlyerTextContent: @Composable (Modifier) -> Unit = {
      CustomText(
         text = "SEE FLYER",
         textAlign = TextAlign.Center,
-        style = TypographyStyle.TypographyStyleBodySmallStrongDefault4,
-        textStyleOverrides = emptyList()
+        defaultStyle = TypographyStyle.TypographyStyleBodySmallStrongDefault4,
+        styleOverrides = emptyList()
     )
 }

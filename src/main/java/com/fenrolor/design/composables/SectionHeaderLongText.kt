@@ -12,8 +12,8 @@ fun SectionHeaderLongText(modifier: Modifier) {
     CustomText(
         modifier,
         text = "This is really really really really really really long text",
-        style = TypographyStyle.TypographyStyleHeader,
-        spans = emptyList(),
+        defaultStyle = TypographyStyle.TypographyStyleHeader,
+        styleOverrides = emptyList(),
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )

@@ -16,7 +16,7 @@ internal val untilFridayText: @Composable (Modifier) -> Unit = {
     CustomText(
         modifier = Modifier.padding(top = 2.dp, bottom = 3.dp),
         text = "Until Friday",
-        typographyStyleIncarnator = TypographyStyle.TypographyStyleFinePrint,
+        defaultStyle = TypographyStyle.TypographyStyleFinePrint,
         emptyList(),
         1,
         overflow = TextOverflow.Ellipsis,

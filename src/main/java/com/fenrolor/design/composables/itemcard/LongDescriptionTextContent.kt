@@ -13,8 +13,8 @@ import com.fenrolor.design.theme.TypographyStyle
 val LongDescriptionTextContent: @Composable (Modifier) -> Unit = { modifier ->
     CustomText(
         text = "This is a long description. This is a long description. This is a long description.",
-        style = TypographyStyle.TypographyStyleBodySmall,
-        textStyleOverrides = emptyList(),
+        defaultStyle = TypographyStyle.TypographyStyleBodySmall,
+        styleOverrides = emptyList(),
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
         modifier = modifier

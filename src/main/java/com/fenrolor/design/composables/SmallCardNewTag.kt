@@ -9,7 +9,7 @@ import com.fenrolor.design.theme.TagStyle
  */
 internal val newTag: @Composable (Modifier) -> Unit = {
     Tag(
-        text = "New",
+        label = "New",
         style = TagStyle.Urgent
     )
 }
