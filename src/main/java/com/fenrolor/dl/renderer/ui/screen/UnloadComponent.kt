@@ -3,7 +3,7 @@ package com.fenrolor.dl.renderer.ui.screen
 import com.fenrolor.dl.renderer.data.model.ComponentModel
 import com.fenrolor.dl.renderer.data.model.LoadableComponentModel
 
-private suspend fun DynamicLayoutScreenViewModel.unloadComponent(loadableComponent: LoadableComponentModel, componentModel: ComponentModel) {
+internal suspend fun DynamicLayoutScreenViewModel.unloadComponent(loadableComponent: LoadableComponentModel, componentModel: ComponentModel) {
     // Success needs no handling; only Failure is acted on.
     when (val result = loadableComponent.onUnload()) {
         is LoadableComponentModel.Companion.Success -> {}
@@ -11,7 +11,7 @@ private suspend fun DynamicLayoutScreenViewModel.unloadComponent(loadableCompone
             logger.nonFatal(DynamicLayoutScreenViewModel.TAG, Exception("Failed to unload $componentModel."))
             // When indexOf finds no match for these identifiers, the failure is only logged and
             // the delegate is not notified.
-            indexOf(componentModel.identifiers)?.let { component ->
+            componentModel.identifiers.indexOf()?.let { component ->
                 appRendererDelegate.onComponentUnloadFailed(component, result.error)
             }
         }

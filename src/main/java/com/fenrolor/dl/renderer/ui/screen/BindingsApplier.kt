@@ -13,7 +13,7 @@ internal fun applyBindings(
         // Clearing first drops keys missing from the new bindings, which putAll alone would leave
         // behind.
         clear()
-        putAll(bindings)
+        putAll(bindings.mapValues { it.value.toMutableSet() })
     }
     Log.d(DynamicLayoutScreenViewModel.TAG, "Finished applying ${bindings.size} data bindings.")
 }

@@ -36,7 +36,7 @@ internal class OnStartedLoadedStateHandler(
                             )
                             // If the component is no longer found in the view model, the failure
                             // is only logged, not reported.
-                            val index = viewModel.indexOf(component.identifiers) ?: return@launch
+                            val index = with(viewModel) { component.identifiers.indexOf() } ?: return@launch
                             viewModel.appRendererDelegate.onComponentLoadFailed(
                                 index,
                                 result.error

@@ -36,7 +36,7 @@ suspend fun DynamicLayoutScreenViewModel.onScreenChanged(
     // call publishes.
     viewStateFlow.value = LoadedViewState(sections)
 
-    val observableComponents = collectComponentsRecursively(sections)
+    val observableComponents = sections.collectComponentsRecursively()
         .filterIsInstance<ScreenStateObservableComponentModel>()
     // Newly built components are told the current visibility right away, since the screen may
     // change while already shown or hidden.

@@ -281,7 +281,7 @@ public fun DynamicLayoutScreen(
                 // owner is below STARTED and restarts on the next start.
                 LaunchedEffect(viewModel.componentBindings.size) {
                     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                        componentModelBinder.bind(viewModel)
+                        componentModelBinder.bind(viewModel.componentBindings)
                     }
                 }
             }

@@ -224,8 +224,8 @@ class DynamicLayoutScreenViewModel(
         unSent.forEach { identifiers ->
             analyticsRepository.send(
                 identifiers = identifiers,
-                type = AnalyticsEventType.ON_APPEAR,
-                appAnalyticsDelegate = appAnalyticsDelegate,
+                event = AnalyticsEventType.ON_APPEAR,
+                analyticsDelegate = appAnalyticsDelegate,
                 platformDeviceId = platformDeviceId,
             )?.invokeOnCompletion {
                 onIdledImpressions.remove(identifiers)
@@ -423,16 +423,7 @@ class DynamicLayoutScreenViewModel(
             viewStateFlow
                 .filterIsInstance<LoadedViewState>()
                 .collectLatest { viewState ->
-                    viewState.sections.collectComponentsRecursively()
-                        .filterIsInstance<LoadableComponentModel>()
-                        .forEach { loadableComponent ->
-                            launch {
-                                loadableComponent.start(
-                                    viewModel = this@DynamicLayoutScreenViewModel,
-                                    component = loadableComponent,
-                                )
-                            }
-                        }
+                    OnStartedLoadedStateHandler(this, this@DynamicLayoutScreenViewModel)(viewState)
                 }
         })
 
@@ -451,10 +442,7 @@ class DynamicLayoutScreenViewModel(
             viewState.sections.collectComponentsRecursively()
                 .filterIsInstance<LoadableComponentModel>()
                 .map { launch {
-                    it.stop(
-                        viewModel = this@DynamicLayoutScreenViewModel,
-                        component = it,
-                    )
+                    unloadComponent(it, it as ComponentModel)
                 } }
                 .joinAll()
         }

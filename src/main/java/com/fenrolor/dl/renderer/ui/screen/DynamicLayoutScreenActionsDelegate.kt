@@ -24,7 +24,7 @@ class DynamicLayoutScreenActionsDelegate(
     private val componentModelFactory: ComponentModelFactory,
 ) : ActionsExecutorDelegate {
 
-    override suspend fun getModels(predicate: UIIdentifiersPredicate): List<UIModel> {
+    override suspend fun getModels(predicate: UIIdentifiersPredicate?): List<UIModel> {
         return viewModel.collectComponentsRecursively(predicate)
     }
 
