@@ -46,7 +46,7 @@ import com.fenrolor.dl.telemetry.logging.Logger
 /**
  * Class that allows the initialization of [Configuration].
  */
-internal class Initializer : (Logger) -> Configuration {
+class Initializer : (Logger) -> Configuration {
     /**
      * Builds a fresh model factory and renderer factory on each call, both reporting through the
      * given logger.

@@ -89,26 +89,26 @@ internal class UnifiedAdRenderer(
                 content =
                     UnifiedAdContent(
                         webViewId = webViewId,
-                        content = content,
-                        interfaceName = bridgeName,
+                        htmlData = content,
+                        jsBridgeName = bridgeName,
                     ),
-                webViewMessageBus = webViewMessageBus,
-                unifiedAdViewCache = unifiedAdViewCache,
-                uiIdentifiers = identifiers,
-                handshakePlugin = handshakePlugin,
+                messageBus = webViewMessageBus,
+                viewCache = unifiedAdViewCache,
+                key = identifiers,
+                plugin = handshakePlugin,
                 viewTrackingThrottle = viewTrackingThrottle,
-                isHostScreenVisibleProvider = isHostScreenVisible,
-                fingerUpEvents = fingerUpEvents,
+                isScreenVisible = isHostScreenVisible,
+                viewTrackingFingerUpEvents = fingerUpEvents,
             )
 
             // While the load state asks for a placeholder, overlay the one matching the current surface.
-            if (loadState?.value?.isPlaceholderVisible() == true) {
+            if (loadState?.value?.isPlaceholderVisible == true) {
                 // With no surfaceFlow this is null, and no placeholder is shown even when the load
                 // state asks for one.
                 when (surfaceFlow?.collectAsStateWithLifecycle()?.value) {
-                    UnifiedAdSurface.Search -> UnifiedAdSearchPlaceholder(isVisible = isHostScreenVisible.value)
+                    UnifiedAdSurface.Search -> UnifiedAdSearchPlaceholder(visible = isHostScreenVisible.value)
 
-                    UnifiedAdSurface.Browse -> UnifiedAdBrowsePlaceholder(isVisible = isHostScreenVisible.value)
+                    UnifiedAdSurface.Browse -> UnifiedAdBrowsePlaceholder(animate = isHostScreenVisible.value)
 
                     null -> Unit
                 }

@@ -61,11 +61,11 @@ class Initializer(
         configuration.modelFactory.register(
             ComponentModelAdapter(
                 context = context,
-                nativeAdRepository = AdManagerNativeAdRepository(nativeAdCache),
-                horizontalComponentPaddingDp = horizontalComponentPaddingDp,
+                repository = AdManagerNativeAdRepository(nativeAdCache),
+                horizontalPaddingDp = horizontalComponentPaddingDp,
                 onAdOpened = onAdOpened,
                 onAdImpressed = onAdImpressed,
-                isVisibleImmediately = isAdVisibleOnLoad,
+                isAdVisibleOnLoad = isAdVisibleOnLoad,
                 onUnifiedAdModelCreated = onUnifiedAdModelCreated
             )
         )
@@ -87,10 +87,10 @@ class Initializer(
                     unifiedAdViewCache = unifiedAdViewCache,
                     logger = logger,
                     handshakePlugin = handshakePlugin,
-                    adLoadStates = unifiedAdLoadStates,
-                    adSurface = unifiedAdSurface,
+                    loadStateStore = unifiedAdLoadStates,
+                    surfaceFlow = unifiedAdSurface,
                     viewTrackingThrottle = unifiedAdViewTrackingThrottle,
-                    unifiedAdFingerUpEvents = unifiedAdFingerUpEvents
+                    fingerUpEvents = unifiedAdFingerUpEvents
                 )
             )
         } else {
