@@ -193,9 +193,9 @@ class QuavaVanComposables(val variant: Int) : Function3<Any?, Any?, Any?, Any?> 
         // whose colour is the menu's icon colour.
         Box(
           modifier = Modifier
-            .padding(vertical = ContextMenuSpec.dividerVerticalPadding)
+            .padding(vertical = ContextMenuSpec.DividerVerticalPadding)
             .fillMaxWidth()
-            .height(ContextMenuSpec.dividerHeight)
+            .height(ContextMenuSpec.DividerHeight)
             .background(it.iconColor)
         )
       }
