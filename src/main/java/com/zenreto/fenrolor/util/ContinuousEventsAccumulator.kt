@@ -2,7 +2,6 @@ package com.zenreto.fenrolor.util
 
 import androidx.compose.runtime.internal.StabilityInferred
 import kotlin.jvm.JvmOverloads
-import watchdog.TimeoutTimer
 
 /**
  * Fires the action once targetAmountOfEvents events arrive, each within the timeout of the
@@ -19,7 +18,7 @@ class ContinuousEventsAccumulator @JvmOverloads constructor(
     /**
      * When the gap between events exceeds the timeout, the count drops back to zero.
      */
-    private val watchDog = TimeoutTimer(maxTimeoutBetweenEventsMillis) { eventCount = 0 }
+    private val watchDog = WatchDogTimer(maxTimeoutBetweenEventsMillis) { eventCount = 0 }
 
     fun onEvent() {
         eventCount++
