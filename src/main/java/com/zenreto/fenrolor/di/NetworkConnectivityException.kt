@@ -11,7 +11,6 @@ class NetworkConnectivityException : IOException() {
      * No message is passed to the superclass, so `message` is null. Only this fixed text is
      * available.
      */
-    override val localizedMessage: String
-        get() =
+    override fun getLocalizedMessage(): String =
             "No Internet Connection"
 }

@@ -10,7 +10,7 @@ data class RecentlyViewedCarouselDomainModel(
     override val layoutType: String,
     override val maestroSlotIndex: Int,
     override val slotName: String,
-    var carouselItems: ArrayList<ICarouselItem> = ArrayList(),
+    override var carouselItems: ArrayList<ICarouselItem> = ArrayList(),
     override var viewableIndex: Int = -1,
     override val maestroId: String,
     override val slotId: String?,

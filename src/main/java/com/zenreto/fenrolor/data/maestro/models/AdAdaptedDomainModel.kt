@@ -5,7 +5,7 @@ data class AdAdaptedDomainModel(
     val zoneId : String,
     val cacheKey: String,
     override val maestroId: String,
-    private val parentType: String?,
+    private val parentTypeName: String?,
     override val layoutType: String,
     override val maestroSlotIndex: Int,
     var viewableIndex: Int = -1,
@@ -17,7 +17,8 @@ data class AdAdaptedDomainModel(
     /**
      * A null parentType becomes the text "null", never a null value.
      */
-    override fun getParentType(): String = parentType.toString()
+    override val parentType: String
+        get() = parentTypeName.toString()
 
     override val viewableSlotIndex: Int
         get() = viewableIndex
