@@ -4,6 +4,7 @@ import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.InjectableHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.account.userAuth.network.ChangePasswordRequestBody
 import com.zenreto.fenrolor.account.userAuth.network.ConfirmChangePasswordRequestBody
 import com.zenreto.fenrolor.account.userAuth.network.EmailValidationRequestBody
@@ -25,7 +26,7 @@ open class UserAuthRepository : InjectableHelper() {
          * Built once and shared by every instance, so the error adapter isn't recreated on each
          * failed request.
          */
-        private val moshi: Moshi = Moshi.Builder().build()
+        private val moshi: Moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
         private val jsonErrorAdapter : JsonAdapter<UserAuthError> = moshi.adapter(UserAuthError::class.java)
     }
 
