@@ -1,14 +1,13 @@
 package com.zenreto.fenrolor.settings
 
 import android.app.Application
-import android.content.ContentValues
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.zenreto.fenrolor.content.SearchTermManager
 import com.zenreto.fenrolor.content.SearchTermProvider
 import com.zenreto.fenrolor.db.repositories.RecentSearchesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,10 +26,11 @@ class SettingsViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, enabled.value)
 
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        app.contentResolver.insert(SearchTermManager.HISTORY_URI, ContentValues().apply { put("word", "milk") })
+        repository.insertRecentSearch("milk")
+        repository.insertRecentSearch("Milk")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, enabled.value)
+        runBlocking { assertEquals(listOf("Milk"), repository.getRecentSearches()) }
 
         repository.clearHistory()
         shadowOf(Looper.getMainLooper()).idle()

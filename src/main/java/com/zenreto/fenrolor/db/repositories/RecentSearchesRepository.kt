@@ -137,7 +137,7 @@ class RecentSearchesRepository @Inject constructor(
         val contentResolver = app.applicationContext.contentResolver
 
         val cursor = contentResolver.query(
-            uriSearchSuggestBuilder.build(),
+            uriSearchSuggestBuilder.build().buildUpon().appendPath(SearchManager.SUGGEST_URI_PATH_QUERY).build(),
             null,
             selection,
             selectionArgs,
