@@ -26,6 +26,7 @@ public class CampaignTest {
     public void prefixedRowIsReadAndSurvivesParcel_unknownAlignmentIsLeft() {
         MatrixCursor c = row("campaign_", "right");
         Campaign read = new Campaign(c, new Campaign.CursorIndices(c, "campaign_"));
+        c.close();
 
         Parcel p = Parcel.obtain();
         read.writeToParcel(p, 0);
@@ -43,6 +44,8 @@ public class CampaignTest {
         assertEquals("head.png", back.getHeaderImage());
         assertEquals(3, back.getPriority());
 
-        assertEquals(Campaign.Alignment.LEFT, new Campaign(row("", "centre")).getAlignment());
+        MatrixCursor plain = row("", "centre");
+        assertEquals(Campaign.Alignment.LEFT, new Campaign(plain).getAlignment());
+        plain.close();
     }
 }
