@@ -1,5 +1,6 @@
 package com.fenrolor.design.composables
 
+import com.fenrolor.dl.renderer.framework.modifier.conditional
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

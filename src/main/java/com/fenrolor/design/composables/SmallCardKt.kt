@@ -2,6 +2,7 @@
 
 package com.fenrolor.design.composables
 
+import com.fenrolor.dl.renderer.framework.modifier.conditional
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
