@@ -44,7 +44,7 @@ fun CircularThumbnail(
     Column(
         modifier = modifier
             .width(80.dp)
-            .conditional(clearSemantics) { this.clearAndSetSemantics { } },
+            .conditional(clearSemantics, ifTrue = { this.clearAndSetSemantics { } }),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {

@@ -163,11 +163,11 @@ internal fun SmallCardHeader(
         Column(
             modifier = Modifier
                 .weight(1f)
-                .conditional(clearSemantics) {
+                .conditional(clearSemantics, ifTrue = {
                     // With clearSemantics set, screen readers get nothing from the title and
                     // subtitles; the icon box below keeps its own semantics.
                     clearAndSetSemantics { }
-                },
+                }),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
