@@ -36,7 +36,7 @@ public class HeaderInterceptor(@JvmField val kind: Int) : Interceptor {
                 "fenrolor"
             )
             // Holodeck builds also send the platform device id when one is known.
-            if (isHolodeckBuild()) {
+            if (isHolodeckBuild) {
                 HelperManager.getService(
                     FenrolorDeviceHelper::class.java
                 ).getPlatformDeviceId()?.let { platformDeviceId ->

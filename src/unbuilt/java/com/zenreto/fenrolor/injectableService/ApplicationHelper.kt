@@ -10,7 +10,7 @@ class ApplicationHelper : InjectableHelper() {
         val version = deviceHelper.packageVersionCode
         // A first install records the version as both first and current. Later runs overwrite only
         // the current version, so the first-install value is kept.
-        if (deviceHelper.isFirstInstall) {
+        if (deviceHelper.isFirstInstall()) {
             SharedPreferencesHelper.putInt("USERS_FIRST_INSTALL_VERSION", version)
             SharedPreferencesHelper.putInt("USERS_CURRENT_VERSION", version)
         } else {

@@ -86,7 +86,7 @@ class BrazeHelper @Inject constructor() :
         // to support the holodeck integration,
         // we will attach an additional attribute here which allows us to identify a device
         // while running a holodeck test
-        if (isHolodeckBuild()) {
+        if (isHolodeckBuild) {
             // The attribute is only sent when a platform device id is available.
             val platformDeviceId = HelperManager.getService(FenrolorDeviceHelper::class.java).getPlatformDeviceId()
             if (platformDeviceId != null) {

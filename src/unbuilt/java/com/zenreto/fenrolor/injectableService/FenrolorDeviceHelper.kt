@@ -367,6 +367,15 @@ class FenrolorDeviceHelper
             }
         }
 
+        // Property forms of the getters above, as the Kotlin callers read them (the Java callers keep
+        // the get...() methods).
+        val deviceDefaultLanguage: String @JvmName("deviceDefaultLanguage") get() = getDeviceDefaultLanguage()
+        val deviceModel: String @JvmName("deviceModel") get() = getDeviceModel()
+        val deviceTimeMs: Long @JvmName("deviceTimeMs") get() = getDeviceTimeMs()
+        val packageVersionCode: Int @JvmName("packageVersionCode") get() = getPackageVersionCode()
+        val packageVersionName: String? @JvmName("packageVersionName") get() = getPackageVersionName()
+        val platformDeviceId: String? @JvmName("platformDeviceId") get() = getPlatformDeviceId()
+
         companion object {
             const val tabletBreakpoint = 600
 

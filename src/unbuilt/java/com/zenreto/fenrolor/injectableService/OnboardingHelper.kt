@@ -126,7 +126,7 @@ class OnboardingHelper: InjectableHelper() {
             request.headers.add(Pair("channel-type", "storeapp"))
             // platform-device-id is sent only on holodeck builds, and only when the device id is
             // non-null.
-            if (isHolodeckBuild()) {
+            if (isHolodeckBuild) {
                 HelperManager.getService(FenrolorDeviceHelper::class.java).getPlatformDeviceId()?.let {
                     request.headers.add(Pair("platform-device-id", it))
                 }

@@ -102,6 +102,10 @@ class PermissionsManager : InjectableHelper() {
         }
     }
 
+    // Property form of getLocationPermissionType(), as the Kotlin callers read it.
+    val locationPermissionType: LocationPermissionType
+        @JvmName("locationPermissionType") get() = getLocationPermissionType()
+
     fun getLocationPermissionType(): LocationPermissionType{
         return LocationPermissionStatus.valueOf(getLocationPermissionStatus()).locationPermissionType
     }

@@ -38,6 +38,9 @@ class SidHelper @Inject constructor() : InjectableHelper() {
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    // Property form of getSid(), as the Kotlin callers read it.
+    val sid: String @JvmName("sid") get() = getSid()
+
     // Picks the sid from the DAA opt-out, the limit-ad-tracking flag, the advertising id or the stored UUID
     fun getSid(): String {
         val clientUser = HelperManager.getService(ClientAccountUser::class.java)

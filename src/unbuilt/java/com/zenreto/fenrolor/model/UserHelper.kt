@@ -67,6 +67,12 @@ class UserHelper @Inject constructor() : InjectableHelper() {
         User.registerLoginListener(listener)
     fun setName(firstName: String?, lastName: String?) = User.setName(firstName, lastName)
 
+    // Property forms of the getters above, as the Kotlin callers read them.
+    val accessToken: String? @JvmName("accessToken") get() = getAccessToken()
+    val email: String? @JvmName("email") get() = getEmail()
+    val fenrolorGUID: String? @JvmName("fenrolorGUID") get() = getFenrolorGUID()
+    val loginType: User.LoginType @JvmName("loginType") get() = getLoginType()
+
     companion object {
         // Matches one or more ASCII letters only: "Anne" matches; "", "Anne-Marie" and "José" do
         // not.

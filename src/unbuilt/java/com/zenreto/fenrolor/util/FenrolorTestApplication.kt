@@ -99,13 +99,13 @@ open class FenrolorTestApplication : Application() {
             HelperManager.getService(FenrolorAccountsManager::class.java)
         )
         // Sync is enabled only when the clipping count is at or below the limit checked above.
-        ServiceManager.getSyncManager().isEnabled = !tooManyClippings
+        ServiceManager.getSyncManager().enabled = !tooManyClippings
 
         // Mark tutorials as shown for updated installs that have completed onboarding
         if (SharedPreferencesHelper.fenrolorPreferences != null) {
             // Only installs that came from an update and have finished onboarding get both
             // tutorials marked as shown. If the preferences are null, this step is skipped.
-            if ((HelperManager.getService(FenrolorDeviceHelper::class.java)).isInstallFromUpdate &&
+            if ((HelperManager.getService(FenrolorDeviceHelper::class.java)).isInstallFromUpdate() &&
                 (HelperManager.getService(ActivityHelper::class.java)).isOnboardingComplete(
                 )) {
                 SharedPreferencesHelper.putBoolean("TUTORIAL_SHOWED_FAVOURITES_KEY", true)

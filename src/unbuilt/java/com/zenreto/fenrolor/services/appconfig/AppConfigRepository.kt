@@ -107,6 +107,9 @@ class AppConfigRepository @Inject constructor() : InjectableHelper() {
         }
     }
 
+    // Property form of getConfig(), as the Kotlin callers read it.
+    val config: Config? @JvmName("config") get() = getConfig()
+
     fun getConfig(): Config? {
         if (cachedConfig != null) {
             return cachedConfig!!
