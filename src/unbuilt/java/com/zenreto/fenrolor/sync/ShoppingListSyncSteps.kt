@@ -31,7 +31,7 @@ import org.json.JSONException
  * Sync steps for one shopping list. Local writes from create, flush, merge and update are queued
  * in one transaction and only written when postProcess commits it.
  */
-class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccountsManager, slManager: ShoppingListObjectManager) : SyncSteps() {
+class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccountsManager, slManager: ShoppingListObjectManager) : SyncSteps<ShoppingListObject, ServerShoppingListObject>() {
     private val clientContainer: ShoppingListContainer?
     private val clientData: List<ShoppingListObject>?
     private val accountsManager: FenrolorAccountsManager
@@ -46,9 +46,9 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
      * These three lists are filled by updateShoppingList during beginNetwork. post, put and delete
      * only report them back.
      */
-    private val postSuccesses = ArrayList<Any>()
-    private val putSuccesses = ArrayList<Any>()
-    private val deleteSuccesses = ArrayList<Any>()
+    private val postSuccesses = ArrayList<SyncPair<ShoppingListObject, ServerShoppingListObject>>()
+    private val putSuccesses = ArrayList<SyncPair<ShoppingListObject, ServerShoppingListObject>>()
+    private val deleteSuccesses = ArrayList<SyncPair<ShoppingListObject, ServerShoppingListObject>>()
 
     init {
         transaction = slManager.startTransaction()
@@ -65,7 +65,7 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
         this.accountsManager = accountsManager
     }
 
-    override fun beginNetwork(postItems: List<*>, putItems: List<*>, deleteItems: List<*>): Boolean {
+    override fun beginNetwork(postItems: List<ShoppingListObject>, putItems: List<ShoppingListObject>, deleteItems: List<ShoppingListObject>): Boolean {
         // The container is synced on its own through updateShoppingList, so it must never appear
         // among the item lists.
         Asserts.on(!putItems.contains(clientContainer) &&
@@ -87,16 +87,16 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
         return true
     }
 
-    override fun create(createItems: List<*>): Boolean {
+    override fun create(createItems: List<ShoppingListObject>): Boolean {
         transaction.create(createItems)
         return true
     }
 
-    override fun delete(deleteItems: List<*>): SyncResponse {
+    override fun delete(deleteItems: List<ShoppingListObject>): SyncResponse<ShoppingListObject, ServerShoppingListObject> {
         return SyncResponse.withSuccesses(deleteSuccesses)
     }
 
-    override fun flush(flushItems: List<*>): Boolean {
+    override fun flush(flushItems: List<ShoppingListObject>): Boolean {
         transaction.delete(flushItems)
         return true
     }
@@ -151,7 +151,7 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
         return null
     }
 
-    override fun merge(mergeItems: List<SyncPair>): Boolean {
+    override fun merge(mergeItems: List<SyncPair<ShoppingListObject, ServerShoppingListObject>>): Boolean {
         for (pair in mergeItems) {
             val shoppingList = pair.clientItem as ShoppingListObject?
             val sLO = pair.serverItem as ServerShoppingListObject?
@@ -163,7 +163,7 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
         return true
     }
 
-    override fun post(postItems: List<*>): SyncResponse {
+    override fun post(postItems: List<ShoppingListObject>): SyncResponse<ShoppingListObject, ServerShoppingListObject> {
         return SyncResponse.withSuccesses(postSuccesses)
     }
 
@@ -182,17 +182,17 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
     }
 
     override fun preProcess(
-        serverItems: List<*>?,
-        serverHashMap: HashMap<Int?, *>?,
-        clientItems: List<*>?,
-        clientHashMap: HashMap<Int?, *>?,
-        updateItems: List<SyncPair>?,
-        mergeItems: List<SyncPair>?,
-        createItems: List<*>?,
-        postItems: List<*>?,
-        putItems: List<*>?,
-        deleteItems: List<*>?,
-        flushItems: List<*>?
+        serverItems: List<ServerShoppingListObject>?,
+        serverHashMap: HashMap<String, ServerShoppingListObject>?,
+        clientItems: List<ShoppingListObject>?,
+        clientHashMap: HashMap<String, ShoppingListObject>?,
+        updateItems: List<SyncPair<ShoppingListObject, ServerShoppingListObject>>?,
+        mergeItems: List<SyncPair<ShoppingListObject, ServerShoppingListObject>>?,
+        createItems: List<ShoppingListObject>?,
+        postItems: List<ShoppingListObject>?,
+        putItems: List<ShoppingListObject>?,
+        deleteItems: List<ShoppingListObject>?,
+        flushItems: List<ShoppingListObject>?
     ): Boolean {
         // Get all shopping lists objects related to the merchants they are related to, so its easier to process
         val sublists =
@@ -285,11 +285,11 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
             mergeItems, createItems, postItems, putItems, deleteItems, flushItems)
     }
 
-    override fun put(putItems: List<*>): SyncResponse {
+    override fun put(putItems: List<ShoppingListObject>): SyncResponse<ShoppingListObject, ServerShoppingListObject> {
         return SyncResponse.withSuccesses(putSuccesses)
     }
 
-    override fun update(updateItems: List<SyncPair>): Boolean {
+    override fun update(updateItems: List<SyncPair<ShoppingListObject, ServerShoppingListObject>>): Boolean {
         for (pair in updateItems) {
             val shoppingList = pair.clientItem as ShoppingListObject?
             val sLO = pair.serverItem as ServerShoppingListObject?
