@@ -235,8 +235,8 @@ class DeepLinkHelper @Inject constructor(
     @OptIn(DelicateCoroutinesApi::class)
     GlobalScope.launch {
       (deeplinkStateFlow as MutableStateFlow<SdkDeeplinkObject?>).value = SdkDeeplinkObject(
-        facebookDeepLink = deeplinkChannel.receive(),
-        appsFlyerDeepLink = appsFlyerHelper.fetchAppsFlyerDeeplink(),
+        facebookDeeplink = deeplinkChannel.receive(),
+        appsFlyerDeeplink = appsFlyerHelper.fetchAppsFlyerDeeplink(),
       )
     }
   }

@@ -58,7 +58,7 @@ class BrazeHelper @Inject constructor() :
      */
     fun updateUserProperties(): Boolean {
         getBrazeInstance() ?: return false
-        setCachedAttribute(ATTR_SID, AnalyticsManager.INSTANCE.sid)
+        setCachedAttribute(ATTR_SID, HelperManager.getService(SidHelper::class.java).sid)
         setCachedAttribute(ATTR_FSA, PostalCodes.getFSA())
         setCachedAttribute(ATTR_POSTAL_CODE, PostalCodes.fromPreferences())
         setCachedAttribute(ATTR_EMAIL, User.getEmail())
@@ -72,7 +72,7 @@ class BrazeHelper @Inject constructor() :
                 // If the async lookup fails, fall back to the synchronous current user. If that is
                 // also null, the custom attributes are skipped for this call.
                 override fun onError() {
-                    val brazeUser = getBrazeInstance()?.getCurrentUser()
+                    val brazeUser = getBrazeInstance()?.currentUser
                     if (brazeUser != null) {
                         updateCustomAttributes(brazeUser)
                     }
@@ -107,13 +107,13 @@ class BrazeHelper @Inject constructor() :
     }
 
     fun setupPushNotifications() {
-        Braze.setCustomBrazeNotificationFactory(BrazeCustomNotificationFactory())
+        Braze.customBrazeNotificationFactory = BrazeCustomNotificationFactory()
     }
 
     fun configure(applicationContext: Context) {
         Log.d(TAG, "Finished updating logging level to ${Int.MAX_VALUE}.")
 
-        BrazeLogger.setLogLevel(Int.MAX_VALUE)
+        BrazeLogger.logLevel = Int.MAX_VALUE
         // Configure the Braze SDK.
         Braze.configure(
             applicationContext,
@@ -151,7 +151,7 @@ class BrazeHelper @Inject constructor() :
         // a completed task.
         if (favouriteIdsTask != null && favouriteIdsTask!!.status == Task.Status.FINISHED) favouriteIdsTask = null
 
-        braze.getCurrentUser()?.let { brazeUser ->
+        braze.currentUser?.let { brazeUser ->
             Asserts.on(
                 brazeUser.setCustomAttributeArray("favourite_retailer_ids", ids),
                 "failed to set favourite retailer ids"
@@ -161,7 +161,7 @@ class BrazeHelper @Inject constructor() :
 
     fun updatePushNotificationState(pushState: NotificationSubscriptionType) {
         getBrazeInstance()?.let {
-            it.getCurrentUser()?.let { brazeUser ->
+            it.currentUser?.let { brazeUser ->
                 brazeUser.setPushNotificationSubscriptionType(pushState)
             }
         }
@@ -214,7 +214,7 @@ class BrazeHelper @Inject constructor() :
 
     private fun updateCustomAttributes(brazeUser: BrazeUser) {
         // To determine onboarding completion, only source from SharedPreferencesHelper
-        val isOnboardingCompleted = SharedPreferencesHelper.isOnboardingCompleted()
+        val isOnboardingCompleted = SharedPreferencesHelper.isOnboardingCompleted
         brazeUser.setCustomUserAttribute("onboarding_completed", isOnboardingCompleted)
         Log.d(
             TAG,
@@ -325,7 +325,7 @@ class BrazeHelper @Inject constructor() :
         if (TextUtils.isEmpty(key) || value == null) return
 
         getBrazeInstance()?.let { braze ->
-            braze.getCurrentUser()?.let { user ->
+            braze.currentUser?.let { user ->
                 // Caching disabled: always set the attribute.
                 if (!HelperManager.getService(BrazeManager::class.java).isCachingEnabled()) {
                     user.setCustomUserAttribute(key, value)
@@ -382,7 +382,7 @@ class BrazeHelper @Inject constructor() :
                 // built with the extras as they were.
                 ec.printStackTrace()
             }
-            return BrazeNotificationFactory.getInstance().createNotification(brazeNotificationPayload)
+            return BrazeNotificationFactory.instance.createNotification(brazeNotificationPayload)
         }
     }
 
