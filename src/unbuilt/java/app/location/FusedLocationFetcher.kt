@@ -17,7 +17,7 @@ internal class FusedLocationFetcher(
     val logger: PilgrimLogger
 ) :
     LocationFetcher() {
-    private val fusedClient = LocationServices.getFusedLocationProviderClient(applicationContext)
+    internal val fusedClient = LocationServices.getFusedLocationProviderClient(applicationContext)
 
     override fun fetchLocation(context: Context): FoursquareLocation? {
         check(!b_2.b()) { "Cannot request location on the main thread" }

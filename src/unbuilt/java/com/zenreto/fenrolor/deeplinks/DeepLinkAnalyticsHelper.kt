@@ -59,7 +59,7 @@ class DeepLinkAnalyticsHelper @Inject constructor() : InjectableHelper() {
         val flyer: com.fenrolor.beacon.common.entity.Flyer =
             entityHelper.createFlyer(flyerModel, isPremiumFlyer)
         val merchant = entityHelper.createMerchant(
-            flyerModel.merchantId
+            flyerModel.merchantId.toLong()
         )
         val deepLinkContext: DeepLinkContext = entityHelper.createDeepLinkContext(url)
         val budget: Budget? =
@@ -115,7 +115,7 @@ class DeepLinkAnalyticsHelper @Inject constructor() : InjectableHelper() {
         val flyer: com.fenrolor.beacon.common.entity.Flyer =
             entityHelper.createFlyer(flyerModel, isPremiumFlyer)
         val merchant = entityHelper.createMerchant(
-            flyerModel.merchantId
+            flyerModel.merchantId.toLong()
         )
         val flyerItem = entityHelper.createFlyerItem(flyerItemId)
         val deepLinkContext: DeepLinkContext = entityHelper.createDeepLinkContext(url)
@@ -174,7 +174,7 @@ class DeepLinkAnalyticsHelper @Inject constructor() : InjectableHelper() {
         val flyer: com.fenrolor.beacon.common.entity.Flyer =
             entityHelper.createFlyer(dbFlyer, isPremiumFlyer)
         val merchant = entityHelper.createMerchant(
-            dbFlyer.merchantId
+            dbFlyer.merchantId.toLong()
         )
         // Auction house and budget come from the database entity. Here the auction house is read
         // before the budget, the reverse of the deep-link methods, and both may be null.
@@ -226,7 +226,7 @@ class DeepLinkAnalyticsHelper @Inject constructor() : InjectableHelper() {
         val flyer: com.fenrolor.beacon.common.entity.Flyer =
             entityHelper.createFlyer(dbFlyer, isPremiumFlyer)
         val merchant = entityHelper.createMerchant(
-            dbFlyer.merchantId
+            dbFlyer.merchantId.toLong()
         )
         val auctionHouse: AuctionHouse? =
             HelperManager.getService(FlyerHelper::class.java).getAuctionHouse(dbFlyer)
@@ -276,7 +276,7 @@ class DeepLinkAnalyticsHelper @Inject constructor() : InjectableHelper() {
         val flyer: com.fenrolor.beacon.common.entity.Flyer =
             entityHelper.createFlyer(dbFlyer, isPremiumFlyer)
         val merchant = entityHelper.createMerchant(
-            dbFlyer.merchantId
+            dbFlyer.merchantId.toLong()
         )
         val flyerItem = entityHelper.createFlyerItem(flyerItemId)
         val auctionHouse: AuctionHouse? =
@@ -328,7 +328,7 @@ class DeepLinkAnalyticsHelper @Inject constructor() : InjectableHelper() {
         val flyer: com.fenrolor.beacon.common.entity.Flyer =
             entityHelper.createFlyer(dbFlyer, isPremiumFlyer)
         val merchant = entityHelper.createMerchant(
-            dbFlyer.merchantId
+            dbFlyer.merchantId.toLong()
         )
         val flyerItem = entityHelper.createFlyerItem(flyerItemId)
         val auctionHouse: AuctionHouse? =

@@ -30,7 +30,7 @@ class GoogleAdManagerHelper : InjectableHelper() {
      */
     val listeners = ConcurrentHashMap<String, IBrandMediaNativeRequestListener>()
 
-    private val cacheHelper = HelperManager.getService(GoogleAdCacheHelper::class.java)
+    internal val cacheHelper = HelperManager.getService(GoogleAdCacheHelper::class.java)
     val performanceLoggingHelper = HelperManager.getService(PerformanceLoggingHelper::class.java)
 
     /**

@@ -5,7 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import com.braze.push.f_2
+import com.braze.Constants
 import com.fenrolor.injectablehelper.InjectableHelper
 import com.zenreto.fenrolor.R
 import java.util.ArrayList
@@ -30,16 +30,19 @@ class NotificationChannelHelper : InjectableHelper() {
                 // equals defaultChannelId.
                 notificationManager.notificationChannels.forEach {
                     if (it.id.contentEquals(defaultChannelId)) {
-                        com.google.firebase.messaging.b_2.q(notificationManager)
+                        notificationManager.deleteNotificationChannel(defaultChannelId)
                     }
                 }
 
                 // All new channels go into one createNotificationChannels call.
                 val notificationChannels = ArrayList<NotificationChannel>()
-                f_2.c()
                 notificationChannels.add(
-                    com.google.firebase.messaging.b_2.z(ctx.getString(R.string.braze_default_notification_channel_name)).apply {
-                        androidx.core.graphics.b_2.r(this)
+                    NotificationChannel(
+                        Constants.BRAZE_PUSH_DEFAULT_NOTIFICATION_CHANNEL_ID,
+                        ctx.getString(R.string.braze_default_notification_channel_name),
+                        NotificationManager.IMPORTANCE_DEFAULT
+                    ).apply {
+                        setShowBadge(false)
                     }
                 )
                 notificationManager.createNotificationChannels(notificationChannels)

@@ -50,7 +50,7 @@ class DeeplinkLogger @Inject constructor(
      */
     fun logFailure(url: String, reason: String, payload: Any?) {
         // The flag is read on each call. When it is off, no body is built and nothing is sent.
-        if (!firebaseHelper.isDeeplinkErrorLoggerEnabled()) {
+        if (!firebaseHelper.isDeeplinkErrorLoggerEnabled) {
             Log.d(TAG, "Ignored sending failure. Feature flag disabled.")
             return
         }

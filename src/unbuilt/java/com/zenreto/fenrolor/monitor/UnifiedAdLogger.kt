@@ -63,7 +63,7 @@ class UnifiedAdLogger @Inject constructor(
      */
     private fun sendLogRequest(body: RequestBody, observer: (() -> Unit)) {
         // only log when unified ad logging is enabled
-        if (!firebaseHelper.isUnifiedAdLoggingEnabled()) {
+        if (!firebaseHelper.isUnifiedAdLoggingEnabled) {
             return
         }
         // Returns at once. Sending happens on Dispatchers.Default, so the caller's thread never

@@ -1,6 +1,10 @@
 package com.zenreto.fenrolor.net
 
+import com.zenreto.fenrolor.net.ContentDownloadTask2Facade.Companion.Canceled
+import com.zenreto.fenrolor.net.ContentDownloadTask2Facade.Companion.Failure
 import com.zenreto.fenrolor.net.ContentDownloadTask2Facade.Companion.Result
+import com.zenreto.fenrolor.net.ContentDownloadTask2Facade.Companion.Success
+import com.zenreto.fenrolor.net.ContentDownloadTask2Facade.Companion.toState
 import com.zenreto.fenrolor.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -18,22 +22,22 @@ internal class ContentDownloadStartCoroutine(
     suspend fun start(): Result = suspendCoroutine<Result> {
         Log.d(ContentDownloadTask2Facade.TAG, "Starting ContentDownloadTask v2 ${taskId}.")
         val job = facade.runner.invoke(
-            taskId = taskId,
-            isScanNowTask = force,
-            showNotification = notify,
+            postalCode = taskId,
+            reportErrors = force,
+            showUlpcFailure = notify,
         )
         job.invokeOnCompletion { throwable: Throwable? ->
-            val result = ContentDownloadTask2Facade.toState(throwable == null)
+            val result = (throwable == null).toState()
             Log.d(ContentDownloadTask2Facade.TAG, "Finished ContentDownloadTask v2 ${taskId} with $result.")
 
             // Normal completion is Success. Cancellation is checked before the generic Failure
             // branch because a CancellationException is also a Throwable.
             val value = if (throwable == null) {
-                Result.Success
+                Success
             } else if (throwable is CancellationException) {
-                Result.Canceled
+                Canceled
             } else {
-                Result.Failure
+                Failure
             }
 
             it.resume(value)

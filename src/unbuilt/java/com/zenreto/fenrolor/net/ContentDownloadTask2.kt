@@ -14,7 +14,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.qualifiers.ApplicationContext
-import com.zenreto.fenrolor.net.ContentDownloadTaskEntryPoint
+import com.zenreto.fenrolor.net.ContentDownloadTask.ContentDownloadTaskEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -40,7 +40,7 @@ class ContentDownloadTask2 @AssistedInject constructor(
     val loyaltyProgramsProcessor: LoyaltyProgramsProcessor,
     val maestroProcessor: MaestroProcessor,
     val ecomItemsUpdater: EcomItemsUpdater,
-    private val appConfigRepository: AppConfigRepository,
+    internal val appConfigRepository: AppConfigRepository,
     private val backflippRepository: BackflippRepository,
     val maestroManager: MaestroManager,
 ) : suspend () -> Unit {
@@ -82,10 +82,7 @@ class ContentDownloadTask2 @AssistedInject constructor(
             async {
                 val startTime = System.currentTimeMillis()
                 val maestroResponse = withContext(Dispatchers.IO) {
-                    // categoryResponse is read after BrowseMaestroLoader, in the same block.
-                    // Reading it first would return whatever the manager held before this run.
-                    BrowseMaestroLoader(this@ContentDownloadTask2)
-                    maestroManager.categoryResponse
+                    BrowseMaestroLoader(this@ContentDownloadTask2).load()
                 }
                 val downloadDuration = System.currentTimeMillis() - startTime
                 Log.d(TAG, "Finished fetching maestro categories in $downloadDuration milliseconds.")
@@ -196,7 +193,7 @@ class ContentDownloadTask2 @AssistedInject constructor(
             ) : ContentDownloadTask2
         }
 
-        private const val TAG = "ContentDownloadTask2"
+        internal const val TAG = "ContentDownloadTask2"
     }
 
 }

@@ -17,7 +17,7 @@ class ContentDownloadTask2Facade @Inject constructor(
     contentDownloadRunner: ContentDownloadTask2Runner,
 ) {
 
-    private val runner: ContentDownloadTask2Runner = contentDownloadRunner
+    internal val runner: ContentDownloadTask2Runner = contentDownloadRunner
 
     /**
      * With SupervisorJob, one failed launch does not cancel other launches in this scope.
@@ -33,7 +33,7 @@ class ContentDownloadTask2Facade @Inject constructor(
     fun cancel() {
         runner.cancel()
         Log.d(TAG, "Finished canceling ContentDownloadTask v2.")
-        BFManager.cancelRequest(requestId)
+        BFManager.INSTANCE.cancelRequest(requestId)
         Log.d(TAG, "Finished canceling ContentDownloadTask v1.")
     }
 
@@ -46,12 +46,12 @@ class ContentDownloadTask2Facade @Inject constructor(
         // as they are, so a cancel never starts v1.
         return if (firebaseHelper.isContentDownloadTaskV2Enabled) {
             when (val result = withContext(Dispatchers.IO) {
-                ContentDownloadTask2Coroutine(
-                    userPostalCode = postalCode,
+                ContentDownloadStartCoroutine(
+                    taskId = postalCode,
                     facade = this@ContentDownloadTask2Facade,
-                    download = showUlpcFailure,
-                    lockPostalCode = reportErrors,
-                ).execute()
+                    notify = showUlpcFailure,
+                    force = reportErrors,
+                ).start()
             }) {
                 // content download task v2 says it failed, lets try v1
                 Failure -> invokeContentDownloadV1(postalCode, reportErrors, showUlpcFailure)
@@ -82,7 +82,7 @@ class ContentDownloadTask2Facade @Inject constructor(
     /**
      * True while either the v2 runner or the tracked v1 request is active.
      */
-    fun isRunning() = runner.isRunning || BFManager.isRequestActive(requestId)
+    fun isRunning() = runner.isRunning() || BFManager.INSTANCE.isRequestActive(requestId)
 
     private suspend fun invokeContentDownloadV1(
         postalCode: String, reportErrors: Boolean, showUlpcFailure: Boolean
@@ -112,7 +112,7 @@ class ContentDownloadTask2Facade @Inject constructor(
 
             // Only the latest v1 request id is kept, so cancel() and isRunning() act on that
             // request alone.
-            requestId = BFManager.downloadContent(
+            requestId = BFManager.INSTANCE.downloadContent(
                 postalCode, reportErrors, listener, true, showUlpcFailure, null
             )
 
@@ -120,9 +120,9 @@ class ContentDownloadTask2Facade @Inject constructor(
     }
 
     companion object {
-        private const val TAG = "ContentDownloadTask2Facade"
+        internal const val TAG = "ContentDownloadTask2Facade"
 
-        private fun Boolean.toState() = if (this) "success" else "failure"
+        internal fun Boolean.toState() = if (this) "success" else "failure"
 
         sealed interface Result
 

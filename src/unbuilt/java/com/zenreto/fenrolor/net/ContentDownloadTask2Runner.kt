@@ -44,7 +44,7 @@ class ContentDownloadTask2Runner @Inject constructor(
         // Cancellation is not passed to it.
         val task = scope.launch(
             context = CoroutineExceptionHandler { _, throwable ->
-                if (deviceHelper.isInternetAvailable) {
+                if (deviceHelper.isInternetAvailable()) {
                     // Failures while offline are only logged locally, never reported.
                     crashlytics.recordException(throwable)
                     if (reportErrors) {

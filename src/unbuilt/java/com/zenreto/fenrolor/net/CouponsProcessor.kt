@@ -103,7 +103,7 @@ class CouponsProcessor @Inject constructor(
                     val coupons = dataResponse.coupons
                         ?.filterNotNull()
                         ?.filter { couponResponse ->
-                            couponResponse.isPrint || possiblePrintCouponIds.contains(couponResponse.couponId)
+                            couponResponse.isPrint() || possiblePrintCouponIds.contains(couponResponse.couponId)
                         }
                         ?.map { it.toContentValues() }
                         ?.toMutableList()

@@ -71,7 +71,7 @@ class TestHelper @Inject constructor(
      */
     fun isMyCardsEnabled(): Boolean {
         return FlavorHelper.currentFlavor == Flavor.Fenrolor ||
-                (FlavorHelper.currentFlavor == Flavor.Reebee && firebaseHelper.isMyCardsEnabled())
+                (FlavorHelper.currentFlavor == Flavor.Reebee && firebaseHelper.isMyCardsEnabled)
     }
 
     fun now() = System.currentTimeMillis() / 1000

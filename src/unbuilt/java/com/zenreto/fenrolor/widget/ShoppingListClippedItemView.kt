@@ -148,7 +148,7 @@ class ShoppingListClippedItemView @JvmOverloads constructor(
      * updateMatchupDetailsButtonText or it acts on the previous row's state.
      */
     fun updateMatchupLayoutVisibility() {
-        if (matchupText.isVisible || matchupDetailsButton.isVisible) {
+        if (matchupText.isVisible() || matchupDetailsButton.isVisible()) {
             matchupLayout.makeVisible()
         }
         else {
@@ -165,7 +165,7 @@ class ShoppingListClippedItemView @JvmOverloads constructor(
      * Call after updateMerchantLogoUrl and updateMerchantName, for the same reason.
      */
     fun updateMerchantLayoutVisibility() {
-        if (merchantLogo.isVisible || merchantName.isVisible) {
+        if (merchantLogo.isVisible() || merchantName.isVisible()) {
             merchantLayout.makeVisible()
         }
         else {

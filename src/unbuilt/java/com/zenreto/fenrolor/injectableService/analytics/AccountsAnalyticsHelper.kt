@@ -38,7 +38,7 @@ class AccountsAnalyticsHelper @Inject constructor() : InjectableHelper() {
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val loyaltyProgram = analyticsEntityHelper.createLoyaltyProgram(loyaltyProgramId)
+        val loyaltyProgram = analyticsEntityHelper.createLoyaltyProgram(loyaltyProgramId.toLong())
         val event =
             AccountClickAddLoyaltyProgramToAccount.newBuilder()
                 .setBase(base)

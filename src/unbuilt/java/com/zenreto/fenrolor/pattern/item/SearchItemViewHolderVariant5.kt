@@ -37,7 +37,7 @@ class SearchItemViewHolderVariant5(binding: SearchItemCellVariant5Binding) : Sea
      * reset here.
      */
     override fun clearImage() {
-        merchantLogoImage.imageUrl = null
-        itemImage.imageUrl = null
+        merchantLogoImage.setImageUrl(null)
+        itemImage.setImageUrl(null)
     }
 }

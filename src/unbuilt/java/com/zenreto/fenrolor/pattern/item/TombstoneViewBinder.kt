@@ -44,10 +44,10 @@ class TombstoneViewBinder<T : TombstoneViewHolder> : ViewHolderBinder<T>() {
             when {
                 merchantLogoUrl.isNullOrEmpty() -> {
                     merchantLogoImage.visibility = View.GONE
-                    merchantLogoImage.imageUrl = null
+                    merchantLogoImage.setImageUrl(null)
                 }
                 else -> {
-                    merchantLogoImage.imageUrl = merchantLogoUrl.toString()
+                    merchantLogoImage.setImageUrl(merchantLogoUrl.toString())
                     merchantLogoImage.visibility = View.VISIBLE
                 }
             }

@@ -18,8 +18,8 @@ class TombstoneViewHolder(view: View) : ComponentViewHolder(view) {
     val merchantLogo3: WebImageView = view.findViewById(R.id.merchant_logo_3)
 
     override fun clearImage() {
-        merchantLogo1.imageUrl = null
-        merchantLogo2.imageUrl = null
-        merchantLogo3.imageUrl = null
+        merchantLogo1.setImageUrl(null)
+        merchantLogo2.setImageUrl(null)
+        merchantLogo3.setImageUrl(null)
     }
 }

@@ -77,7 +77,7 @@ class BrowseRequestHelper @Inject constructor(
         // A signed-out user sends an empty token rather than null.
         val accessToken = UserHelper().accessToken ?: ""
         val pluginVersion = "2.0"
-        val enableDynamicLayouts = firebaseHelper.isDynamicLayoutsBrowseEnabled()
+        val enableDynamicLayouts = firebaseHelper.isDynamicLayoutsBrowseEnabled
 
         return MaestroRequestBody(
             versionCode = versionCode,

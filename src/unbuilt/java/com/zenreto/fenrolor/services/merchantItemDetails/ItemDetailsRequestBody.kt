@@ -16,7 +16,7 @@ class ItemDetailsRequestBody(
      */
     constructor(requestParams: MerchantItemDetailsRequestParams) : this(
         globalId = listOf(requestParams.globalId),
-        merchantId = requestParams.merchantId,
+        merchantId = requestParams.merchantId.toLong(),
         storeCodes = listOf(requestParams.storeCode)
     )
 }

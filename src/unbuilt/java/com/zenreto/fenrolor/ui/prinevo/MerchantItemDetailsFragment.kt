@@ -44,7 +44,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
      * view.
      */
     val viewModel: MerchantItemDetailsViewModel by activityViewModels()
-    private lateinit var binding: FragmentItemDetailsBinding
+    internal lateinit var binding: FragmentItemDetailsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ internal fun flyerBilling(budgetId: Int?, costModelType: String?): Billing? {
     // A zero budget id is treated like a missing one, so no billing is produced.
     if (budgetId == null || budgetId == 0) return null
     return billing {
-        this.budgetId = budgetId
+        this.budgetId = budgetId.toLong()
         // Matching ignores case; a null or unrecognised type leaves costModelType unset while
         // budgetId is still sent.
         costModelType?.lowercase()?.let {

@@ -8,7 +8,7 @@ import build.buf.gen.events_v1.components.ui.surface.details.storefront.Storefro
 import build.buf.gen.events_v1.components.ui.surface.details.storefront.storefrontSurface
 import build.buf.gen.events_v1.components.ui.surface.details.surfaceDetails
 import build.buf.gen.events_v1.components.ui.surface.surface
-import build.buf.gen.events_v1.components.ui.ui
+import build.buf.gen.events_v1.components.ui.uI
 
 /**
  * Generates DVM storefront ui models
@@ -28,7 +28,7 @@ internal object DvmUiBuilders {
     /**
      * Build DVM [UI] object
      */
-    fun ui(destinationSurfaceType: SurfaceType? = null): UI = ui {
+    fun ui(destinationSurfaceType: SurfaceType? = null): UI = uI {
         // The current surface is always the storefront, rendered in DVM mode.
         surface = surface {
             type = SurfaceType.SURFACE_TYPE_STOREFRONT
@@ -46,7 +46,7 @@ internal object DvmUiBuilders {
     /**
      * Build [SurfaceType.SURFACE_TYPE_DETAILS] [UI] object
      */
-    fun detailsUi(): UI = ui {
+    fun detailsUi(): UI = uI {
         // This reuses the DVM storefront details, so a details surface still reports the DVM
         // rendering mode.
         surface = surface {

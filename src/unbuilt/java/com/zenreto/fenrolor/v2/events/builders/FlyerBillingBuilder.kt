@@ -7,7 +7,7 @@ import dagger.Reusable
 import javax.inject.Inject
 
 @Reusable
-internal class FlyerBillingBuilder @Inject constructor(
+class FlyerBillingBuilder @Inject constructor(
     private val flyersRepository: FlyersRepository
 ) {
     /**

@@ -73,7 +73,7 @@ class V2EventContext @Inject constructor(
         Device.newBuilder().run {
             id = sidHelper.sid
             idType = DeviceIDType.DEVICE_ID_TYPE_ADVERTISING
-            type = if (deviceHelper.isTablet) DeviceType.DEVICE_TYPE_TABLET else DeviceType.DEVICE_TYPE_MOBILE
+            type = if (deviceHelper.isTablet()) DeviceType.DEVICE_TYPE_TABLET else DeviceType.DEVICE_TYPE_MOBILE
             platform = Platform.PLATFORM_ANDROID
             osName =  "Android"
             // Protobuf string setters throw on null, so missing values are sent as empty strings.
@@ -99,8 +99,8 @@ class V2EventContext @Inject constructor(
             if (screenWidth != null && screenHeight != null) {
                     viewport = Viewport.newBuilder().run {
                         size = Size.newBuilder().run {
-                            width = screenWidth
-                            height = screenHeight
+                            width = screenWidth.toFloat()
+                            height = screenHeight.toFloat()
                             build()
                         }
                         if (pixelRatio != null) {
@@ -119,12 +119,12 @@ class V2EventContext @Inject constructor(
         // Applies the same viewport rule as buildDevice, widened to doubles; viewport is null when
         // either dimension is missing.
         return DeviceContext(
-            isTablet = deviceHelper.isTablet,
+            isTablet = deviceHelper.isTablet(),
             orientation = currentOrientation.strippedName(),
             viewport =
                 if (screenWidth == null || screenHeight == null) null else DeviceContext.Viewport(
-                    width = screenWidth.toDouble(),
-                    height = screenHeight.toDouble(),
+                    widthDp = screenWidth.toDouble(),
+                    heightDp = screenHeight.toDouble(),
                     pixelRatio = pixelRatio?.toDouble(),
                 )
         )
@@ -140,7 +140,7 @@ class V2EventContext @Inject constructor(
                     longitude = it.longitude
                     build()
                 }
-                coordinatesAccuracyMeters = it.accuracy
+                coordinatesAccuracyMeters = it.accuracy.toDouble()
                 locationSource = LocationSource.LOCATION_SOURCE_AUTOLOCATE
             }
             build()

@@ -48,12 +48,12 @@ class OfferTargetBuilder @Inject constructor(
                     }
                     v1 = contentV1 {
                         this.flyer = flyer {
-                            this.id = flyerId
+                            this.id = flyerId.toLong()
                             // With no matching row, the flyer component carries only its id, and
                             // no merchant is set.
                             if (flyer != null) {
-                                this.runId = flyer.flyerRunId
-                                this.typeId = flyer.flyerTypeId
+                                this.runId = flyer.flyerRunId.toLong()
+                                this.typeId = flyer.flyerTypeId.toLong()
                                 // Any nonzero budgetId counts as premium. For example, 0 gives
                                 // false and 7 gives true.
                                 this.isPremium = flyer.budgetId != 0
@@ -61,7 +61,7 @@ class OfferTargetBuilder @Inject constructor(
                         }
                         if (flyer != null) {
                             merchant = merchant {
-                                this.id = flyer.merchantId
+                                this.id = flyer.merchantId.toLong()
                             }
                         }
                     }
@@ -87,7 +87,7 @@ class OfferTargetBuilder @Inject constructor(
                     }
                     v1 = contentV1 {
                         merchant = merchant {
-                            this.id = merchantId
+                            this.id = merchantId.toLong()
                         }
                     }
                 }

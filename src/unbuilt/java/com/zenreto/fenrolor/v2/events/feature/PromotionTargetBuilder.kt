@@ -47,19 +47,19 @@ class PromotionTargetBuilder @Inject constructor(
                     }
                     v1 = contentV1 {
                         this.flyer = flyer {
-                            this.id = flyerId
+                            this.id = flyerId.toLong()
                             // If the repository finds no flyer, only flyerId is sent, and the
                             // merchant below is skipped.
                             if (flyer != null) {
-                                this.runId = flyer.flyerRunId
-                                this.typeId = flyer.flyerTypeId
+                                this.runId = flyer.flyerRunId.toLong()
+                                this.typeId = flyer.flyerTypeId.toLong()
                                 // Premium whenever budgetId is not 0.
                                 this.isPremium = flyer.budgetId != 0
                             }
                         }
                         if (flyer != null) {
                             merchant = merchant {
-                                this.id = flyer.merchantId
+                                this.id = flyer.merchantId.toLong()
                             }
                         }
                     }

@@ -88,16 +88,16 @@ class OfferEventsHelper @Inject constructor(
                     }
                     v1 = contentV1 {
                         this.flyer = flyer {
-                            id = flyerId
+                            id = flyerId.toLong()
                             flyer?.let {
-                                runId = flyer.flyerRunId
-                                typeId = flyer.flyerTypeId
+                                runId = flyer.flyerRunId.toLong()
+                                typeId = flyer.flyerTypeId.toLong()
                                 isPremium = flyer.isPremium
                             }
                         }
                         flyer?.let { flyerEntity ->
                             merchant = merchant {
-                                id = flyerEntity.merchantId
+                                id = flyerEntity.merchantId.toLong()
                             }
                         }
                     }

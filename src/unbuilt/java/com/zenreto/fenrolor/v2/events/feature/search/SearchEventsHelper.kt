@@ -68,12 +68,12 @@ class SearchEventsHelper @Inject constructor(
             interaction = impressionInteraction(),
             action = exposureViewableAction(),
             ui = surfaceUi(
-                type = SurfaceType.SURFACE_TYPE_SEARCH,
-                surfaceUiPosition = resultPosition.toUiPosition()
+                surfaceType = SurfaceType.SURFACE_TYPE_SEARCH,
+                position = resultPosition.toUiPosition()
             ),
             search = searchContext(
                 query = query,
-                searchInputId = guid
+                guid = guid
             ),
             billing = flyerId?.let {
                 // Billing is attached only for flyer offers. With no flyerId the event carries
@@ -101,13 +101,13 @@ class SearchEventsHelper @Inject constructor(
             interaction = clickInteraction(),
             action = invokeAction(),
             ui = surfaceUi(
-                type = SurfaceType.SURFACE_TYPE_SEARCH,
-                subtype = if (flyerId != null) SurfaceType.SURFACE_TYPE_STOREFRONT else SurfaceType.SURFACE_TYPE_DETAILS,
-                surfaceUiPosition = resultPosition.toUiPosition(),
+                surfaceType = SurfaceType.SURFACE_TYPE_SEARCH,
+                destinationSurfaceType = if (flyerId != null) SurfaceType.SURFACE_TYPE_STOREFRONT else SurfaceType.SURFACE_TYPE_DETAILS,
+                position = resultPosition.toUiPosition(),
             ),
             search = searchContext(
                 query = query,
-                searchInputId = guid
+                guid = guid
             ),
             billing = flyerId?.let {
                 billingBuilder.buildBilling(flyerId)
@@ -133,12 +133,12 @@ class SearchEventsHelper @Inject constructor(
             interaction = clickInteraction(),
             action = addToListAction(),
             ui = surfaceUi(
-                type = SurfaceType.SURFACE_TYPE_SEARCH,
-                surfaceUiPosition = resultPosition.toUiPosition(),
+                surfaceType = SurfaceType.SURFACE_TYPE_SEARCH,
+                position = resultPosition.toUiPosition(),
             ),
             search = searchContext(
                 query = query,
-                searchInputId = guid
+                guid = guid
             ),
             billing = flyerId?.let {
                 billingBuilder.buildBilling(flyerId)
@@ -163,12 +163,12 @@ class SearchEventsHelper @Inject constructor(
             interaction = clickInteraction(),
             action = removeFromListAction(),
             ui = surfaceUi(
-                type = SurfaceType.SURFACE_TYPE_SEARCH,
-                surfaceUiPosition = resultPosition.toUiPosition(),
+                surfaceType = SurfaceType.SURFACE_TYPE_SEARCH,
+                position = resultPosition.toUiPosition(),
             ),
             search = searchContext(
                 query = query,
-                searchInputId = guid
+                guid = guid
             ),
             billing = flyerId?.let {
                 billingBuilder.buildBilling(flyerId)

@@ -176,7 +176,7 @@ class StorefrontEventsHelper @Inject constructor(
                 interaction = impressionInteraction(),
                 action = exposureViewableAction(),
                 ui = DvmUiBuilders.ui(),
-                impressionId = impressionId,
+                sharedEventId = impressionId,
                 billing = billingBuilder.buildBilling(flyerId),
             )
         }
@@ -199,7 +199,7 @@ class StorefrontEventsHelper @Inject constructor(
                 interaction = impressionInteraction(),
                 action = exposureViewableAction(),
                 ui = DvmUiBuilders.ui(),
-                impressionId = impressionId,
+                sharedEventId = impressionId,
                 billing = billingBuilder.buildBilling(flyerId),
             )
         }
