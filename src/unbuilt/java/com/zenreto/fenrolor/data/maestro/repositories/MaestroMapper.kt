@@ -9,6 +9,7 @@ import com.zenreto.fenrolor.data.maestro.models.FlyerCarouselDomainModel
 import com.zenreto.fenrolor.data.maestro.models.FlyerFeaturedItemDomainModel
 import com.zenreto.fenrolor.data.maestro.models.FlyerStackCarouselDomainModel
 import com.zenreto.fenrolor.data.maestro.models.GoogleCustomNativeAdDomainModel
+import com.zenreto.fenrolor.data.maestro.models.ICarouselItem
 import com.zenreto.fenrolor.data.maestro.models.GoogleNativeAdDomainModel
 import com.zenreto.fenrolor.data.maestro.models.IGoogleNativeAd
 import com.zenreto.fenrolor.data.maestro.models.IMaestroView
@@ -132,17 +133,17 @@ class MaestroMapper @Inject constructor() {
                             flyerTypeId = value.flyerTypeId.toInt(),
                             merchant = value.merchant.toString(),
                             merchantId = value.merchantId.toInt(),
-                            merchantLogo = value.merchantLogo?.toString(),
+                            merchantLogoUrl = value.merchantLogo?.toString(),
                             name = value.name.toString(),
                             publicationType = value.publicationType.toInt(),
-                            stockPremiumThumbnailUrl = value.stockPremiumThumbnailUrl?.toString(),
-                            storefrontCarouselOrganicThumbnailUrl =
+                            stock_premium_thumbnail_url = value.stockPremiumThumbnailUrl?.toString(),
+                            storefront_carousel_organic_thumbnail_url =
                             value.storefrontCarouselOrganicThumbnailUrl?.toString(),
-                            storefrontCarouselPremiumThumbnailUrl =
+                            storefront_carousel_premium_thumbnail_url =
                             value.storefrontCarouselPremiumThumbnailUrl?.toString(),
-                            storefrontLogoUrl = value.storefrontLogoUrl?.toString(),
-                            storefrontPremiumThumbnailUrl = value.storefrontPremiumThumbnailUrl?.toString(),
-                            storefrontSaleStory = value.storefrontSaleStory.toString(),
+                            storefront_logo_url = value.storefrontLogoUrl?.toString(),
+                            storefront_premium_thumbnail_url = value.storefrontPremiumThumbnailUrl?.toString(),
+                            storefront_sale_story = value.storefrontSaleStory.toString(),
                             validFrom = value.validFrom.toLong(),
                             validTo = value.validTo.toLong()
                         )
@@ -291,10 +292,10 @@ class MaestroMapper @Inject constructor() {
 
         return MaestroResponseDomainModel(
             maestroId = maestroId,
-            rawNavCarouselItems = navigationCarouselItemsList,
+            navigationCarouselItems = navigationCarouselItemsList,
             maestroViews = maestroViews,
-            emptyStateViews = maestroEmptyViews,
-            googleNativeAds = maestroGoogleAds,
+            maestroEmptyViews = maestroEmptyViews,
+            googleAds = maestroGoogleAds,
             maestroFlyers = maestroFlyers,
             analyticsPayload = analyticsPayload,
             analytics = analytics
@@ -357,7 +358,10 @@ class MaestroMapper @Inject constructor() {
                                 maestroId.toString(),
                                 type.toString(),
                                 layoutType.toString(),
-                                slotIndex
+                                slotIndex,
+                                slotName = null,
+                                slotId = slot.id?.toString(),
+                                itemIndex = -1
                             )
                         }
                     }
@@ -368,9 +372,12 @@ class MaestroMapper @Inject constructor() {
                             content = slotComponent.content.toString(),
                             bridgeName = slotComponent.bridgeName.toString(),
                             maestroId = maestroId.toString(),
-                            parentType = slotComponent.type.toString(),
-                            slotMaestroId = layoutType.toString(),
-                            componentIndex = slotIndex,
+                            parentTypeOrNull = slotComponent.type.toString(),
+                            layoutType = layoutType.toString(),
+                            maestroSlotIndex = slotIndex,
+                            slotName = null,
+                            slotId = slot.id?.toString(),
+                            itemIndex = -1,
                         )
                     }
 
@@ -393,15 +400,16 @@ class MaestroMapper @Inject constructor() {
                                             costModelType = maestroFlyer.budget?.costModelType.toString(),
                                             maestroId = maestroId.toString(),
                                             parentType = slotComponent.type.toString(),
-                                            slotMaestroId = layoutType.toString(),
-                                            componentIndex = slotIndex,
-                                            carouselTitle = slotComponent.title?.toString(),
-                                            carouselId = slotComponent.id?.toString(),
-                                            carouselIndex = carouselIndex,
+                                            layoutType = layoutType.toString(),
+                                            maestroSlotIndex = slotIndex,
+                                            slotName = slotComponent.title?.toString(),
+                                            slotId = slotComponent.id?.toString(),
+                                            itemIndex = carouselIndex,
+                                            subTileElementPosition = -1,
                                             isFavourited = favouritedMerchants?.contains(flyerModel.merchantId)
                                                 ?: false,
                                             isRead = readFlyers?.contains(flyerModel.id) ?: false,
-                                            pageId = maestroFlyer.uuid.toString()
+                                            uuid = maestroFlyer.uuid.toString()
                                         )
                                     )
                                 }
@@ -436,7 +444,7 @@ class MaestroMapper @Inject constructor() {
                                             applyPayloadOverrides(component, flyerModel)
 
                                             val featuredItems =
-                                                mutableListOf<FlyerFeaturedItemDomainModel>()
+                                                arrayListOf<FlyerFeaturedItemDomainModel>()
                                             // Featured item ids with no entry in
                                             // flyerFeaturedItems are dropped silently. The kept
                                             // items follow the order of the component's list.
@@ -453,11 +461,12 @@ class MaestroMapper @Inject constructor() {
                                                 costModelType = component.budget?.costModelType.toString(),
                                                 maestroId = maestroId.toString(),
                                                 parentType = slotComponent.type.toString(),
-                                                slotMaestroId = layoutType.toString(),
-                                                componentIndex = slotIndex,
-                                                carouselTitle = slotComponent.title?.toString(),
-                                                carouselId = slotComponent.id?.toString(),
-                                                carouselIndex = carouselIndex,
+                                                layoutType = layoutType.toString(),
+                                                maestroSlotIndex = slotIndex,
+                                                slotName = slotComponent.title?.toString(),
+                                                slotId = slotComponent.id?.toString(),
+                                                itemIndex = carouselIndex,
+                                                subTileElementPosition = -1,
                                                 featuredItems = featuredItems,
                                                 isFavourited = favouritedMerchants?.contains(
                                                     flyerModel.merchantId
@@ -465,7 +474,7 @@ class MaestroMapper @Inject constructor() {
                                                     ?: false,
                                                 isRead = readFlyers?.contains(flyerModel.id)
                                                     ?: false,
-                                                pageId = component.uuid.toString()
+                                                uuid = component.uuid.toString()
                                             )
                                         } else {
                                             null
@@ -482,7 +491,7 @@ class MaestroMapper @Inject constructor() {
                                             component,
                                             slotComponent.type.toString(),
                                             maestroId = maestroId.toString(),
-                                            slotMaestroId = layoutType.toString(),
+                                            layoutType = layoutType.toString(),
                                             slotIndex = slotIndex,
                                             carouselTitle = slotComponent.title?.toString(),
                                             carouselId = slotComponent.id?.toString(),
@@ -507,19 +516,22 @@ class MaestroMapper @Inject constructor() {
 
                     is Banner -> {
                         BannerDomainModel(
-                            title = slotComponent.imageUrl.toString(),
-                            imageUrl = slotComponent.label.toString(),
-                            actionUrl = slotComponent.link?.toString(),
+                            imageUrl = slotComponent.imageUrl.toString(),
+                            label = slotComponent.label.toString(),
+                            link = slotComponent.link?.toString(),
                             maestroId = maestroId.toString(),
                             parentType = slotComponent.type.toString(),
-                            slotMaestroId = layoutType.toString(),
-                            id = slotComponent.toString(),
-                            componentIndex = slotIndex
+                            layoutType = layoutType.toString(),
+                            slotId = slot.id?.toString(),
+                            slotName = slotComponent.toString(),
+                            maestroSlotIndex = slotIndex,
+                            itemIndex = -1,
+                            subItemElementIndex = -1
                         )
                     }
 
                     is ItemCarousel -> {
-                        val components = mutableListOf<Any>()
+                        val components = mutableListOf<ICarouselItem>()
                         // FlyerItem and LinkCoupon children are resolved against the
                         // response-level maps. Other child types are ignored.
                         if (slotComponent.components.isNotEmpty()) {
@@ -541,7 +553,7 @@ class MaestroMapper @Inject constructor() {
                                                             flyerId = flyer.id.toInt(),
                                                             flyerRunId = flyer.flyerRunId.toInt(),
                                                             flyerTypeId = flyer.flyerTypeId.toInt(),
-                                                            flyerItemId = item.id.toInt(),
+                                                            id = item.id.toInt(),
                                                             imageHeightOverWidth = item.imageHeightOverWidth.toFloat(),
                                                             imageUrl = item.imageUrl.toString(),
                                                             merchantId = item.merchantId.toInt(),
@@ -559,21 +571,23 @@ class MaestroMapper @Inject constructor() {
                                                             validTo = item.validTo,
                                                             validFromString = item.validFromString?.toString(),
                                                             validToString = item.validToString?.toString(),
-                                                            validString = item.validToString?.toString()
+                                                            validityString = item.validToString?.toString()
                                                                 ?: item.validFromString?.toString(),
                                                             maestroId = maestroResponse.maestroId.toString(),
                                                             parentType = slotComponent.type.toString(),
-                                                            slotMaestroId = layoutType.toString(),
-                                                            componentId = slot.id?.toString(),
-                                                            componentTitle = slotComponent.title.toString(),
-                                                            componentIndex = slotIndex,
-                                                            carouselIndex = carouselIndex,
+                                                            layoutType = layoutType.toString(),
+                                                            slotId = slot.id?.toString(),
+                                                            slotName = slotComponent.title.toString(),
+                                                            maestroSlotIndex = slotIndex,
+                                                            viewableIndex = -1,
+                                                            itemIndex = carouselIndex,
+                                                            subItemElementIndex = -1,
                                                             isClipped = flyerItemClippings.contains(
                                                                 component.id.toInt()
                                                             ),
                                                             budgetId = component.budget?.budgetId,
                                                             costModelType = component.budget?.costModelType.toString(),
-                                                            auctionUuid = component.auction?.toString()
+                                                            auctionUuid = component.auction?.auctionUuid?.toString()
                                                         )
                                                     }
                                                 }
@@ -591,7 +605,7 @@ class MaestroMapper @Inject constructor() {
                                                     maestroResponse.linkCoupons[component.globalId]
                                                 linkCoupon?.let { coupon ->
                                                     LinkCouponDomainModel(
-                                                        couponId = component.globalId.toString(),
+                                                        id = component.globalId.toString(),
                                                         type = coupon.type?.toString(),
                                                         imageUrl = coupon.imageUrl?.toString(),
                                                         storefrontLogoUrl = get(coupon.merchantId.toInt())?.storefrontLogo,
@@ -606,11 +620,13 @@ class MaestroMapper @Inject constructor() {
                                                         url = coupon.url?.toString(),
                                                         maestroId = maestroResponse.maestroId.toString(),
                                                         parentType = slotComponent.type.toString(),
-                                                        slotMaestroId = layoutType.toString(),
-                                                        componentId = slot.id?.toString(),
-                                                        componentTitle = slotComponent.title.toString(),
-                                                        componentIndex = slotIndex,
-                                                        carouselIndex = carouselIndex,
+                                                        layoutType = layoutType.toString(),
+                                                        slotId = slot.id?.toString(),
+                                                        slotName = slotComponent.title.toString(),
+                                                        maestroSlotIndex = slotIndex,
+                                                        viewableIndex = -1,
+                                                        itemIndex = carouselIndex,
+                                                        subItemElementIndex = -1,
                                                         isClipped = clippedCoupons.contains(
                                                             component.globalId.toString()
                                                         )
@@ -636,13 +652,15 @@ class MaestroMapper @Inject constructor() {
                                 title = slotComponent.title.toString(),
                                 lightBackgroundImageUrl = slotComponent.lightBackgroundImageUrl?.toString(),
                                 darkBackgroundImageUrl = slotComponent.darkBackgroundImageUrl?.toString(),
-                                items = components,
+                                carouselItems = components,
                                 maestroId = maestroId.toString(),
                                 parentType = slotComponent.type.toString(),
-                                slotMaestroId = layoutType.toString(),
-                                componentId = slotComponent.id?.toString(),
-                                componentTitle = slotComponent.title?.toString(),
-                                componentIndex = slotIndex
+                                layoutType = layoutType.toString(),
+                                slotId = slotComponent.id?.toString(),
+                                slotName = slotComponent.title?.toString(),
+                                maestroSlotIndex = slotIndex,
+                                itemIndex = -1,
+                                subItemElementIndex = -1
                             )
                         } else {
                             null
@@ -675,12 +693,15 @@ class MaestroMapper @Inject constructor() {
                         if (!flyers.isNullOrEmpty()) {
                             FlyerCarouselDomainModel(
                                 title = slotComponent.name.toString(),
-                                items = flyers,
+                                carouselItems = flyers,
                                 maestroId = maestroId.toString(),
                                 parentType = slotComponent.type.toString(),
-                                slotMaestroId = layoutType.toString(),
-                                componentTitle = slotComponent.name.toString(),
-                                componentIndex = index
+                                layoutType = layoutType.toString(),
+                                slotId = slot.id?.toString(),
+                                slotName = slotComponent.name.toString(),
+                                maestroSlotIndex = index,
+                                itemIndex = -1,
+                                subItemElementIndex = -1
                             )
                         } else {
                             null
@@ -709,14 +730,17 @@ class MaestroMapper @Inject constructor() {
                         )
                         if (!flyers.isNullOrEmpty()) {
                             FlyerStackCarouselDomainModel(
-                                title = slotComponent.name.toString(),
-                                param = slotComponent.flyerStackId,
-                                items = flyers,
+                                carouselTitle = slotComponent.name.toString(),
+                                flyerStackId = slotComponent.flyerStackId?.toString()?.toLongOrNull(),
+                                carouselItems = flyers,
                                 maestroId = maestroId.toString(),
                                 parentType = slotComponent.type.toString(),
-                                slotMaestroId = layoutType.toString(),
-                                componentTitle = slotComponent.name.toString(),
-                                componentIndex = slotIndex
+                                layoutType = layoutType.toString(),
+                                slotId = null,
+                                slotName = slotComponent.name.toString(),
+                                maestroSlotIndex = slotIndex,
+                                itemIndex = -1,
+                                subItemElementIndex = -1
                             )
                         } else {
                             null
@@ -727,25 +751,30 @@ class MaestroMapper @Inject constructor() {
                         // The id is the component's whole toString() text rather than a dedicated
                         // field.
                         ButtonDomainModel(
-                            title = slotComponent.label.toString(),
-                            actionUrl = slotComponent.link?.toString(),
+                            label = slotComponent.label.toString(),
+                            link = slotComponent.link?.toString(),
                             maestroId = maestroId.toString(),
                             parentType = slotComponent.type.toString(),
-                            slotMaestroId = layoutType.toString(),
-                            componentId = slot.id?.toString(),
-                            id = slotComponent.toString(),
-                            componentIndex = slotIndex
+                            layoutType = layoutType.toString(),
+                            slotId = slot.id?.toString(),
+                            slotName = slotComponent.toString(),
+                            maestroSlotIndex = slotIndex,
+                            itemIndex = -1,
+                            subItemElementIndex = -1
                         )
                     }
 
                     is RecentlyViewedCarousel -> {
                         RecentlyViewedCarouselDomainModel(
-                            title = slotComponent.name.toString(),
+                            name = slotComponent.name.toString(),
                             parentType = slotComponent.type.toString(),
-                            slotMaestroId = layoutType.toString(),
-                            componentIndex = slotIndex,
-                            id = slotComponent.toString(),
-                            maestroId = maestroId.toString()
+                            layoutType = layoutType.toString(),
+                            maestroSlotIndex = slotIndex,
+                            slotName = slotComponent.toString(),
+                            maestroId = maestroId.toString(),
+                            slotId = slot.id?.toString(),
+                            itemIndex = -1,
+                            subItemElementIndex = -1
                         )
                     }
 
@@ -848,8 +877,8 @@ class MaestroMapper @Inject constructor() {
             favouritedMerchants: ArrayList<Int>?,
             readFlyers: ArrayList<Int>?,
             flyers: ArrayList<Any>
-        ): ArrayList<IMaestroView>? {
-            val flyerItemDomainModels = ArrayList<IMaestroView>()
+        ): ArrayList<ICarouselItem>? {
+            val flyerItemDomainModels = ArrayList<ICarouselItem>()
             // An empty input returns null, whereas input with no resolvable flyers returns an
             // empty list. Callers check both cases.
             if (flyers.isEmpty()) {
@@ -872,17 +901,19 @@ class MaestroMapper @Inject constructor() {
                                 budgetId = flyer.budget?.budgetId,
                                 costModelType = flyer.budget?.costModelType.toString(),
                                 maestroId = maestroId,
-                                slotMaestroId = slotMaestroParam,
-                                componentIndex = index,
-                                carouselId = slotId,
-                                carouselTitle = carouselTitle,
-                                carouselIndex = flyerIndex,
+                                layoutType = slotMaestroParam,
+                                maestroSlotIndex = index,
+                                slotId = slotId,
+                                slotName = carouselTitle,
+                                itemIndex = flyerIndex,
+                                subTileElementPosition = -1,
                                 parentType = parentType,
                                 isFavourited = favouritedMerchants?.contains(
                                     premiumFlyer.merchantId
                                 ) ?: false,
                                 isRead = readFlyers?.contains(premiumFlyer.id) ?: false,
-                                pageId = flyer.uuid.toString()
+                                featuredItems = null,
+                                uuid = flyer.uuid.toString()
                             )
                         )
                     }
@@ -895,17 +926,18 @@ class MaestroMapper @Inject constructor() {
                                 budgetId = flyer.budget?.budgetId,
                                 costModelType = flyer.budget?.costModelType.toString(),
                                 maestroId = maestroId,
-                                slotMaestroId = slotMaestroParam,
-                                componentIndex = index,
-                                carouselId = slotId,
-                                carouselTitle = carouselTitle,
-                                carouselIndex = flyerIndex,
+                                layoutType = slotMaestroParam,
+                                maestroSlotIndex = index,
+                                slotId = slotId,
+                                slotName = carouselTitle,
+                                itemIndex = flyerIndex,
+                                subTileElementPosition = -1,
                                 parentType = parentType,
                                 isFavourited = favouritedMerchants?.contains(
                                     it.merchantId
                                 ) ?: false,
                                 isRead = readFlyers?.contains(it.id) ?: false,
-                                pageId = flyer.uuid.toString()
+                                uuid = flyer.uuid.toString()
                             )
                         )
                     }
@@ -943,7 +975,7 @@ class MaestroMapper @Inject constructor() {
             ad: GoogleNativeAd,
             parentType: String,
             maestroId: String,
-            slotMaestroId: String,
+            layoutType: String,
             slotIndex: Int,
             carouselTitle: String? = null,
             carouselId: String? = null,
@@ -953,27 +985,27 @@ class MaestroMapper @Inject constructor() {
             if (ad.templateId.isNullOrEmpty()) {
                 return GoogleNativeAdDomainModel(
                     cacheKey = ad.cacheKey.toString(),
-                    unitId = ad.unitId.toString(),
-                    parentType = parentType,
+                    adUnitId = ad.unitId.toString(),
+                    parentTypeValue = parentType,
                     maestroId = maestroId,
-                    slotMaestroId = slotMaestroId,
-                    index = slotIndex,
-                    carouselTitle = carouselTitle,
-                    carouselId = carouselId,
-                    carouselIndex = carouselIndex
+                    layoutType = layoutType,
+                    maestroSlotIndex = slotIndex,
+                    slotName = carouselTitle,
+                    slotId = carouselId,
+                    itemIndex = carouselIndex
                 )
             } else {
                 return GoogleCustomNativeAdDomainModel(
                     templateId = ad.templateId?.toString(),
                     cacheKey = ad.cacheKey.toString(),
-                    unitId = ad.unitId.toString(),
-                    parentType = parentType,
+                    adUnitId = ad.unitId.toString(),
+                    parentTypeValue = parentType,
                     maestroId = maestroId,
-                    slotMaestroId = slotMaestroId,
-                    index = slotIndex,
-                    carouselTitle = carouselTitle,
-                    carouselId = carouselId,
-                    carouselIndex = carouselIndex
+                    layoutType = layoutType,
+                    maestroSlotIndex = slotIndex,
+                    slotName = carouselTitle,
+                    slotId = carouselId,
+                    itemIndex = carouselIndex
                 )
             }
         }
