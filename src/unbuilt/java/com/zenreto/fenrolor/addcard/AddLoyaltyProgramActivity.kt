@@ -92,7 +92,7 @@ class AddLoyaltyProgramActivity : Hilt_AddLoyaltyProgramActivity() {
         // BundleCompat gives the typed lookup on every API level; a missing or unreadable source
         // becomes null, which the view model sees as UNDEFINED.
         source = BundleCompat.getSerializable(bundle, BUNDLE_SOURCE, Source::class.java)
-        viewModel.merchantId = merchantId
+        viewModel.setMerchantId(merchantId)
         viewModel.source = source ?: Source.UNDEFINED
 
         // On recreation the FragmentManager restores whichever fragment was showing, so replacing
