@@ -28,8 +28,8 @@ internal class FragmentLoggingPlugin(
         val logContext = fragment.createUnifiedAdLogContext(webViewId)
         fragment.unifiedAdLogger.logContentLoadError(
             logContext,
-            isScraping = false,
-            category = fragment.viewModel.category,
+            isDynamicLayouts = false,
+            browseCategory = fragment.viewModel.category,
             timeToContentLoadFailureMs = timeToContentLoadFailureMs,
         )
 
@@ -39,10 +39,10 @@ internal class FragmentLoggingPlugin(
         // The reason string matches the "content-load" type that FragmentErrorPlugin reports.
         fragment.unifiedAdLogger.logServedImpressionFailed(
             logContext,
-            isScraping = false,
-            category = fragment.viewModel.category,
+            isDynamicLayouts = false,
+            browseCategory = fragment.viewModel.category,
             adContext = adContext,
-            reason = "content-load",
+            failureReason = "content-load",
         )
     }
 
@@ -58,11 +58,11 @@ internal class FragmentLoggingPlugin(
     ) {
         fragment.unifiedAdLogger.logSuccessfulLoad(
             fragment.buildUnifiedAdLogContext(webViewId, fragment.viewModel.getUnifiedAdPositions(webViewId)),
-            isScraping = false,
-            category = fragment.viewModel.category,
+            isDynamicLayouts = false,
+            browseCategory = fragment.viewModel.category,
             adContext = adContext,
-            timeToContentReady = timeToContentReadyMs,
-            totalLoadTime = totalLoadTimeMs,
+            timeToContentReadyMs = timeToContentReadyMs,
+            totalLoadTimeMs = totalLoadTimeMs,
         )
     }
 
@@ -79,11 +79,11 @@ internal class FragmentLoggingPlugin(
     ) {
         fragment.unifiedAdLogger.logReceivedPageReady(
             fragment.buildUnifiedAdLogContext(webViewId, fragment.viewModel.getUnifiedAdPositions(webViewId)),
-            isScraping = false,
-            category = fragment.viewModel.category,
+            isDynamicLayouts = false,
+            browseCategory = fragment.viewModel.category,
             adContext = adContext,
-            totalLoadTime = timeToPageReadyMs,
-            afterTimeout = wasAfterTimeout,
+            timeToPageReadyMs = timeToPageReadyMs,
+            wasAfterTimeout = wasAfterTimeout,
         )
     }
 
@@ -98,10 +98,10 @@ internal class FragmentLoggingPlugin(
     ) {
         fragment.unifiedAdLogger.logSendingRequestRender(
             fragment.buildUnifiedAdLogContext(webViewId, fragment.viewModel.getUnifiedAdPositions(webViewId)),
-            isScraping = false,
-            category = fragment.viewModel.category,
+            isDynamicLayouts = false,
+            browseCategory = fragment.viewModel.category,
             adContext = adContext,
-            totalLoadTime = timeToRequestRenderMs,
+            timeToRequestRenderMs = timeToRequestRenderMs,
         )
     }
 
@@ -116,8 +116,8 @@ internal class FragmentLoggingPlugin(
         val logContext = fragment.createUnifiedAdLogContext(webViewId)
         fragment.unifiedAdLogger.logTimeoutError(
             logContext,
-            isScraping = false,
-            category = fragment.viewModel.category,
+            isDynamicLayouts = false,
+            browseCategory = fragment.viewModel.category,
         )
 
         // Without a served impression for this web view yet, count the error
@@ -125,10 +125,10 @@ internal class FragmentLoggingPlugin(
         if (fragment.beaconPlugin.hasServedImpressionFor(webViewId)) return
         fragment.unifiedAdLogger.logServedImpressionFailed(
             logContext,
-            isScraping = false,
-            category = fragment.viewModel.category,
+            isDynamicLayouts = false,
+            browseCategory = fragment.viewModel.category,
             adContext = adContext,
-            reason = "timeout",
+            failureReason = "timeout",
         )
     }
 
@@ -139,8 +139,8 @@ internal class FragmentLoggingPlugin(
     override fun onTimeoutStarted(webViewId: String, placementInfo: UnifiedAdPlacementInfo?) {
         fragment.unifiedAdLogger.logTimeoutStart(
             fragment.buildUnifiedAdLogContext(webViewId, fragment.viewModel.getUnifiedAdPositions(webViewId)),
-            isScraping = false,
-            category = fragment.viewModel.category,
+            isDynamicLayouts = false,
+            browseCategory = fragment.viewModel.category,
         )
     }
 }

@@ -30,9 +30,9 @@ internal class MaestroLifecycleCollector(
                 // send that has not finished.
                 fragment.viewModel.viewState.collectLatest { viewState ->
                     // native content and empty state
-                    fragment.isLoadingFlow().value = viewState is MaestroViewState.Loading
+                    fragment.isLoadingFlow.value = viewState is MaestroViewState.Loading
                     // Init counts as empty, so the empty state shows before the first load.
-                    fragment.isEmptyFlow().value =
+                    fragment.isEmptyFlow.value =
                         viewState is MaestroViewState.Error ||
                                 viewState is MaestroViewState.Empty ||
                                 viewState is MaestroViewState.Init
@@ -46,7 +46,7 @@ internal class MaestroLifecycleCollector(
                         fragment.sendImpressionBeacons()
                         val basePayload = fragment.viewModel.basePayload
                         if (basePayload != null) {
-                            fragment.beaconPlugin.setBasePayload(basePayload)
+                            fragment.beaconPlugin.basePayload = basePayload
                         }
                     }
 

@@ -1,0 +1,6 @@
+package com.zenreto.fenrolor.ui.maestro
+
+enum class PageVisibilityState {
+    FULLY_VISIBLE,
+    FULLY_INVISIBLE,
+}
