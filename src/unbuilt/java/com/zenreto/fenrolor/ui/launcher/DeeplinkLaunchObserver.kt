@@ -24,7 +24,7 @@ internal suspend fun DeeplinkLauncherActivity.observeDeeplinkNavigation() {
                 is NavigationEvent.Onboarding -> startOnboarding(event.deeplinkUri)
                 is NavigationEvent.Main -> startMainActivity(
                     deeplinkUri = event.deeplinkUri,
-                    isNewUser = event.newUser,
+                    isNewUser = event.isNewUser,
                     isUniversalDeeplink = event.isUniversalDeeplink,
                     showSuccessToast = event.showSuccessToast
                 )
