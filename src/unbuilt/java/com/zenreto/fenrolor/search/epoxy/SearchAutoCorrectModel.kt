@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.extensions.getStr
 import com.zenreto.fenrolor.search.model.domain.SearchAutoCorrectDomainModel

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.testTag
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.fenrolor.dl.renderer.ui.ComponentModelBinder
 import com.fenrolor.dl.renderer.ui.ComponentRendererFactory
 import com.fenrolor.dl.renderer.ui.screen.DynamicLayoutScreen

@@ -85,7 +85,7 @@ class LinkCouponDetailsViewModel @Inject constructor(
         loadingButton.postValue(true)
         // The coupon object takes the new state before the request is made.
         coupon.isClipped = newClipState
-        val userId = userHelper.fenrolorGUID
+        val userId = userHelper.getFenrolorGUID()
         if (userId == null) {
             // no user id: stop loading and skip the sync
             loadingButton.postValue(false)

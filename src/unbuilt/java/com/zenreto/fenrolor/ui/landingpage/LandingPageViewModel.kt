@@ -286,7 +286,7 @@ class LandingPageViewModel @Inject constructor(
     ) {
         runBlocking {
             // Without a user GUID the call returns without changing anything and without logging.
-            val fenrolorGuid = userHelper.fenrolorGUID ?: return@runBlocking
+            val fenrolorGuid = userHelper.getFenrolorGUID() ?: return@runBlocking
 
             // Read before the update so that isClipped holds the old state. The update is sent
             // with its negation, which toggles the item.

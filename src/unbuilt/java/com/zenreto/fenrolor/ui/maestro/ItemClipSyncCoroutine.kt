@@ -10,7 +10,7 @@ private suspend fun MaestroFragmentViewModel.syncItemClip(viewDomainModel: IMaes
         is DealFlyerItemDomainModel -> {
             if (viewDomainModel.isClipped) {
                 clippingRepository.insertDealFlyerItemIntoOgDb(viewDomainModel)
-                analyticsHelper.sendBrowseClickItemCarouselAddFlyerItemToShoppingList(category, viewDomainModel)
+                maestroAnalyticsHelper.sendBrowseClickItemCarouselAddFlyerItemToShoppingList(category, viewDomainModel)
             } else {
                 // Every stored row for this flyerItemId is removed, not only one.
                 clippingRepository.queryForFlyerItemsInOgDb(viewDomainModel.flyerItemId)
@@ -27,10 +27,10 @@ private suspend fun MaestroFragmentViewModel.syncItemClip(viewDomainModel: IMaes
             // On failure, Error is posted and both the view-state refresh and the analytics event
             // are skipped.
             if (!result) {
-                syncStatus.postValue(MaestroFragmentViewModel.ItemSyncStatus.Error)
+                mutableSyncStatus.postValue(MaestroFragmentViewModel.ItemSyncStatus.Error)
             } else {
                 refreshViewState()
-                analyticsHelper.sendBrowseClickItemCarouselAddLinkCouponToShoppingList(category, viewDomainModel)
+                maestroAnalyticsHelper.sendBrowseClickItemCarouselAddLinkCouponToShoppingList(category, viewDomainModel)
             }
         }
     }

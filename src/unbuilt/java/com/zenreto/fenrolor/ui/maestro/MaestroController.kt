@@ -1329,7 +1329,7 @@ class MaestroController(
     }
 
     companion object {
-        private val TAG = "MaestroController"
+        internal val TAG = "MaestroController"
         /**
          * Delay before a partially visible AdAdapted ad counts as a viewable impression.
          */

@@ -16,7 +16,11 @@ import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseClickItemCarouselFlye
 import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
 import com.google.firebase.perf.metrics.Trace
 import com.zenreto.fenrolor.R
+import app.maestro.OverrideFlyerStorefrontCallback
+import app.maestro.StorefrontLiveDataPoster
 import com.zenreto.fenrolor.app.FlyerItemIdentifier
+import com.zenreto.fenrolor.app.ItemIdentifier
+import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseFlyerListResult
 import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseHelper
 import com.zenreto.fenrolor.data.maestro.models.AdAdaptedDomainModel
 import com.zenreto.fenrolor.data.maestro.models.BannerDomainModel
@@ -73,7 +77,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -96,25 +100,25 @@ import javax.inject.Inject
 @HiltViewModel
 class MaestroFragmentViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
-    private val favouritedMerchantsRepository: FavouritedMerchantsRepository,
+    internal val favouritedMerchantsRepository: FavouritedMerchantsRepository,
     private val readFlyersRepository: ReadFlyersRepository,
     private val maestroImpressionManager: MaestroImpressionManager,
-    private val maestroAnalyticsHelper: MaestroAnalyticsHelper,
-    private val maestroAdManager: MaestroAdManager,
+    internal val maestroAnalyticsHelper: MaestroAnalyticsHelper,
+    internal val maestroAdManager: MaestroAdManager,
     private val deepLinkHelper: DeepLinkHelper,
     private val customChromeTabHelper: CustomChromeTabUtil,
-    private val browseAggregator: BrowseAggregator,
-    private val firebaseHelper: FirebaseHelper,
-    private val clippingRepository: ClippingRepository,
+    internal val browseAggregator: BrowseAggregator,
+    internal val firebaseHelper: FirebaseHelper,
+    internal val clippingRepository: ClippingRepository,
     private val personalizedDealsRepository: PersonalizedDealsRepository,
     private val userHelper: UserHelper,
-    private val flyerHelper: FlyerHelper,
+    internal val flyerHelper: FlyerHelper,
     private val storefrontCrossbrowseHelper: StorefrontCrossbrowseHelper,
     private val browsePerformanceHelper: BrowsePerformanceHelper,
     private val categoryHelper: CategoryHelper,
-    private val adAdaptedManager: AdAdaptedManager,
+    internal val adAdaptedManager: AdAdaptedManager,
     private val notificationPermissionsManager: NotificationPermissionsManager,
-    private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
+    internal val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
     private val maestroAdSurveyManager: MaestroAdSurveyManager,
     private val maestroResponseAdapter: MaestroResponseAdapter,
     private val performanceTracer: PerformanceTracer,
@@ -147,18 +151,18 @@ class MaestroFragmentViewModel @Inject constructor(
     // view model is built.
     internal val category: String = savedState.get<String>(BUNDLE_EXTRA_CATEGORY)!!
 
-    private val mutableViewState = MutableStateFlow<MaestroViewState>(MaestroViewState.Init)
+    internal val mutableViewState = MutableStateFlow<MaestroViewState>(MaestroViewState.Init)
     val viewState: StateFlow<MaestroViewState> = mutableViewState
 
     val navigation = ExplicitLiveData<MaestroNavigation>()
 
-    private val mutableSyncStatus = MutableLiveData<ItemSyncStatus>()
+    internal val mutableSyncStatus = MutableLiveData<ItemSyncStatus>()
     val syncStatus: LiveData<ItemSyncStatus>
         get() = mutableSyncStatus
 
     // A default Channel() has no buffer, so send waits until a collector takes the list.
     // receiveAsFlow hands each list to only one collector.
-    private val adAdaptedItemsAddedChannel = Channel<List<String>>()
+    internal val adAdaptedItemsAddedChannel = Channel<List<String>>()
     val adAdaptedItemsAddedToListFlow: Flow<List<String>> = adAdaptedItemsAddedChannel.receiveAsFlow()
 
     private val mutableShowNotificationPermissionPrompt = ExplicitLiveData<NotificationPermissionPromptFragment.Trigger>()
@@ -171,7 +175,7 @@ class MaestroFragmentViewModel @Inject constructor(
         @VisibleForTesting
         const val BUNDLE_EXTRA_CATEGORY = "BUNDLE_EXTRA_CATEGORY"
 
-        private val LOG_TAG = "MaestroFragmentViewModel"
+        internal val LOG_TAG = "MaestroFragmentViewModel"
 
         internal fun createBundle(category: String): Bundle {
             return Bundle().apply {
@@ -206,7 +210,7 @@ class MaestroFragmentViewModel @Inject constructor(
     }
 
     // Re-applies clip, read and favourite state to the currently shown layout
-    private suspend fun refreshViewState() {
+    internal suspend fun refreshViewState() {
         // Only a displayed layout can be updated; before the first Success there is nothing to
         // patch.
         if (viewState.value !is MaestroViewState.Success) {
@@ -218,8 +222,8 @@ class MaestroFragmentViewModel @Inject constructor(
         if (libertyDirectClippingTest) {
             val linkCouponIds = clippingRepository.queryForAllLinkCouponIds()
             var clippedItemIds = LongArray(0)
-            clippingRepository.clippingsFlow.collect { clippings ->
-                clippedItemIds = clippings.toLongArray()
+            clippingRepository.getClippingsFlow().collect { clippings ->
+                clippedItemIds = clippings
             }
             browseAggregator.updateClipState(browseDomainModel, linkCouponIds, clippedItemIds)
         }
@@ -233,9 +237,9 @@ class MaestroFragmentViewModel @Inject constructor(
     }
 
     // Toggles the coupon's clip state and returns whether the server accepted the change
-    private suspend fun syncClipState(linkCoupon: LinkCouponDomainModel): Boolean {
+    internal suspend fun syncClipState(linkCoupon: LinkCouponDomainModel): Boolean {
         // With no GUID no request is made and the coupon's flag is left as it was.
-        val fenrolorGuid = userHelper.fenrolorGUID ?: return false
+        val fenrolorGuid = userHelper.getFenrolorGUID() ?: return false
         // The flag is flipped before the request so the new value is the one sent. It stays
         // flipped whatever status comes back.
         linkCoupon.isClipped = !linkCoupon.isClipped
@@ -248,7 +252,7 @@ class MaestroFragmentViewModel @Inject constructor(
         }
     }
 
-    private suspend fun updateView(
+    internal suspend fun updateView(
         category: String,
         maestroResponse: MaestroResponseDomainModel,
         showEmptyLayout: Boolean,
@@ -259,7 +263,7 @@ class MaestroFragmentViewModel @Inject constructor(
         // read/favourite pass below.
         val browseDomainModelResult = browseAggregator.createBrowseDomainModel(category, readFlyerIds, maestroResponse)
         val browseDomainModel = browseDomainModelResult.domainModel
-        if (firebaseHelper.isBrowsePersonalizedDealsEnabled()) {
+        if (firebaseHelper.isBrowsePersonalizedDealsEnabled) {
             // Premium flyers can sit inside premium collections, so they are gathered across every
             // collection before being marked.
             val premiumFlyers = browseDomainModelResult.domainModel.views
@@ -350,14 +354,14 @@ class MaestroFragmentViewModel @Inject constructor(
         // Test names are compared as Avro Utf8, since a plain String never equals a Utf8. A
         // missing config or test list means false.
         libertyDirectClippingTest =
-            appConfigRepository.config?.libertyTests?.contains(Utf8(LibertyItemCarouselDirectClipping)) ?: false
+            appConfigRepository.getConfig()?.libertyTests?.contains(Utf8(LibertyItemCarouselDirectClipping)) ?: false
     }
 
     fun getFlyerItemClippingFlow(): Job {
         // The caller owns the returned job and must cancel it. Every emission of the clippings
         // flow reapplies state to the shown layout.
         return viewModelScope.launch(ioDispatcher) {
-            clippingRepository.clippingsFlow.collect {
+            clippingRepository.getClippingsFlow().collect {
                 refreshViewState()
             }
         }
@@ -464,9 +468,7 @@ class MaestroFragmentViewModel @Inject constructor(
                 storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
                     item.flyerId,
                     FlyerItemIdentifier(item.flyerItemId),
-                    { _, merchant, featureFlyer, flyers ->
-                        navigation.postValue(StorefrontOpen(merchant.id, merchant, featureFlyer, ArrayList(flyers), null))
-                    },
+                    StorefrontLiveDataPoster(this, 0),
                 )
             }
             else -> { /* no-op */ }
@@ -504,20 +506,13 @@ class MaestroFragmentViewModel @Inject constructor(
                 storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
                     item.flyerId,
                     null,
-                    { _, merchant, featureFlyer, flyers ->
-                        navigation.postValue(
-                            StorefrontOpen(
-                                merchant.id,
-                                merchant,
-                                featureFlyer,
-                                ArrayList(flyers),
-                                classSchema,
-                                isPersonalizedDealsFlyer,
-                                personalizedDealsDisplayed,
-                                item,
-                            ),
-                        )
-                    },
+                    OverrideFlyerStorefrontCallback(
+                        this,
+                        classSchema,
+                        isPersonalizedDealsFlyer,
+                        personalizedDealsDisplayed,
+                        item,
+                    ),
                 )
             }
             is PremiumFlyerDomainModel -> {
@@ -526,20 +521,13 @@ class MaestroFragmentViewModel @Inject constructor(
                 storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
                     item.flyerId,
                     null,
-                    { _, merchant, featureFlyer, flyers ->
-                        navigation.postValue(
-                            StorefrontOpen(
-                                merchant.id,
-                                merchant,
-                                featureFlyer,
-                                ArrayList(flyers),
-                                classSchema,
-                                isPersonalizedDealsFlyer,
-                                personalizedDealsDisplayed,
-                                item,
-                            ),
-                        )
-                    },
+                    OverrideFlyerStorefrontCallback(
+                        this,
+                        classSchema,
+                        isPersonalizedDealsFlyer,
+                        personalizedDealsDisplayed,
+                        item,
+                    ),
                 )
             }
             is BannerDomainModel -> {
@@ -555,7 +543,7 @@ class MaestroFragmentViewModel @Inject constructor(
             }
             is DealFlyerItemDomainModel -> {
                 val flyerId = item.flyerId
-                val flyerItemIdentifier = FlyerItemIdentifier(item.id)
+                val flyerItemIdentifier = FlyerItemIdentifier(item.id.toLong())
                 val classSchema: Schema = BrowseClickItemCarouselFlyerItem.getClassSchema()
                 startStorefrontOpenTrace(flyerId, "open_flyer")
                 // The item ID lets the storefront open on this item. Personalized deals flags are
@@ -563,8 +551,15 @@ class MaestroFragmentViewModel @Inject constructor(
                 storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
                     flyerId,
                     flyerItemIdentifier,
-                    { _, merchant, featureFlyer, flyers ->
-                        navigation.postValue(StorefrontOpen(merchant.id, merchant, featureFlyer, ArrayList(flyers), classSchema))
+                    object : StorefrontCrossbrowseHelper.StorefrontFlyerCallback {
+                        override fun onStorefrontFlyerReady(
+                            flyerResult: StorefrontCrossbrowseFlyerListResult,
+                            itemId: ItemIdentifier?,
+                        ) {
+                            navigation.postValue(
+                                Storefront(flyerResult.flyerList, itemId, flyerResult.initialPosition, classSchema),
+                            )
+                        }
                     },
                 )
             }
@@ -602,9 +597,9 @@ class MaestroFragmentViewModel @Inject constructor(
                 viewModelScope.launch(ioDispatcher) {
                     if (isFavourited) {
                         // It's currently favourited, so un-favourite it
-                        favouritedMerchantsRepository.removeMerchantFromFavourites(merchantId)
+                        favouritedMerchantsRepository.deleteFavouriteMerchantId(merchantId)
                     } else {
-                        favouritedMerchantsRepository.addMerchantToFavourites(merchantId)
+                        favouritedMerchantsRepository.insertFavouritedMerchantId(merchantId)
                     }
                 }
                 // The branch reads the state from before the toggle: true means the merchant is
@@ -624,9 +619,9 @@ class MaestroFragmentViewModel @Inject constructor(
                 viewModelScope.launch(ioDispatcher) {
                     if (isFavourited) {
                         // It's currently favourited, so un-favourite it
-                        favouritedMerchantsRepository.removeMerchantFromFavourites(merchantId)
+                        favouritedMerchantsRepository.deleteFavouriteMerchantId(merchantId)
                     } else {
-                        favouritedMerchantsRepository.addMerchantToFavourites(merchantId)
+                        favouritedMerchantsRepository.insertFavouritedMerchantId(merchantId)
                     }
                 }
                 if (item.isFavourited) {
@@ -653,9 +648,7 @@ class MaestroFragmentViewModel @Inject constructor(
                 storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
                     flyer.flyerId,
                     FlyerItemIdentifier(item.clipping.id),
-                    { _, merchant, flyerData, flyers ->
-                        navigation.postValue(StorefrontOpen(merchant.id, merchant, flyerData, ArrayList(flyers), null))
-                    },
+                    StorefrontLiveDataPoster(this, 1),
                 )
             }
             else -> {}
@@ -762,7 +755,7 @@ class MaestroFragmentViewModel @Inject constructor(
     fun sendImpressionBeacons() {
         // Every visible entry is marked before its beacons go out, so repeated calls never report
         // one twice.
-        maestroImpressionManager.getVisibleFlyerCache()[category]?.let { flyers ->
+        maestroImpressionManager.visibleFlyerCache[category]?.let { flyers ->
             for (flyer in flyers) {
                 val flyerId = flyer.key
 
@@ -782,7 +775,7 @@ class MaestroFragmentViewModel @Inject constructor(
             }
         }
 
-        maestroImpressionManager.getVisibleBannerCache()[category]?.let { banners ->
+        maestroImpressionManager.visibleBannerCache[category]?.let { banners ->
             for (banner in banners) {
                 val bannerId = banner.key
 
@@ -793,7 +786,7 @@ class MaestroFragmentViewModel @Inject constructor(
             }
         }
 
-        maestroImpressionManager.getVisibleItemCache()[category]?.let { items ->
+        maestroImpressionManager.visibleItemCache[category]?.let { items ->
             for (item in items) {
                 val itemId = item.key
                 if (!maestroImpressionManager.isItemAlreadyImpressed(category, itemId)) {
@@ -809,7 +802,7 @@ class MaestroFragmentViewModel @Inject constructor(
         }
 
         // Coupons are marked as impressed, but no impression beacon is sent for them.
-        maestroImpressionManager.getVisibleCouponCache()[category]?.let { items ->
+        maestroImpressionManager.visibleCouponCache[category]?.let { items ->
             for (item in items) {
                 val itemId = item.key
                 if (!maestroImpressionManager.isCouponAlreadyImpressed(category, itemId)) {
@@ -818,7 +811,7 @@ class MaestroFragmentViewModel @Inject constructor(
             }
         }
 
-        maestroImpressionManager.getVisibleCarouselCache()[category]?.let { carousels ->
+        maestroImpressionManager.visibleCarouselCache[category]?.let { carousels ->
 
             for (carousel in carousels) {
                 val carouselId = carousel.key

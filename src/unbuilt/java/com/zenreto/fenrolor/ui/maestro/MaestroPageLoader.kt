@@ -15,7 +15,7 @@ class MaestroPageLoader(
 ) {
     suspend fun load(scope: CoroutineScope) {
         // If our viewpager doesn't have cached ads, make a new analytics
-        val analytics = if (fragmentViewModel.adManager.getNativeCacheSize(pageId) <= 0) {
+        val analytics = if (fragmentViewModel.maestroAdManager.getNativeCacheSize(pageId) <= 0) {
             // Analytics exist only when this page has no cached native ads, so every analytics
             // call below is skipped otherwise.
             MaestroPageLoadAnalytics(pageId, fragmentViewModel.firebaseAnalyticsHelper).apply {
@@ -26,7 +26,7 @@ class MaestroPageLoader(
         }
 
         // Ad domain models are set before any fetch.
-        fragmentViewModel.adManager.setAdDomainModels(pageId, domainModel)
+        fragmentViewModel.maestroAdManager.setAdDomainModels(pageId, domainModel)
         // No ads, just send the layout to be rendered and return
         if (domainModel.googleAds.isNullOrEmpty()) {
             analytics?.onPageRendered(fragmentViewModel.updateView(pageId, domainModel, true).isEmptyLayout)
@@ -55,7 +55,7 @@ class MaestroPageLoader(
             }
             val templateId = googleAd.templateId
             val gma = if (!templateId.isNullOrEmpty()) {
-                fragmentViewModel.adManager.fetchCustomNativeAd(
+                fragmentViewModel.maestroAdManager.fetchCustomNativeAd(
                     pageId,
                     googleAd.cacheKey,
                     googleAd.adUnitId,
@@ -63,7 +63,7 @@ class MaestroPageLoader(
                     googleAd.customTargetting
                 )
             } else {
-                val googleAdLoadResult = fragmentViewModel.adManager.fetchNativeAd(
+                val googleAdLoadResult = fragmentViewModel.maestroAdManager.fetchNativeAd(
                     pageId,
                     googleAd.adUnitId,
                     googleAd.cacheKey,

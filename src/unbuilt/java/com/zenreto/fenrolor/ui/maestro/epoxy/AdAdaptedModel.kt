@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.appsflyer.R
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.zenreto.fenrolor.data.maestro.models.AdAdaptedDomainModel
 import com.zenreto.fenrolor.services.advertisements.AdAdaptedViewManager
 import com.zenreto.fenrolor.storefront.AAZoneIDEmptyStringLogsHelper

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.fenrolor.designsystem.FenrolorButton
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.zenreto.fenrolor.R
 
 @EpoxyModelClass(layout = R.layout.maestro_button)

@@ -17,7 +17,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.fenrolor.designsystem.AspectRatioImageView
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.fenrolor.designsystem.shimmer.ShimmerFrameLayout
 import com.fenrolor.designsystem.tag.DSTag
 import com.google.android.material.card.MaterialCardView

@@ -15,10 +15,10 @@ class HeldEntryReleaseLambda(private val plugin: ScreenVisibilityGatedHandshakeP
         plugin.stateMutex.withLock {
             for (entry in plugin.heldRenderStore.entries()) {
                 // Stop releasing as soon as the host screen is no longer visible.
-                if (!plugin.isHostScreenVisible()) break
+                if (!plugin.isHostScreenVisible) break
                 val webViewId = entry.message.webViewId
                 // Arm the withheld timer before handing the entry to the delegate.
-                plugin.armWithheldTimer(webViewId, entry.messageBus)
+                plugin.armWithheldTimer(entry.messageBus, webViewId)
                 // Only the delegate call is timed.
                 val startedAt = SystemClock.elapsedRealtime()
                 if (plugin.delegate.onPageReadyReceived(entry.message, entry.messageBus, entry.clippings)) {

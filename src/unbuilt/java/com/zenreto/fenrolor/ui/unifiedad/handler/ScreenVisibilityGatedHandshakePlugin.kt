@@ -19,13 +19,13 @@ import kotlinx.coroutines.sync.withLock
  */
 @StabilityInferred(parameters = 0)
 class ScreenVisibilityGatedHandshakePlugin(
-    private val delegate: UnifiedAdMessageProxy.Companion.HandshakePlugin,
-    private val heldRenderStore: UnifiedAdHeldRenderStore,
+    internal val delegate: UnifiedAdMessageProxy.Companion.HandshakePlugin,
+    internal val heldRenderStore: UnifiedAdHeldRenderStore,
     private val scope: CoroutineScope,
     isHostScreenVisible: Boolean = true,
     private val onHeld: (webViewId: String) -> Unit = {},
-    private val onReleased: (webViewId: String, adContext: AdContext, elapsedMs: Long) -> Unit = { _, _, _ -> },
-    private val onReleaseRefused: (webViewId: String) -> Unit = {},
+    internal val onReleased: (webViewId: String, adContext: AdContext, elapsedMs: Long) -> Unit = { _, _, _ -> },
+    internal val onReleaseRefused: (webViewId: String) -> Unit = {},
 ) : UnifiedAdMessageProxy.Companion.HandshakePlugin by delegate {
 
     // Read by startTimeout and onPageReadyReceived, which may run on other threads than the
@@ -49,7 +49,7 @@ class ScreenVisibilityGatedHandshakePlugin(
     // the running one, not both.
     private val pendingTimerIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val runningTimerIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
-    private val stateMutex = Mutex()
+    internal val stateMutex = Mutex()
 
     override fun startTimeout(
         webViewId: String,
@@ -113,16 +113,10 @@ class ScreenVisibilityGatedHandshakePlugin(
 
     private suspend fun releaseHeldRenders() {
         // Replays held renders to the delegate now that the screen is visible.
-        stateMutex.withLock {
-            heldRenderStore.entries().forEach { entry ->
-                armWithheldTimer(entry.messageBus, entry.message.webViewId)
-                heldRenderStore.release(entry.message.webViewId)
-                delegate.onPageReadyReceived(entry.message, entry.messageBus, entry.clippings)
-            }
-        }
+        HeldEntryReleaseLambda(this).invoke()
     }
 
-    private fun armWithheldTimer(bus: WebViewMessageBus, webViewId: String) {
+    internal fun armWithheldTimer(bus: WebViewMessageBus, webViewId: String) {
         // Arms a timer withheld while hidden, or one for a held render.
         val released = pendingTimerIds.remove(webViewId)
         // If the id is neither pending nor held, no timer is started here.

@@ -228,7 +228,7 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
         storeCode: String
     ): Boolean {
         // Without a GUID the repository is never called and the toggle fails.
-        val guid = userHelper.fenrolorGUID ?: return false
+        val guid = userHelper.getFenrolorGUID() ?: return false
 
         val merchantItemClipping =
             clippingRepository.queryForAllPrineVoClippings().firstOrNull { it.globalId == globalId }
