@@ -629,7 +629,6 @@ import com.zenreto.fenrolor.services.shoppinglist.IShoppingListRetrofitService;
 import com.zenreto.fenrolor.settings.SettingsActivity;
 import com.zenreto.fenrolor.settings.SettingsActivity_MembersInjector;
 import com.zenreto.fenrolor.settings.SettingsAnalyticsHelper;
-import com.zenreto.fenrolor.settings.SettingsEnhancedNotificationActivity;
 import com.zenreto.fenrolor.settings.SettingsFragment;
 import com.zenreto.fenrolor.settings.SettingsFragment_MembersInjector;
 import com.zenreto.fenrolor.settings.SettingsViewModel;

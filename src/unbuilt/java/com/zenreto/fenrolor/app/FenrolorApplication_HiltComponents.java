@@ -169,7 +169,6 @@ import com.zenreto.fenrolor.search.app.SearchResultsDynamicLayoutFragment_Genera
 import com.zenreto.fenrolor.search.app.landing.SearchLandingDynamicLayoutsFragment_GeneratedInjector;
 import com.zenreto.fenrolor.search.app.landing.SearchLandingFragment_GeneratedInjector;
 import com.zenreto.fenrolor.settings.SettingsActivity_GeneratedInjector;
-import com.zenreto.fenrolor.settings.SettingsEnhancedNotificationActivity_GeneratedInjector;
 import com.zenreto.fenrolor.settings.SettingsFragment_GeneratedInjector;
 import com.zenreto.fenrolor.settings.SettingsViewModel_HiltModules;
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigActivity_GeneratedInjector;

@@ -62,9 +62,9 @@ abstract class Hilt_ChangeLocationActivity extends AppCompatActivity implements 
                     }
                 }
             }
-            this.savedStateHandleHolder = this.componentManager.b();
-            if (this.savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.b(getDefaultViewModelCreationExtras());
+            this.savedStateHandleHolder = this.componentManager.getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -75,7 +75,7 @@ abstract class Hilt_ChangeLocationActivity extends AppCompatActivity implements 
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // Null when onCreate skipped the holder setup.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // Guards the case where onCreate never assigned the holder.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

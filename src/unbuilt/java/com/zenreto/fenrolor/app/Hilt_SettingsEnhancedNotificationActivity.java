@@ -72,7 +72,7 @@ abstract class Hilt_SettingsEnhancedNotificationActivity extends AppCompatActivi
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // Null when the onCreate branch was skipped.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -24,7 +24,7 @@ class Hilt_SettingsEnhancedNotificationActivityContextListener implements OnCont
             // before onCreate here reaches its own setup.
             SettingsEnhancedNotificationActivity_GeneratedInjector injector = (SettingsEnhancedNotificationActivity_GeneratedInjector) hilt_SettingsEnhancedNotificationActivity.generatedComponent();
             SettingsEnhancedNotificationActivity activity = (SettingsEnhancedNotificationActivity) hilt_SettingsEnhancedNotificationActivity;
-            injector.inject();
+            injector.injectSettingsEnhancedNotificationActivity(activity);
         }
     }
 }

@@ -73,7 +73,7 @@ abstract class Hilt_WebViewActivity extends AppCompatActivity implements Generat
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // Skips cleanup when the holder was never assigned.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -21,8 +21,8 @@ class LandingPageActivity: Hilt_LandingPageActivity() {
                 val fragment = LandingPageFragment().apply { arguments = args }
                 val fragmentManager = supportFragmentManager
                 val transaction = fragmentManager.beginTransaction()
-                transaction.b(R.id.landing_page_content_frame, fragment)
-                transaction.e()
+                transaction.replace(R.id.landing_page_content_frame, fragment)
+                transaction.commit()
             }
         }
     }

@@ -46,25 +46,23 @@ public class SettingsEnhancedNotificationActivity extends Hilt_SettingsEnhancedN
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // put the privacy page web view fragment into view
         final WebViewFragment.Builder fragmentBuilder = WebViewFragment.newBuilder();
         // Opens the privacy help page at its "howweuseyourinfo" anchor.
         fragmentBuilder.setUrl(FlavorHelper.Companion.getHelpUrl(HelpUrl.PRIVACY).concat("#howweuseyourinfo"));
-        fragmentBuilder.setFlag(true);
-        fragmentBuilder.applyDefaults();
-        fragmentBuilder.build();
+        fragmentBuilder.setEnableJavascript(true);
         final WebViewFragment fragment = new WebViewFragment();
-        fragment.setArguments(fragmentBuilder.arguments);
+        fragment.setArguments(fragmentBuilder.getParams());
         // Registered before the transaction is committed, so the first page load reaches
         // onPageLoaded here.
         fragment.listeners.add(this);
         final FragmentManager fragmentManager = getSupportFragmentManager();
-        final FragmentTransaction transaction = fragmentManager.d();
-        transaction.k(2131298265, fragment, "WebViewFragment", 1);
-        transaction.e();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(2131298265, fragment, "WebViewFragment");
+        transaction.commit();
 
         final ViewGroup linearLayout = findViewById(2131298272);
 

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface SettingsEnhancedNotificationActivity_GeneratedInjector {
-  void injectSettingsEnhancedNotificationActivity();
+  void injectSettingsEnhancedNotificationActivity(SettingsEnhancedNotificationActivity settingsEnhancedNotificationActivity);
 }

@@ -74,9 +74,9 @@ public abstract class Hilt_DynamicLayoutsActivity extends AppCompatActivity impl
           }
         }
       }
-      savedStateHandleHolder = componentManager.b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.b(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -89,7 +89,7 @@ public abstract class Hilt_DynamicLayoutsActivity extends AppCompatActivity impl
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Drops the creation extras held for the saved state handle
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -91,7 +91,7 @@ abstract class Hilt_NearbyStoreActivity extends AppCompatActivity implements Gen
     super.onDestroy();
     // Null when onCreate skipped setup, so onDestroy does nothing then.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -93,7 +93,7 @@ public abstract class Hilt_RemoteConfigActivity extends AppCompatActivity implem
     super.onDestroy();
     // Null when onCreate skipped setup, so nothing is cleared then.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
