@@ -3337,7 +3337,21 @@ public final class DaggerFenrolorApplication_HiltComponents_SingletonC {
    * component exposes nothing beyond what its superclass declares.
    */
   public static final class ServiceCImpl extends FenrolorApplication_HiltComponents.ServiceC {
-    public ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {}
+    public final SingletonCImpl singletonCImpl;
+
+    public ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public final void inject(GeofenceTransitionsIntentService service) {
+      GeofenceTransitionsIntentService_MembersInjector.injectDeepLinkHelper(service, singletonCImpl.deepLinkHelperProvider.get());
+    }
+
+    @Override
+    public final void inject(InStoresIntentService service) {
+      InStoresIntentService_MembersInjector.injectDeepLinkHelper(service, singletonCImpl.deepLinkHelperProvider.get());
+    }
   }
 
   /**

@@ -498,7 +498,10 @@ public final class FenrolorApplication_HiltComponents {
    */
   @Subcomponent
   @ServiceScoped
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements ServiceComponent,
+      GeofenceTransitionsIntentService_GeneratedInjector,
+      InStoresIntentService_GeneratedInjector,
+      GeneratedComponent {
   }
 
   /**

@@ -91,7 +91,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Generate
     ContextWrapper contextWrapper = this.contextWrapper;
     // A repeat attach must come from the activity the existing wrapper was built on, per the
     // message about retained fragments.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
   }
 }

@@ -36,7 +36,7 @@ public abstract class Hilt_LandingPageFragment extends Fragment implements Gener
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes only on the first attach or when re-attached to the same activity as before.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                     "Hilt Fragments should not be retained.");
         injectIfNeeded();

@@ -97,7 +97,7 @@ abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat implements
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Passes only on first attach (no wrapper yet) or when the wrapper already belongs to this
         // same activity.
-        Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run on one attach; this flag limits injection to one run.
         if (!this.injected) {

@@ -90,7 +90,7 @@ public abstract class Hilt_ShoppingListFragment extends Fragment implements Gene
     ContextWrapper contextWrapper = this.contextWrapper;
     // A later attach must resolve to the same activity as the existing wrapper, as the message
     // about retained fragments says.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
   }
 }

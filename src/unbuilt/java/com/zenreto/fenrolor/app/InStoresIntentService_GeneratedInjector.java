@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.app;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -8,9 +9,9 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Entry point the component implements so an InStoresIntentService instance can have its fields
  * injected.
  */
-@OriginatingElement
+@OriginatingElement(topLevelClass = InStoresIntentService.class)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(ServiceComponent.class)
 public interface InStoresIntentService_GeneratedInjector {
     void inject(InStoresIntentService inStoresIntentService);
 }

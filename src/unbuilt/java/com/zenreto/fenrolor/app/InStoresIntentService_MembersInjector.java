@@ -4,6 +4,7 @@ import com.zenreto.fenrolor.deeplinks.DeepLinkHelper;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
@@ -15,5 +16,19 @@ public final class InStoresIntentService_MembersInjector implements MembersInjec
 
     public InStoresIntentService_MembersInjector(Provider<DeepLinkHelper> provider) {
         this.deepLinkHelperProvider = provider;
+    }
+
+    public static MembersInjector<InStoresIntentService> create(Provider<DeepLinkHelper> deepLinkHelperProvider) {
+        return new InStoresIntentService_MembersInjector(deepLinkHelperProvider);
+    }
+
+    @Override
+    public void injectMembers(InStoresIntentService instance) {
+        injectDeepLinkHelper(instance, deepLinkHelperProvider.get());
+    }
+
+    @InjectedFieldSignature("com.zenreto.fenrolor.app.InStoresIntentService.deepLinkHelper")
+    public static void injectDeepLinkHelper(InStoresIntentService instance, DeepLinkHelper deepLinkHelper) {
+        instance.deepLinkHelper = deepLinkHelper;
     }
 }

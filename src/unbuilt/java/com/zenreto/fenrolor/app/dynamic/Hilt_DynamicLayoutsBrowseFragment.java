@@ -54,7 +54,7 @@ public abstract class Hilt_DynamicLayoutsBrowseFragment extends Fragment impleme
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // The condition is true on the first attach, since no wrapper exists yet.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads share this flag, so the fragment is injected once even if both run.
     if (!injected) {
@@ -90,14 +90,14 @@ public abstract class Hilt_DynamicLayoutsBrowseFragment extends Fragment impleme
     // same base context.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @NonNull

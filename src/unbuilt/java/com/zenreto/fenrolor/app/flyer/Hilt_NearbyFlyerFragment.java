@@ -38,7 +38,7 @@ abstract class Hilt_NearbyFlyerFragment extends Fragment implements GeneratedCom
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Attaching again to a different activity fails this check, so these fragments cannot be
     // retained across activities.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Both onAttach overloads can run, so this flag keeps injection to once per instance.
     if (!injected) {
