@@ -23,7 +23,7 @@ class FlyersModule_GetStorefrontCrossbrowseHelperFactory(val module: FlyersModul
         fun getStorefrontCrossbrowseHelper(instance: FlyersModule): StorefrontCrossbrowseHelper {
             // The helper comes from HelperManager, not from the module instance. The cast throws
             // ClassCastException if the registered service is not a StorefrontCrossbrowseHelper.
-            val helper: InjectableHelper = HelperManager.getService(StorefrontCrossbrowseHelper::class.java)
+            val helper = HelperManager.getService(StorefrontCrossbrowseHelper::class.java)
             return helper as StorefrontCrossbrowseHelper
         }
     }

@@ -18,7 +18,7 @@ class MerchantModule_ProvideMerchantHelperFactory(val module: MerchantModule) : 
      * registered service is not a MerchantHelper.
      */
     override fun get(): MerchantHelper {
-        val helper: InjectableHelper = HelperManager.getService(MerchantHelper::class.java)
+        val helper = HelperManager.getService(MerchantHelper::class.java)
         return helper as MerchantHelper
     }
 }

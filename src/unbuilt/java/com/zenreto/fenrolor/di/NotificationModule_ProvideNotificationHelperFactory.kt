@@ -10,7 +10,7 @@ class NotificationModule_ProvideNotificationHelperFactory(private val module: No
         // The helper comes from HelperManager, and the cast fails if another type is registered.
         val helper = HelperManager.getService(NotificationHelper::class.java) as NotificationHelper
 
-        return Preconditions.c(helper)
+        return Preconditions.checkNotNullFromProvides(helper)
 	}
 
 }

@@ -27,7 +27,7 @@ class RelatedItemsNetworkModule_RetrofitBuilderFactory(private val okHttpClientP
 		@JvmStatic
 		fun retrofitBuilder(okHttpClient: OkHttpClient, jsonConverterFactory: MoshiConverterFactory): IRelatedItemsRetrofitService {
             val service = RelatedItemsNetworkModule.retrofitBuilder(okHttpClient, jsonConverterFactory)
-            Preconditions.c(service)
+            Preconditions.checkNotNullFromProvides(service)
             return service
 		}
 

@@ -10,7 +10,7 @@ class UserModule_ProvideGeofenceHelperFactory(private val module: UserModule) : 
         // Fetched from HelperManager on each call; the cast fails if another type is registered.
         val helper = HelperManager.getService(GeofenceHelper::class.java) as GeofenceHelper
 
-        return Preconditions.c(helper)
+        return Preconditions.checkNotNullFromProvides(helper)
 	}
 
 }

@@ -32,9 +32,9 @@ fun AccordionCollection.toDomainModel(
                         // merchant null.
                         flyerItems.get(Utf8(wcField.id.toString()))?.toDomainModel()?.let {
                             WatchlistItemResultDomainModel(
-                                flyerItem = it,
-                                ecomItem = null,
-                                merchant = merchants.get(Utf8("${it.merchant_id}"))?.toDomainModel(),
+                                flyer_item_details = it,
+                                ecom_item_details = null,
+                                merchant_details = merchants.get(Utf8("${it.merchant_id}"))?.toDomainModel(),
                                 id = wcField.id.toString(),
                                 itemType = wcField.itemType,
                                 accessibilityLabel = wcField.accessibilityLabel?.toString()
@@ -45,9 +45,9 @@ fun AccordionCollection.toDomainModel(
                         // Ecom items are looked up and identified by globalId, not id.
                         ecomItemsGlobalId.get(Utf8(wcField.globalId.toString()))?.toDomainModel()?.let {
                             WatchlistItemResultDomainModel(
-                                flyerItem = null,
-                                ecomItem = it,
-                                merchant = merchants.get(Utf8("${it.merchant_id}"))?.toDomainModel(),
+                                flyer_item_details = null,
+                                ecom_item_details = it,
+                                merchant_details = merchants.get(Utf8("${it.merchant_id}"))?.toDomainModel(),
                                 id = wcField.globalId.toString(),
                                 itemType = wcField.itemType,
                                 accessibilityLabel = wcField.accessibilityLabel?.toString()
@@ -62,8 +62,8 @@ fun AccordionCollection.toDomainModel(
             }
             is TextLabel -> {
                 TextLabelDomainModel(
-                    title = wcField.titleText?.toString(),
-                    body = wcField.bodyText?.toString()
+                    titleText = wcField.titleText?.toString(),
+                    bodyText = wcField.bodyText?.toString()
                 )
             }
             else -> {

@@ -22,7 +22,7 @@ import dagger.hilt.components.SingletonComponent
 
 @Module
 @InstallIn(SingletonComponent::class)
-interface StoreFrontCarouselActivity2Module {
+internal interface StoreFrontCarouselActivity2Module {
 
     @Binds
     fun bindCarouselAnalyticsProvider(impl: CarouselAnalyticsProviderImpl): CarouselAnalyticsProvider

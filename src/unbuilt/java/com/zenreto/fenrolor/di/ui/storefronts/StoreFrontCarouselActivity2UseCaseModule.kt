@@ -52,7 +52,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-interface StoreFrontCarouselActivity2UseCaseModule {
+internal interface StoreFrontCarouselActivity2UseCaseModule {
 
     @Binds
     fun bindSendCorrectionNoticeClickUseCase(impl: SendCorrectionNoticeClickUseCaseImpl): SendCorrectionNoticeClickUseCase

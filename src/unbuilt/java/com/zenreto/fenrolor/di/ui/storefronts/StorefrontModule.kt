@@ -20,7 +20,7 @@ import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class StorefrontModule {
+internal abstract class StorefrontModule {
 
     /**
      * The data sources are unscoped: each injection creates a new instance unless the class
