@@ -67,6 +67,14 @@ class UserHelper @Inject constructor() : InjectableHelper() {
         User.registerLoginListener(listener)
     fun setName(firstName: String?, lastName: String?) = User.setName(firstName, lastName)
 
+    // The same values for callers that read them as properties.
+    val accessToken: String? @JvmName("accessTokenProperty") get() = getAccessToken()
+    val email: String? @JvmName("emailProperty") get() = getEmail()
+    val fenrolorGUID: String? @JvmName("fenrolorGUIDProperty") get() = getFenrolorGUID()
+    val loginType: User.LoginType @JvmName("loginTypeProperty") get() = getLoginType()
+    val isLoggedIn: Boolean @JvmName("isLoggedInProperty") get() = isLoggedIn()
+    val isSubscribed: Boolean @JvmName("isSubscribedProperty") get() = isSubscribed()
+
     companion object {
         // Matches one or more ASCII letters only: "Anne" matches; "", "Anne-Marie" and "José" do
         // not.

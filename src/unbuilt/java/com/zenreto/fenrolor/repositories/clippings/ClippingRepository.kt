@@ -83,8 +83,8 @@ class ClippingRepository @Inject constructor(
     private val backflippRetrofitService: IBackFenrolorRetrofitService,
     private val itemDetailsRetrofitService: IItemDetailsRetrofitService,
     private val offerRepository: OfferRepository,
-    private val clippingNotifier: IClippingNotifier,
-    private val dataStoreFacade: DataStoreFacade,
+    override val clippingNotifier: IClippingNotifier,
+    internal val dataStoreFacade: DataStoreFacade,
     private val postalCodesHelper: PostalCodesHelper,
     private val userHelper: UserHelper,
     @param:DefaultDispatcher private val notificationDispatcher: CoroutineDispatcher,
@@ -103,23 +103,17 @@ class ClippingRepository @Inject constructor(
      * latest set, and with the default WhileSubscribed the last set stays cached after all
      * subscribers leave. A new subscriber may therefore see that cached set first.
      */
-    private val merchantItemClippingsFlow: Flow<HashSet<String>> = merchantItemClippingDao.getAllPrineVoFlow().transform {
+    override val merchantItemClippingsFlow: Flow<HashSet<String>> = merchantItemClippingDao.getAllPrineVoFlow().transform {
         emit(
             it.mapTo(HashSet<String>()) { clipping -> clipping.globalId }
         )
     }.shareIn(appScope, SharingStarted.WhileSubscribed(), replay = 1)
 
-    private val offerClippingsFlow: Flow<HashSet<String>> = offerClippingDao.getAllOffersFlow().transform {
+    override val offerClippingsFlow: Flow<HashSet<String>> = offerClippingDao.getAllOffersFlow().transform {
         emit(
             it.mapTo(HashSet<String>()) { clipping -> clipping.globalId }
         )
     }.shareIn(appScope, SharingStarted.WhileSubscribed(), replay = 1)
-
-    override fun getMerchantItemClippingsFlow(): Flow<HashSet<String>> = merchantItemClippingsFlow
-
-    override fun getOfferClippingsFlow(): Flow<HashSet<String>> = offerClippingsFlow
-
-    override fun getClippingNotifier(): IClippingNotifier = clippingNotifier
 
     /**
      * The four tables are cleared one by one. Atomicity comes only from a caller's transaction, as
@@ -222,9 +216,9 @@ class ClippingRepository @Inject constructor(
         }
     }
 
-    private suspend fun insertLinkCouponClippingsIntoDb(couponClippings: List<LinkCouponClippingDomainModel>) {
+    internal suspend fun insertLinkCouponClippingsIntoDb(couponClippings: List<LinkCouponClippingDomainModel>) {
         val clippingEntities = couponClippings.map { clipping -> LinkCouponClipping(clipping) }.toTypedArray()
-        linkCouponClippingDao.insertLinkCoupons(*clippingEntities)
+        linkCouponClippingDao.insertLinkCoupons(clippingEntities)
     }
 
     suspend fun insertLinkCoupon(linkCoupon: LinkCouponDomainModel) {
@@ -250,7 +244,7 @@ class ClippingRepository @Inject constructor(
         return linkCouponClippingDao.getLinkCoupon(couponId)
     }
 
-    private suspend fun insertMerchantItemClippingsIntoDb(merchantItemClippings: List<MerchantItemClippingDomainModel>) {
+    internal suspend fun insertMerchantItemClippingsIntoDb(merchantItemClippings: List<MerchantItemClippingDomainModel>) {
         val clippingEntities = arrayListOf<MerchantItemClipping>()
         val priceEntities = arrayListOf<MerchantItemClippingLocalPrice>()
 
@@ -263,7 +257,7 @@ class ClippingRepository @Inject constructor(
             }
         }
 
-        merchantItemClippingDao.insertPrineVo(*clippingEntities.toTypedArray())
+        merchantItemClippingDao.insertPrineVo(clippingEntities.toTypedArray())
 
         // Notifications are launched after the clippings are inserted but before the price rows
         // are written.
@@ -274,7 +268,7 @@ class ClippingRepository @Inject constructor(
             }
         }
 
-        merchantItemClippingLocalPriceDao.insertMerchantItemLocalPrices(*priceEntities.toTypedArray())
+        merchantItemClippingLocalPriceDao.insertMerchantItemLocalPrices(priceEntities.toTypedArray())
     }
 
     override suspend fun queryForAllPrineVoClippings(): List<MerchantItemClippingDomainModel> {
@@ -326,7 +320,7 @@ class ClippingRepository @Inject constructor(
             .execute().orEmpty()
     }
 
-    private suspend fun insertOfferClippingsIntoDb(offerClippings: List<OfferClippingDomainModel>) {
+    internal suspend fun insertOfferClippingsIntoDb(offerClippings: List<OfferClippingDomainModel>) {
         // An empty list does nothing: no insert and no notifications.
         if (offerClippings.isEmpty()) return
 
@@ -335,7 +329,7 @@ class ClippingRepository @Inject constructor(
             clippingEntities.add(OfferClipping(clipping))
         }
 
-        offerClippingDao.insertOffers(*clippingEntities.toTypedArray())
+        offerClippingDao.insertOffers(clippingEntities.toTypedArray())
 
         // Each offer gets its own coroutine, so the order of notifications between offers is not
         // fixed. Merchant items instead share one coroutine in list order.
@@ -455,7 +449,7 @@ class ClippingRepository @Inject constructor(
             clip = false,
             storeCode = storeCode,
             merchantId = merchantId,
-            isChecked = false,
+            checked = false,
             quantity = 0
         )
 
@@ -489,7 +483,7 @@ class ClippingRepository @Inject constructor(
                 globalId = globalId,
                 clip = false,
                 merchantId = offer.merchantId.toInt(),
-                isChecked = offer.isChecked,
+                checked = offer.isChecked,
                 quantity = offer.quantity,
             )
 
@@ -548,8 +542,8 @@ class ClippingRepository @Inject constructor(
                 it.isDeleted = false
                 updateEcomClippedItemToOgDb(it)
             } ?: itemDetailsRetrofitService.fetchEcomItemDetails(globalId)
-                .items
-                .firstOrNull()
+                ?.items
+                ?.firstOrNull()
                 ?.let {
                     EcomItemClipping.fromItemDetails(it)
                 }?.also {
@@ -601,7 +595,7 @@ class ClippingRepository @Inject constructor(
             clip = true,
             merchantId = merchantId,
             storeCode = storeCode,
-            isChecked = false,
+            checked = false,
             quantity = 1
         )
 
@@ -617,7 +611,7 @@ class ClippingRepository @Inject constructor(
                 globalId = model.globalId,
                 clip = true,
                 merchantId = model.merchantId.toInt(),
-                isChecked = model.isChecked,
+                checked = model.isChecked,
                 quantity = model.quantity
             )
             val status = updateClippingUpdates(flyrId, arrayOf(update))
@@ -745,7 +739,7 @@ class ClippingRepository @Inject constructor(
             MerchantItemClippingUpdate(
                 globalId = globalId,
                 storeCode = storeCode,
-                isChecked = isChecked,
+                checked = isChecked,
                 clip = shouldClip,
                 quantity = quantity,
                 merchantId = merchantId
@@ -783,7 +777,7 @@ class ClippingRepository @Inject constructor(
                 globalId = globalId,
                 clip = true,
                 merchantId = offer.merchantId.toInt(),
-                isChecked = isChecked,
+                checked = isChecked,
                 quantity = quantity,
             )
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 private class ClippingRepositoryTransform1(private val thisTransform: Flow<*>) {
     suspend fun invoke(collector: FlowCollector<HashSet<String>>) {
         thisTransform.collect(
-            ClippingRepositoryTransform1Collector(collector)
+            SpecialClippingsFlowCollector<Any?>(collector)
         )
     }
 }

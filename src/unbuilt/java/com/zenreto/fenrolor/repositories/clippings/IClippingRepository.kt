@@ -66,9 +66,9 @@ interface IClippingRepository {
     /**
      * Called with no ids, the vararg is an empty array.
      */
-    fun queryForFlyerItemsInOgDb(vararg itemIds: Long): MutableList<ShoppingListObject?>
+    fun queryForFlyerItemsInOgDb(vararg itemIds: Long): List<ShoppingListObject>
 
-    fun queryForEcomItemsInOgDb(vararg globalIds: String): MutableList<EcomItemClipping?>
+    fun queryForEcomItemsInOgDb(vararg globalIds: String): List<EcomItemClipping>
 
     /**
      * Accepts a null list; the Int result is a count from the implementation.
@@ -129,7 +129,7 @@ interface IClippingRepository {
     /**
      * Declared non-null, so a missing id cannot be signalled by returning null.
      */
-    suspend fun queryForOfferById(globalId: String): OfferClippingDomainModel
+    suspend fun queryForOfferById(globalId: String): OfferClippingDomainModel?
 
     suspend fun isOfferClipped(globalId: String): Boolean
 
@@ -171,5 +171,5 @@ interface IClippingRepository {
 
     suspend fun syncClippings(toDeltaVersion: Long? = null)
 
-    suspend fun queryForMerchantItemById(globalId: String): MerchantItemClippingDomainModel
+    suspend fun queryForMerchantItemById(globalId: String): MerchantItemClippingDomainModel?
 }
