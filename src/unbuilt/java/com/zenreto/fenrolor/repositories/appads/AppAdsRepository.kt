@@ -69,11 +69,11 @@ class AppAdsRepository @Inject constructor(
 
         // The defaults carry no custom targeting and no AdAdapted data.
         return AppAdsDomainModel(
-            customTargeting = null,
-            nativeMidflyer = firebaseHelper.defaultMidflyerAdUnits,
-            nativeHeader = arrayListOf(firebaseHelper.defaultHeaderAdUnit),
-            nativeFooter = arrayListOf(firebaseHelper.defaultFooterAdUnit),
-            adAdaptedDenyList = null,
+            customTargetting = null,
+            midflyerAdUnits = firebaseHelper.defaultMidflyerAdUnits,
+            headerAdUnit = arrayListOf(firebaseHelper.defaultHeaderAdUnit),
+            footerAdUnit = arrayListOf(firebaseHelper.defaultFooterAdUnit),
+            adAdaptedMerchantDenyList = null,
             adAdaptedHeaderZoneId = null,
             adAdaptedFooterZoneId = null,
         )
@@ -115,11 +115,11 @@ class AppAdsRepository @Inject constructor(
             }
 
             return AppAdsDomainModel(
-                customTargeting = ads.customTargeting,
-                nativeMidflyer = midflyerNativeAds,
-                nativeHeader = headerNativeAds,
-                nativeFooter = footerNativeAds,
-                adAdaptedDenyList = adAdaptedDenyList,
+                customTargetting = ads.customTargeting,
+                midflyerAdUnits = midflyerNativeAds,
+                headerAdUnit = headerNativeAds,
+                footerAdUnit = footerNativeAds,
+                adAdaptedMerchantDenyList = adAdaptedDenyList,
                 adAdaptedHeaderZoneId = adAdaptedHeaderZoneId,
                 adAdaptedFooterZoneId = adAdaptedFooterZoneId
             )

@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.repositories.storefronts
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.InjectableHelper
 import com.fenrolor.sfml.StoreFront
-import com.fenrolor.sfml.net.ParseStorefrontTask
+import com.fenrolor.sfml.net.ParseStorefrontHelper
 import com.zenreto.fenrolor.annotations.Mockable
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.FlyerHelper
@@ -36,7 +36,7 @@ class StorefrontRepository @Inject constructor(
         // With no account GUID, the literal string "null" is sent, so the header is always
         // present.
         headers[ACCOUNT_GUID_HEADER_KEY] = User.getFenrolorGUID() ?: "null"
-        headers[ADVERTISING_ID_HEADER_KEY] = HelperManager.getService(SidHelper::class.java).sid
+        headers[ADVERTISING_ID_HEADER_KEY] = HelperManager.getService(SidHelper::class.java).getSid()
 
         // runBlocking holds the calling thread until the request finishes, so this must not run on
         // the main thread.
@@ -97,10 +97,10 @@ class StorefrontRepository @Inject constructor(
     }
 
     fun parseStorefront(
-        listener: ParseStorefrontTask.StorefrontLoadListener,
+        listener: ParseStorefrontHelper.ParseStorefrontLoadListener,
         storefrontInputStream: InputStream
     ) {
-        ParseStorefrontTask(listener, storefrontInputStream).execute()
+        ParseStorefrontHelper().parseStorefront(sfmlInputStream = storefrontInputStream, storefrontLoadListener = listener)
     }
 
     companion object {

@@ -27,14 +27,14 @@ class AppAdsRequestHelper @Inject constructor(
         // Any postal code not judged Canadian is sent as "us"; a missing version name is sent as
         // an empty string.
         return AppAdsRequestBody(
-            appVersion = fenrolorDeviceHelper.getPackageVersionName().orEmpty(),
-            country = if (postalCodesHelper.isCanadian(postal)) "ca" else "us",
+            applicationVersion = fenrolorDeviceHelper.getPackageVersionName().orEmpty(),
+            countryCode = if (postalCodesHelper.isCanadian(postal)) "ca" else "us",
             device = fenrolorDeviceHelper.getDeviceModel(),
             locale = Locale.getDefault().toString(),
-            os = "Android",
-            postal = postal,
-            frog = frog,
-            adid = sidHelper.getSid(),
+            platform = "Android",
+            postalCode = postal,
+            accountGuid = frog,
+            advertisingId = sidHelper.getSid(),
         )
     }
 }

@@ -77,15 +77,15 @@ class StorefrontRemoteDataSource @Inject constructor(
             flyerId = flyerId,
             flyerRunId = flyerRunId,
             merchantId = merchantId,
-            baseFlyerPath = hash,
-            midflyerAds = midflyerAds
+            hash = hash,
+            adDomainModels = midflyerAds
         )
 
         // A code of -1 marks failures where no HTTP status exists, such as no request body or an
         // exception thrown by the call.
         if (requestBody == null) {
             val result = StorefrontRemoteResponse(
-                responseData = null,
+                data = null,
                 code = -1,
                 errorMsg = "failed to build a valid sfml-ext request body"
             )
@@ -98,7 +98,7 @@ class StorefrontRemoteDataSource @Inject constructor(
             sfmlExtRetrofitService.getSfml(requestBody)
         } catch (e: Exception) {
             val result = StorefrontRemoteResponse(
-                responseData = null,
+                data = null,
                 code = -1,
                 errorMsg = "failed to try a valid response: $e"
             )
@@ -109,7 +109,7 @@ class StorefrontRemoteDataSource @Inject constructor(
 
         if (!response.isSuccessful) {
             val result = StorefrontRemoteResponse(
-                responseData = null,
+                data = null,
                 code = response.code(),
                 errorMsg = "unsuccessful response: ${response.errorBody()}"
             )
@@ -121,7 +121,7 @@ class StorefrontRemoteDataSource @Inject constructor(
         val data = response.body()?.bytes()
         return try {
             val result = StorefrontRemoteResponse(
-                responseData = data,
+                data = data,
                 code = response.code(),
                 errorMsg = null
             )
@@ -129,7 +129,7 @@ class StorefrontRemoteDataSource @Inject constructor(
             result
         } catch (e: Exception) {
             val result = StorefrontRemoteResponse(
-                responseData = null,
+                data = null,
                 code = response.code(),
                 errorMsg = "failed to read byte stream: ${response.errorBody()}"
             )
@@ -183,7 +183,7 @@ class StorefrontRemoteDataSource @Inject constructor(
                                 // deferred holds a value. Every caller within the freshness window
                                 // gets the same failure without a retry.
                                 return@async StorefrontRemoteResponse(
-                                    responseData = null,
+                                    data = null,
                                     code = -1,
                                     errorMsg = "failed to try a valid response: $e"
                                 ).also {
@@ -196,7 +196,7 @@ class StorefrontRemoteDataSource @Inject constructor(
                             }
                             if (!response.isSuccessful) {
                                 return@async StorefrontRemoteResponse(
-                                    responseData = null,
+                                    data = null,
                                     code = response.code(),
                                     errorMsg = "unsuccessful response: ${response.errorBody()}"
                                 ).also {
@@ -211,7 +211,7 @@ class StorefrontRemoteDataSource @Inject constructor(
                             val data = response.body()?.bytes()
                             try {
                                 StorefrontRemoteResponse(
-                                    responseData = data,
+                                    data = data,
                                     code = response.code(),
                                     errorMsg = null
                                 ).also {
@@ -219,7 +219,7 @@ class StorefrontRemoteDataSource @Inject constructor(
                                 }
                             } catch (e: Exception) {
                                 StorefrontRemoteResponse(
-                                    responseData = null,
+                                    data = null,
                                     code = response.code(),
                                     errorMsg = "failed to read byte stream: ${response.errorBody()}"
                                 ).also {
@@ -255,7 +255,7 @@ class StorefrontRemoteDataSource @Inject constructor(
             sfmlSporkRetrofitService.getSfml(sfmlUrl)
         } catch (e: Exception) {
             val result = StorefrontRemoteResponse(
-                responseData = null,
+                data = null,
                 code = -1,
                 errorMsg = "failed to try a valid response: $e"
             )
@@ -266,7 +266,7 @@ class StorefrontRemoteDataSource @Inject constructor(
 
         if (!response.isSuccessful) {
             val result = StorefrontRemoteResponse(
-                responseData = null,
+                data = null,
                 code = response.code(),
                 errorMsg = "unsuccessful response: ${response.errorBody()}"
             )
@@ -278,7 +278,7 @@ class StorefrontRemoteDataSource @Inject constructor(
         val data = response.body()?.bytes()
         return try {
             val result = StorefrontRemoteResponse(
-                responseData = data,
+                data = data,
                 code = response.code(),
                 errorMsg = null
             )
@@ -286,7 +286,7 @@ class StorefrontRemoteDataSource @Inject constructor(
             result
         } catch (e: Exception) {
             val result = StorefrontRemoteResponse(
-                responseData = null,
+                data = null,
                 code = response.code(),
                 errorMsg = "failed to read byte stream from spork url $sfmlUrl: ${response.errorBody()}"
             )

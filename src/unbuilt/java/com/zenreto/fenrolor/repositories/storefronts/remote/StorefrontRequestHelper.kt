@@ -39,14 +39,14 @@ class StorefrontRequestHelper @Inject constructor(
         }
 
         // A missing version name is sent as an empty string.
-        val appVersion = fenrolorDeviceHelper.packageVersionName ?: ""
+        val appVersion = fenrolorDeviceHelper.getPackageVersionName() ?: ""
         // Country comes from the postal code: Canadian codes give "ca", and every other code gives
         // "us".
         val countryCode = if (postalCodesHelper.isCanadian(postalCode)) "ca" else "us"
-        val deviceModel = fenrolorDeviceHelper.deviceModel
+        val deviceModel = fenrolorDeviceHelper.getDeviceModel()
         val locale = Locale.getDefault().toString()
         // The sid value is sent as advertising_id.
-        val sid = sidHelper.sid
+        val sid = sidHelper.getSid()
 
         // adList is never null, so null adDomainModels gives an empty advertisements list. Entries
         // keep the input order.
