@@ -1,8 +1,10 @@
 package com.zenreto.fenrolor.db
 
 import com.zenreto.fenrolor.db.daos.CouponDao
+import com.zenreto.fenrolor.db.daos.CouponDaoImpl
 import com.zenreto.fenrolor.db.daos.FlyerDao
 import com.zenreto.fenrolor.db.daos.FlyerItemCouponDao
+import com.zenreto.fenrolor.db.daos.FlyerItemCouponDaoImpl
 import com.zenreto.fenrolor.db.daos.FlyersDao
 import com.zenreto.fenrolor.db.daos.LastVisitedMerchantDao
 import com.zenreto.fenrolor.db.daos.LinkCouponClippingDao
@@ -13,6 +15,7 @@ import com.zenreto.fenrolor.db.daos.MerchantStoresDao
 import com.zenreto.fenrolor.db.daos.OfferClippingDao
 import com.zenreto.fenrolor.db.daos.SearchMerchantsItemDao
 import com.zenreto.fenrolor.db.daos.TextItemDao
+import com.zenreto.fenrolor.db.daos.TextItemDaoImpl
 import com.zenreto.fenrolor.db.daos.TrendingSearchDao
 import com.zenreto.fenrolor.db.daos.WatchlistItemDao
 import com.zenreto.fenrolor.util.ContentResolverWrapper
@@ -32,9 +35,9 @@ class DaoProvider @Inject constructor(
      * Built from the content resolver on first access. Kotlin's default lazy is synchronized, so
      * concurrent first reads still share one instance.
      */
-    override val couponDao by lazy { CouponDao(contentResolverWrapper) }
+    override val couponDao by lazy { CouponDaoImpl(contentResolverWrapper) }
 
-    override val flyerItemCouponDao by lazy { FlyerItemCouponDao(contentResolverWrapper) }
+    override val flyerItemCouponDao by lazy { FlyerItemCouponDaoImpl(contentResolverWrapper) }
 
     /**
      * Database-backed DAOs are fetched eagerly in the constructor. appDatabase is only a
@@ -64,7 +67,7 @@ class DaoProvider @Inject constructor(
      * Created lazily like the other content-resolver DAOs. Because the provider is a singleton,
      * each DAO is shared app-wide.
      */
-    override val textItemDao: TextItemDao by lazy { TextItemDao(contentResolverWrapper) }
+    override val textItemDao: TextItemDao by lazy { TextItemDaoImpl(contentResolverWrapper) }
 
     override val trendingSearchDao: TrendingSearchDao = appDatabase.trendingSearchDao()
 

@@ -20,7 +20,7 @@ class TextItemDaoImpl(private val contentResolverWrapper: ContentResolverWrapper
                 UriHelper.SHOPPING_LIST_ITEMS_URI,
                 arrayOf("*", "category", "cat_position"),
                 selection,
-                args,
+                getArgs(),
                 "cat_position ASC, i.name_lowercase ASC, id ASC"
             )
         }
@@ -31,14 +31,14 @@ class TextItemDaoImpl(private val contentResolverWrapper: ContentResolverWrapper
      */
     override suspend fun markAllItemsAsDeleted(shoppingListId: Long) = buildShoppingListQuery(shoppingListId).run {
         val contentValues = ContentValues().also { it.put("deleted", true) }
-        contentResolverWrapper.update(UriHelper.SHOPPING_LIST_ITEMS_URI, contentValues, selection, args)
+        contentResolverWrapper.update(UriHelper.SHOPPING_LIST_ITEMS_URI, contentValues, selection, getArgs())
     }
 
     override suspend fun markCheckedItemsAsDeleted(shoppingListId: Long) = buildShoppingListQuery(shoppingListId)
         .whereEquals("checked", true)
         .run {
             val contentValues = ContentValues().also { it.put("deleted", true) }
-            contentResolverWrapper.update(UriHelper.SHOPPING_LIST_ITEMS_URI, contentValues, selection, args)
+            contentResolverWrapper.update(UriHelper.SHOPPING_LIST_ITEMS_URI, contentValues, selection, getArgs())
         }
 
     /**
@@ -48,7 +48,7 @@ class TextItemDaoImpl(private val contentResolverWrapper: ContentResolverWrapper
         .whereEquals("name", textItem)
         .run {
             val contentValues = ContentValues().also { it.put("deleted", true) }
-            contentResolverWrapper.update(UriHelper.SHOPPING_LIST_ITEMS_URI, contentValues, selection, args)
+            contentResolverWrapper.update(UriHelper.SHOPPING_LIST_ITEMS_URI, contentValues, selection, getArgs())
         }
 
     companion object {

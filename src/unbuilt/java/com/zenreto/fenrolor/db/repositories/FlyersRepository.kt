@@ -62,7 +62,7 @@ class FlyersRepository @Inject constructor(
 
     suspend fun getFlyers(flyerIds: IntArray): List<Flyer> {
         // A null result from the DAO becomes an empty list.
-        return appDatabase.flyersDao().getFlyersFromFlyerIds(*flyerIds) ?: emptyList()
+        return appDatabase.flyersDao().getFlyersFromFlyerIds(flyerIds) ?: emptyList()
     }
 
     fun getAllFlyers(): ArrayList<Flyer>? {
@@ -82,7 +82,7 @@ class FlyersRepository @Inject constructor(
             val title = Html.fromHtml(categories, 0).toString()
             // Also match the title combined with "All Flyers" in either order
             return appDatabase.flyersDao().getFlyersFromCategories(
-                *if (title.contains("All Flyers")) arrayOf(title) else arrayOf(
+                if (title.contains("All Flyers")) arrayOf(title) else arrayOf(
                     "$title,All Flyers",
                     "All Flyers,$title"
                 )
@@ -100,13 +100,13 @@ class FlyersRepository @Inject constructor(
                 // flyer_ids wins over flyer_id here, since the ids above came from flyer_ids
                 // first.
                 val flyersFromDb =
-                    if (flyerId != null || flyerIds != null) appDatabase.flyersDao().getFlyersFromFlyerIds(*ids.toIntArray())
+                    if (flyerId != null || flyerIds != null) appDatabase.flyersDao().getFlyersFromFlyerIds(ids.toIntArray())
                     else if (flyerRunIds != null) appDatabase.flyersDao()
-                        .getFlyersFromFlyerRunIds(*ids.toIntArray())
+                        .getFlyersFromFlyerRunIds(ids.toIntArray())
                     else if (merchantIds != null) appDatabase.flyersDao()
-                        .getFlyersFromMerchantIds(*ids.toIntArray())
+                        .getFlyersFromMerchantIds(ids.toIntArray())
                     else if (flyerTypeIds != null) appDatabase.flyersDao()
-                        .getFlyersFromFlyerTypeIds(*ids.toIntArray())
+                        .getFlyersFromFlyerTypeIds(ids.toIntArray())
                     else null
                 // Only flyer ids can match flyerId, so other id kinds get index -1 everywhere and
                 // the stable sort keeps database order. Flyers missing from the list would also

@@ -23,7 +23,7 @@ class MerchantStoresRepository(
             )
         }.toTypedArray()
         // The array is spread into the DAO's vararg parameter.
-        merchantStoresDao.insertMerchantStores(*entities)
+        merchantStoresDao.insertMerchantStores(entities)
     }
 
     override suspend fun fetchMerchantStoresFromNetwork() {
@@ -32,7 +32,7 @@ class MerchantStoresRepository(
             val locationContext = LocationContext(this)
             val requestBody = MerchantStoreFinderRequestBody(locationContext = locationContext)
             try {
-                val merchantStores = retrofitService.getMerchantStores(false, requestBody)
+                val merchantStores = retrofitService.getMerchantStores(false, requestBody)!!
                 // The table is cleared only after the request returns, so a failed request leaves
                 // the previously stored stores in place.
                 merchantStoresDao.clearTable()

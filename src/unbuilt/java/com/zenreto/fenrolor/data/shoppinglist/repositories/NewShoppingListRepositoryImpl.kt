@@ -267,6 +267,6 @@ class NewShoppingListRepositoryImpl @Inject constructor(
     }
 
     override suspend fun deleteCouponsWithIds(id: IntArray): Int {
-        return daos.couponDao.deleteItemsWithId(*id)
+        return daos.couponDao.deleteItemsWithId(id)
     }
 }

@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.repositories.watchlist.network
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.zenreto.fenrolor.injectableService.AvroHelper
+import com.zenreto.fenrolor.injectableService.AvroIdRegistry
 import com.zenreto.fenrolor.util.Log
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,7 +18,7 @@ import retrofit2.Response
 class WatchlistRemoteDataSource @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val avroHelper: AvroHelper,
-    private val watchlistService: IWatchlistService
+    internal val watchlistService: IWatchlistService
 ) : IWatchlistRemoteDataSource {
 
     override suspend fun addWatchlistItem(
@@ -112,7 +113,7 @@ class WatchlistRemoteDataSource @Inject constructor(
     : WatchlistNotificationResultWrapper<WatchlistNotificationResponse> {
         return withContext(ioDispatcher) {
             val body = WatchlistNotificationRequestBody(itemName)
-            getWatchlistNotificationResponse { watchlistService.watchlistItemNotificationOff(bodyParams = body) }
+            getWatchlistNotificationResponse { watchlistService.watchlistItemNotificationOff(body = body) }
         }
     }
 
@@ -120,7 +121,7 @@ class WatchlistRemoteDataSource @Inject constructor(
     : WatchlistNotificationResultWrapper<WatchlistNotificationResponse> {
         return withContext(ioDispatcher) {
             val body = WatchlistNotificationRequestBody(itemName)
-            getWatchlistNotificationResponse { watchlistService.watchlistItemNotificationOn(bodyParams = body) }
+            getWatchlistNotificationResponse { watchlistService.watchlistItemNotificationOn(body = body) }
         }
     }
 
@@ -159,7 +160,8 @@ class WatchlistRemoteDataSource @Inject constructor(
             // Every exception, network failures included, becomes a null response, which the
             // caller reports only as a failed fetch.
             try {
-                watchlistService.getWatchlistMaestroResponse(WatchlistItemRequestBody(requestItems))
+                val schemaId = AvroIdRegistry.ID_REGISTRY[MaestroResponse::class.java] ?: return@withContext null
+                watchlistService.getWatchlistMaestroResponse(WatchlistMaestroRequestBody(requestItems, schemaId))
             } catch (e: Exception) {
                 null
             }
@@ -167,7 +169,7 @@ class WatchlistRemoteDataSource @Inject constructor(
     }
 
     // Parses the JSON error payload of a failed watchlist request, or null if it can't be read
-    private fun convertErrorBody(e: HttpException): WatchlistError? {
+    internal fun convertErrorBody(e: HttpException): WatchlistError? {
         // A missing error body or an unparseable payload gives Error with a null WatchlistError.
         try {
             e.response()?.errorBody()?.source()?.let {
