@@ -2,11 +2,6 @@ package app.login.ui;
 
 import android.content.Context;
 
-import coil.util._Utils;
-
-import com.braze.managers.u_2;
-import com.fenrolor.designsystem.compose.section.SectionCellKt;
-import com.fenrolor.designsystem.compose.section.SectionKt;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.injectableService.LoginTermsHelper;
 
@@ -26,6 +21,27 @@ public final class LoginTermsLauncher implements Function0 {
         this.context = context;
     }
 
+    /** The footer's links: each opens its page through {@link #open}. */
+    public enum TermsLinkType { TERMS_OF_SERVICE, PRIVACY_POLICY, PRIVACY_CHOICES }
+
+    public LoginTermsLauncher(Context context) {
+        this(context, 8);
+    }
+
+    public final void open(TermsLinkType type) {
+        LoginTermsHelper helper = HelperManager.getService(LoginTermsHelper.class);
+        switch (type) {
+            case TERMS_OF_SERVICE:
+                context.startActivity(helper.getTermsWebviewIntent(context));
+                break;
+            case PRIVACY_POLICY:
+                context.startActivity(helper.getPrivacyWebviewIntent(context));
+                break;
+            default:
+                context.startActivity(helper.getPrivacyChoicesWebviewIntent(context));
+        }
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Context context = this.context;
@@ -43,17 +59,6 @@ public final class LoginTermsLauncher implements Function0 {
                 Context context3 = context;
                 context3.startActivity(((LoginTermsHelper) service2).getPrivacyWebviewIntent(context3));
                 return Unit.INSTANCE;
-            case 2:
-                // Cases 2 and 3 behave the same and return the cache directory for the context.
-                return _Utils.getSafeCacheDir(context);
-            case 3:
-                return _Utils.getSafeCacheDir(context);
-            case 4:
-                return SectionCellKt.fromContext(context);
-            case 5:
-                return SectionKt.fromContext(context);
-            case 6:
-                return u_2.a(context);
             case 7:
                 // Cases 7 and 8 repeat cases 0 and 1: the terms page, then the privacy page.
                 Object service3 = HelperManager.getService(LoginTermsHelper.class);

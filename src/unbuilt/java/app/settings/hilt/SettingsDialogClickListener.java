@@ -9,7 +9,6 @@ import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ixtaren.movement.debugging.DebugActivity;
 import com.zenreto.fenrolor.settings.SettingsFragment;
 import com.zenreto.fenrolor.util.SharedPreferencesHelper;
 
@@ -42,12 +41,6 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 fragment.startActivity(Intent.createChooser(intent, null));
                 break;
             }
-
-            case 1:
-                // Passes the preferences, the activity, the dialog and the pressed button on as
-                // given.
-                DebugActivity.u((SharedPreferences) target, (DebugActivity) extra, dialog, which);
-                break;
 
             // Handle confirmation dialog click
             default:

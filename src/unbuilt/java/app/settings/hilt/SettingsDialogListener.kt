@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity
-import com.zenreto.fenrolor.settings.DeleteAccountDisposable
+import com.zenreto.fenrolor.settings.DeleteAccountObserver
 import com.zenreto.fenrolor.settings.SettingsFragment
 import com.zenreto.fenrolor.util.ToastHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -61,16 +61,16 @@ class SettingsDialogListener(
                 // Final confirmation: sends the account deletion request
                 fragment.settingsAnalyticsHelper.sendSettingsClickConfirmDeleteMyAccount()
                 // The request runs on the io scheduler, and the result is delivered on the main
-                // thread to DeleteAccountDisposable. A null email is sent as an empty string.
+                // thread to DeleteAccountObserver. A null email is sent as an empty string.
                 fragment.repository.performCcpaRequest(
                     CcpaFormActivity.RequestType.DELETE,
                     "",
                     "",
-                    fragment.userHelper.email ?: "",
+                    fragment.userHelper.getEmail() ?: "",
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWith(DeleteAccountDisposable(fragment))
+                    .subscribeWith(DeleteAccountObserver(fragment))
             }
         }
     }

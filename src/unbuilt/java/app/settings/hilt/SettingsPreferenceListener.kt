@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationPromptFragment
 import com.zenreto.fenrolor.account.userAuth.app.ChangePasswordFragment
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.WebViewActivity
@@ -19,7 +20,7 @@ import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment
 import com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionPromptFragment
-import com.zenreto.fenrolor.settings.SettingsEnhancedNotificationActivity
+import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
 import com.zenreto.fenrolor.settings.SettingsFragment
 import com.zenreto.fenrolor.shoppinglist.AutoDeleteInterval
 import com.zenreto.fenrolor.util.FlavorHelper
@@ -122,7 +123,7 @@ class SettingsPreferenceListener(
                         .setMessage(
                             fragment.requireContext().getString(
                                 R.string.userauth_delete_account_flow_dialog_two_message,
-                                fragment.userHelper.email,
+                                fragment.userHelper.getEmail(),
                             )
                         )
                         .setPositiveButton(
@@ -144,7 +145,7 @@ class SettingsPreferenceListener(
                 if (activity != null) {
                     val signupFragment = UserAuthSignupPromptFragment.newInstance(null)
                     val bottomSheet = DesignSystemBottomSheetDialogFragment.newInstance(true)
-                    bottomSheet.setDismissListener(SettingsDismissListener(fragment, 0))
+                    bottomSheet.dismissListener = SettingsDismissListener(fragment, 0)
                     bottomSheet.setShouldExpand(true)
                     bottomSheet.setContentFragment(signupFragment)
                     bottomSheet.show(fragment.getParentFragmentManager(), signupFragment.getTag())
@@ -164,11 +165,10 @@ class SettingsPreferenceListener(
                     // If the activity is not an AppCompatActivity, nothing is shown, yet the click
                     // is still reported handled.
                     if (activity is AppCompatActivity) {
-                        displayBottomSheetFragment(
-                            activity,
+                        activity.displayBottomSheetFragment(
                             "AccountVerificationPromptFragment",
-                        ) { _ ->
-                            Unit
+                        ) {
+                            AccountVerificationPromptFragment()
                         }
                     }
                 } else {
@@ -199,8 +199,8 @@ class SettingsPreferenceListener(
                         Intent(FenrolorApplication.getContext(), CcpaFormActivity::class.java),
                         100,
                     )
-                    val ccpaState = fragment.postalCodesHelper.getCcpaState()
-                    val ccpaCountry = fragment.postalCodesHelper.getCcpaCountry()
+                    val ccpaState = fragment.postalCodesHelper.ccpaState
+                    val ccpaCountry = fragment.postalCodesHelper.ccpaCountry
                     // Only reported when both the state and the country are known
                     if (ccpaState != null && ccpaCountry != null) {
                         fragment.settingsAnalyticsHelper.sendSettingsClickRequestYourData(
@@ -246,7 +246,7 @@ class SettingsPreferenceListener(
                     // the click is still reported handled.
                     bottomSheet?.setContentFragment(promptFragment)
                     // The prompt fragment receives the sheet's cancel events.
-                    bottomSheet?.setCancelListener(promptFragment)
+                    bottomSheet?.cancelListener = promptFragment
                     bottomSheet?.show(fragment.getParentFragmentManager(), "NotificationPermissionFragment")
                     return true
                 }
