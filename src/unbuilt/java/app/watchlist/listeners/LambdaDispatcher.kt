@@ -1,9 +1,6 @@
 package app.watchlist.listeners
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
-import androidx.compose.runtime.snapshots.SnapshotIdSet
-import androidx.compose.runtime.snapshots.SnapshotKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.Placeable
@@ -11,14 +8,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.savedstate.serialization.serializers.SparseArraySerializer
 import com.composables.core.DialogState
 import com.composables.core.SheetDetent
-import com.ixtaren.api.types.geofence.GeofenceEvent
 import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyer
 import com.zenreto.fenrolor.feature.quavavan.ui.QuavaVanUiEvent
 import com.zenreto.fenrolor.feature.quavavan.ui.composable.`ComposableSingletons$QuavaVanGridShimmerKt`
-import com.zenreto.fenrolor.ui.watchlist.BottomSheet
-import com.zenreto.fenrolor.ui.watchlist.Toast
-import com.zenreto.fenrolor.ui.watchlist.WatchlistMessages
-import com.zenreto.fenrolor.util.ToastHelper
 import kotlinx.serialization.KSerializer
 
 /**
@@ -35,20 +27,6 @@ class LambdaDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
      */
     override fun invoke(arg: Any?): Any? {
         return when (caseIndex) {
-            0 -> {
-                // Only toast messages are shown here; bottom sheets and null are ignored.
-                val result = arg as WatchlistMessages?
-                when (result) {
-                    is BottomSheet -> {
-                    }
-                    is Toast -> {
-                        ToastHelper.show(result.message)
-                    }
-                    null -> {
-                    }
-                }
-                Unit
-            }
             1 -> {
                 val it = arg as Offset
                 Unit
@@ -71,11 +49,6 @@ class LambdaDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
                 val rel = arg as String
                 if (rel.isEmpty()) return rel
                 rel.replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
-            }
-            5 -> {
-                @Suppress("UNCHECKED_CAST")
-                val rel = arg as MutableMap<Any, Map<String, List<Any?>>>
-                SaveableStateHolderImpl(rel)
             }
             6 -> {
                 val rel = arg
@@ -150,35 +123,12 @@ class LambdaDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
                 val newVal = arg as LazyGridScope
 
                 // Create 6 shimmer placeholder items
-                newVal.items(6, itemContent = `ComposableSingletons$QuavaVanGridShimmerKt`.shimmerItem)
+                newVal.items(6, itemContent = `ComposableSingletons$QuavaVanGridShimmerKt`.`lambda$_1227696000`)
                 Unit
             }
             22 -> {
                 val newVal = arg as RelatedFlyer
                 newVal.flyerId
-            }
-            23 -> {
-                // Notify every global write observer of the written state.
-                synchronized(SnapshotKt.getLock()) {
-                    val observers = SnapshotKt.globalWriteObservers
-                    // The size is read once before the loop starts.
-                    val size = observers.size
-                    for (index in 0 until size) {
-                        @Suppress("UNCHECKED_CAST")
-                        (observers[index] as Function1<Any?, Any?>).invoke(arg)
-                    }
-                }
-                Unit
-            }
-            24 -> {
-                val newVal = arg as SnapshotIdSet
-                Unit
-            }
-            25 -> {
-                // The event type and name are joined with a single space, so an empty name leaves
-                // a trailing space.
-                val newVal = arg as GeofenceEvent
-                "${newVal.geofenceEventType} ${newVal.name}"
             }
             26 -> {
                 val first = arg as PointerInputChange
