@@ -1,48 +1,22 @@
 package app.search.observers
 
 import android.view.View
-import com.braze.models.cards.CaptionedImageCard
-import com.braze.models.cards.ImageOnlyCard
-import com.braze.models.cards.ShortNewsCard
-import com.braze.models.cards.TextAnnouncementCard
-import com.braze.ui.inappmessage.views.InAppMessageFullView
-import com.braze.ui.widget.CaptionedImageCardView
-import com.braze.ui.widget.ImageOnlyCardView
-import com.braze.ui.widget.ShortNewsCardView
-import com.braze.ui.widget.TextAnnouncementCardView
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd
-import com.google.android.material.chip.Chip
-import com.google.android.material.snackbar.Snackbar
 import com.zenreto.fenrolor.app.ItemDetailsFragment
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.ProductReviewsActivity
 import com.zenreto.fenrolor.app.ProductReviewsFragment
-import com.zenreto.fenrolor.content.shoppinglist.ShoppingListLpcData
-import com.zenreto.fenrolor.content.shoppinglist.ShoppingListMerchantHeader
-import com.zenreto.fenrolor.content.shoppinglist.ShoppingListPrintCouponData
 import com.zenreto.fenrolor.data.coupons.models.CouponDetailsDomainModel
 import com.zenreto.fenrolor.data.coupons.models.LinkCouponMerchantMatchupDomainModel
-import com.zenreto.fenrolor.data.maestro.models.BannerDomainModel
-import com.zenreto.fenrolor.data.maestro.models.FlyerCarouselDomainModel
-import com.zenreto.fenrolor.data.maestro.models.FlyerStackCarouselDomainModel
-import com.zenreto.fenrolor.data.maestro.models.PillTileDomainModel
-import com.zenreto.fenrolor.data.maestro.models.WatchlistItemResultDomainModel
-import com.zenreto.fenrolor.onboarding.OnboardingWatchlistItemsController
-import com.zenreto.fenrolor.onboarding.PostOnboardingEducationFragment
-import com.zenreto.fenrolor.search.app.FenrolorChipGroup
 import com.zenreto.fenrolor.search.app.SearchFragment
-import com.zenreto.fenrolor.search.app.landing.SearchLandingFragment
 import com.zenreto.fenrolor.search.epoxy.SearchAutoCorrectModel
 import com.zenreto.fenrolor.search.epoxy.SearchCouponModel
 import com.zenreto.fenrolor.search.model.domain.SearchAutoCorrectDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchCouponDomainModel
-import com.zenreto.fenrolor.shoppinglist.NewShoppingListAdapter
 import com.zenreto.fenrolor.ui.coupondetails.CouponDetailsEpoxyController
-import com.zenreto.fenrolor.ui.maestro.MaestroController
 import com.zenreto.fenrolor.ui.maestro.epoxy.GoogleCustomNativeAdModel
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemMatchupsAdapter
 import com.zenreto.fenrolor.widget.SearchView
-import com.zenreto.fenrolor.widget.ShoppingListClippedItemView
 import com.zenreto.fenrolor.widget.ShoppingListTextItemView
 
 /** Click listener that picks its handler by [kind] and passes it [target] and [payload]. */
@@ -105,67 +79,6 @@ class ClickDispatcher(
                     }
                 }
             }
-            1 -> {
-                val frag = target as SearchLandingFragment
-                // The entry is removed by the chip's text, so that text must match the stored
-                // recent search.
-                frag.searchFragmentViewModel.removeRecentSearch((view as Chip).text.toString())
-                val group = payload as FenrolorChipGroup
-                group.removeView(view)
-                // Only removing the last chip makes the fragment update the recent searches
-                // section.
-                if (group.childCount == 0) {
-                    frag.updateRecentSearchesVisibility(true)
-                }
-            }
-            // If the adapter's view model reference returns null, the click is ignored. This also
-            // applies to kinds 3 and 4.
-            2 -> {
-                (target as NewShoppingListAdapter).viewModelRef.get()?.handleShoppingListItemClick(payload as ShoppingListPrintCouponData)
-            }
-            3 -> {
-                (target as NewShoppingListAdapter).viewModelRef.get()?.handleShoppingListItemClick(payload as ShoppingListLpcData)
-            }
-            4 -> {
-                (target as NewShoppingListAdapter).viewModelRef.get()?.onAddItemClicked((payload as ShoppingListMerchantHeader).merchant)
-            }
-            5 -> {
-                InAppMessageFullView.g(target as InAppMessageFullView, payload as View, view)
-            }
-            6 -> {
-                MaestroController.onWatchlistItemClicked(target as MaestroController, payload as WatchlistItemResultDomainModel, view)
-            }
-            7 -> {
-                MaestroController.onBannerClicked(target as MaestroController, payload as BannerDomainModel, view)
-            }
-            8 -> {
-                MaestroController.onFlyerCarouselSeeAllClicked(target as MaestroController, payload as FlyerCarouselDomainModel, view)
-            }
-            9 -> {
-                MaestroController.onFlyerStackSeeAllClicked(target as MaestroController, payload as FlyerStackCarouselDomainModel, view)
-            }
-            10 -> {
-                MaestroController.onPillTileClicked(target as MaestroController, payload as PillTileDomainModel, view)
-            }
-            11 -> {
-                CaptionedImageCardView.i(target as CaptionedImageCardView, payload as CaptionedImageCard, view)
-            }
-            12 -> {
-                ImageOnlyCardView.i(target as ImageOnlyCardView, payload as ImageOnlyCard, view)
-            }
-            13 -> {
-                ShortNewsCardView.i(target as ShortNewsCardView, payload as ShortNewsCard, view)
-            }
-            14 -> {
-                TextAnnouncementCardView.i(target as TextAnnouncementCardView, payload as TextAnnouncementCard, view)
-            }
-            15 -> {
-                val bar = target as Snackbar
-                (payload as View.OnClickListener).onClick(view)
-                // The wrapped listener runs before the bar is dismissed with event code 1, so the
-                // action still runs when the bar closes.
-                bar.dispatchDismiss(1)
-            }
             16 -> {
                 val frag = target as ItemDetailsFragment
                 // The event is sent before the intents are built, so it is recorded even when no
@@ -188,22 +101,6 @@ class ClickDispatcher(
                 (payload as MainActivity).launchSearch(search)
                 sv.stopDynamicPlaceholderTextAnimation()
             }
-            18 -> {
-                OnboardingWatchlistItemsController.handleItemClick(target as OnboardingWatchlistItemsController, payload as PillTileDomainModel, view)
-            }
-            19 -> {
-                val frag = target as PostOnboardingEducationFragment
-                // The pager advances before the checks. Once loaded is set, the next click
-                // dismisses. Reaching the last page sets loaded: with 3 pages that is index 2.
-                frag.viewPager.setCurrentItem(frag.viewPager.currentItem + 1, true)
-                if (frag.loaded) {
-                    frag.appPromptAnalyticsHelper.sendPromptClickDismiss("PostOnboardingEducation")
-                    frag.dismiss()
-                } else if (frag.viewPager.currentItem == (payload as List<*>).size - 1) {
-                    frag.binding.postOnboardingEducationButton.text = frag.resourceHelper.getString(2131951709)
-                    frag.loaded = true
-                }
-            }
             20 -> {
                 val listeners = (target as SearchAutoCorrectModel).clickListeners
                 // A null listener drops the click. Kinds 21 and 25 follow the same rule.
@@ -216,12 +113,6 @@ class ClickDispatcher(
                 if (listeners != null) {
                     listeners.onCouponClick(payload as SearchCouponDomainModel)
                 }
-            }
-            22 -> {
-                // The checkbox state is read from the item view when the click happens and passed
-                // on unchanged.
-                val current = (payload as ShoppingListClippedItemView).checkBox.isChecked
-                (target as ShoppingListClippedItemView.OnCheckboxClickListener).onCheckboxClicked(current)
             }
             23 -> {
                 val current = (payload as ShoppingListTextItemView).checkBox.isChecked

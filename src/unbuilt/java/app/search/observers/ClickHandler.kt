@@ -3,20 +3,7 @@ package app.search.observers
 import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
-import com.adadapted.android.sdk.core.view.AaZoneView
-import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper
-import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory
-import com.braze.ui.inappmessage.views.InAppMessageModalView
-import com.facebook.internal.WebDialog
-import com.facebook.login.DeviceAuthDialog
-import com.facebook.login.widget.ToolTipPopup
-import com.fenrolor.designsystem.emptystate.EmptyStateModel
-import com.fenrolor.designsystem.listitemcell.CheckboxListItemCellModel
-import com.fenrolor.designsystem.listitemcell.MenuListItemCellModel
-import com.fenrolor.designsystem.listitemcell.RadioButtonListItemCellModel
-import com.fenrolor.designsystem.listitemcell.UserGeneratedListItemCellModel
 import com.fenrolor.designsystem.merchantitem.MerchantClippingCellViewHolder
-import com.ixtaren.movement.debugging.DebugActivity
 import com.zenreto.fenrolor.account.app.CardListingActivity
 import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationActivity
 import com.zenreto.fenrolor.account.userAuth.app.UserAuthErrorFragment
@@ -166,9 +153,6 @@ class ClickHandler(
                 val directions = target as NavDirections
                 Navigation.findNavController(view).navigate(directions)
             }
-            // From here on, most branches hand the target and the clicked view to a static handler
-            // on the target's own class.
-            14 -> DefaultInAppMessageModalViewFactory.b(target as DefaultInAppMessageModalViewFactory, view)
             // This opens the shopping-list sharing help page in a web view, with zoom off,
             // JavaScript on and the page fitted to width.
             15 -> (target as LoginDialogFragment).startActivity(
@@ -182,19 +166,8 @@ class ClickHandler(
                 )
             )
             16 -> (target as BrowseCategoryFragment).categoryViewModel.onEmptyStateClicked()
-            17 -> InAppMessageModalView.h(target as InAppMessageModalView, view)
             18 -> ((target as MaestroFragment).activity as? MainActivity)?.handleDynamicNavigationDeeplink(DeepLinkHelper.ActionType.SHOPPING_LIST)
-            19 -> AaZoneView.e(target as AaZoneView, view)
-            20 -> DefaultInAppMessageViewWrapper.s(target as DefaultInAppMessageViewWrapper, view)
-            21 -> WebDialog.c(target as WebDialog, view)
-            22 -> DeviceAuthDialog.e(target as DeviceAuthDialog, view)
-            23 -> ToolTipPopup.a(target as ToolTipPopup, view)
-            24 -> EmptyStateModel.handleButtonClick(target as EmptyStateModel, view)
-            25 -> CheckboxListItemCellModel.onCheckboxCellClick(target as CheckboxListItemCellModel, view)
-            26 -> MenuListItemCellModel.onMenuCellClick(target as MenuListItemCellModel, view)
-            27 -> RadioButtonListItemCellModel.onRadioButtonCellClick(target as RadioButtonListItemCellModel, view)
-            28 -> UserGeneratedListItemCellModel.onUserGeneratedCellClick(target as UserGeneratedListItemCellModel, view)
-            else -> DebugActivity.w(target as DebugActivity, view)
+            else -> throw IllegalArgumentException("no case for this kind")
         }
     }
 
