@@ -255,17 +255,17 @@ class BrowseFragment : Hilt_BrowseFragment(),
 
         val layoutManager = recyclerViewHelper.layoutManager ?: return
 
-        for (i in 0 until layoutManager.M()) {
-            val childView = layoutManager.L(i)
+        for (i in 0 until layoutManager.childCount) {
+            val childView = layoutManager.getChildAt(i)
             val flyerItemsWideCarouselRecyclerView: RecyclerView = childView?.findViewById(R.id.popular_items_recycler_view) ?: continue
 
             val flyerItemsWideCarouselRecyclerViewLayoutManager = flyerItemsWideCarouselRecyclerView.layoutManager ?: continue
-            val casRVChildCount = flyerItemsWideCarouselRecyclerViewLayoutManager.M()
+            val casRVChildCount = flyerItemsWideCarouselRecyclerViewLayoutManager.childCount
             val flyerItemSize = binder.flyerItems.size
 
             for (j in 0 until casRVChildCount) {
-                val casRVChildView = flyerItemsWideCarouselRecyclerViewLayoutManager.L(j)
-                val casRVChildPosition = flyerItemsWideCarouselRecyclerViewLayoutManager.b0(casRVChildView)
+                val casRVChildView = flyerItemsWideCarouselRecyclerViewLayoutManager.getChildAt(j)
+                val casRVChildPosition = flyerItemsWideCarouselRecyclerViewLayoutManager.getPosition(casRVChildView)
 
                 if (casRVChildPosition !in 0..flyerItemSize) {
                     continue
@@ -398,9 +398,9 @@ class BrowseFragment : Hilt_BrowseFragment(),
         browseContext ?: return
 
         val layoutManager = recyclerViewHelper.layoutManager ?: return
-        for (i in 0 until layoutManager.M()) {
-            val childView = layoutManager.L(i)
-            val position = layoutManager.b0(childView)
+        for (i in 0 until layoutManager.childCount) {
+            val childView = layoutManager.getChildAt(i)
+            val position = layoutManager.getPosition(childView)
             val viewType = adapter!!.getItemViewType(position)
             if (viewType == FlyerAdapter.VIEW_TYPE_FLYER ||
                 viewType == FlyerAdapter.VIEW_TYPE_FLYER_LIST ||

@@ -382,10 +382,10 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                 // The `as` cast throws ClassCastException if the list's layout manager is not a
                 // GridLayoutManager.
                 val layoutManager = this.recyclerView!!.layoutManager as GridLayoutManager
-                val childCount = layoutManager.M()
+                val childCount = layoutManager.childCount
                 for (index in 0 until childCount) {
-                    val view = layoutManager.L(index)
-                    val position = layoutManager.b0(view)
+                    val view = layoutManager.getChildAt(index)
+                    val position = layoutManager.getPosition(view)
                     val itemViewType = this.adapter!!.getItemViewType(position)
                     // View types 0, 1, 2, 7 and 8 are handled as flyer tiles in the final else
                     // branch. 200 is a flyer carousel, 209 the notification permission card and
@@ -422,48 +422,20 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                                             ) {
                                                 val analyticsHelper = HelperManager.getService(BrowseAnalyticsHelper::class.java)
                                                 val entityHelper = HelperManager.getService(AnalyticsEntityHelper::class.java)
-                                                val base = entityHelper.getBase()
-                                                val fenrolorAppBase = entityHelper.getFenrolorAppBase()
-                                                val userAccount = entityHelper.getUserAccount()
+                                                val base = entityHelper.createBase()
+                                                val fenrolorAppBase = entityHelper.createFenrolorAppBase()
+                                                val userAccount = entityHelper.createUserAccount()
                                                 val banner = analyticsHelper.createImageBanner(imageUrl, clickUrl)
                                                 // Every field is set on the builder and flagged in
                                                 // c. The record is then filled from the builder's
                                                 // own values.
-                                                val builder = BrowseImpressionBanner.Builder(null)
-                                                builder.b(builder.b[0], base)
-                                                builder.base = base
-                                                builder.c[0] = true
-                                                builder.b(builder.b[1], fenrolorAppBase)
-                                                builder.fenrolorAppBase = fenrolorAppBase
-                                                builder.c[1] = true
-                                                builder.b(builder.b[2], userAccount)
-                                                builder.userAccount = userAccount
-                                                builder.c[2] = true
-                                                builder.b(builder.b[3], browseContext)
-                                                builder.browseContext = browseContext
-                                                builder.c[3] = true
-                                                builder.b(builder.b[4], banner)
-                                                builder.browseImageBanner = banner
-                                                builder.c[4] = true
-                                                val event = try {
-                                                    val record = BrowseImpressionBanner()
-                                                    record.base = if (builder.c[0]) builder.base
-                                                    else builder.a(builder.b[0]) as Base
-                                                    record.fenrolorAppBase = if (builder.c[1]) builder.fenrolorAppBase
-                                                    else builder.a(builder.b[1]) as FenrolorAppBase
-                                                    record.userAccount = if (builder.c[2]) builder.userAccount
-                                                    else builder.a(builder.b[2]) as UserAccount
-                                                    record.browseContext = if (builder.c[3]) builder.browseContext
-                                                    else builder.a(builder.b[3]) as BrowseContext
-                                                    record.browseImageBanner = if (builder.c[4]) builder.browseImageBanner
-                                                    else builder.a(builder.b[4]) as BrowseImageBanner
-                                                    record
-                                                } catch (e: Exception) {
-                                                    // The wrapped exception is not caught in this
-                                                    // method. It leaves trackImpressions before the
-                                                    // impression is recorded.
-                                                    throw AvroRuntimeException(e)
-                                                }
+                                                val event = BrowseImpressionBanner.newBuilder()
+                                                    .setBase(base)
+                                                    .setFenrolorAppBase(fenrolorAppBase)
+                                                    .setUserAccount(userAccount)
+                                                    .setBrowseContext(browseContext)
+                                                    .setBanner(banner)
+                                                    .build()
                                                 HelperManager.getService(AnalyticsHelper::class.java).sendEvent(event)
                                                 // The impression is recorded only after sendEvent,
                                                 // so a pass that throws earlier retries on the next
@@ -485,31 +457,14 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                                     ) {
                                         HelperManager.getService(BrowseAnalyticsHelper::class.java)
                                         val entityHelper = HelperManager.getService(AnalyticsEntityHelper::class.java)
-                                        val base = entityHelper.getBase()
-                                        val fenrolorAppBase = entityHelper.getFenrolorAppBase()
-                                        val userAccount = entityHelper.getUserAccount()
-                                        val builder = BrowseImpressionNotificationPermission.Builder(null)
-                                        builder.b(builder.b[0], base)
-                                        builder.base = base
-                                        builder.c[0] = true
-                                        builder.b(builder.b[1], fenrolorAppBase)
-                                        builder.fenrolorAppBase = fenrolorAppBase
-                                        builder.c[1] = true
-                                        builder.b(builder.b[2], userAccount)
-                                        builder.userAccount = userAccount
-                                        builder.c[2] = true
-                                        val event = try {
-                                            val record = BrowseImpressionNotificationPermission()
-                                            record.base = if (builder.c[0]) builder.base
-                                            else builder.a(builder.b[0]) as Base
-                                            record.fenrolorAppBase = if (builder.c[1]) builder.fenrolorAppBase
-                                            else builder.a(builder.b[1]) as FenrolorAppBase
-                                            record.userAccount = if (builder.c[2]) builder.userAccount
-                                            else builder.a(builder.b[2]) as UserAccount
-                                            record
-                                        } catch (e: Exception) {
-                                            throw AvroRuntimeException(e)
-                                        }
+                                        val base = entityHelper.createBase()
+                                        val fenrolorAppBase = entityHelper.createFenrolorAppBase()
+                                        val userAccount = entityHelper.createUserAccount()
+                                        val event = BrowseImpressionNotificationPermission.newBuilder()
+                                            .setBase(base)
+                                            .setFenrolorAppBase(fenrolorAppBase)
+                                            .setUserAccount(userAccount)
+                                            .build()
                                         HelperManager.getService(AnalyticsHelper::class.java).sendEvent(event)
                                         helper!!.recordImpression(type, "NOTIFICATION_PERMISSION_ITEM_ID")
                                     }
@@ -526,10 +481,10 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                                 if (data != null) {
                                     val carouselLayoutManager = carouselView.layoutManager
                                     if (carouselLayoutManager != null) {
-                                        val carouselChildCount = carouselLayoutManager.M()
+                                        val carouselChildCount = carouselLayoutManager.childCount
                                         for (carouselIndex in 0 until carouselChildCount) {
-                                            val child = carouselLayoutManager.L(carouselIndex)
-                                            val childPosition = carouselLayoutManager.b0(child)
+                                            val child = carouselLayoutManager.getChildAt(carouselIndex)
+                                            val childPosition = carouselLayoutManager.getPosition(child)
                                             val flyers = data.flyers
                                             // Child positions outside the carousel's flyer list
                                             // are skipped.
@@ -703,18 +658,18 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                 return
             }
             val rootLayoutManager = this.recyclerView!!.layoutManager as GridLayoutManager
-            val rootChildCount = rootLayoutManager.M()
+            val rootChildCount = rootLayoutManager.childCount
             for (rootIndex in 0 until rootChildCount) {
-                val childView = rootLayoutManager.L(rootIndex)
+                val childView = rootLayoutManager.getChildAt(rootIndex)
                 if (childView != null) {
                     val carouselRecycler = childView.findViewById<RecyclerView>(R.id.recycler)
                     if (carouselRecycler != null) {
                         val carouselLayoutManager = carouselRecycler.layoutManager
                         if (carouselLayoutManager != null) {
-                            val carouselChildCount = carouselLayoutManager.M()
+                            val carouselChildCount = carouselLayoutManager.childCount
                             val dealCount = carouselBinder.flyerItems.size
                             for (dealIndex in 0 until carouselChildCount) {
-                                val dealPosition = carouselLayoutManager.b0(carouselLayoutManager.L(dealIndex))
+                                val dealPosition = carouselLayoutManager.getPosition(carouselLayoutManager.getChildAt(dealIndex))
                                 if (dealPosition >= 0 && dealPosition <= dealCount && dealPosition < carouselBinder.flyerItems.size) {
                                     val flyerItemId = (carouselBinder.flyerItems.get(dealPosition) as FlyerItem).getId().toLong()
                                     // Each popular item is reported once per item id.
@@ -914,42 +869,19 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
             val imageUrl: CharSequence? = binder.imageUrl
             val browseContext = this.browseContext
             val entityHelper = HelperManager.getService(AnalyticsEntityHelper::class.java)
-            val base = entityHelper.getBase()
-            val fenrolorAppBase = entityHelper.getFenrolorAppBase()
-            val userAccount = entityHelper.getUserAccount()
+            val base = entityHelper.createBase()
+            val fenrolorAppBase = entityHelper.createFenrolorAppBase()
+            val userAccount = entityHelper.createUserAccount()
 
             val banner = analyticsHelper.createImageBanner(imageUrl, clickUrl)
 
-            val builder = BrowseClickBanner.Builder(null)
-
-            builder.b(builder.b[0], base)
-            builder.base = base
-            builder.c[0] = true
-            builder.b(builder.b[1], fenrolorAppBase)
-            builder.fenrolorAppBase = fenrolorAppBase
-            builder.c[1] = true
-            builder.b(builder.b[2], userAccount)
-            builder.userAccount = userAccount
-            builder.c[2] = true
-            builder.b(builder.b[4], banner)
-            builder.browseImageBanner = banner
-            builder.c[4] = true
-            builder.b(builder.b[3], browseContext)
-            builder.browseContext = browseContext
-            builder.c[3] = true
-
-            val event = try {
-                val record = BrowseClickBanner()
-                record.base = if (builder.c[0]) builder.base else builder.a(builder.b[0]) as Base
-                record.fenrolorAppBase = if (builder.c[1]) builder.fenrolorAppBase else builder.a(builder.b[1]) as FenrolorAppBase
-                record.userAccount = if (builder.c[2]) builder.userAccount else builder.a(builder.b[2]) as UserAccount
-                record.browseContext = if (builder.c[3]) builder.browseContext else builder.a(builder.b[3]) as BrowseContext
-                record.browseImageBanner = if (builder.c[4]) builder.browseImageBanner
-                else builder.a(builder.b[4]) as BrowseImageBanner
-                record
-            } catch (e: Exception) {
-                throw AvroRuntimeException(e)
-            }
+            val event = BrowseClickBanner.newBuilder()
+                .setBase(base)
+                .setFenrolorAppBase(fenrolorAppBase)
+                .setUserAccount(userAccount)
+                .setBanner(banner)
+                .setBrowseContext(browseContext)
+                .build()
             HelperManager.getService(AnalyticsHelper::class.java).sendEvent(event)
         }
         // Analytics is sent even for banners without a click URL. Those then do nothing else.
@@ -995,52 +927,27 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
         if (flyer != null && layoutContext != null && browseContext != null && positionContext != null) {
             HelperManager.getService(PopularDealsAnalyticsHelper::class.java)
             val entityHelper = HelperManager.getService(AnalyticsEntityHelper::class.java)
-            val base = entityHelper.getBase()
-            val fenrolorAppBase = entityHelper.getFenrolorAppBase()
-            val userAccount = entityHelper.getUserAccount()
-            val merchant = entityHelper.getMerchant(merchantId)
-            val flyerItem = entityHelper.getFlyerItem(flyerItemId)
-            val flyerEntity = entityHelper.getFlyer(flyer, isPremium)
+            val base = entityHelper.createBase()
+            val fenrolorAppBase = entityHelper.createFenrolorAppBase()
+            val userAccount = entityHelper.createUserAccount()
+            val merchant = entityHelper.createMerchant(merchantId)
+            val flyerItem = entityHelper.createFlyerItem(flyerItemId)
+            val flyerEntity = entityHelper.createFlyer(flyer, isPremium)
 
-            val builder = BrowseClickBestDealsFlyerItem.Builder(null)
-
-            builder.b(builder.b[0], base)
-            builder.base = base
-            builder.c[0] = true
-            builder.b(builder.b[1], fenrolorAppBase)
-            builder.fenrolorAppBase = fenrolorAppBase
-            builder.c[1] = true
-            builder.b(builder.b[2], userAccount)
-            builder.userAccount = userAccount
-            builder.c[2] = true
-            builder.b(builder.b[3], merchant)
-            builder.merchant = merchant
-            builder.c[3] = true
-            builder.b(builder.b[4], flyerEntity)
-            builder.flyer = flyerEntity
-            builder.c[4] = true
-            builder.b(builder.b[5], flyerItem)
-            builder.flyerItem = flyerItem
-            builder.c[5] = true
-            builder.b(builder.b[6], layoutContext)
-            builder.maestroLayoutContext = layoutContext
-            builder.c[6] = true
-            builder.b(builder.b[7], browseContext)
-            builder.browseContext = browseContext
-            builder.c[7] = true
-            builder.b(builder.b[8], positionContext)
-            builder.browsePositionContext = positionContext
-            builder.c[8] = true
-            builder.b(builder.b[9], bestDealsContext)
-            builder.browseBestDealsPositionContext = bestDealsContext
-            builder.c[9] = true
-            builder.b(builder.b[10], budget)
-            builder.budget = budget
-            builder.c[10] = true
-            builder.b(builder.b[11], auctionHouse)
-            builder.auctionHouse = auctionHouse
-            builder.c[11] = true
-            val event: BrowseClickBestDealsFlyerItem = builder.build()
+            val event = BrowseClickBestDealsFlyerItem.newBuilder()
+                .setBase(base)
+                .setFenrolorAppBase(fenrolorAppBase)
+                .setUserAccount(userAccount)
+                .setMerchant(merchant)
+                .setFlyer(flyerEntity)
+                .setFlyerItem(flyerItem)
+                .setLayoutContext(layoutContext)
+                .setBrowseContext(browseContext)
+                .setBrowsePositionContext(positionContext)
+                .setBrowseBestDealsPositionContext(bestDealsContext)
+                .setBudget(budget)
+                .setAuctionHouse(auctionHouse)
+                .build()
             HelperManager.getService(AnalyticsHelper::class.java).sendEvent(event)
         }
     }
@@ -1242,10 +1149,10 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                         }
                         this.animatingHolder = stableHolder
                         var index = 0
-                        while (index < layoutManager.M()) {
-                            val rootChild = layoutManager.L(index)
+                        while (index < layoutManager.childCount) {
+                            val rootChild = layoutManager.getChildAt(index)
                             if (rootChild != null) {
-                                val holder = this.recyclerView!!.L(rootChild)
+                                val holder = this.recyclerView!!.getChildViewHolder(rootChild)
                                 // Holders are compared by identity. Every visible holder other
                                 // than the chosen one is stopped, so a null stable holder stops
                                 // them all.
@@ -1260,49 +1167,22 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                                             // frames to play.
                                             if (flyer != null) {
                                                 val entityHelper = HelperManager.getService(AnalyticsEntityHelper::class.java)
-                                                val base = entityHelper.getBase()
-                                                val fenrolorAppBase = entityHelper.getFenrolorAppBase()
-                                                val userAccount = entityHelper.getUserAccount()
-                                                val merchant = entityHelper.getMerchant(flyer.getMerchantId().toLong())
-                                                val flyerEntity = entityHelper.getFlyer(
+                                                val base = entityHelper.createBase()
+                                                val fenrolorAppBase = entityHelper.createFenrolorAppBase()
+                                                val userAccount = entityHelper.createUserAccount()
+                                                val merchant = entityHelper.createMerchant(flyer.getMerchantId().toLong())
+                                                val flyerEntity = entityHelper.createFlyer(
                                                     flyer,
                                                     HelperManager.getService(PremiumManager::class.java).isPremium(flyer.getFlyerId())
                                                 )
 
-                                                val builder = BrowseAnimationStartFlyer.Builder(null)
-
-                                                builder.b(builder.b[0], base)
-                                                builder.base = base
-                                                builder.c[0] = true
-                                                builder.b(builder.b[1], fenrolorAppBase)
-                                                builder.fenrolorAppBase = fenrolorAppBase
-                                                builder.c[1] = true
-                                                builder.b(builder.b[2], userAccount)
-                                                builder.userAccount = userAccount
-                                                builder.c[2] = true
-                                                builder.b(builder.b[3], merchant)
-                                                builder.merchant = merchant
-                                                builder.c[3] = true
-                                                builder.b(builder.b[4], flyerEntity)
-                                                builder.flyer = flyerEntity
-                                                builder.c[4] = true
-
-                                                val event = try {
-                                                    val record = BrowseAnimationStartFlyer()
-                                                    record.base = if (builder.c[0]) builder.base
-                                                    else builder.a(builder.b[0]) as Base
-                                                    record.fenrolorAppBase = if (builder.c[1]) builder.fenrolorAppBase
-                                                    else builder.a(builder.b[1]) as FenrolorAppBase
-                                                    record.userAccount = if (builder.c[2]) builder.userAccount
-                                                    else builder.a(builder.b[2]) as UserAccount
-                                                    record.merchant = if (builder.c[3]) builder.merchant
-                                                    else builder.a(builder.b[3]) as Merchant
-                                                    record.flyer = if (builder.c[4]) builder.flyer
-                                                    else builder.a(builder.b[4]) as com.fenrolor.beacon.common.entity.Flyer
-                                                    record
-                                                } catch (e: Exception) {
-                                                    throw AvroRuntimeException(e)
-                                                }
+                                                val event = BrowseAnimationStartFlyer.newBuilder()
+                                                    .setBase(base)
+                                                    .setFenrolorAppBase(fenrolorAppBase)
+                                                    .setUserAccount(userAccount)
+                                                    .setMerchant(merchant)
+                                                    .setFlyer(flyerEntity)
+                                                    .build()
                                                 HelperManager.getService(AnalyticsHelper::class.java).sendEvent(event)
                                             }
                                         }
@@ -2082,10 +1962,10 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
             val rootRecycler = this.recyclerView ?: return null
             val layoutManager = rootRecycler.layoutManager ?: return null
             var index = 0
-            while (index < layoutManager.M()) {
-                val rootChild = layoutManager.L(index)
+            while (index < layoutManager.childCount) {
+                val rootChild = layoutManager.getChildAt(index)
                 if (rootChild != null) {
-                    val holder = this.recyclerView!!.L(rootChild)
+                    val holder = this.recyclerView!!.getChildViewHolder(rootChild)
                     var isStable = false
                     if (holder != null) {
                         val visibility = HelperManager.getService(LayoutHelper::class.java).getVisiblePercentage(holder.itemView)

@@ -1,13 +1,11 @@
 package com.zenreto.fenrolor.dvm.itemdetails
 
 import android.annotation.SuppressLint
-import androidx.annotation.DrawableRes
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -17,8 +15,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -27,17 +23,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.composables.core.ModalBottomSheet
 import com.composables.core.ModalBottomSheetState
 import com.composables.core.SheetDetent
-import com.fenrolor.design.composables.CTAButton
-import com.fenrolor.design.theme.ButtonStyle
-import com.fenrolor.design.theme.SystemApplicationPalette
-import com.fenrolor.design.theme.TypographyStyle
-import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.dvm.progress
 import kotlinx.coroutines.launch
 
@@ -65,7 +54,7 @@ internal fun DvmItemDetailsBottomSheet(
     val progress by animateFloatAsState(
         targetValue = when (sheetState.currentDetent) {
             SheetDetent.FullyExpanded -> 1f
-            else -> progress(sheetState, mini, 519.dp)
+            else -> sheetState.progress(mini, 519.dp.value)
         },
         label = "item-details bottom-sheet-state progress",
     )
@@ -117,7 +106,7 @@ internal fun DvmItemDetailsBottomSheet(
                         content = {
                             TtmButton(
                                 modifier = Modifier.padding(bottom = 4.dp),
-                                label = "Buy from this location",
+                                ttmLabel = "Buy from this location",
                                 onClick = { onTtmClick(uiState.item) },
                             )
 
@@ -140,68 +129,6 @@ internal fun DvmItemDetailsBottomSheet(
                 }
             }
         },
-    )
-}
-
-@Composable
-private fun TtmButton(
-    modifier: Modifier,
-    label: String,
-    onClick: () -> Unit,
-) {
-    DrawerButton(
-        modifier = modifier,
-        label = label,
-        icon = R.drawable.ic_shoppingcart,
-        typography = TypographyStyle.TypographyStyleStrongLink,
-        buttonStyle = ButtonStyle.SECONDARY_TEXT,
-        onClick = { onClick() },
-    )
-}
-
-@Composable
-private fun ShareButton(
-    modifier: Modifier,
-    onClick: () -> Unit,
-) {
-    DrawerButton(
-        modifier = modifier,
-        label = stringResource(R.string.share),
-        icon = R.drawable.ic_flyeralsharing_share,
-        typography = TypographyStyle.TypographyStyleBodyStrongDefault0,
-        buttonStyle = ButtonStyle.PRIMARY,
-        onClick = { onClick() },
-    )
-}
-
-@Composable
-private fun DrawerButton(
-    modifier: Modifier,
-    label: String,
-    @DrawableRes icon: Int,
-    typography: TypographyStyle,
-    buttonStyle: ButtonStyle,
-    onClick: () -> Unit,
-) {
-    // Both drawer buttons share a 50dp height and a 2dp border with 4dp corners. The icon's
-    // content description repeats the label.
-    CTAButton(
-        modifier =
-            modifier
-                .height(50.dp)
-                .border(
-                    2.dp,
-                    SystemApplicationPalette.primaryPalette.primary3,
-                    RoundedCornerShape(4.dp),
-                ),
-        content = {
-            Text(text = label, style = typography.textStyle)
-        },
-        style = buttonStyle,
-        leadingContent = {
-            Icon(contentDescription = label, painter = painterResource(icon))
-        },
-        onClick = onClick,
     )
 }
 

@@ -119,8 +119,8 @@ fun DrawerButton(
             .height(BUTTON_DRAWER_BUTTON_HEIGHT.dp)
             .border(2.dp, getSystemApplicationPalette().primaryPalette.primary3, RoundedCornerShape(4.dp)),
         label = { Text(text = label, style = typography.textStyle) },
-        buttonStyle = buttonStyle,
-        icon = {
+        style = buttonStyle,
+        leftIcon = {
             Icon(
                 painter = painterResource(iconRes),
                 contentDescription = label,

@@ -51,6 +51,11 @@ public class BrowseClickBanner extends org.apache.avro.specific.SpecificRecordBa
     }
   }
 
+  /** Creates a new BrowseClickBanner RecordBuilder. */
+  public static BrowseClickBanner.Builder newBuilder() {
+    return new BrowseClickBanner.Builder();
+  }
+
   /**
    * RecordBuilder for BrowseClickBanner instances.
    */
@@ -69,6 +74,46 @@ public class BrowseClickBanner extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a new Builder */
     public Builder() {
       super(BrowseClickBanner.schema);
+    }
+
+    /** Sets the value of the 'base' field. */
+    public BrowseClickBanner.Builder setBase(com.fenrolor.beacon.common.entity.Base value) {
+      validate(fields()[0], value);
+      this.base = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'fenrolorAppBase' field. */
+    public BrowseClickBanner.Builder setFenrolorAppBase(com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase value) {
+      validate(fields()[1], value);
+      this.fenrolorAppBase = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'userAccount' field. */
+    public BrowseClickBanner.Builder setUserAccount(com.fenrolor.beacon.common.entity.UserAccount value) {
+      validate(fields()[2], value);
+      this.userAccount = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'browseContext' field. */
+    public BrowseClickBanner.Builder setBrowseContext(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext value) {
+      validate(fields()[3], value);
+      this.browseContext = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'banner' field. */
+    public BrowseClickBanner.Builder setBanner(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseImageBanner value) {
+      validate(fields()[4], value);
+      this.banner = value;
+      fieldSetFlags()[4] = true;
+      return this;
     }
 
     @SuppressWarnings("unchecked")

@@ -84,11 +84,29 @@ public class BrowseClickBestDealsFlyerItem extends org.apache.avro.specific.Spec
     }
   }
 
+  /** Creates a new BrowseClickBestDealsFlyerItem RecordBuilder. */
+  public static BrowseClickBestDealsFlyerItem.Builder newBuilder() {
+    return new BrowseClickBestDealsFlyerItem.Builder();
+  }
+
   /**
    * RecordBuilder for BrowseClickBestDealsFlyerItem instances.
    */
   public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<BrowseClickBestDealsFlyerItem>
     implements org.apache.avro.data.RecordBuilder<BrowseClickBestDealsFlyerItem> {
+
+    private com.fenrolor.beacon.common.entity.Base base;
+    private com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
+    private com.fenrolor.beacon.common.entity.UserAccount userAccount;
+    private com.fenrolor.beacon.common.entity.Merchant merchant;
+    private com.fenrolor.beacon.common.entity.Flyer flyer;
+    private com.fenrolor.beacon.common.entity.FlyerItem flyerItem;
+    private com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext layoutContext;
+    private com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext browseContext;
+    private com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext browsePositionContext;
+    private com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseBestDealsPositionContext browseBestDealsPositionContext;
+    private com.fenrolor.beacon.common.entity.Budget budget;
+    private com.fenrolor.beacon.common.entity.AuctionHouse auctionHouse;
 
     /** Creates a new Builder */
     public Builder() {
@@ -97,25 +115,120 @@ public class BrowseClickBestDealsFlyerItem extends org.apache.avro.specific.Spec
       super(BrowseClickBestDealsFlyerItem.SCHEMA$);
     }
 
-    // The builder holds no values of its own, so every field takes its schema default.
+    /** Sets the value of the 'base' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setBase(com.fenrolor.beacon.common.entity.Base value) {
+      validate(fields()[0], value);
+      this.base = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'fenrolorAppBase' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setFenrolorAppBase(com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase value) {
+      validate(fields()[1], value);
+      this.fenrolorAppBase = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'userAccount' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setUserAccount(com.fenrolor.beacon.common.entity.UserAccount value) {
+      validate(fields()[2], value);
+      this.userAccount = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'merchant' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setMerchant(com.fenrolor.beacon.common.entity.Merchant value) {
+      validate(fields()[3], value);
+      this.merchant = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'flyer' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setFlyer(com.fenrolor.beacon.common.entity.Flyer value) {
+      validate(fields()[4], value);
+      this.flyer = value;
+      fieldSetFlags()[4] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'flyerItem' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setFlyerItem(com.fenrolor.beacon.common.entity.FlyerItem value) {
+      validate(fields()[5], value);
+      this.flyerItem = value;
+      fieldSetFlags()[5] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'layoutContext' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setLayoutContext(com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext value) {
+      validate(fields()[6], value);
+      this.layoutContext = value;
+      fieldSetFlags()[6] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'browseContext' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setBrowseContext(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext value) {
+      validate(fields()[7], value);
+      this.browseContext = value;
+      fieldSetFlags()[7] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'browsePositionContext' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setBrowsePositionContext(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext value) {
+      validate(fields()[8], value);
+      this.browsePositionContext = value;
+      fieldSetFlags()[8] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'browseBestDealsPositionContext' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setBrowseBestDealsPositionContext(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseBestDealsPositionContext value) {
+      validate(fields()[9], value);
+      this.browseBestDealsPositionContext = value;
+      fieldSetFlags()[9] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'budget' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setBudget(com.fenrolor.beacon.common.entity.Budget value) {
+      validate(fields()[10], value);
+      this.budget = value;
+      fieldSetFlags()[10] = true;
+      return this;
+    }
+
+    /** Sets the value of the 'auctionHouse' field. */
+    public BrowseClickBestDealsFlyerItem.Builder setAuctionHouse(com.fenrolor.beacon.common.entity.AuctionHouse value) {
+      validate(fields()[11], value);
+      this.auctionHouse = value;
+      fieldSetFlags()[11] = true;
+      return this;
+    }
+
     @SuppressWarnings("unchecked")
     public BrowseClickBestDealsFlyerItem build() {
       try {
         BrowseClickBestDealsFlyerItem record = new BrowseClickBestDealsFlyerItem();
         // Fields are filled in index order 0 to 11, and each cast must match the class at that
         // index in get and put.
-        record.base = (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-        record.fenrolorAppBase = (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
-        record.userAccount = (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
-        record.merchant = (com.fenrolor.beacon.common.entity.Merchant) defaultValue(fields()[3]);
-        record.flyer = (com.fenrolor.beacon.common.entity.Flyer) defaultValue(fields()[4]);
-        record.flyerItem = (com.fenrolor.beacon.common.entity.FlyerItem) defaultValue(fields()[5]);
-        record.layoutContext = (com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext) defaultValue(fields()[6]);
-        record.browseContext = (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[7]);
-        record.browsePositionContext = (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[8]);
-        record.browseBestDealsPositionContext = (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseBestDealsPositionContext) defaultValue(fields()[9]);
-        record.budget = (com.fenrolor.beacon.common.entity.Budget) defaultValue(fields()[10]);
-        record.auctionHouse = (com.fenrolor.beacon.common.entity.AuctionHouse) defaultValue(fields()[11]);
+        record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.merchant = fieldSetFlags()[3] ? this.merchant : (com.fenrolor.beacon.common.entity.Merchant) defaultValue(fields()[3]);
+        record.flyer = fieldSetFlags()[4] ? this.flyer : (com.fenrolor.beacon.common.entity.Flyer) defaultValue(fields()[4]);
+        record.flyerItem = fieldSetFlags()[5] ? this.flyerItem : (com.fenrolor.beacon.common.entity.FlyerItem) defaultValue(fields()[5]);
+        record.layoutContext = fieldSetFlags()[6] ? this.layoutContext : (com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext) defaultValue(fields()[6]);
+        record.browseContext = fieldSetFlags()[7] ? this.browseContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[7]);
+        record.browsePositionContext = fieldSetFlags()[8] ? this.browsePositionContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[8]);
+        record.browseBestDealsPositionContext = fieldSetFlags()[9] ? this.browseBestDealsPositionContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseBestDealsPositionContext) defaultValue(fields()[9]);
+        record.budget = fieldSetFlags()[10] ? this.budget : (com.fenrolor.beacon.common.entity.Budget) defaultValue(fields()[10]);
+        record.auctionHouse = fieldSetFlags()[11] ? this.auctionHouse : (com.fenrolor.beacon.common.entity.AuctionHouse) defaultValue(fields()[11]);
         return record;
       } catch (Exception e) {
         // Any failure while resolving a default is rethrown as the unchecked AvroRuntimeException,
