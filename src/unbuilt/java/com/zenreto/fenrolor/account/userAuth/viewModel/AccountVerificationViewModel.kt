@@ -20,6 +20,7 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.util.handleFieldValidation
 import com.zenreto.fenrolor.util.onFieldAction
 import com.zenreto.fenrolor.util.updateFormState
+import com.zenreto.fenrolor.util.UiText
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -56,7 +57,8 @@ class AccountVerificationViewModel @Inject constructor(
      * Eagerly started so the value is current before the UI observes it. Because it requires
      * !isLoading, it turns false as soon as a request starts.
      */
-    val validFields = mutableUiState.map { !it.isLoading && it.form.hasNoErrors() && mutableUiState.handleFieldValidation(
+    val validFields = mutableUiState.map { !it.isLoading && it.form.hasNoErrors() && handleFieldValidation(
+        mutableUiState,
         { state -> state.form.verificationCode },
         { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
         false
@@ -65,13 +67,14 @@ class AccountVerificationViewModel @Inject constructor(
     val isLoading = mutableUiState.map { it.isLoading }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     fun setEmailId(emailId: String?) {
-        mutableUiState.updateFormState { it.copy(emailId = emailId) }
+        updateFormState(mutableUiState) { it.copy(emailId = emailId) }
     }
 
     fun onVerificationCodeAction(action: FieldAction) {
         // trySend does not suspend, so field actions can emit effects from a non-suspending
         // caller. It fails only when the buffer is full.
-        mutableUiState.onFieldAction(
+        onFieldAction(
+            mutableUiState,
             { state -> state.form.verificationCode },
             { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
             action
@@ -81,7 +84,7 @@ class AccountVerificationViewModel @Inject constructor(
     fun onSubmitClicked(@Suppress("UNUSED_PARAMETER") view: View) {
         // Set before launching so validFields drops to false at once and a second tap cannot start
         // a parallel request.
-        mutableUiState.updateFormState { it.copy(isLoading = true) }
+        updateFormState(mutableUiState) { it.copy(isLoading = true) }
         viewModelScope.launch {
             // Snapshot taken after the loading flag is set. The email and code sent are the values
             // at that moment.
@@ -119,8 +122,8 @@ class AccountVerificationViewModel @Inject constructor(
                         // dialog.
                         AuthErrorCode.CODE_MISMATCH_CODE.errorCode,
                         AuthErrorCode.EXPIRED_CODE_CODE.errorCode -> {
-                            mutableUiState.updateFormState {
-                                it.copy(form = it.form.copy(verificationCode = it.form.verificationCode.copy(errorMessage = errorResponse?.message)))
+                            updateFormState(mutableUiState) {
+                                it.copy(form = it.form.copy(verificationCode = it.form.verificationCode.copy(error = errorResponse?.message?.let { message -> UiText.RawString(message) })))
                             }
                         }
                         AuthErrorCode.SERVER_ERROR_CODE.errorCode -> {
@@ -140,12 +143,12 @@ class AccountVerificationViewModel @Inject constructor(
             }
             // Runs after every result branch, so the form leaves the loading state whatever the
             // outcome.
-            mutableUiState.updateFormState { it.copy(isLoading = false) }
+            updateFormState(mutableUiState) { it.copy(isLoading = false) }
         }
     }
 
     fun resendConfirmationCode() {
-        mutableUiState.updateFormState { it.copy(isLoading = true) }
+        updateFormState(mutableUiState) { it.copy(isLoading = true) }
         viewModelScope.launch {
             val emailId = mutableUiState.value.emailId
             val body = ResendConfirmationCodeBody(emailId)
@@ -162,8 +165,8 @@ class AccountVerificationViewModel @Inject constructor(
                         // a mismatched code on submit.
                         AuthErrorCode.FAILED_CODE_DELIVERY_CODE.errorCode,
                         AuthErrorCode.INVALID_PARAMETER_CODE.errorCode -> {
-                            mutableUiState.updateFormState {
-                                it.copy(form = it.form.copy(verificationCode = it.form.verificationCode.copy(errorMessage = errorResponse?.message)))
+                            updateFormState(mutableUiState) {
+                                it.copy(form = it.form.copy(verificationCode = it.form.verificationCode.copy(error = errorResponse?.message?.let { message -> UiText.RawString(message) })))
                             }
                         }
                         else -> {
@@ -176,7 +179,7 @@ class AccountVerificationViewModel @Inject constructor(
                     }
                 }
             }
-            mutableUiState.updateFormState { it.copy(isLoading = false) }
+            updateFormState(mutableUiState) { it.copy(isLoading = false) }
         }
     }
 

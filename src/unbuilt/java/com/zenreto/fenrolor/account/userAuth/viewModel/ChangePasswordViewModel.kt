@@ -14,6 +14,7 @@ import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.Log
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import com.zenreto.fenrolor.util.UiText
 import com.zenreto.fenrolor.util.handleFieldValidation
 import com.zenreto.fenrolor.util.onFieldAction
 import com.zenreto.fenrolor.util.updateFormState
@@ -56,13 +57,15 @@ class ChangePasswordViewModel @Inject constructor(
         .map { state ->
             if (state.isLoading || state.form.hasNoErrors().not()) false
             else {
-                mutableUiState.handleFieldValidation(
-                    { form.currentPassword },
-                    { field -> copy(form = form.copy(currentPassword = field)) },
+                handleFieldValidation(
+                    mutableUiState,
+                    { it.form.currentPassword },
+                    { state, field -> state.copy(form = state.form.copy(currentPassword = field)) },
                     false
-                ) && mutableUiState.handleFieldValidation(
-                    { form.newPassword },
-                    { field -> copy(form = form.copy(newPassword = field)) },
+                ) && handleFieldValidation(
+                    mutableUiState,
+                    { it.form.newPassword },
+                    { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
                     false
                 ) && validateFields(false)
             }
@@ -80,7 +83,7 @@ class ChangePasswordViewModel @Inject constructor(
                     // A failed request or null requirements leaves the default requirements in
                     // place.
                     result.value.password_requirements?.let { requirements ->
-                        mutableUiState.updateFormState { copy(passwordRequirements = requirements) }
+                        updateFormState(mutableUiState) { it.copy(passwordRequirements = UiText.RawString(requirements)) }
                     }
                 }
                 else -> {}
@@ -94,9 +97,10 @@ class ChangePasswordViewModel @Inject constructor(
      */
     private fun validateFields(showErrors: Boolean): Boolean {
         // 2131952960 is the error message string resource
-        return mutableUiState.handleFieldValidation(
-            { form.confirmPassword },
-            { field -> copy(form = form.copy(confirmPassword = field)) },
+        return handleFieldValidation(
+            mutableUiState,
+            { it.form.confirmPassword },
+            { state, field -> state.copy(form = state.form.copy(confirmPassword = field)) },
             showErrors,
             2131952960
         ) { it == mutableUiState.value.form.newPassword.text }
@@ -105,14 +109,14 @@ class ChangePasswordViewModel @Inject constructor(
     fun onChangePasswordClicked() {
         // isLoading is flipped here and flipped back at the end of the coroutine. Every branch
         // below falls through to that second flip.
-        mutableUiState.updateFormState { copy(isLoading = !isLoading) }
+        updateFormState(mutableUiState) { it.copy(isLoading = !it.isLoading) }
         viewModelScope.launch {
             // Read after the loading flip, so the request uses the form text as it is when the
             // coroutine runs.
             val currentState = mutableUiState.value
             val requestBody = ChangePasswordRequestBody(
-                guid = "accessToken",
-                currentPassword = currentState.form.currentPassword.text,
+                accessToken = "accessToken",
+                previousPassword = currentState.form.currentPassword.text,
                 newPassword = currentState.form.newPassword.text,
             )
 
@@ -142,22 +146,22 @@ class ChangePasswordViewModel @Inject constructor(
                         // current password for the incorrect-password code. error is non-null in
                         // both because its code matched.
                         AuthErrorCode.INVALID_PASSWORD_CODE.errorCode -> {
-                            mutableUiState.updateFormState {
-                                copy(
-                                    form = form.copy(
-                                        newPassword = form.newPassword.copy(
-                                            errorMessage = result.error!!.messageRes,
+                            updateFormState(mutableUiState) {
+                                it.copy(
+                                    form = it.form.copy(
+                                        newPassword = it.form.newPassword.copy(
+                                            error = UiText.RawString(result.error!!.message),
                                         )
                                     )
                                 )
                             }
                         }
                         AuthErrorCode.INCORRECT_PASSWORD_CODE.errorCode -> {
-                            mutableUiState.updateFormState {
-                                copy(
-                                    form = form.copy(
-                                        currentPassword = form.currentPassword.copy(
-                                            errorMessage = result.error!!.messageRes,
+                            updateFormState(mutableUiState) {
+                                it.copy(
+                                    form = it.form.copy(
+                                        currentPassword = it.form.currentPassword.copy(
+                                            error = UiText.RawString(result.error!!.message),
                                         )
                                     )
                                 )
@@ -178,35 +182,40 @@ class ChangePasswordViewModel @Inject constructor(
                     }
                 }
             }
-            mutableUiState.updateFormState { copy(isLoading = !isLoading) }
+            updateFormState(mutableUiState) { it.copy(isLoading = !it.isLoading) }
         }
     }
 
     fun onCurrentPasswordAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
-            { form.currentPassword },
-            { field -> copy(form = form.copy(currentPassword = field)) },
+        onFieldAction(
+            mutableUiState,
+            { it.form.currentPassword },
+            { state, field -> state.copy(form = state.form.copy(currentPassword = field)) },
             action
         ) {
-            mutableUiState.handleFieldValidation(
-                { form.currentPassword },
-                { field -> copy(form = form.copy(currentPassword = field)) }
+            handleFieldValidation(
+                mutableUiState,
+                { it.form.currentPassword },
+                { state, field -> state.copy(form = state.form.copy(currentPassword = field)) },
+                true
             )
         }
     }
 
     fun onNewPasswordAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
-            { form.newPassword },
-            { field -> copy(form = form.copy(newPassword = field)) },
+        onFieldAction(
+            mutableUiState,
+            { it.form.newPassword },
+            { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
             action
         ) { action.checkFieldValid(this, mutableUiState, false) }
     }
 
     fun onConfirmPasswordAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
-            { form.confirmPassword },
-            { field -> copy(form = form.copy(confirmPassword = field)) },
+        onFieldAction(
+            mutableUiState,
+            { it.form.confirmPassword },
+            { state, field -> state.copy(form = state.form.copy(confirmPassword = field)) },
             action
         ) { validateFields(true) }
     }

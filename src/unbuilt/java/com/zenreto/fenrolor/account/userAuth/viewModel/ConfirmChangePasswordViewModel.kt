@@ -17,6 +17,7 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.util.handleFieldValidation
 import com.zenreto.fenrolor.util.onFieldAction
 import com.zenreto.fenrolor.util.updateFormState
+import com.zenreto.fenrolor.util.UiText
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -59,12 +60,14 @@ class ConfirmChangePasswordViewModel @Inject constructor(
 
     //action
     fun onVerificationCodeAction(action: FieldAction){
-        mutableUiState.onFieldAction(
+        onFieldAction(
+            mutableUiState,
             { it.form.verificationCode },
             { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
             action,
             { showError ->
-                mutableUiState.handleFieldValidation(
+                handleFieldValidation(
+                    mutableUiState,
                     { it.form.verificationCode },
                     { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
                     showError
@@ -74,12 +77,14 @@ class ConfirmChangePasswordViewModel @Inject constructor(
     }
 
     fun onNewPasswordAction(action: FieldAction){
-        mutableUiState.onFieldAction(
+        onFieldAction(
+            mutableUiState,
             { it.form.newPassword },
             { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
             action,
             { showError ->
-                mutableUiState.handleFieldValidation(
+                handleFieldValidation(
+                    mutableUiState,
                     { it.form.newPassword },
                     { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
                     showError
@@ -89,7 +94,8 @@ class ConfirmChangePasswordViewModel @Inject constructor(
     }
 
     fun onConfirmPasswordAction(action: FieldAction){
-        mutableUiState.onFieldAction(
+        onFieldAction(
+            mutableUiState,
             { it.form.confirmPassword },
             { state, field -> state.copy(form = state.form.copy(confirmPassword = field)) },
             action,
@@ -105,7 +111,7 @@ class ConfirmChangePasswordViewModel @Inject constructor(
         {
         // Loading is set before the request and cleared after the `when`, whatever the response
         // was.
-        mutableUiState.updateFormState { it.copy(isLoading = true) }
+        updateFormState(mutableUiState) { it.copy(isLoading = true) }
         viewModelScope.launch {
             // The body is built from the state as it is when the coroutine runs, not when submit
             // was clicked.
@@ -150,10 +156,10 @@ class ConfirmChangePasswordViewModel @Inject constructor(
                         // A wrong-password error is shown on the new-password field, not as a
                         // general error.
                         AuthErrorCode.INVALID_PASSWORD_CODE.errorCode -> { //Error Wrong Password
-                            mutableUiState.updateFormState { result ->
+                            updateFormState(mutableUiState) { result ->
                                 result.copy(
                                     form = result.form.copy(
-                                        newPassword = result.form.newPassword.copy(error = response.error?.message)
+                                        newPassword = result.form.newPassword.copy(error = response.error?.message?.let { message -> UiText.RawString(message) })
                                     )
                                 )
                             }
@@ -162,10 +168,10 @@ class ConfirmChangePasswordViewModel @Inject constructor(
                         // Mismatched and expired codes are both shown on the verification-code
                         // field.
                         AuthErrorCode.CODE_MISMATCH_CODE.errorCode, AuthErrorCode.EXPIRED_CODE_CODE.errorCode-> { //Code mismatch error
-                            mutableUiState.updateFormState { result ->
+                            updateFormState(mutableUiState) { result ->
                                 result.copy(
                                     form = result.form.copy(
-                                        verificationCode = result.form.verificationCode.copy(error = response.error?.message)
+                                        verificationCode = result.form.verificationCode.copy(error = response.error?.message?.let { message -> UiText.RawString(message) })
                                     )
                                 )
                             }
@@ -179,7 +185,7 @@ class ConfirmChangePasswordViewModel @Inject constructor(
                         else -> {
                             // For unlisted or missing error codes, a lack of connectivity is
                             // reported as a network error rather than the server's error.
-                            if (!deviceHelper.isInternetAvailable)
+                            if (!deviceHelper.isInternetAvailable())
                                 effectChannel.send(ConfirmChangePasswordEffect.ShowNetworkError)
                             else
                                 effectChannel.send(ConfirmChangePasswordEffect.ShowError(response.error))
@@ -191,7 +197,7 @@ class ConfirmChangePasswordViewModel @Inject constructor(
             }
 
             //stop loading
-            mutableUiState.updateFormState { it.copy(isLoading = false) }
+            updateFormState(mutableUiState) { it.copy(isLoading = false) }
         }
         }else{
             // send suspends, so even this immediate error needs a coroutine.
@@ -203,7 +209,8 @@ class ConfirmChangePasswordViewModel @Inject constructor(
 
     //validation
     private fun validateConfirmPassword(showError: Boolean): Boolean {
-        return mutableUiState.handleFieldValidation(
+        return handleFieldValidation(
+            mutableUiState,
             { it.form.confirmPassword },
             { state, field -> state.copy(form = state.form.copy(confirmPassword = field)) },
             showError,
@@ -220,12 +227,14 @@ class ConfirmChangePasswordViewModel @Inject constructor(
     val validFields = mutableUiState.map {
         val hasNoErrors = !it.isLoading && it.form.hasNoErrors()
         hasNoErrors &&
-                mutableUiState.handleFieldValidation(
+                handleFieldValidation(
+                    mutableUiState,
                     { state -> state.form.newPassword },
                     { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
                     false
                 ) &&
-                mutableUiState.handleFieldValidation(
+                handleFieldValidation(
+                    mutableUiState,
                     { state -> state.form.verificationCode },
                     { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
                     false
@@ -247,7 +256,7 @@ class ConfirmChangePasswordViewModel @Inject constructor(
             )
             if (passwordRequirementsResult is UserAuthResultWrapper.Success){
                 passwordRequirementsResult.value.password_requirements?.let { pwReq ->
-                    mutableUiState.updateFormState {
+                    updateFormState(mutableUiState) {
                         it.copy(passwordRequirements = pwReq)
                     }
                 }

@@ -58,9 +58,10 @@ class ForgotPassCodeRequestViewModel @Inject constructor(
         initialValue = false
     )
     fun onEmailAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
-            { form.email },
-            { email -> copy(form = form.copy(email = email)) },
+        onFieldAction(
+            mutableUiState,
+            { it.form.email },
+            { state, email -> state.copy(form = state.form.copy(email = email)) },
             action,
             { onSubmitClicked() }
         )
@@ -68,8 +69,8 @@ class ForgotPassCodeRequestViewModel @Inject constructor(
 
     fun onSubmitClicked(){
         // Set before launching so that validFields turns false while this request runs.
-        mutableUiState.updateFormState {
-            copy(isLoading = true)
+        updateFormState(mutableUiState) {
+            it.copy(isLoading = true)
         }
         viewModelScope.launch {
             val email = mutableUiState.value.form.email.text
@@ -96,7 +97,7 @@ class ForgotPassCodeRequestViewModel @Inject constructor(
                 }
             }
             // Cleared only after the effect has been sent, for every response type.
-            mutableUiState.updateFormState { copy(isLoading = false) }
+            updateFormState(mutableUiState) { it.copy(isLoading = false) }
         }
     }
 }

@@ -25,6 +25,7 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.util.handleFieldValidation
 import com.zenreto.fenrolor.util.onFieldAction
 import com.zenreto.fenrolor.util.updateFormState
+import com.zenreto.fenrolor.util.UiText
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -82,13 +83,15 @@ class SignInViewModel @Inject constructor(
     val validFields: StateFlow<Boolean> = _uiState.map { state ->
         val form = state.form
         val allFieldsValid = state.isEnabled && !state.isLoading && form.hasNoErrors()
-        allFieldsValid && _uiState.handleFieldValidation(
+        allFieldsValid && handleFieldValidation(
+            _uiState,
             { it.form.email },
             { uiState, field -> uiState.copy(form = uiState.form.copy(email = field)) },
             false,
             R.string.authentication_invalid_email_error,
             { text -> Patterns.EMAIL_ADDRESS.matcher(text).matches() }
-        ) && (_uiState.handleFieldValidation(
+        ) && (handleFieldValidation(
+            _uiState,
             { it.form.password },
             { uiState, field -> uiState.copy(form = uiState.form.copy(password = field)) },
             false
@@ -96,12 +99,14 @@ class SignInViewModel @Inject constructor(
                 && form.isPrivacyChecked)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    fun onEmailAction(action: FieldAction) = _uiState.onFieldAction(
+    fun onEmailAction(action: FieldAction) = onFieldAction(
+        _uiState,
         { it.form.email },
         { uiState, field -> uiState.copy(form = uiState.form.copy(email = field)) },
         action,
         {
-            _uiState.handleFieldValidation(
+            handleFieldValidation(
+                _uiState,
                 { it.form.email },
                 { uiState, field -> uiState.copy(form = uiState.form.copy(email = field)) },
                 true,
@@ -111,12 +116,14 @@ class SignInViewModel @Inject constructor(
         }
     )
 
-    fun onPasswordAction(action: FieldAction) = _uiState.onFieldAction(
+    fun onPasswordAction(action: FieldAction) = onFieldAction(
+        _uiState,
         { it.form.password },
         { uiState, field -> uiState.copy(form = uiState.form.copy(password = field)) },
         action,
         {
-            _uiState.handleFieldValidation(
+            handleFieldValidation(
+                _uiState,
                 { it.form.password },
                 { uiState, field -> uiState.copy(form = uiState.form.copy(password = field)) },
                 true
@@ -124,8 +131,8 @@ class SignInViewModel @Inject constructor(
         }
     )
 
-    fun updateTermsChecked(isChecked: Boolean) = _uiState.updateFormState { it.copy(form = it.form.copy(isTermsChecked = isChecked)) }
-    fun updatePrivacyChecked(isChecked: Boolean) = _uiState.updateFormState { it.copy(form = it.form.copy(isPrivacyChecked = isChecked)) }
+    fun updateTermsChecked(isChecked: Boolean) = updateFormState(_uiState) { it.copy(form = it.form.copy(isTermsChecked = isChecked)) }
+    fun updatePrivacyChecked(isChecked: Boolean) = updateFormState(_uiState) { it.copy(form = it.form.copy(isPrivacyChecked = isChecked)) }
 
     fun onForgotPasswordClicked(view: View) {
         viewModelScope.launch {
@@ -136,16 +143,16 @@ class SignInViewModel @Inject constructor(
 
     fun onSignInClicked(view: View) {
         // Set before launching so validFields drops to false while the request is in flight.
-        _uiState.updateFormState { it.copy(isLoading = true) }
+        updateFormState(_uiState) { it.copy(isLoading = true) }
         viewModelScope.launch {
             // Snapshot taken at launch; the request and the verification redirect both use this
             // email, not any later edit.
             val currentUiState = _uiState.value
             val signInRequestBody = SignInRequestBodyParam(
-                email = currentUiState.form.email.text,
+                username = currentUiState.form.email.text,
                 password = currentUiState.form.password.text
             )
-            val result = userAuthRepository.makeSignInRequest(url = AUTH_V2_BASE_URL, signInRequestBodyParam = signInRequestBody)
+            val result = userAuthRepository.makeSignInRequest(baseUrl = AUTH_V2_BASE_URL, body = signInRequestBody)
             Log.d(TAG, "onSignInClicked Response: $result")
             when (result) {
                 is UserAuthResultWrapper.Success -> {
@@ -160,12 +167,12 @@ class SignInViewModel @Inject constructor(
                         SharedPreferencesHelper.putBoolean("userAuthEmailVerified", isVerified)
                         userHelper.login(
                             type = User.LoginType.EMAIL,
-                            guid = data.accountGuid,
-                            userToken = data.token,
+                            fenrolorGUID = data.accountGuid,
+                            accessToken = data.token,
                             email = email,
-                            emailSubscribed = data.emailSubscribed ?: false
+                            subscribed = data.emailSubscribed ?: false
                         )
-                        sendPrivacyPolicyAccepted(appPromptAnalyticsHelper)
+                        appPromptAnalyticsHelper.sendPrivacyPolicyAccepted()
                         LoadToCardManager.getInstance().performFullSync(null)
                         // Sent last, after login, analytics and the card sync call, so the main
                         // screen opens with the session already stored.
@@ -179,24 +186,24 @@ class SignInViewModel @Inject constructor(
                     when (error?.code) {
                         // The server's message is attached to the password field, which
                         // validFields then sees through hasNoErrors.
-                        AuthErrorCode.INVALID_CREDENTIALS_CODE.getErrorCode() -> _uiState.updateFormState {
-                            it.copy(form = it.form.copy(password = it.form.password.copy(errorMessage = error?.message)))
+                        AuthErrorCode.INVALID_CREDENTIALS_CODE.errorCode -> updateFormState(_uiState) {
+                            it.copy(form = it.form.copy(password = it.form.password.copy(error = error?.message?.let { message -> UiText.RawString(message) })))
                         }
-                        AuthErrorCode.INVALID_EMAIL_CODE.getErrorCode() -> _uiState.updateFormState {
-                            it.copy(form = it.form.copy(email = it.form.email.copy(errorMessage = error?.message)))
+                        AuthErrorCode.INVALID_EMAIL_CODE.errorCode -> updateFormState(_uiState) {
+                            it.copy(form = it.form.copy(email = it.form.email.copy(error = error?.message?.let { message -> UiText.RawString(message) })))
                         }
-                        AuthErrorCode.USER_NOT_CONFIRMED_CODE.getErrorCode() -> {
+                        AuthErrorCode.USER_NOT_CONFIRMED_CODE.errorCode -> {
                             effectChannel.send(SignInEffect.NavigateToVerification(currentUiState.form.email.text))
                         }
-                        AuthErrorCode.INVALID_PARAMETER_CODE.getErrorCode(),
-                        AuthErrorCode.SERVER_ERROR_CODE.getErrorCode() -> {
+                        AuthErrorCode.INVALID_PARAMETER_CODE.errorCode,
+                        AuthErrorCode.SERVER_ERROR_CODE.errorCode -> {
                             effectChannel.send(SignInEffect.ShowError(error.code, error.title, error.message))
                         }
                         else -> {
                             // Connectivity is checked only for codes not listed above, so an
                             // offline failure shows the network message instead of a generic
                             // error.
-                            if (!deviceHelper.isInternetAvailable) {
+                            if (!deviceHelper.isInternetAvailable()) {
                                 effectChannel.send(SignInEffect.ShowNetworkError)
                             } else {
                                 // A missing message becomes an empty string, while code and title
@@ -208,7 +215,7 @@ class SignInViewModel @Inject constructor(
                 }
             }
             // Runs after every branch, including a success with incomplete data.
-            _uiState.updateFormState { it.copy(isLoading = false) }
+            updateFormState(_uiState) { it.copy(isLoading = false) }
         }
     }
 }

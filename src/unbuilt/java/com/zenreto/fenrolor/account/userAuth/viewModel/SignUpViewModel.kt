@@ -10,6 +10,8 @@ import com.zenreto.fenrolor.account.userAuth.enums.AuthErrorCode
 import com.zenreto.fenrolor.account.userAuth.network.SignUpRequestBodyParam
 import com.zenreto.fenrolor.account.userAuth.repository.UserAuthRepository
 import com.zenreto.fenrolor.account.userAuth.repository.UserAuthResultWrapper
+import com.zenreto.fenrolor.app.isValidEmail
+import com.zenreto.fenrolor.app.isValidName
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.UserHelper
@@ -18,6 +20,7 @@ import com.zenreto.fenrolor.prompts.sendPrivacyPolicyAccepted
 import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.Log
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import com.zenreto.fenrolor.util.UiText
 import com.zenreto.fenrolor.util.handleFieldValidation
 import com.zenreto.fenrolor.util.onFieldAction
 import com.zenreto.fenrolor.util.updateFormState
@@ -79,7 +82,7 @@ class SignUpViewModel @Inject constructor(
                 // A null requirements value, or a failed fetch, leaves the default requirements in
                 // the form.
                 passwordRequirementsString.value.password_requirements?.let { passwordRequirement ->
-                    mutableUiState.updateFormState { copy(authPasswordFormRequirements = passwordRequirement) }
+                    updateFormState(mutableUiState) { it.copy(passwordRequirements = UiText.RawString(passwordRequirement)) }
                 }
             }
         }
@@ -87,23 +90,22 @@ class SignUpViewModel @Inject constructor(
 
     // Function to validate Email find and show Error
     private fun validateEmail(requestFocus: Boolean): Boolean {
-        val validStatus = mutableUiState.handleFieldValidation(
-            { email }, { copy(email = it) },
+        val validStatus = handleFieldValidation(
+            mutableUiState,
+            { it.form.email }, { state, field -> state.copy(form = state.form.copy(email = field)) },
             requestFocus, R.string.authentication_error_enter_valid_email,
-            {
-                // Keeps the message passed back by the validation helper as the email error text.
-                mutableUiState.updateFormState { copy(isEmailError = true, emailErrorMessage = it) }
-            }
+            { it.isValidEmail() }
         )
         return validStatus
     }
 
     // Function to validate First Name find and show Error
     private fun validateFirstName(requestFocus: Boolean): Boolean {
-        val validStatus = mutableUiState.handleFieldValidation(
-            { firstName }, { copy(firstName = it) },
+        val validStatus = handleFieldValidation(
+            mutableUiState,
+            { it.form.firstName }, { state, field -> state.copy(form = state.form.copy(firstName = field)) },
             requestFocus, R.string.user_auth_name_error,
-            { mutableUiState.updateFormState { copy(isFirstNameError = true) } }
+            { it.isValidName() }
         )
         return validStatus
     }
@@ -112,8 +114,9 @@ class SignUpViewModel @Inject constructor(
     private fun validatePassword(requestFocus: Boolean): Boolean {
         // No message or error callback is passed, so a failed check here sets no password error
         // flag.
-        val validStatus = mutableUiState.handleFieldValidation(
-            { password }, { copy(password = it) },
+        val validStatus = handleFieldValidation(
+            mutableUiState,
+            { it.form.password }, { state, field -> state.copy(form = state.form.copy(password = field)) },
             requestFocus
         )
         return validStatus
@@ -121,10 +124,11 @@ class SignUpViewModel @Inject constructor(
 
     // Function to validate Confirm Password find and show Error
     fun validateConfirmPassword(requestFocus: Boolean): Boolean {
-        val validStatus = mutableUiState.handleFieldValidation(
-            { confirmPassword }, { copy(confirmPassword = it) },
+        val validStatus = handleFieldValidation(
+            mutableUiState,
+            { it.form.confirmPassword }, { state, field -> state.copy(form = state.form.copy(confirmPassword = field)) },
             requestFocus, R.string.authentication_error_enter_valid_confirm_password,
-            { mutableUiState.updateFormState { copy(isConfirmPasswordError = true) } }
+            { it == mutableUiState.value.form.password.text }
         )
         return validStatus
     }
@@ -133,29 +137,33 @@ class SignUpViewModel @Inject constructor(
      * Each field action revalidates only its own field and never requests focus.
      */
     fun onEmailAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
-            { email }, { copy(email = it) },
+        onFieldAction(
+            mutableUiState,
+            { it.form.email }, { state, field -> state.copy(form = state.form.copy(email = field)) },
             action, { validateEmail(requestFocus = false) }
         )
     }
 
     fun onFirstNameAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
-            { firstName }, { copy(firstName = it) },
+        onFieldAction(
+            mutableUiState,
+            { it.form.firstName }, { state, field -> state.copy(form = state.form.copy(firstName = field)) },
             action, { validateFirstName(requestFocus = false) }
         )
     }
 
     fun onPasswordAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
-            { password }, { copy(password = it) },
+        onFieldAction(
+            mutableUiState,
+            { it.form.password }, { state, field -> state.copy(form = state.form.copy(password = field)) },
             action, { validatePassword(requestFocus = false) }
         )
     }
 
     fun onConfirmPasswordAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
-            { confirmPassword }, { copy(confirmPassword = it) },
+        onFieldAction(
+            mutableUiState,
+            { it.form.confirmPassword }, { state, field -> state.copy(form = state.form.copy(confirmPassword = field)) },
             action, { validateConfirmPassword(requestFocus = false) }
         )
     }
@@ -164,24 +172,24 @@ class SignUpViewModel @Inject constructor(
      * Both checkboxes must be set before validFields can become true.
      */
     fun updatePrivacyChecked(isChecked: Boolean) {
-        mutableUiState.updateFormState { copy(isPrivacyChecked = isChecked) }
+        updateFormState(mutableUiState) { it.copy(form = it.form.copy(isPrivacyChecked = isChecked)) }
     }
 
     fun updateTermsChecked(isChecked: Boolean) {
-        mutableUiState.updateFormState { copy(isTermsChecked = isChecked) }
+        updateFormState(mutableUiState) { it.copy(form = it.form.copy(isTermsChecked = isChecked)) }
     }
 
     fun onSignUpClicked(view: View) {
         // Cleared before the request coroutine starts.
-        mutableUiState.updateFormState { copy(isApiError = false) }
+        updateFormState(mutableUiState) { it.copy(isEnabled = false, isLoading = true) }
         viewModelScope.launch {
             // The form is read once when the coroutine starts, so edits made during the request
             // are not sent.
             val signUpRequestBodyParam = mutableUiState.value.run {
                 SignUpRequestBodyParam(
-                    email = form.email.text,
+                    username = form.email.text,
                     password = form.confirmPassword.text,
-                    name = form.firstName.text
+                    firstName = form.firstName.text
                 )
             }
             // Making sign up Repo Call using service url & request body param
@@ -230,13 +238,13 @@ class SignUpViewModel @Inject constructor(
                         // Password and email codes mark the matching field in the form and send no
                         // effect.
                         AuthErrorCode.INVALID_PASSWORD_CODE.errorCode -> {
-                            mutableUiState.updateFormState { copy(isPasswordError = true) }
+                            updateFormState(mutableUiState) { it.copy(form = it.form.copy(password = it.form.password.copy(error = signUpResponseWrapper.error?.message?.let { message -> UiText.RawString(message) }))) }
                         }
 
                         AuthErrorCode.EMAIL_EXISTS_CODE.errorCode,
                         AuthErrorCode.SOCIAL_ACCOUNT_EXISTS_CODE.errorCode,
                         AuthErrorCode.INVALID_EMAIL_CODE.errorCode -> {
-                            mutableUiState.updateFormState { copy(isEmailError = true) }
+                            updateFormState(mutableUiState) { it.copy(form = it.form.copy(email = it.form.email.copy(error = signUpResponseWrapper.error?.message?.let { message -> UiText.RawString(message) }))) }
                         }
 
                         // These codes always show the server error, whatever the connectivity.
@@ -258,7 +266,7 @@ class SignUpViewModel @Inject constructor(
                 }
             }
             // Runs after every outcome, success included, once the branch above has finished.
-            mutableUiState.updateFormState { copy(isApiError = true) }
+            updateFormState(mutableUiState) { it.copy(isEnabled = true, isLoading = false) }
         }
     }
 

@@ -17,9 +17,10 @@ internal class ValidityCollector(
     override suspend fun emit(uiState: ForgotPassCodeRequestUiState) {
         // The && short-circuits, so the email pattern check runs only when nothing is loading and
         // the form has no errors.
-        val isValid = !uiState.isLoading && uiState.form.hasNoErrors() && viewModel.mutableUiState.handleFieldValidation(
-            { form.email },
-            { email -> copy(form = form.copy(email = email)) },
+        val isValid = !uiState.isLoading && uiState.form.hasNoErrors() && handleFieldValidation(
+            viewModel.mutableUiState,
+            { it.form.email },
+            { state, email -> state.copy(form = state.form.copy(email = email)) },
             false,
             R.string.signup_email_invalid,
             { text -> Patterns.EMAIL_ADDRESS.matcher(text).matches() }
