@@ -21,7 +21,7 @@ class RemoveMerchantItemLambda(
             slot,
             positionCount,
             slotCount,
-            viewModel.mQuery,
+            viewModel.query,
             viewModel.getMainNavigationTab(),
             viewModel.searchSource,
             viewModel.getStoreIdForMerchant(item.getMerchantId())
