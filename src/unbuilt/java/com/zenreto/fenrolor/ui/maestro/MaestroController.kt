@@ -100,6 +100,7 @@ import com.zenreto.fenrolor.ui.maestro.epoxy.UnifiedAdModel_
 import com.zenreto.fenrolor.util.Dates
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.StringsHelper
+import com.zenreto.fenrolor.util.StringHelper
 import com.zenreto.fenrolor.watchlist.WatchlistItemLoadModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -232,7 +233,7 @@ class MaestroController(
      */
     private fun addCurrencyStringIsNotZero(currentPrice: Float?): String =
         if (currentPrice != 0f) {
-            stringsHelper.toCurrencyString(currentPrice.toString(), false, false).toString()
+            StringHelper.toCurrencyString(currentPrice.toString(), false, false).toString()
         } else {
             currentPrice.toString()
         }
@@ -424,7 +425,7 @@ class MaestroController(
 
     @DrawableRes
     private fun getFavouriteDrawableRes(flyer: IFlyer): Int {
-        return if (flyer.isFavourited) R.drawable.ic_favourite_filled else R.drawable.ic_favourite_empty_white
+        return if (flyer.getIsFavourited()) R.drawable.ic_favourite_filled else R.drawable.ic_favourite_empty_white
     }
 
     /**
@@ -432,7 +433,7 @@ class MaestroController(
      * in that order.
      */
     private fun getFlyerValidityBadgeInfoPair(flyer: IFlyer): Pair<Int, DSTag.Style> {
-        return maestroViewHelper.getFlyerBadgeInfo(flyer.isRead, flyer.validFrom, flyer.validTo)
+        return maestroViewHelper.getFlyerBadgeInfo(flyer.getIsRead(), flyer.validFrom, flyer.validTo)
     }
 
     /**
@@ -1085,8 +1086,8 @@ class MaestroController(
                             .headerText(it.name as String)
                             .accessibilityLabel(it.accessibilityLabel)
                             .categoryImageUrl(it.categoryImageUrl)
-                            .notificationStatus(it.notifyStatus)
-                            .collapsed(it.isCollapsed)
+                            .notificationStatus(it.getNotifyStatus())
+                            .collapsed(it.getIsCollapsed())
                             .notificationClickListener(View.OnClickListener { _ ->
                                 callbacks?.onNotificationClicked(it)
                             })
@@ -1097,7 +1098,7 @@ class MaestroController(
 
                     // Children of a collapsed accordion are not built at all. Expanding depends on
                     // a rebuild after onChevronClicked.
-                    if (!it.isCollapsed) {
+                    if (!it.getIsCollapsed()) {
                         for (item in it.components) {
                             when (item) {
                                 is WatchlistItemResultDomainModel -> {

@@ -68,30 +68,38 @@ class ShareFragment : BaseShareFragment() {
         @JvmStatic
         fun newInstance(
             imageUrl: String? = null,
-            circleImageUrl: String? = null,
+            image: String? = null,
             title: String? = null,
-            subtitle: String? = null,
-            posButtonCta: String? = null,
-            optButtonCta: String? = null,
-            negButtonCta: String? = null,
-            errorImage: Drawable? = null,
-            shareAction: ShareAction
+            detailsDescription: String? = null,
+            buttonPrimary: String? = null,
+            buttonSecondary: String? = null,
+            footnote: String? = null,
+            resolverImage: Drawable? = null,
+            pendingShareAction: ShareAction
         ) =
             ShareFragment().apply {
                 // Null values are stored as they are, so getString returns null and initViews
                 // leaves the matching view untouched.
                 arguments = Bundle().apply {
                     putString(BUNDLE_IMAGE, imageUrl)
-                    putString(BUNDLE_CIRCLE_IMAGE, circleImageUrl)
+                    putString(BUNDLE_CIRCLE_IMAGE, image)
                     putString(BUNDLE_TITLE, title)
-                    putString(BUNDLE_SUBTITLE, subtitle)
-                    putString(BUNDLE_POS_CTA, posButtonCta)
-                    putString(BUNDLE_OPT_CTA, optButtonCta)
-                    putString(BUNDLE_NEG_CTA, negButtonCta)
+                    putString(BUNDLE_SUBTITLE, detailsDescription)
+                    putString(BUNDLE_POS_CTA, buttonPrimary)
+                    putString(BUNDLE_OPT_CTA, buttonSecondary)
+                    putString(BUNDLE_NEG_CTA, footnote)
                 }
-                this.shareAction = shareAction
-                this.errorImage = errorImage
+                this.shareAction = pendingShareAction
+                this.errorImage = resolverImage
             }
+
+        private const val BUNDLE_IMAGE = "BUNDLE_IMAGE"
+        private const val BUNDLE_CIRCLE_IMAGE = "BUNDLE_CIRCLE_IMAGE"
+        private const val BUNDLE_TITLE = "BUNDLE_TITLE"
+        private const val BUNDLE_SUBTITLE = "BUNDLE_SUBTITLE"
+        private const val BUNDLE_POS_CTA = "BUNDLE_POS_CTA"
+        private const val BUNDLE_OPT_CTA = "BUNDLE_OPT_CTA"
+        private const val BUNDLE_NEG_CTA = "BUNDLE_NEG_CTA"
 
         @JvmField
         val TAG: String = ShareFragment::class.java.simpleName

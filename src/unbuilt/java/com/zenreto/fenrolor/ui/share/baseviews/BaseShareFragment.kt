@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.fenrolor.designsystem.FenrolorButton
+import com.zenreto.fenrolor.pattern.button.FenrolorButton
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
-import com.zenreto.fenrolor.widget.WebImageView
+import com.fenrolor.designsystem.WebImageView
 import de.hdodenhof.circleimageview.CircleImageView
 import android.widget.TextView
 

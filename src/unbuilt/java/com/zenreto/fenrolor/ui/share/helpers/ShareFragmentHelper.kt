@@ -70,7 +70,7 @@ class ShareFragmentHelper @Inject constructor(
                     uri = uri,
                     couponId = couponId ?: "",
                     imageUrl = imageUrl,
-                    isCouponSuccess = true,
+                    showModal = true,
                     expired = true
                 )
             } else {
@@ -87,7 +87,7 @@ class ShareFragmentHelper @Inject constructor(
 
         // couponId is non-empty at this point. getCoupons may return null as well as an empty
         // result, and both are treated as not found.
-        val coupons = couponsRepository.getCoupons(couponId.toInt()) // try to grab coupon from DB
+        val coupons = couponsRepository.getCoupons(intArrayOf(couponId.toInt())) // try to grab coupon from DB
 
         // scenario #4, found coupon in DB
         if (coupons != null && coupons.size() != 0) {
@@ -102,7 +102,7 @@ class ShareFragmentHelper @Inject constructor(
                     uri = uri,
                     couponId = couponId,
                     imageUrl = imageUrl,
-                    isCouponSuccess = true
+                    showModal = true
                 )
             } else {
                 Log.d(TAG, "Coupon Sharing Scenario: found couponId=$couponId in local DB. uri=$uri. Existing user. Not showing success modal")
@@ -110,7 +110,7 @@ class ShareFragmentHelper @Inject constructor(
                     uri = uri,
                     couponId = couponId,
                     imageUrl = imageUrl,
-                    isCouponSuccess = false
+                    showModal = false
                 )
             }
         } else { // scenario #5 and #6, coupon not found in DB
@@ -132,7 +132,7 @@ class ShareFragmentHelper @Inject constructor(
                         couponId = couponId,
                         fsaToChangeTo = merchantCouponPostalCode,
                         imageUrl = imageUrl,
-                        isCouponSuccess = true
+                        showModal = true
                     )
                 } else {
                     // error modal
@@ -189,9 +189,9 @@ class ShareFragmentHelper @Inject constructor(
                     uri = uri,
                     flyerId = flyerIdParam ?: "",
                     flyerItemId = flyerItemIdParam ?: "",
-                    searchQuery = searchQueryParam,
-                    categories = categories,
-                    isThankYouPage = true,
+                    name = searchQueryParam,
+                    flyerCategoryToSwapTo = categories,
+                    showModal = true,
                     imageUrl = imageUrl,
                     expired = true
                 )
@@ -213,9 +213,9 @@ class ShareFragmentHelper @Inject constructor(
                     uri = uri,
                     flyerId = flyers[0]?.flyerId.toString(),
                     flyerItemId = null,
-                    isThankYouPage = false,
+                    showModal = false,
                     imageUrl = imageUrl,
-                    flyerEntity = flyers[0]
+                    flyer = flyers[0]
                 )
             } else { // error, the flyerRunId was invalid
                 Log.d(TAG, "Flyer Sharing Scenario: flyerRunId=$flyerRunIdParam was invalid. uri=$uri. Showing error modal.")
@@ -235,7 +235,7 @@ class ShareFragmentHelper @Inject constructor(
             return ShareAction.Error(uri, "flyer_id is not an integer")
         }
 
-        val dbFlyers = flyersRepository.getSortedFlyers(flyerIdParam.toInt())
+        val dbFlyers = flyersRepository.getSortedFlyers(intArrayOf(flyerIdParam.toInt()))
         // no flyer found in db
         if (dbFlyers == null || dbFlyers.isEmpty()) {
             // This mirrors the coupon flow. A matching postal code means the flyer should already
@@ -257,9 +257,9 @@ class ShareFragmentHelper @Inject constructor(
                             flyerId = flyerIdParam,
                             flyerItemId = flyerItemIdParam,
                             fsaToChangeTo = merchantFlyerPostalCode,
-                            searchQuery = searchQueryParam,
-                            categories = categories,
-                            isThankYouPage = true,
+                            name = searchQueryParam,
+                            flyerCategoryToSwapTo = categories,
+                            showModal = true,
                             imageUrl = imageUrl
                         )
                     } else { // scenario #8, error modal for flyer share with no category
@@ -283,9 +283,9 @@ class ShareFragmentHelper @Inject constructor(
                     uri = uri,
                     flyerId = flyerIdParam,
                     flyerItemId = flyerItemIdParam,
-                    isThankYouPage = true,
+                    showModal = true,
                     imageUrl = imageUrl,
-                    flyerEntity = dbFlyers[0],
+                    flyer = dbFlyers[0],
                     merchantName = merchantName
                 )
             } else { // just show a normal fragment
@@ -294,9 +294,9 @@ class ShareFragmentHelper @Inject constructor(
                     uri = uri,
                     flyerId = flyerIdParam,
                     flyerItemId = flyerItemIdParam,
-                    isThankYouPage = false,
+                    showModal = false,
                     imageUrl = imageUrl,
-                    flyerEntity = dbFlyers[0]
+                    flyer = dbFlyers[0]
                 )
             }
         } else { // flyer-item link
@@ -319,9 +319,9 @@ class ShareFragmentHelper @Inject constructor(
                             uri = uri,
                             flyerId = flyerIdParam,
                             flyerItemId = flyerItemIdParam,
-                            isThankYouPage = true,
+                            showModal = true,
                             imageUrl = imageUrl,
-                            flyerEntity = dbFlyers[0]
+                            flyer = dbFlyers[0]
                         )
                     } else { // just show a normal fragment
                         Log.d(TAG, "Flyer Sharing Scenario: found flyerId=$flyerIdParam, flyerItemId=$flyerItemIdParam from backflipp. uri=$uri. Existing user. Not showing success modal")
@@ -329,9 +329,9 @@ class ShareFragmentHelper @Inject constructor(
                             uri = uri,
                             flyerId = flyerIdParam,
                             flyerItemId = flyerItemIdParam,
-                            isThankYouPage = false,
+                            showModal = false,
                             imageUrl = imageUrl,
-                            flyerEntity = dbFlyers[0]
+                            flyer = dbFlyers[0]
                         )
                     }
                 } else { // error, a flyer-item link given could not be found on back fenrolor

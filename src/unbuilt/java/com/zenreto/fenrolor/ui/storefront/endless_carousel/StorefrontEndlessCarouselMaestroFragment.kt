@@ -131,10 +131,10 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
     override fun onItemFavouriteClicked(item: IMaestroView) {
         if (item is IMaestroFlyer) {
             // Update StoreFrontEndlessCarouselActivity for updating of Favorite state
-            activityViewModel.updateFavouritedMerchant(item.merchantId, !item.isFavourited)
+            activityViewModel.updateFavouritedMerchant(item.merchantId, !item.getIsFavourited())
 
             // Send favourite state to tracker
-            viewModel.sendFavouritedMerchantClick(item, !item.isFavourited)
+            viewModel.sendFavouritedMerchantClick(item, !item.getIsFavourited())
         }
     }
 

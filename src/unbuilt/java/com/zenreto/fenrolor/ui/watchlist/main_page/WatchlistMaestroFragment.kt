@@ -610,7 +610,7 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
         // true means alerts are on, so turning them off goes through a confirmation sheet. false
         // turns them on directly only if notifications are allowed; otherwise the permission sheet
         // is shown. null does nothing.
-        when (accordionCollection.notifyStatus) {
+        when (accordionCollection.getNotifyStatus()) {
             true -> {
                 viewModel.sendWatchlistClickAlert(false, accordionCollection.name)
                 // The tag passed to displayBottomSheetFragment is what distinguishes this sheet

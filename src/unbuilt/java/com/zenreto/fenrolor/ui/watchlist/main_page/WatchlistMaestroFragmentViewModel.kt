@@ -319,7 +319,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
     }
 
     fun onChevronClicked(accordionCollection: AccordionCollectionDomainModel) {
-        if (accordionCollection.isCollapsed) {
+        if (accordionCollection.getIsCollapsed()) {
             // A collapsed accordion with no components has never been loaded, so its content is
             // fetched first. updateAccordionCollection then expands it and collapses the rest.
             if (accordionCollection.components.isEmpty()) {
@@ -419,7 +419,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
             } ?: return
         // The repository update finishes before the header is refetched, so the refetch reflects
         // the new setting. A null status, or no accordion with that name, changes nothing.
-        when (accordionNotifyItem.notifyStatus) {
+        when (accordionNotifyItem.getNotifyStatus()) {
             true -> {
                 viewModelScope.launch {
                     watchlistRepository.updateWatchlistItemNotification(accordionNotifyItem.name, false)
