@@ -209,7 +209,7 @@ class StorefrontViewModel @Inject constructor(
             Log.d(TAG, "Finished loading Google ads for ${flyer.merchant}.")
         }
         // AdAdapted ads only fill in for US non-premium flyers on phones when Google ads are incomplete
-        if (isPremiumFlyer || (ads.googleHeaderAd != null && ads.googleFooterAd != null) || !postalCodesHelper.isAmerican || !firebaseHelper.storefrontHeaderFooterAdAdaptedUsaEnabled || fenrolorDeviceHelper.isTablet) {
+        if (isPremiumFlyer || (ads.googleHeaderAd != null && ads.googleFooterAd != null) || !postalCodesHelper.isAmerican || !firebaseHelper.storefrontHeaderFooterAdAdaptedUsaEnabled || fenrolorDeviceHelper.isTablet()) {
             Log.d(TAG, "Skipped loading AdAdapted ads for ${flyer.merchant}.")
         } else {
             // This runs after the Google load because it fills in only when the Google header or
@@ -245,12 +245,12 @@ class StorefrontViewModel @Inject constructor(
             val storefront = it.storefront
             if (storefront != null && flyerModel != null) {
                 adAdaptedManager.sendStorefrontAdAdaptedOpenAddToCartAd(
-                    storefrontUUID = storefront.uuid ?: "",
+                    storefrontUuid = storefront.uuid ?: "",
                     storefrontVersion = storefront.version,
                     contentHash = storefront.contentHash,
-                    flyer = flyerModel!!,
-                    placement = placement,
-                    fenrolorZoneId = zoneId
+                    flyerModel = flyerModel!!,
+                    storefrontAdPlacement = placement,
+                    zoneId = zoneId
                 )
             }
         }
@@ -262,13 +262,13 @@ class StorefrontViewModel @Inject constructor(
             val storefront = it.storefront
             if (storefront != null && flyerModel != null) {
                 adAdaptedManager.sendStorefrontAdAdaptedOpenAddToShoppingListAd(
-                    storefrontUUID = storefront.uuid ?: "",
+                    storefrontUuid = storefront.uuid ?: "",
                     storefrontVersion = storefront.version,
                     contentHash = storefront.contentHash,
-                    flyer = flyerModel!!,
-                    placement = placement,
-                    fenrolorZoneId = zoneId,
-                    adapterData = content
+                    flyerModel = flyerModel!!,
+                    storefrontAdPlacement = placement,
+                    zoneId = zoneId,
+                    content = content
                 )
             }
         }
@@ -343,7 +343,7 @@ class StorefrontViewModel @Inject constructor(
             postalCode,
             cleanExpiry,
             itemDetails.name,
-            _shareUriLiveData
+            _shareUriLiveData as MutableLiveData<Uri>
         )
     }
 
@@ -433,24 +433,24 @@ class StorefrontViewModel @Inject constructor(
         if (headerVisibilityPercentage > 0 && headerAdZoneId != null && !state.headerAdImpressed) {
             state.headerAdImpressed = true
             storefrontAnalyticsManager.sendStorefrontAdAdaptedImpressionAd(
-                storefrontUUID = storefrontUuid ?: "",
+                storefrontUuid = storefrontUuid ?: "",
                 storefrontVersion = storefrontVersion,
                 contentHash = contentHash,
-                flyer = flyerModel,
-                placement = "header",
-                fenrolorZoneId = headerAdZoneId,
+                flyerModel = flyerModel,
+                storefrontAdPlacement = "header",
+                zoneId = headerAdZoneId,
             )
         }
 
         if (footerVisibilityPercentage > 0 && footerAdZoneId != null && !state.footerAdImpressed) {
             state.footerAdImpressed = true
             storefrontAnalyticsManager.sendStorefrontAdAdaptedImpressionAd(
-                storefrontUUID = storefrontUuid ?: "",
+                storefrontUuid = storefrontUuid ?: "",
                 storefrontVersion = storefrontVersion,
                 contentHash = contentHash,
-                flyer = flyerModel,
-                placement = "footer",
-                fenrolorZoneId = footerAdZoneId,
+                flyerModel = flyerModel,
+                storefrontAdPlacement = "footer",
+                zoneId = footerAdZoneId,
             )
         }
     }
@@ -473,24 +473,24 @@ class StorefrontViewModel @Inject constructor(
         if (headerVisibilityPercentage > 50 && headerAdZoneId != null && !state.headerViewableAdImpressed) {
             state.headerViewableAdImpressed = true
             storefrontAnalyticsManager.sendStorefrontAdAdaptedViewableImpressionAd(
-                storefrontUUID = storefrontUuid ?: "",
+                storefrontUuid = storefrontUuid ?: "",
                 storefrontVersion = storefrontVersion,
                 contentHash = contentHash,
-                flyer = flyerModel,
-                placement = "header",
-                fenrolorZoneId = headerAdZoneId,
+                flyerModel = flyerModel,
+                storefrontAdPlacement = "header",
+                zoneId = headerAdZoneId,
             )
         }
 
         if (footerVisibilityPercentage > 50 && footerAdZoneId != null && !state.footerViewableAdImpressed) {
             state.footerViewableAdImpressed = true
             storefrontAnalyticsManager.sendStorefrontAdAdaptedViewableImpressionAd(
-                storefrontUUID = storefrontUuid ?: "",
+                storefrontUuid = storefrontUuid ?: "",
                 storefrontVersion = storefrontVersion,
                 contentHash = contentHash,
-                flyer = flyerModel,
-                placement = "footer",
-                fenrolorZoneId = footerAdZoneId,
+                flyerModel = flyerModel,
+                storefrontAdPlacement = "footer",
+                zoneId = footerAdZoneId,
             )
         }
     }

@@ -66,22 +66,22 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
      * The three queries run concurrently on the IO dispatcher. The result is built only after all
      * of them finish.
      */
-    override suspend fun getClippings(refreshEcom: Boolean): Clippings? = coroutineScope {
+    override suspend fun getClippings(forceSync: Boolean): Clippings = coroutineScope {
         withContext(ioDispatcher) {
             val fetchFlyerItemClippings = async {
-                clippingRepository.queryForAllFlyerItemClippings().map { clipping ->
-                    clipping.id
+                clippingRepository.queryForAllFlyerItemClippings().mapNotNull { clipping ->
+                    clipping?.id
                 }
             }
             val fetchEcomItemClippings = async {
                 // Wait for the update to finish so the clippings fetched are up-to-date
-                if (refreshEcom) {
+                if (forceSync) {
                     // update() may return no job, in which case the ecom query runs without
                     // waiting.
                     ecomItemsUpdater.update()?.join()
                 }
-                clippingRepository.queryForAllEcomItemClippings().map {
-                    it.globalId
+                clippingRepository.queryForAllEcomItemClippings().mapNotNull {
+                    it?.globalId
                 }
             }
             val fetchMerchantItemClippings = async {
@@ -90,9 +90,9 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
                 }
             }
             Clippings(
-                flyerItemClippings = fetchFlyerItemClippings.await(),
-                ecomItemClippings = fetchEcomItemClippings.await(),
-                merchantItemClippings = fetchMerchantItemClippings.await()
+                flyerItemIds = fetchFlyerItemClippings.await(),
+                ecomItemIds = fetchEcomItemClippings.await(),
+                merchantItemIds = fetchMerchantItemClippings.await()
             )
         }
     }
@@ -101,7 +101,7 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
         // Offer types are tried in order: ecom item id, then merchant item id, then flyer item
         // map. Empty ids count as absent. A false result from an earlier branch is non-null, so it
         // is returned and never falls through to the next branch.
-        return message.offer.ecomItemGlobalId?.takeUnless { it.isEmpty() }?.let {
+        return message.offer.getEcomItemGlobalId()?.takeUnless { it.isEmpty() }?.let {
             toggleEcomItemClipping(
                 globalId = it,
                 offer = message.offer,
@@ -116,14 +116,14 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
                     logger.nonFatal(LOG_TAG, Exception("Failed toggling ecom item clipping for ${message.offer}."))
                 }
             }
-        } ?: message.offer.merchantItemGlobalId?.takeUnless { it.isEmpty() }?.let {
+        } ?: message.offer.getMerchantItemGlobalId()?.takeUnless { it.isEmpty() }?.let {
             // The run block lets a missing merchant id (after falling back to the first product's)
             // or a missing store code end with false, so the failure is still logged below.
             run {
                 toggleMerchantItemClipping(
                     globalId = it,
                     merchantId = message.offer.merchantId ?: message.offer.products?.firstOrNull()?.merchantId ?: return@run false,
-                    storeCode = message.offer.merchantStoreCode ?: return@run false
+                    storeCode = message.offer.getMerchantStoreCode() ?: return@run false
                 )
             }.apply {
                 if (this) {
@@ -133,7 +133,7 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
                     logger.nonFatal(LOG_TAG, Exception("Failed toggling merchant item clipping for ${message.offer}."))
                 }
             }
-        } ?: message.offer.flyerItemIdMap?.takeUnless { it.isEmpty() }?.let { flyerItemIdMap ->
+        } ?: message.offer.getFlyerItemIdMap()?.takeUnless { it.isEmpty() }?.let { flyerItemIdMap ->
             val flyer = flyersRepository.getFlyers(
                 flyerIds = flyerItemIdMap.keys.mapNotNull(String::toIntOrNull).toIntArray()
             ).firstOrNull()
@@ -206,7 +206,7 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
         // built.
         return clippingRepository.queryForAllFlyerItemClippings()
             .find {
-                it.id == flyerItemId
+                it?.id == flyerItemId
             }?.apply {
                 isDeleted = !isDeleted
             }?.also {
@@ -240,10 +240,10 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
                 globalId = globalId,
                 storeCode = storeCode,
                 merchantId = merchantId,
-                guid = guid,
-                false,
+                accountGuid = guid,
+                shouldClip = false,
                 quantity = merchantItemClipping.quantity,
-                isChecked = merchantItemClipping.isChecked
+                checked = merchantItemClipping.isChecked
             )
 
             // A null result falls through, and the same item is then sent again with true and a
@@ -257,8 +257,8 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
             globalId = globalId,
             storeCode = storeCode,
             merchantId = merchantId,
-            guid = guid,
-            true,
+            accountGuid = guid,
+            shouldClip = true,
             quantity = 1
         )
 

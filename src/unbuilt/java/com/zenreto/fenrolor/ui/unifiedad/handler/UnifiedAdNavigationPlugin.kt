@@ -58,16 +58,16 @@ class UnifiedAdNavigationPlugin @AssistedInject constructor(
             logger.nonFatal(TAG, Exception("Missing source beacon; defaulting contextSourceBeacon to feature name only."))
         }
 
-        val ecomGlobalId = message.offer.ecomItemGlobalId?.takeIf { it.isNotEmpty() }
+        val ecomGlobalId = message.offer.getEcomItemGlobalId()?.takeIf { it.isNotEmpty() }
         if (ecomGlobalId != null) {
             destination = AppEntity.EcomItem(
-                itemGlobalId = ecomGlobalId,
+                globalId = ecomGlobalId,
                 adContext = message.adContext,
             )
 
             val navigateSuccess = appActionsDelegate.navigate(
-                requestDestination = AppDestination.EntityDetails(destination),
-                requestOrigin = AppRequestOrigin.WEB,
+                destination = AppDestination.EntityDetails(destination),
+                origin = AppRequestOrigin.WEB,
             )
 
             if (navigateSuccess) {
@@ -79,25 +79,25 @@ class UnifiedAdNavigationPlugin @AssistedInject constructor(
             return navigateSuccess
         }
 
-        val merchantGlobalId = message.offer.merchantItemGlobalId?.takeIf { it.isNotEmpty() }
+        val merchantGlobalId = message.offer.getMerchantItemGlobalId()?.takeIf { it.isNotEmpty() }
         // A merchant global id alone commits to this branch. If the merchant id or store code is
         // missing, this returns false and never tries the flyer map.
         if (merchantGlobalId != null) {
             var navigateSuccess = false
             // The offer's own merchant id takes priority over the first product's.
             val merchantId = message.offer.merchantId ?: message.offer.products?.firstOrNull()?.merchantId
-            val storeCode = message.offer.merchantStoreCode
+            val storeCode = message.offer.getMerchantStoreCode()
             if (merchantId != null && storeCode != null) {
                 destination = AppEntity.MerchantItem(
-                    itemGlobalId = merchantGlobalId,
+                    globalId = merchantGlobalId,
                     merchantId = merchantId,
                     storeCode = storeCode,
                     adContext = message.adContext,
                 )
 
                 navigateSuccess = appActionsDelegate.navigate(
-                    requestDestination = AppDestination.EntityDetails(destination),
-                    requestOrigin = AppRequestOrigin.WEB,
+                    destination = AppDestination.EntityDetails(destination),
+                    origin = AppRequestOrigin.WEB,
                 )
             }
 
@@ -113,7 +113,7 @@ class UnifiedAdNavigationPlugin @AssistedInject constructor(
         // A null or empty map reaches the run block and returns false early, skipping the flyer
         // log below. A non-empty map with no matching flyer gives false and the "Failed opening
         // flyer item" log.
-        val navigateSuccess = message.offer.flyerItemIdMap?.takeIf { it.isNotEmpty() }?.let { flyerItemIdMap ->
+        val navigateSuccess = message.offer.getFlyerItemIdMap()?.takeIf { it.isNotEmpty() }?.let { flyerItemIdMap ->
             // The keys of flyerItemIdMap are flyer ids.
             val targetFlyerId = flyerItemIdMap.keys.mapNotNull {
                 // Keys that do not parse as an Int are dropped without a log.
@@ -132,18 +132,18 @@ class UnifiedAdNavigationPlugin @AssistedInject constructor(
                 // opens item 456, while {"123" -> "abc"} opens flyer 123 itself.
                 val destination: AppEntity = mappedGlobalItemId?.toLongOrNull()?.let { globalId ->
                     AppEntity.FlyerItem(
-                        globalFlyerItemId = globalId,
-                        flyerId = flyer.flyerId,
-                        sourceBeacon = contextSourceBeacon,
+                        id = globalId,
+                        flyerId = flyer.flyerId.toLong(),
+                        contextSourceBeacon = contextSourceBeacon,
                     )
                 } ?: AppEntity.Flyer(
-                    flyerId = flyer.flyerId,
-                    sourceBeacon = contextSourceBeacon,
+                    id = flyer.flyerId.toLong(),
+                    contextSourceBeacon = contextSourceBeacon,
                 )
 
                 val navigateSuccess = appActionsDelegate.navigate(
-                    requestDestination = AppDestination.EntityDetails(destination),
-                    requestOrigin = AppRequestOrigin.WEB,
+                    destination = AppDestination.EntityDetails(destination),
+                    origin = AppRequestOrigin.WEB,
                 )
 
                 navigateSuccess
