@@ -24,7 +24,7 @@ class WatchlistObserver(@JvmField val fragment: WatchlistMaestroFragment, @JvmFi
                     state is MaestroViewState.Success -> {
                         // The slots are cleared and the layout switched to a two-column grid
                         // first. The real slots arrive 100 ms later.
-                        fragment.maestroController.setMaestroSlots(BrowseDomainModel(slots = ArrayList()))
+                        fragment.maestroController.setMaestroSlots(BrowseDomainModel(views = ArrayList()))
                         // If either view is null, this returns after the slots were already
                         // cleared, and neither task is posted.
                         val watchlistEpoxyRv = fragment.binding.watchlistEpoxyRv ?: return

@@ -61,6 +61,12 @@ import com.zenreto.fenrolor.ui.maestro.common.MaestroStableIdHelper
 import com.zenreto.fenrolor.ui.maestro.common.MaestroViewHelper
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeActivity
 import com.zenreto.fenrolor.util.Log
+import app.watchlist.listeners.WatchlistObserver
+import com.zenreto.fenrolor.app.WebViewActivity
+import com.zenreto.fenrolor.app.WebViewFragment
+import com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionPromptFragment
+import com.zenreto.fenrolor.ui.maestro.WatchlistCustomizeList
+import com.zenreto.fenrolor.ui.maestro.WebView
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.StringsHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -89,7 +95,7 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
     // this viewModel is scoped to the MainActivity lifetime
     private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
-    private lateinit var binding: WatchlistFragmentBinding
+    lateinit var binding: WatchlistFragmentBinding
 
     @Inject
     lateinit var maestroViewHelper: MaestroViewHelper
@@ -139,13 +145,13 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
     @Inject
     lateinit var webViewJson: Json
 
-    private var pendingPosition: Int? = null
+    var pendingPosition: Int? = null
 
-    private var eventQueue: Queue<Any>? = null
+    var eventQueue: Queue<Any>? = null
 
     // Visibility Tracker for partial impressions
     private val visibilityTracker: EpoxyVisibilityTracker = EpoxyVisibilityTracker()
-    private lateinit var maestroController: MaestroController
+    lateinit var maestroController: MaestroController
 
     // Variable used to keep track to see if keyboard is visible, if visible, don't scroll MainActivity content
     private var keyboardVisible = false
@@ -155,9 +161,7 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
     private val mainActivity: MainActivity?
         get() = activity as? MainActivity
 
-    private val displayPromptObserver = Observer<WatchlistPrompt> { event ->
-        event?.contentIfNotHandled?.let { appPromptPresenter.displayPrompt(it, this) }
-    }
+    private val displayPromptObserver = WatchlistObserver(this, 3)
 
     private val keyboardListener = object : KeyboardHelper.KeyboardListener {
         override fun onHideKeyboard() {
@@ -291,12 +295,12 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
 
         maestroController = MaestroController(
             context = requireContext(),
-            maestroControllerLifecycle = lifecycle,
+            lifecycle = lifecycle,
             maestroViewHelper = maestroViewHelper,
             maestroSpanHelper = maestroSpanHelper,
             maestroStableIdHelper = maestroStableIdHelper,
             layoutHelper = layoutHelper,
-            activeDealFlyers = emptyArray(),
+            featureFlags = emptyArray(),
             postalCodesHelper = postalCodesHelper,
             stringsHelper = stringsHelper,
             webViewJson = webViewJson,
@@ -307,7 +311,7 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
         // Must match the layout manager's span count of 2, because isLastRowFullyVisible derives
         // its threshold from spanCount.
         maestroController.setSpanCount(2)
-        maestroController.setCallbacks(this)
+        maestroController.callbacks = this
         binding.watchlistEpoxyRv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.watchlistEpoxyRv.setController(
             maestroController
@@ -336,63 +340,30 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
 
         /** ViewModel-Observership **/
 
-        viewModel.viewState.observe(viewLifecycleOwner, Observer { state ->
-           when(state){
-               is ViewState.Content -> {
-                   maestroController.setMaestroSlots(BrowseDomainModel(
-                       browseDeepLink = null,
-                       items =
-                       state.accordionCollection,
-                       isCalculated = false
-                   ))
-               }
-               is ViewState.Empty -> {
-                   maestroController.setMaestroSlots(BrowseDomainModel(
-                       browseDeepLink = null,
-                       items = ArrayList(),
-                       isCalculated = false))
-               }
-            }
-        })
+        viewModel.viewState.observe(viewLifecycleOwner, WatchlistObserver(this, 0))
         /**
          * Scroll to the position of the last expanded item.
          */
-        viewModel.lastExpandedItemPositionLiveData.observe(viewLifecycleOwner, Observer {  position ->
-          if(position != WatchlistPositionModel.DEFAULT_VALUE){
-              // The position is handed back through consumePosition after one scroll. LiveData
-              // redelivers its latest value to each new observer. DEFAULT_VALUE means there is
-              // nothing to scroll to.
-              pendingPosition = position
-              pendingPosition?.let {
-                  binding.watchlistEpoxyRv.smoothScrollToPosition(it)
-              }
-              viewModel.consumePosition()
-          }
-        })
+        viewModel.lastExpandedItemPositionLiveData.observe(viewLifecycleOwner, WatchlistObserver(this, 1))
 
 
         viewModel.navigation.observe(viewLifecycleOwner) { navigation ->
                 when (navigation) {
-                    is WatchlistNavigation.Content -> getProductToast(
-                        requireContext(),
-                        navigation.message,
-                        false)
+                    is WatchlistCustomizeList -> openCustomizeActivity()
 
-                    is WatchlistNavigation.Page.Closure -> requireActivity().finish()
+                    is WebView -> startActivity(
+                        WebViewActivity.getLaunchIntent(
+                            WebViewFragment.newBuilder().setUrl(navigation.url).getParams()))
 
-                    is WatchlistNavigation.Action.BeaconVisibleItems -> {
-                        visibilityTracker.requestVisibilityCheck()
-                        keyboardHelper.hideKeyboard(requireActivity())
-                    }
+                    else -> {}
                 }
         }
 
         // The value is unused, but LiveData only becomes active while it has an observer.
         viewModel.watchlistPrompts.observe(viewLifecycleOwner) { _ -> }
 
-        viewModel.feedbackCardDismissClick.observe(viewLifecycleOwner, Observer {
-            viewModel.handleFeedbackCardDismissClick(requireContext())
-        })
+
+        viewModel.feedbackCardDismissClick.observe(viewLifecycleOwner, WatchlistObserver(this, 2))
 
         // Binds the same controller as above and builds models again, now with the viewState
         // observer in place.
@@ -416,7 +387,7 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
                     // keyboardVisible is set by keyboardListener, which is attached only between
                     // onResume and onPause.
                     if (keyboardVisible) return
-                    mainActivityViewModel.scrollContent(dx, dy, isLastRowFullyVisible())
+                    mainActivityViewModel.scrollContent(dx.toFloat(), dy.toFloat(), isLastRowFullyVisible())
                 }
             },
         )
@@ -443,7 +414,7 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
         )
         // Empties the list while the customize screen is open. onActivityResult refetches it.
         maestroController.setMaestroSlots(BrowseDomainModel(
-            items = ArrayList()
+            views = ArrayList()
         ))
     }
 
@@ -625,9 +596,8 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
                     viewModel.onNotificationClicked(accordionCollection.name)
                 } else {
                     activity?.displayBottomSheetFragment("NotificationPermissionFragment") {
-                        NotificationPermissionFragment.newInstance(
-                            watchlistNotifyMePromptType,
-                            accordionCollection.name
+                        NotificationPermissionPromptFragment.newInstance(
+                            NotificationPermissionPromptFragment.Trigger.TRIGGER_ADD_WATCHLIST
                         )
                     }
                 }
