@@ -37,6 +37,8 @@ import com.zenreto.fenrolor.search.epoxy.SearchNoneModel_
 import com.zenreto.fenrolor.search.epoxy.SearchSectionHeaderModel_
 import com.zenreto.fenrolor.search.epoxy.SearchTombstoneModel
 import com.zenreto.fenrolor.search.epoxy.SearchTombstoneModel_
+import com.zenreto.fenrolor.search.epoxy.SearchNoNetworkModel_
+import com.zenreto.fenrolor.search.epoxy.SearchZeroCaseDLModel_
 import com.zenreto.fenrolor.search.epoxy.SearchZeroCaseModel_
 import com.zenreto.fenrolor.search.helper.SearchSpanHelper
 import com.zenreto.fenrolor.search.model.domain.SearchAutoCorrectDomainModel
@@ -55,6 +57,8 @@ import com.zenreto.fenrolor.search.model.domain.SearchItemDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchNoResultDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchSectionHeaderDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchTombstoneDomainModel
+import com.zenreto.fenrolor.search.model.domain.SearchNoNetworkDomainModel
+import com.zenreto.fenrolor.search.model.domain.SearchZeroCaseDLDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchZeroCaseDomainModel
 import java.lang.ref.WeakReference
 
@@ -174,7 +178,27 @@ class SearchController(
             is SearchTombstoneDomainModel -> buildTombstoneModel(domainModel)
             is SearchZeroCaseDomainModel -> buildSearchZeroCaseModel(domainModel)
             is SearchDynamicLayoutDomainModel -> buildSearchDynamicLayoutModel(domainModel)
+            is SearchNoNetworkDomainModel -> buildSearchNoNetworkModel(domainModel)
+            is SearchZeroCaseDLDomainModel -> buildSearchZeroCaseDLModel(domainModel)
         }
+
+    private fun buildSearchNoNetworkModel(domainModel: SearchNoNetworkDomainModel): SearchNoNetworkModel_ =
+        SearchNoNetworkModel_()
+            .id(domainModel.stableId)
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .apply { this.domainModel = domainModel }
+
+    // The zero case is a dynamic layout screen rendered with the controller's renderer and binder.
+    private fun buildSearchZeroCaseDLModel(domainModel: SearchZeroCaseDLDomainModel): SearchZeroCaseDLModel_ =
+        SearchZeroCaseDLModel_()
+            .id(domainModel.stableId)
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .apply {
+                this.domainModel = domainModel
+                viewModel = viewModelProvider[DynamicLayoutScreenViewModel::class.java]
+                rendererFactory = componentRendererFactory
+                modelBinder = componentModelBinder
+            }
 
     // Google Native Ad
 
@@ -473,6 +497,7 @@ class SearchController(
                 map[it.stableId] = it
                 when (it) {
                     is SearchCarouselDomainModel -> createInternal(it.modelCollection)
+                    else -> {}
                 }
             }
         }
@@ -649,6 +674,7 @@ class SearchController(
                         is SearchDynamicLayoutWebViewDomainModel -> {
                             webViewStableIdsToAdapterPositionMap[domainModel.stableId] = i
                         }
+                        else -> {}
                     }
                 }
             }
@@ -660,6 +686,7 @@ class SearchController(
         searchDomainModels.forEach {
             when (it) {
                 is SearchDynamicLayoutWebViewDomainModel -> webViewSlots.add(it.slot)
+                else -> {}
             }
         }
     }
