@@ -47,7 +47,7 @@ class LandingAnalyticsHelper(
             .setBase(entityHelper.createBase())
             .setFenrolorAppBase(entityHelper.createAppBase())
             .setUserAccount(entityHelper.createUserAccount())
-            .setMerchant(entityHelper.createMerchant(merchantId))
+            .setMerchant(entityHelper.createMerchant(merchantId.toLong()))
             .setPublishedPage(
                 entityHelper.createPublishedPage(
                     baseAnalyticsParams.pageExternalRef,
@@ -91,7 +91,7 @@ class LandingAnalyticsHelper(
                     premiumManager.isPremiumFlyer(flyerModel.flyerId)
                 )
             )
-            .setMerchant(entityHelper.createMerchant(flyerModel.merchantId))
+            .setMerchant(entityHelper.createMerchant(flyerModel.merchantId.toLong()))
             .setFlyerItem(entityHelper.createFlyerItem(flyerItemId))
             .setPublishedPage(
                 entityHelper.createPublishedPage(
@@ -127,7 +127,7 @@ class LandingAnalyticsHelper(
             .setBase(entityHelper.createBase())
             .setFenrolorAppBase(entityHelper.createAppBase())
             .setUserAccount(entityHelper.createUserAccount())
-            .setMerchant(entityHelper.createMerchant(merchantId))
+            .setMerchant(entityHelper.createMerchant(merchantId.toLong()))
             .setPublishedPage(
                 entityHelper.createPublishedPage(
                     baseAnalyticsParams.pageExternalRef,
@@ -175,7 +175,7 @@ class LandingAnalyticsHelper(
                     premiumManager.isPremiumFlyer(flyerModel.flyerId)
                 )
             )
-            .setMerchant(entityHelper.createMerchant(flyerModel.merchantId))
+            .setMerchant(entityHelper.createMerchant(flyerModel.merchantId.toLong()))
             .setBudget(flyerHelper.getBudget(flyerModel))
             .setAuctionHouse(flyerHelper.getAuctionHouse(flyerModel))
             .setFlyerItem(entityHelper.createFlyerItem(flyerItemId))

@@ -402,9 +402,9 @@ class BrowseAggregator @Inject constructor(
                             tile.isClipped = false
                         }
                     } else if (tile is DealFlyerItemDomainModel && flyerItemIds != null) {
-                        if (flyerItemIds.contains(tile.flyerItemId)) {
+                        if (flyerItemIds.contains(tile.flyerItemId.toLong())) {
                             tile.isClipped = true
-                        } else if (tile.isClipped && !flyerItemIds.contains(tile.flyerItemId)) {
+                        } else if (tile.isClipped && !flyerItemIds.contains(tile.flyerItemId.toLong())) {
                             tile.isClipped = false
                         }
                     }

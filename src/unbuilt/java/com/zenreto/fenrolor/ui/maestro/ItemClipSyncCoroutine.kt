@@ -13,7 +13,7 @@ private suspend fun MaestroFragmentViewModel.syncItemClip(viewDomainModel: IMaes
                 maestroAnalyticsHelper.sendBrowseClickItemCarouselAddFlyerItemToShoppingList(category, viewDomainModel)
             } else {
                 // Every stored row for this flyerItemId is removed, not only one.
-                clippingRepository.queryForFlyerItemsInOgDb(viewDomainModel.flyerItemId)
+                clippingRepository.queryForFlyerItemsInOgDb(viewDomainModel.flyerItemId.toLong())
                     .let { items ->
                         clippingRepository.removeFlyerClippedItemsFromOgDb(items)
                     }

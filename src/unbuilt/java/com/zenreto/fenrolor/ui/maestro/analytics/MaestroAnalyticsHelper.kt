@@ -396,13 +396,13 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
         val flyerAs = analyticsEntityHelper.createFlyer(
             flyerId,
             flyerRunId,
             flyerType,
             isPremiumFlyer,
-            merchantId
+            merchantId.toLong()
         )
 
         val analyticsEvent =
@@ -419,7 +419,7 @@ class MaestroAnalyticsHelper @Inject constructor(
         analyticsHelper.logWishEvent(analyticsEvent)
         // The AppsFlyer favourites event is sent only after the Wish event has been logged, and
         // only from this method. Removing a favourite sends no AppsFlyer event.
-        appsFlyerHelper.logAppsFlyerAddToFavoritesEvent(merchantId)
+        appsFlyerHelper.logAppsFlyerAddToFavoritesEvent(merchantId.toLong())
     }
 
     fun sendBrowseClickButton(category: String, buttonDomainModel: ButtonDomainModel) {
@@ -481,14 +481,14 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
         val flyerAs =
             analyticsEntityHelper.createFlyer(
                 flyerId,
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
         val auctionHouse = analyticsEntityHelper.createAuctionHouse(auctionUuid)
         val flyerItem = analyticsEntityHelper.createFlyerItem(item.flyerItemId)
@@ -537,14 +537,14 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
         val flyerAs =
             analyticsEntityHelper.createFlyer(
                 flyerId,
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
         val auctionHouse = analyticsEntityHelper.createAuctionHouse(auctionUuid)
 
@@ -590,15 +590,15 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
-        val flyerItemAs = analyticsEntityHelper.createFlyerItem(flyerItem.flyerItemId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
+        val flyerItemAs = analyticsEntityHelper.createFlyerItem(flyerItem.flyerItemId.toLong())
         val flyer =
             analyticsEntityHelper.createFlyer(
                 flyerId,
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
 
         val analyticsEvent =
@@ -685,15 +685,15 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
-        val flyerItemAs = analyticsEntityHelper.createFlyerItem(flyerItem.flyerItemId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
+        val flyerItemAs = analyticsEntityHelper.createFlyerItem(flyerItem.flyerItemId.toLong())
         val flyer =
             analyticsEntityHelper.createFlyer(
                 flyerId,
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
         val auctionHouse = analyticsEntityHelper.createAuctionHouse(auctionUuid)
 
@@ -733,7 +733,7 @@ class MaestroAnalyticsHelper @Inject constructor(
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
 
         val analyticsEvent =
@@ -741,7 +741,7 @@ class MaestroAnalyticsHelper @Inject constructor(
                 .setBase(analyticsEntityHelper.createBase())
                 .setFenrolorAppBase(analyticsEntityHelper.createAppBase())
                 .setUserAccount(analyticsEntityHelper.createUserAccount())
-                .setMerchant(analyticsEntityHelper.createMerchant(merchantId))
+                .setMerchant(analyticsEntityHelper.createMerchant(merchantId.toLong()))
                 .setFlyer(flyerAs)
                 .setBrowseContext(buildBrowseContext(category))
                 .build()
@@ -770,14 +770,14 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
         val flyerAs =
             analyticsEntityHelper.createFlyer(
                 flyerId,
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
 
         val analyticsEvent =
@@ -1089,14 +1089,14 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
         val flyerAs =
             analyticsEntityHelper.createFlyer(
                 flyerId,
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
         val flyerItem = analyticsEntityHelper.createFlyerItem(item.flyerItemId)
 
@@ -1141,14 +1141,14 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
         val flyerAs =
             analyticsEntityHelper.createFlyer(
                 flyerId,
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
         val auctionHouse = analyticsEntityHelper.createAuctionHouse(auctionUuid)
 
@@ -1196,15 +1196,15 @@ class MaestroAnalyticsHelper @Inject constructor(
         val base = analyticsEntityHelper.createBase()
         val fenrolorAppBase = analyticsEntityHelper.createAppBase()
         val userAccount = analyticsEntityHelper.createUserAccount()
-        val merchant = analyticsEntityHelper.createMerchant(merchantId)
-        val flyerItemAs = analyticsEntityHelper.createFlyerItem(flyerItem.flyerItemId)
+        val merchant = analyticsEntityHelper.createMerchant(merchantId.toLong())
+        val flyerItemAs = analyticsEntityHelper.createFlyerItem(flyerItem.flyerItemId.toLong())
         val flyer =
             analyticsEntityHelper.createFlyer(
                 flyerId,
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
 
         val analyticsEvent =
@@ -1241,7 +1241,7 @@ class MaestroAnalyticsHelper @Inject constructor(
                 flyerRunId,
                 flyerType,
                 isPremiumFlyer,
-                merchantId
+                merchantId.toLong()
             )
 
         val analyticsEvent =
@@ -1249,7 +1249,7 @@ class MaestroAnalyticsHelper @Inject constructor(
                 .setBase(analyticsEntityHelper.createBase())
                 .setFenrolorAppBase(analyticsEntityHelper.createAppBase())
                 .setUserAccount(analyticsEntityHelper.createUserAccount())
-                .setMerchant(analyticsEntityHelper.createMerchant(merchantId))
+                .setMerchant(analyticsEntityHelper.createMerchant(merchantId.toLong()))
                 .setFlyer(flyerAs)
                 .setBrowseContext(buildBrowseContext(category))
                 .build()

@@ -135,7 +135,7 @@ class WatchlistAnalyticsHelper @Inject constructor() {
                 .setUserAccount(analyticsEntityHelper.createUserAccount())
                 .setFlyer((analyticsEntityHelper.createFlyer(flyerId, flyerRunId, flyerTypeId, isPremium, merchantId.toLong())))
                 .setMerchant(analyticsEntityHelper.createMerchant(merchantId.toLong()))
-                .setFlyerItem(analyticsEntityHelper.createFlyerItem(flyerItemId))
+                .setFlyerItem(analyticsEntityHelper.createFlyerItem(flyerItemId.toLong()))
                 .setBudget(analyticsEntityHelper.createBudget(budgetId, costModelType))
                 .setAuctionHouse(analyticsEntityHelper.createAuctionHouse(auctionUUID))
                 .build()
@@ -158,7 +158,7 @@ class WatchlistAnalyticsHelper @Inject constructor() {
                 .setUserAccount(analyticsEntityHelper.createUserAccount())
                 .setFlyer((analyticsEntityHelper.createFlyer(flyerId, flyerRunId, flyerTypeId, isPremium, merchantId.toLong())))
                 .setMerchant(analyticsEntityHelper.createMerchant(merchantId.toLong()))
-                .setFlyerItem(analyticsEntityHelper.createFlyerItem(flyerItemId))
+                .setFlyerItem(analyticsEntityHelper.createFlyerItem(flyerItemId.toLong()))
                 .build()
         analyticsHelper.logWishEvent(watchlistImpressionFlyerItem)
     }
