@@ -59,6 +59,7 @@ import com.zenreto.fenrolor.data.maestro.models.PersonalizedDealItemModel
 import com.zenreto.fenrolor.data.maestro.models.PillTileDomainModel
 import com.zenreto.fenrolor.data.maestro.models.PremiumCollectionDomainModel
 import com.zenreto.fenrolor.data.maestro.models.PremiumFlyerDomainModel
+import com.zenreto.fenrolor.ui.storefront.EndlessCarouselViewData
 import com.zenreto.fenrolor.data.maestro.models.RecentlyViewedCarouselDomainModel
 import com.zenreto.fenrolor.data.maestro.models.TextBannerDomainModel
 import com.zenreto.fenrolor.data.maestro.models.TextLabelDomainModel
@@ -458,6 +459,35 @@ class MaestroController(
      */
     fun setMaestroSlots(domainModel: BrowseDomainModel) {
         browseDomainModel = domainModel
+        requestModelBuild()
+    }
+
+    /**
+     * Storefront endless carousel: shows its maestro views. A null value shows an empty list.
+     */
+    fun setData(viewData: EndlessCarouselViewData?) {
+        setMaestroSlots(BrowseDomainModel(views = viewData?.endlessCarouselMaestroView ?: listOf()))
+    }
+
+    /**
+     * Sets the favourite flag of every flyer of the merchant shown, then rebuilds.
+     */
+    fun updateFavouriteItemFromId(merchantId: Int, isFavourited: Boolean) {
+        if (!this::browseDomainModel.isInitialized) return
+        browseDomainModel.views.forEach { view ->
+            val flyers = when (view) {
+                is OrganicCollectionDomainModel -> view.flyers
+                is PremiumCollectionDomainModel -> view.premiumCollectionItems
+                else -> listOf(view)
+            }
+            flyers.forEach { flyer ->
+                when (flyer) {
+                    is OrganicFlyerDomainModel -> if (flyer.merchantId == merchantId) flyer.isFavourited = isFavourited
+                    is PremiumFlyerDomainModel -> if (flyer.merchantId == merchantId) flyer.isFavourited = isFavourited
+                    else -> {}
+                }
+            }
+        }
         requestModelBuild()
     }
 

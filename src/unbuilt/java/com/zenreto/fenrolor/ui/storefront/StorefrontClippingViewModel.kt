@@ -107,7 +107,7 @@ class StorefrontClippingViewModel @Inject constructor(
         val merchantItemId = itemAttributes.itemId
         // A missing or unparseable price string becomes null. For example, "3.99" gives 3.99 and
         // "n/a" gives null.
-        val price = (itemAttributes.payload["price"] as String?)?.toDoubleOrNull()
+        val price = (itemAttributes.getPayload()["price"] as String?)?.toDoubleOrNull()
         val merchantId = flyerModel.merchantId
         val storeCode = getStoreCodeForMerchant(merchantId.toLong())
         val isClipped = isMerchantItemClipped(merchantItemId)
@@ -160,7 +160,7 @@ class StorefrontClippingViewModel @Inject constructor(
         storefrontVersion: String?,
         contentHash: String?
     ): Boolean {
-        val globalId = itemAttributes.itemGlobalId ?: return false
+        val globalId = itemAttributes.getItemGlobalId() ?: return false
         val isClipped = isEcomItemClipped(globalId)
 
         // If the item is not clipped yet, we need to turn it into an Ecom Item Clipping before saving
@@ -221,11 +221,11 @@ class StorefrontClippingViewModel @Inject constructor(
                 )
             } else {
                 storefrontAnalyticsHelper.sendAddEcomItemToList(
-                    storefrontUuid = uuid,
-                    flyer = flyer,
-                    ecomItem = ecomItemClipping,
-                    contentVersion = storefrontVersion,
-                    contentId = contentHash
+                    uuid,
+                    flyer,
+                    ecomItemClipping,
+                    contentHash,
+                    storefrontVersion
                 )
             }
         } else {
@@ -249,12 +249,12 @@ class StorefrontClippingViewModel @Inject constructor(
 
             // Send remove ecom item analytics
             storefrontAnalyticsHelper.sendStorefrontClickRemoveEcomItemFromShoppingList(
-                flyer = flyer,
-                itemGlobalId = ecomItemClipping.globalId,
-                itemSku = ecomItemClipping.sku,
-                storefrontUuid = uuid,
-                contentVersion = storefrontVersion,
-                contentId = contentHash
+                flyer,
+                ecomItemClipping.sku,
+                ecomItemClipping.globalId,
+                uuid,
+                contentHash,
+                storefrontVersion
             )
         }
 

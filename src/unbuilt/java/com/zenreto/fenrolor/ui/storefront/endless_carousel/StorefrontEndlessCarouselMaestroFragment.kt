@@ -187,26 +187,26 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
      * names which supertype's member is called.
      */
     override fun onAdAdaptedAdImpression(maestroView: IMaestroView) {
-        super<MaestroControllerCallbacks>.onAdAdaptedAdImpression(maestroView)
+        super<MaestroController.MaestroControllerCallbacks>.onAdAdaptedAdImpression(maestroView)
     }
 
     override fun onAdAdaptedAdViewableImpression(maestroView: IMaestroView) {
-        super<MaestroControllerCallbacks>.onAdAdaptedAdViewableImpression(maestroView)
+        super<MaestroController.MaestroControllerCallbacks>.onAdAdaptedAdViewableImpression(maestroView)
     }
 
     override fun onAdSurveyFinished(adSurveyId: String, isQuestionInitiated: Boolean) {
-        super<MaestroControllerCallbacks>.onAdSurveyFinished(adSurveyId, isQuestionInitiated)
+        super<MaestroController.MaestroControllerCallbacks>.onAdSurveyFinished(adSurveyId, isQuestionInitiated)
     }
 
     override fun onAdSurveyImpression(
         data: AdSurveyMessageData,
         context: IMaestroLayoutContext
     ) {
-        super<MaestroControllerCallbacks>.onAdSurveyImpression(data, context)
+        super<MaestroController.MaestroControllerCallbacks>.onAdSurveyImpression(data, context)
     }
 
     override fun onAdSurveyPurchaseClick(data: AdSurveyMessageData) {
-        super<MaestroControllerCallbacks>.onAdSurveyPurchaseClick(data)
+        super<MaestroController.MaestroControllerCallbacks>.onAdSurveyPurchaseClick(data)
 
     }
 
@@ -214,30 +214,30 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
         data: AdSurveyMessageData,
         context: IMaestroLayoutContext
     ) {
-        super<MaestroControllerCallbacks>.onAdSurveyQuestionClick(data, context)
+        super<MaestroController.MaestroControllerCallbacks>.onAdSurveyQuestionClick(data, context)
     }
 
     override fun onAdSurveyRecallClick(data: AdSurveyMessageData) {
-        super<MaestroControllerCallbacks>.onAdSurveyRecallClick(data)
+        super<MaestroController.MaestroControllerCallbacks>.onAdSurveyRecallClick(data)
 
     }
 
     override fun onCarouselSeeAllClicked(carousel: ICarousel) {
-        super<MaestroControllerCallbacks>.onCarouselSeeAllClicked(carousel)
+        super<MaestroController.MaestroControllerCallbacks>.onCarouselSeeAllClicked(carousel)
 
     }
 
     override fun onChevronClicked(item: IMaestroView) {
-        super<MaestroControllerCallbacks>.onChevronClicked(item)
+        super<MaestroController.MaestroControllerCallbacks>.onChevronClicked(item)
 
     }
 
     override fun onDismissCard(item: IMaestroView) {
-        super<MaestroControllerCallbacks>.onDismissCard(item)
+        super<MaestroController.MaestroControllerCallbacks>.onDismissCard(item)
     }
 
     override fun onEmptyStateButtonClicked() {
-        super<MaestroControllerCallbacks>.onEmptyStateButtonClicked()
+        super<MaestroController.MaestroControllerCallbacks>.onEmptyStateButtonClicked()
 
     }
 
@@ -245,30 +245,30 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
         flyer: IMaestroFlyer,
         item: FlyerFeaturedItemDomainModel
     ) {
-        super<MaestroControllerCallbacks>.onFlyerFeaturedItemClicked(flyer, item)
+        super<MaestroController.MaestroControllerCallbacks>.onFlyerFeaturedItemClicked(flyer, item)
     }
 
     override fun onGoogleCustomNativeAdImpression(maestroView: IMaestroView) {
-        super<MaestroControllerCallbacks>.onGoogleCustomNativeAdImpression(maestroView)
+        super<MaestroController.MaestroControllerCallbacks>.onGoogleCustomNativeAdImpression(maestroView)
 
     }
 
     override fun onGoogleCustomNativeAdViewableImpression(maestroView: IMaestroView) {
-        super<MaestroControllerCallbacks>.onGoogleCustomNativeAdViewableImpression(maestroView)
+        super<MaestroController.MaestroControllerCallbacks>.onGoogleCustomNativeAdViewableImpression(maestroView)
     }
 
     override fun onGoogleCustomNativeAdvertisementAdTagClicked(
         item: IMaestroView,
         adTag: String
     ) {
-        super<MaestroControllerCallbacks>.onGoogleCustomNativeAdvertisementAdTagClicked(
+        super<MaestroController.MaestroControllerCallbacks>.onGoogleCustomNativeAdvertisementAdTagClicked(
             item,
             adTag
         )
     }
 
     override fun onGoogleCustomNativeAdvertisementImageClicked(item: IMaestroView) {
-        super<MaestroControllerCallbacks>.onGoogleCustomNativeAdvertisementImageClicked(item)
+        super<MaestroController.MaestroControllerCallbacks>.onGoogleCustomNativeAdvertisementImageClicked(item)
     }
 
     /**
@@ -286,11 +286,11 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
     }
 
     override fun onItemClipped(item: IMaestroView) {
-        super<MaestroControllerCallbacks>.onItemClipped(item)
+        super<MaestroController.MaestroControllerCallbacks>.onItemClipped(item)
     }
 
     override fun onItemInvisible(item: IMaestroView) {
-        super<MaestroControllerCallbacks>.onItemInvisible(item)
+        super<MaestroController.MaestroControllerCallbacks>.onItemInvisible(item)
     }
 
     override fun onItemVisible(item: IMaestroView) {
@@ -302,7 +302,7 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
     }
 
     override fun onNotificationClicked(item: IMaestroView) {
-        super<MaestroControllerCallbacks>.onNotificationClicked(item)
+        super<MaestroController.MaestroControllerCallbacks>.onNotificationClicked(item)
     }
 
     override fun onPersonalizedDealItemClicked(
@@ -310,7 +310,7 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
         item: PersonalizedDealItemModel,
         index: Int
     ) {
-        super<MaestroControllerCallbacks>.onPersonalizedDealItemClicked(flyer, item, index)
+        super<MaestroController.MaestroControllerCallbacks>.onPersonalizedDealItemClicked(flyer, item, index)
     }
 
     override fun onResume() {

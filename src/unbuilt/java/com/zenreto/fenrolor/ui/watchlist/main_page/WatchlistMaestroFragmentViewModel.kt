@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.watchlist.main_page
 
+import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -73,10 +74,10 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
      */
     private var watchlistItems: ArrayList<IMaestroView>? = null
     private val _feedbackCardDismissClick = MutableLiveData<Boolean>()
-    private val displayPrompt = MutableLiveData<Boolean>()
+    private val displayPrompt = MutableLiveData<Boolean?>()
     private val signupDialog = ExplicitLiveData<DialogFragment>()
 
-    val displayPromptLiveData: LiveData<Boolean>
+    val displayPromptLiveData: LiveData<Boolean?>
         get() = displayPrompt
 
     val feedbackCardDismissClick: LiveData<Boolean>
@@ -124,7 +125,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
                             true
                         )
                         watchlistItems = watchlistViewItemList
-                        val watchlistBrowseResponse = BrowseDomainModel(maestroViews = watchlistViewItemList)
+                        val watchlistBrowseResponse = BrowseDomainModel(views = watchlistViewItemList)
                         _viewState.postValue(
                             MaestroViewState.Success(
                                 watchlistBrowseResponse,
@@ -225,6 +226,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
                     }
                     fetchWatchlist()
                 }
+                null -> {}
             }
         }
     }
@@ -259,10 +261,10 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
     fun bottomSheetSignUpPrompt(promptType: String) {
         val signupFragment = UserAuthSignupPromptFragment.newInstance(promptType)
         val bottomSheetDialog = DesignSystemBottomSheetDialogFragment.newInstance().apply {
-            this.contentFragment = signupFragment
+            setContentFragment(signupFragment)
             // The presenter is told about the inner signup fragment, not the bottom sheet that
             // wraps it.
-            this.dismissListener = { appPromptPresenter.onPromptDismissed(signupFragment) }
+            this.dismissListener = DialogInterface.OnDismissListener { appPromptPresenter.onPromptDismissed(signupFragment) }
         }
         // setValue must run on the main thread, so this must be called from there.
         signupDialog.value = bottomSheetDialog
@@ -279,7 +281,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
                 // failed fetch leaves it unchanged.
                 maestroImpressionManager.truncateCategory(WATCHLIST_CATEGORY)
                 maestroImpressionManager.truncateWatchlistItems(WATCHLIST_CATEGORY)
-                val watchlistBrowseResponse = BrowseDomainModel(maestroViews = watchlistViewItemList)
+                val watchlistBrowseResponse = BrowseDomainModel(views = watchlistViewItemList)
                 _viewState.postValue(
                     MaestroViewState.Success(
                         watchlistBrowseResponse,
@@ -306,7 +308,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
                 updateAccordionSlots(watchlistViewItemList, watchlistMaestroViewItems, false)
                 addEmptyStateIfNeeded(watchlistViewItemList)
                 watchlistItems = watchlistViewItemList
-                val watchlistBrowseResponse = BrowseDomainModel(maestroViews = watchlistViewItemList)
+                val watchlistBrowseResponse = BrowseDomainModel(views = watchlistViewItemList)
                 _viewState.postValue(
                     MaestroViewState.Success(
                         watchlistBrowseResponse,
@@ -337,7 +339,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
                             }
                         }
                 watchlistItems = updatedWatchlist
-                val newBrowseResponse = BrowseDomainModel(maestroViews = updatedWatchlist)
+                val newBrowseResponse = BrowseDomainModel(views = updatedWatchlist)
                 _viewState.postValue(
                     MaestroViewState.Success(
                         newBrowseResponse,
@@ -350,7 +352,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
             (updatedWatchlist.firstOrNull { it is AccordionCollectionDomainModel && it.name == accordionCollection.name }
                 as? AccordionCollectionDomainModel)?.collapsed = true
             watchlistItems = updatedWatchlist
-            val newBrowseResponse = BrowseDomainModel(maestroViews = updatedWatchlist)
+            val newBrowseResponse = BrowseDomainModel(views = updatedWatchlist)
             _viewState.postValue(MaestroViewState.Success(newBrowseResponse, newBrowseResponse.hashCode()))
         }
     }
@@ -439,7 +441,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
     fun sendImpressionBeacons(category: String) {
         viewModelScope.launch(ioDispatcher) {
             val itemCache: ConcurrentHashMap<String, WatchlistItemResultDomainModel> =
-                maestroImpressionManager.getVisibleWatchlistItemCache()[category] ?: return@launch
+                maestroImpressionManager.visibleWatchlistItemCache[category] ?: return@launch
             // ConcurrentHashMap iteration does not throw if visible items are added or removed
             // while this runs.
             itemCache.forEach { (watchlistItemId, cacheItem) ->
@@ -492,7 +494,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
                 updateAccordionSlots(updatedWatchlist, watchlistMaestroViewItems, false)
                 addEmptyStateIfNeeded(updatedWatchlist)
                 watchlistItems = updatedWatchlist
-                val newBrowseResponse = BrowseDomainModel(maestroViews = updatedWatchlist)
+                val newBrowseResponse = BrowseDomainModel(views = updatedWatchlist)
                 _viewState.postValue(
                     MaestroViewState.Success(
                         newBrowseResponse,
