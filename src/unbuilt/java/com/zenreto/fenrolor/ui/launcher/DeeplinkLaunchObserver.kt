@@ -23,7 +23,7 @@ internal suspend fun DeeplinkLauncherActivity.observeDeeplinkNavigation() {
                 is NavigationEvent.UserAuth -> startWelcomeActivity()
                 is NavigationEvent.Onboarding -> startOnboarding(event.deeplinkUri)
                 is NavigationEvent.Main -> startMainActivity(
-                    deeplinkUri = event.deeplinkUri,
+                    uri = event.deeplinkUri,
                     isNewUser = event.isNewUser,
                     isUniversalDeeplink = event.isUniversalDeeplink,
                     showSuccessToast = event.showSuccessToast

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
@@ -39,7 +39,7 @@ class DeeplinkLauncherActivity : Hilt_DeeplinkLauncherActivity() {
          * Intent extra key read in onNewIntent.
          */
         const val LOCATION_OVERRIDE = "LOCATION_OVERRIDE"
-        private const val LOG_TAG = "DeeplinkLauncherActivity"
+        internal const val LOG_TAG = "DeeplinkLauncherActivity"
 
         /**
          * Each trace gets the optional screen attribute and the DEEPLINK launcher attribute before
@@ -80,7 +80,7 @@ class DeeplinkLauncherActivity : Hilt_DeeplinkLauncherActivity() {
         }
     }
 
-    private val viewModel by viewModels<DeeplinkLauncherActivityViewModel>()
+    internal val viewModel by viewModels<DeeplinkLauncherActivityViewModel>()
 
     @Inject
     lateinit var deepLinkHelper: DeepLinkHelper
@@ -118,7 +118,7 @@ class DeeplinkLauncherActivity : Hilt_DeeplinkLauncherActivity() {
         viewModel.fetchDeeplinks(intent?.data)
         // The splash screen is only installed on API 31 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            SplashScreen.installSplashScreen(this)
+            installSplashScreen()
         }
 
         setContentView(R.layout.activity_launch)
@@ -147,18 +147,7 @@ class DeeplinkLauncherActivity : Hilt_DeeplinkLauncherActivity() {
         lifecycleScope.launch {
             // lifecycleScope runs on the main dispatcher immediately, so collection starts inside
             // onCreate, before handleDeeplinkFlow is called below.
-            viewModel.launchEvent.collect { event ->
-                when (event) {
-                    is DeeplinkLauncherActivityViewModel.LaunchEvent.Main -> startMainActivity(
-                        event.uri,
-                        event.isNewUser,
-                        event.isUniversalDeeplink,
-                        event.showSuccessToast
-                    )
-                    is DeeplinkLauncherActivityViewModel.LaunchEvent.Onboarding -> startOnboarding(event.uri)
-                    is DeeplinkLauncherActivityViewModel.LaunchEvent.Welcome -> startWelcomeActivity()
-                }
-            }
+            observeDeeplinkNavigation()
         }
         // A missing key counts as the first open. The flag is cleared once and never set back to
         // true here.
@@ -184,7 +173,7 @@ class DeeplinkLauncherActivity : Hilt_DeeplinkLauncherActivity() {
         this.registerGlobalContext()
     }
 
-    private fun startMainActivity(
+    internal fun startMainActivity(
         uri: Uri?,
         isNewUser: Boolean,
         isUniversalDeeplink: Boolean,
@@ -199,14 +188,14 @@ class DeeplinkLauncherActivity : Hilt_DeeplinkLauncherActivity() {
         startActivityForResult(intent, RequestCodeHelper.LAUNCHER_TO_BROWSE_REQUEST_CODE)
     }
 
-    private fun startOnboarding(uri: Uri?) {
+    internal fun startOnboarding(uri: Uri?) {
         val intent = Intent(this, MainOnboardingActivity::class.java)
         intent.data = uri
         stopStartupTraces(StartupPerformanceHelper.InitialScreenTraceAttr.ONBOARDING)
         startActivityForResult(intent, RequestCodeHelper.ONBOARDING_COMPLETE_REQUEST_CODE)
     }
 
-    private fun startWelcomeActivity() {
+    internal fun startWelcomeActivity() {
         val intent = Intent(this, WelcomeActivity::class.java)
         stopStartupTraces(StartupPerformanceHelper.InitialScreenTraceAttr.AUTH)
         startActivityForResult(intent, RequestCodeHelper.LAUNCHER_TO_WELCOME_REQUEST_CODE)

@@ -378,8 +378,8 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
 
             // Startup continues whether the fetch succeeds or fails; the result only sets the
             // trace attribute.
-            firebaseHelper.fetchAndActivateFirebaseRemoteConfig { isSuccessful ->
-                addFirebaseTraceAttrsAndStop(isSuccessful)
+            firebaseHelper.fetchAndActivateFirebaseRemoteConfig { task ->
+                addFirebaseTraceAttrsAndStop(task.isSuccessful)
                 proceedAppStartUp(uri, isUniversalDeeplink, isAdDeferredDeeplink)
             }
         }
@@ -416,7 +416,7 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
     ) {
         // Returns with no navigation event while a download is already running, so this call
         // navigates nowhere.
-        if (contentDownloadTask.isRunning) {
+        if (contentDownloadTask.isRunning()) {
             return
         }
 
@@ -427,15 +427,15 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
         }
 
         startupPerfHelper.startTrace(
-            startupTraceType = StartupTraceType.REFRESH_CONTENT_STARTUP,
+            traceType = StartupTraceType.REFRESH_CONTENT_STARTUP,
         )
         startupPerfHelper.addAttr(
-            startupTraceType = StartupTraceType.LAUNCH_FIRST_SCREEN,
-            attr = RefreshRequiredTraceAttr.TRUE,
+            traceType = StartupTraceType.LAUNCH_FIRST_SCREEN,
+            traceAttr = RefreshRequiredTraceAttr.TRUE,
         )
         startupPerfHelper.addAttr(
-            startupTraceType = StartupTraceType.STARTUP_LOAD,
-            attr = RefreshRequiredTraceAttr.TRUE,
+            traceType = StartupTraceType.STARTUP_LOAD,
+            traceAttr = RefreshRequiredTraceAttr.TRUE,
         )
 
         // Saved before the download so the new location is already stored when content arrives.

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
@@ -39,7 +39,7 @@ class DefaultLauncherActivity : Hilt_DefaultLauncherActivity() {
         registerGlobalContext()
         // The splash screen is only installed on API 31 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            SplashScreen.installSplashScreen(this)
+            installSplashScreen()
         }
         setContentView(R.layout.activity_launch)
 

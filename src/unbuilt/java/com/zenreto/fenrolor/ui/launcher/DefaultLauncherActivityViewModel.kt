@@ -52,8 +52,8 @@ class DefaultLauncherActivityViewModel @Inject constructor(
         viewModelScope.launch(ioDispatcher) {
             firebaseHelper.updateUserProperties()
             startupPerfHelper.startTrace(StartupPerformanceHelper.StartupTraceType.FIREBASE_FETCH_STARTUP)
-            firebaseHelper.fetchAndActivateFirebaseRemoteConfig { success ->
-                addFirebaseFetchTraceAttrsAndStop(success)
+            firebaseHelper.fetchAndActivateFirebaseRemoteConfig { task ->
+                addFirebaseFetchTraceAttrsAndStop(task.isSuccessful)
             }
         }
     }
@@ -82,7 +82,7 @@ class DefaultLauncherActivityViewModel @Inject constructor(
 
             val postalCode = postalCodeHelper.fromPreferences()
             // While a download is already running, this call sends no navigation event.
-            if (!contentDownloadTask.isRunning) {
+            if (!contentDownloadTask.isRunning()) {
                 // A missing or invalid stored postal code sends the user to onboarding instead of
                 // downloading.
                 if (postalCode != null && postalCodeHelper.isValid(postalCode)) {
