@@ -279,6 +279,14 @@ public class FlyerHelper extends InjectableHelper {
         return flyers;
     }
 
+    public AuctionHouse getAuctionHouse(@NonNull com.zenreto.fenrolor.db.entities.Flyer flyer) {
+        if (flyer.getOverrideId() == null || flyer.getOverrideId() <= -1) {
+            return HelperManager.getService(AnalyticsEntityHelper.class).createAuctionHouse(flyer.getAuctionUuid());
+        } else {
+            return HelperManager.getService(FlyerOverridesRepository.class).getOverrideAuction(flyer.getOverrideId());
+        }
+    }
+
     @Nullable
     public com.fenrolor.beacon.common.entity.Budget getBudget(@NonNull com.zenreto.fenrolor.db.entities.Flyer flyer) {
         if (flyer.getOverrideId() == null || flyer.getOverrideId() <= -1) {
