@@ -59,6 +59,7 @@ import com.zenreto.fenrolor.data.maestro.models.PersonalizedDealItemModel
 import com.zenreto.fenrolor.data.maestro.models.PillTileDomainModel
 import com.zenreto.fenrolor.data.maestro.models.PremiumCollectionDomainModel
 import com.zenreto.fenrolor.data.maestro.models.PremiumFlyerDomainModel
+import com.zenreto.fenrolor.ui.storefront.EndlessCarouselViewData
 import com.zenreto.fenrolor.data.maestro.models.RecentlyViewedCarouselDomainModel
 import com.zenreto.fenrolor.data.maestro.models.TextBannerDomainModel
 import com.zenreto.fenrolor.data.maestro.models.TextLabelDomainModel
@@ -100,6 +101,7 @@ import com.zenreto.fenrolor.ui.maestro.epoxy.UnifiedAdModel_
 import com.zenreto.fenrolor.util.Dates
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.StringsHelper
+import com.zenreto.fenrolor.util.StringHelper
 import com.zenreto.fenrolor.watchlist.WatchlistItemLoadModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -232,7 +234,7 @@ class MaestroController(
      */
     private fun addCurrencyStringIsNotZero(currentPrice: Float?): String =
         if (currentPrice != 0f) {
-            stringsHelper.toCurrencyString(currentPrice.toString(), false, false).toString()
+            StringHelper.toCurrencyString(currentPrice.toString(), false, false).toString()
         } else {
             currentPrice.toString()
         }
@@ -424,7 +426,7 @@ class MaestroController(
 
     @DrawableRes
     private fun getFavouriteDrawableRes(flyer: IFlyer): Int {
-        return if (flyer.isFavourited) R.drawable.ic_favourite_filled else R.drawable.ic_favourite_empty_white
+        return if (flyer.getIsFavourited()) R.drawable.ic_favourite_filled else R.drawable.ic_favourite_empty_white
     }
 
     /**
@@ -432,7 +434,7 @@ class MaestroController(
      * in that order.
      */
     private fun getFlyerValidityBadgeInfoPair(flyer: IFlyer): Pair<Int, DSTag.Style> {
-        return maestroViewHelper.getFlyerBadgeInfo(flyer.isRead, flyer.validFrom, flyer.validTo)
+        return maestroViewHelper.getFlyerBadgeInfo(flyer.getIsRead(), flyer.validFrom, flyer.validTo)
     }
 
     /**
@@ -457,6 +459,35 @@ class MaestroController(
      */
     fun setMaestroSlots(domainModel: BrowseDomainModel) {
         browseDomainModel = domainModel
+        requestModelBuild()
+    }
+
+    /**
+     * Storefront endless carousel: shows its maestro views. A null value shows an empty list.
+     */
+    fun setData(viewData: EndlessCarouselViewData?) {
+        setMaestroSlots(BrowseDomainModel(views = viewData?.endlessCarouselMaestroView ?: listOf()))
+    }
+
+    /**
+     * Sets the favourite flag of every flyer of the merchant shown, then rebuilds.
+     */
+    fun updateFavouriteItemFromId(merchantId: Int, isFavourited: Boolean) {
+        if (!this::browseDomainModel.isInitialized) return
+        browseDomainModel.views.forEach { view ->
+            val flyers = when (view) {
+                is OrganicCollectionDomainModel -> view.flyers
+                is PremiumCollectionDomainModel -> view.premiumCollectionItems
+                else -> listOf(view)
+            }
+            flyers.forEach { flyer ->
+                when (flyer) {
+                    is OrganicFlyerDomainModel -> if (flyer.merchantId == merchantId) flyer.isFavourited = isFavourited
+                    is PremiumFlyerDomainModel -> if (flyer.merchantId == merchantId) flyer.isFavourited = isFavourited
+                    else -> {}
+                }
+            }
+        }
         requestModelBuild()
     }
 
@@ -1085,8 +1116,8 @@ class MaestroController(
                             .headerText(it.name as String)
                             .accessibilityLabel(it.accessibilityLabel)
                             .categoryImageUrl(it.categoryImageUrl)
-                            .notificationStatus(it.notifyStatus)
-                            .collapsed(it.isCollapsed)
+                            .notificationStatus(it.getNotifyStatus())
+                            .collapsed(it.getIsCollapsed())
                             .notificationClickListener(View.OnClickListener { _ ->
                                 callbacks?.onNotificationClicked(it)
                             })
@@ -1097,7 +1128,7 @@ class MaestroController(
 
                     // Children of a collapsed accordion are not built at all. Expanding depends on
                     // a rebuild after onChevronClicked.
-                    if (!it.isCollapsed) {
+                    if (!it.getIsCollapsed()) {
                         for (item in it.components) {
                             when (item) {
                                 is WatchlistItemResultDomainModel -> {
