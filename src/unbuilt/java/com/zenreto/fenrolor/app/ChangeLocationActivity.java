@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.app;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -18,8 +20,12 @@ import dagger.hilt.android.AndroidEntryPoint;
  * fetched.
  */
 @AndroidEntryPoint
-public class ChangeLocationActivity extends BaseFenrolorActivity implements BaseLocationFragment.DataFetchListener {
+public class ChangeLocationActivity extends Hilt_ChangeLocationActivity implements BaseLocationFragment.DataFetchListener {
     public static final int NO_RESULT = 0;
+
+    public static Intent getLaunchIntent(Context context) {
+        return new Intent(context, ChangeLocationActivity.class);
+    }
 
     @Override
     public final void onDataFetched() {
@@ -45,7 +51,7 @@ public class ChangeLocationActivity extends BaseFenrolorActivity implements Base
 
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.replace(R.id.activity_change_location_content_fl, fragment, null);
-        transaction.g();
+        transaction.commit();
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hosts a fragment describing the details of a given coupon.
  */
 @AndroidEntryPoint
-public class CouponDetailsActivity extends BaseFenrolorActivity {
+public class CouponDetailsActivity extends Hilt_CouponDetailsActivity {
     /**
      * Returns null when the application context is unavailable, so callers must check. The extras
      * in args become the fragment's arguments.
@@ -52,8 +52,8 @@ public class CouponDetailsActivity extends BaseFenrolorActivity {
 
             FragmentTransaction transaction = fm.beginTransaction();
             // This tag must match the lookup above, or every recreation adds another fragment.
-            transaction.i(android.R.id.content, fragment, "COUPON_DETAILS_FRAG_TAG", 1);
-            transaction.d();
+            transaction.add(android.R.id.content, fragment, "COUPON_DETAILS_FRAG_TAG");
+            transaction.commit();
         }
     }
 

@@ -115,7 +115,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     DialogInterface.OnDismissListener,
     BottomNavigationView.OnNavigationItemSelectedListener,
     BottomNavigationView.OnNavigationItemReselectedListener {
-    private lateinit var binding: ActivityMainBinding
+    lateinit var binding: ActivityMainBinding
 
     @Inject
     lateinit var appAnalyticsHelper: AppAnalyticsHelper
@@ -169,7 +169,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     lateinit var mainActivityShareHelper: MainActivityShareHelper
 
     @Inject
-    lateinit var movementPoller: MovementPoller
+    internal lateinit var movementPoller: MovementPoller
 
     @Inject
     lateinit var notificationPermissionsManager: NotificationPermissionsManager
@@ -217,10 +217,10 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
 
     private var allFlyersFragment: TabFilterFragment? = null
     private var spotlight: Spotlight? = null
-    private var bottomNavAnimating = false
+    var bottomNavAnimating = false
     private var searchBarOnBrowse = false
     private var searchbarExpanded = true
-    private var searchbarAnimating = false
+    var searchbarAnimating = false
     private var globalSearchbarHeight = 0
     private var globalSearchbarWidth = 0
     private var expandSearchbarAnimation: ExpandAnimation? = null
@@ -238,9 +238,9 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     private var pendingAnimation = false
     private var educationQueued = false
     private var updateTabsReceiver: BroadcastReceiver? = null
-    private val viewModel by viewModels<MainActivityViewModel>()
+    val viewModel by viewModels<MainActivityViewModel>()
     private var promptsQueue: Queue<Any>? = null
-    private var appPromptsQueue: Queue<Any>? = null
+    var appPromptsQueue: Queue<Any>? = null
 
     private val processLifecycleObserver = object : DefaultLifecycleObserver {
         override fun onStop(owner: LifecycleOwner) {
@@ -277,7 +277,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
                 menu.add(0, R.id.tab_all_flyers, index++, R.string.tab_all_flyers)
                     .setIcon(R.drawable.ic_tab_flyer_icon).isEnabled = true
 
-                if (viewModel.isCouponsEnabled) {
+                if (viewModel.isCouponsEnabled()) {
                     menu.add(0, R.id.tab_coupons, index++, R.string.deal_coupon_tracker_menu)
                         .setIcon(R.drawable.ic_holodeck_bargain_center).isEnabled = true
                 }
@@ -288,7 +288,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
                 menu.add(0, R.id.tab_lists, index++, R.string.title_lists_page)
                     .setIcon(R.drawable.ic_tab_lists_icon).isEnabled = true
 
-                if (!viewModel.isWatchlistSeen && !fenrolorDeviceHelper.isTablet) {
+                if (!viewModel.isWatchlistSeen() && !fenrolorDeviceHelper.isTablet()) {
                     binding.newBottomNavigation?.getOrCreateBadge(R.id.tab_lists)?.setVisible(true)
                 }
             }
@@ -307,12 +307,12 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         }
     }
 
-    private fun displayNextPrompt() {
+    fun displayNextPrompt() {
         if (appPromptsQueue.isNullOrEmpty().not()) {
             appPromptPresenter.displayAppPrompts(
-                fragment = this,
-                appPromptViewModel = viewModel,
-                appPrompts = appPromptsQueue
+                activity = this,
+                viewModel = viewModel,
+                promptQueue = appPromptsQueue
             )
         } else if (!educationQueued && hasAppPrompts == false) {
             if (tabName == All_Flyers && searchBarOnBrowse) {
@@ -336,9 +336,9 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         } else {
             promptsQueue = viewModel.promptsQueue
             appPromptPresenter.displayAppPrompts(
-                fragment = this,
-                appPromptViewModel = viewModel,
-                appPrompts = promptsQueue
+                activity = this,
+                viewModel = viewModel,
+                promptQueue = promptsQueue
             )
         }
     }
@@ -378,7 +378,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
             hideAllTabs(ft)
             setToolbarTitle(R.string.deal_coupon_tracker_menu)
             setToolbarVisible(false)
-            getSearchFragment(false)?.searchOnBrowse = false
+            getSearchFragment(false)?.setSearchOnBrowse(false)
             binding.mainActivityToolbar.overflowIcon =
                 ContextCompat.getDrawable(this, R.drawable.ic_more_dots)
             currentFragment = fragment
@@ -394,7 +394,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
             val ft = supportFragmentManager.beginTransaction()
             hideAllTabs(ft)
             setToolbarTitle(R.string.tab_all_flyers)
-            getSearchFragment(false)?.searchOnBrowse = false
+            getSearchFragment(false)?.setSearchOnBrowse(false)
             if (searchBarOnBrowse) {
                 setToolbarVisible(true)
                 binding.mainActivityToolbar.overflowIcon =
@@ -415,7 +415,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
             hideAllTabs(ft)
             setToolbarTitle(R.string.title_lists_page)
             setToolbarVisible(false)
-            getSearchFragment(false)?.searchOnBrowse = false
+            getSearchFragment(false)?.setSearchOnBrowse(false)
             binding.mainActivityToolbar.overflowIcon =
                 ContextCompat.getDrawable(this, R.drawable.ic_more_dots)
             currentFragment = fragment
@@ -445,7 +445,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
 
         if (fenrolorDeviceHelper.isDeviceRooted(applicationContext)) {
             Log.i(TAG, "Rooted device detected, logging to Firebase...")
-            val allowsRootUsers = firebaseHelper.getAllowRootUsers()
+            val allowsRootUsers = firebaseHelper.allowRootUsers
             firebaseAnalyticsHelper.logFirebaseEvent("rooted_device", Bundle().apply {
                 putBoolean("closing_app", allowsRootUsers.not())
             })
@@ -476,14 +476,14 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
             firebaseAnalyticsHelper.logFirebaseEvent("emulated_device", params)
         }
 
-        registerGlobalContext(this)
+        registerGlobalContext()
         ProcessLifecycleOwner.get().lifecycle.addObserver(processLifecycleObserver)
 
         binding = ActivityMainBinding.inflate(layoutInflater).also { binding ->
-            setContentViewWithEdgeToEdge(this@MainActivity, binding.root)
+            setContentViewWithEdgeToEdge(binding.root)
         }
 
-        searchBarOnBrowse = firebaseHelper.getSearchBarOnBrowse()
+        searchBarOnBrowse = firebaseHelper.searchBarOnBrowse
 
         educationQueued = false
 
@@ -527,198 +527,25 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         }
 
         lifecycleScope.launch(context = Dispatchers.Default + CoroutineName("foursquare-movement-poller")) {
-            movementPoller.start()
+            MovementPollLauncher(this@MainActivity).run()
         }
         lifecycleScope.launch {
-            AppNotificationsWorker.launchAppNotificationsWork(this@MainActivity)
+            AppNotificationsLauncher(this@MainActivity).run()
         }
 
-        viewModel.displayPromptLiveData.observe(this@MainActivity) { appPrompts ->
-            hasAppPrompts = appPrompts.isNotEmpty()
-            appPromptsQueue = LinkedList<Any>(appPrompts)
-            displayNextPrompt()
-        }
-
-        viewModel.shareDialogLiveData.observe(this@MainActivity) { event ->
-            event.contentIfNotHandled?.let { data ->
-                mainActivityShareHelper.showShareDialog(
-                    supportFragmentManager = supportFragmentManager,
-                    data = data
-                )
-            }
-        }
-
-        viewModel.shareClickLiveData.observe(this@MainActivity) { event ->
-            event.contentIfNotHandled?.let { action ->
-                mainActivityShareHelper.startShareIntent(
-                    activity = this@MainActivity,
-                    action = action
-                )
-            }
-        }
-
-        viewModel.spotlightLiveData.observe(this@MainActivity) { data ->
-            educationQueued = true
-            val activity = this@MainActivity
-            viewModel.setEducationShownThisSession(true)
-            val targets = when (data) {
-                EducationType.GlobalSearchBarSpotlightEducation -> {
-                    GlobalSearchBarSpotlightEducation.getTargets(
-                        activity, binding.mainActivityToolbar, supportFragmentManager
-                    )
-                }
-                EducationType.MyCardsSpotlightEducation -> {
-                    MyCardsSpotlightEducation.getTargets(
-                        activity, binding.mainActivityToolbar, supportFragmentManager
-                    )
-                }
-                EducationType.AppPromptsEducation -> {
-                    AppPromptsEducation(
-                        target = AndroidTarget(
-                            anchor = binding.mainActivityToolbar,
-                            activity = activity,
-                            overlay = R.layout.view_spotlight_app_prompts
-                        ),
-                        onEducationFinished = {
-                            if (data.identifier != null && data.value != null) {
-                                viewModel.incrementEducationShownCount(
-                                    educationType = data,
-                                    identifier = data.identifier,
-                                    value = data.value
-                                )
-                            }
-                            appPromptAnalyticsHelper.spotlightFinished(
-                                identifier = data.identifier,
-                                userReaction = data.userReaction,
-                                promptSeenCount = data.promptSeen,
-                                activity.lifecycle.currentState
-                            )
-                            SharedPreferencesHelper.putBoolean(
-                                PREF_HAS_SHOWN_APP_PROMPTS_EDUCATION,
-                                true
-                            )
-                        }
-                    ).targetSpotlight
-                }
-                EducationType.PostOnboardingPromptEducation -> {
-                    PostOnboardingPromptEducation(
-                        target = WeakReferenceTarget(
-                            anchor = binding.mainActivityToolbar,
-                            activity = activity,
-                            overlay = R.layout.view_spotlight_post_onboarding,
-                            onTargetReady = { view ->
-                                view as PostOnboardingPromptSpotlightView
-                                view.onPromptDismissed = {
-                                    spotlight?.finish()
-                                }
-                            }
-                        ),
-                        onEducationFinished = { promptTitle, promptSeenCount, userReaction ->
-                            appPromptAnalyticsHelper.spotlightFinished(
-                                identifier = promptTitle,
-                                userReaction = userReaction,
-                                promptSeenCount = promptSeenCount,
-                                activity.lifecycle.currentState
-                            )
-                            SharedPreferencesHelper.putBoolean(
-                                PREF_HAS_SHOWN_POST_ONBOARDING_PROMPT_EDUCATION,
-                                true
-                            )
-                        }
-                    ).targetSpotlight
-                }
-                else -> null
-            }
-
-            val listener = if (educator.previousEducationType == EducationType.GlobalSearchBarSpotlightEducation) {
-                object : OnSpotlightListener {
-                    override fun onEnded() {
-                        educationQueued = false
-                        binding.mainActivityToolbar.findSearchDrawableView()?.let {
-                            it.expandActionView()
-                            showKeyboard(it)
-                        }
-                    }
-
-                    override fun onStarted() {
-                        binding.mainActivityToolbar.findSearchDrawableView()?.improveA11y(
-                            doOnTalkBackExploration = {
-                                spotlight?.next()
-                            }
-                        )
-                    }
-                }
-            } else {
-                object : OnSpotlightListener {
-                    override fun onEnded() {
-                        educationQueued = false
-                    }
-
-                    override fun onStarted(): Unit = Unit
-                }
-            }
-
-            if (targets != null) {
-                spotlight = Spotlight.Builder(activity)
-                    ?.setTargets(*targets.toTypedArray())
-                    ?.setBackgroundColor(ContextCompat.getColor(activity, R.color.black_50))
-                    ?.setAnimation(DecelerateInterpolator(2f))
-                    ?.setDuration(1000L)
-                    ?.setClosedOnTouchedOutside(false)
-                    ?.setOnSpotlightListener(listener)
-                    ?.build()
-                spotlight?.start()
-            } else {
-                educationQueued = false
-            }
-        }
-
-        viewModel.showNotificationDialogLiveData.observe(this@MainActivity) {
-            dialogHelper.displayRequestNotificationDialog(
-                context = this@MainActivity,
-                settingsAnalyticHelper = settingsAnalyticsHelper,
-                permissionsManager = permissionsManager
-            )
-        }
-
-        viewModel.dynamicNavigationDeeplink.observe(this@MainActivity) { actionType ->
-            handleDynamicNavigationDeeplink(actionType)
-        }
-
-        viewModel.scrollLiveData.observe(this@MainActivity) { event ->
-            val shouldScroll = event.getContentIfNotHandled()
-            if (shouldScroll == true) {
-                when (selectedBottomNavTab) {
-                    R.id.tab_all_flyers -> {
-                        allFlyersFragment?.scrollToTop()
-                    }
-                    R.id.tab_coupons -> {
-                        getCouponsFragment(false)?.scrollToTop()
-                    }
-                    R.id.tab_search -> {
-                        getSearchFragment(false)?.scrollToTop()
-                    }
-                    R.id.tab_lists -> {
-                        getListContainerFragment(false)?.scrollToTop()
-                    }
-                }
-            }
-        }
+        viewModel.displayPromptLiveData.observe(this@MainActivity, MainActivityCallbacks(this, 0))
+        viewModel.shareDialogLiveData.observe(this@MainActivity, MainActivityCallbacks(this, 1))
+        viewModel.shareClickLiveData.observe(this@MainActivity, MainActivityCallbacks(this, 2))
+        viewModel.spotlightLiveData.observe(this@MainActivity, MainActivityCallbacks(this, 3))
+        viewModel.showNotificationDialogLiveData.observe(this@MainActivity, MainActivityCallbacks(this, 4))
+        viewModel.dynamicNavigationDeeplink.observe(this@MainActivity, MainActivityCallbacks(this, 5))
+        viewModel.scrollLiveData.observe(this@MainActivity, MainActivityCallbacks(this, 6))
 
         viewModel.searchDynamicPlaceholders.observe(this@MainActivity) { placeholders ->
-            binding.globalSearchbar.setDynamicPlaceholderList(placeholders)
+            binding.globalSearchbar.updateDynamicPlaceholders(placeholders)
         }
 
-        lifecycleScope.launch {
-            viewModel.userAuthStateFlow
-                .collect { user ->
-                    withContext(Dispatchers.Main) {
-                        invalidateOptionsMenu()
-                    }
-                }
-        }
-
-        if (viewModel.isCouponsEnabled) {
+        if (viewModel.isCouponsEnabled()) {
             viewModel.recreateBottomNavTabs = true
         }
 
@@ -770,7 +597,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
             }
         }
 
-        if (!viewModel.isWatchlistSeen) {
+        if (!viewModel.isWatchlistSeen()) {
             updateTabsReceiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     if (intent.action == UPDATE_TABS_ACTION) {
@@ -803,7 +630,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
             binding.mainActivityToolbar.overflowIcon =
                 ContextCompat.getDrawable(this, R.drawable.ic_segmented_control_on)
 
-            if (firebaseHelper.isSearchDynamicPlaceholderEnabled()) {
+            if (firebaseHelper.isSearchDynamicPlaceholderEnabled) {
                 binding.globalSearchbar.showDynamicPlaceholderText()
                 viewModel.loadSearchDynamicPlaceholders()
             } else {
@@ -817,15 +644,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
 
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView, DelegatingListener(this))
 
-        onBackPressedDispatcher.addCallback(this) {
-            if (tabName == Coupons && getCouponsFragment(false)?.canGoBack() == true) {
-                getCouponsFragment(false)?.onBackPressed()
-            } else if (com.zenreto.fenrolor.content.ConfigHelper.getHideSearchBarOnAllFlyers()) {
-                finish()
-            } else {
-                selectTab(All_Flyers)
-            }
-        }
+        onBackPressedDispatcher.addCallback(this, onBackPressed = MainActivityCallbacks(this, 8))
     }
 
     public override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -837,7 +656,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         ProcessLifecycleOwner.get().lifecycle.removeObserver(processLifecycleObserver)
         contentDownloadTask.cancel()
         spotlight?.apply {
-            viewModel.setEducationShownThisSession(false)
+            viewModel.educationShownThisSession = false
             finish()
         }
 
@@ -1007,7 +826,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     override fun onPause() {
         try {
             unregisterReceiver(recreateReceiver)
-            if (!viewModel.isWatchlistSeen) {
+            if (!viewModel.isWatchlistSeen()) {
                 updateTabsReceiver?.also {
                     LocalBroadcastManager.getInstance(this).unregisterReceiver(it)
                 }
@@ -1030,14 +849,14 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
 
     public override fun onResume() {
         super.onResume()
-        registerGlobalContext(this)
+        registerGlobalContext()
         dontFocus = false
         if (searchBarOnBrowse) {
             val postalCode =
                 postalCodesHelper.formatPostalCode(SharedPreferencesHelper.getString("postal_code", "") ?: "")
             binding.toolbarLocation.contentDescription = getString(R.string.pre_postal_cd, postalCode)
 
-            if (firebaseHelper.isSearchDynamicPlaceholderEnabled()) {
+            if (firebaseHelper.isSearchDynamicPlaceholderEnabled) {
                 viewModel.loadSearchDynamicPlaceholders()
             }
 
@@ -1091,7 +910,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
             ContextCompat.RECEIVER_EXPORTED
         )
 
-        if (!viewModel.isWatchlistSeen) {
+        if (!viewModel.isWatchlistSeen()) {
             updateTabsReceiver?.also {
                 LocalBroadcastManager.getInstance(this)
                     .registerReceiver(it, IntentFilter(UPDATE_TABS_ACTION))
@@ -1152,7 +971,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     }
 
     fun showBottomNavBar(shouldForce: Boolean = false) {
-        if (firebaseHelper.isHideBottomNavOnScrollEnabled()) {
+        if (firebaseHelper.isHideBottomNavOnScrollEnabled) {
             if (!isBottomNavBarVisible()) {
                 if (shouldForce) {
                     hideBottomNavAnimation?.cancel()
@@ -1169,7 +988,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     }
 
     fun hideBottomNavBar() {
-        if (firebaseHelper.isHideBottomNavOnScrollEnabled() &&
+        if (firebaseHelper.isHideBottomNavOnScrollEnabled &&
             isBottomNavBarVisible() && !bottomNavAnimating
         ) {
             _bottomNavVisible.value = false
@@ -1281,7 +1100,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
                     handled = true
                 }
                 DeepLinkHelper.SettingsCommand.AUTHENTICATE -> {
-                    if (userHelper.isLoggedIn) {
+                    if (userHelper.isLoggedIn()) {
                         snackbarHelper.show(
                             binding.snackbarView,
                             getString(R.string.user_auth_toast_already_logged_in)
@@ -1316,7 +1135,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
                             if (permissionsManager.getSystemNotificationFlag(this@MainActivity)) {
                                 Log.w(TAG, "Skipped requesting push notification permissions. Already granted.")
                             } else {
-                                startActivity(makeExternalAppSettingsIntent(this))
+                                startActivity(makeExternalAppSettingsIntent())
                                 android.util.Log.d(TAG, "Finished navigating to push notification permissions.")
                             }
                         }
@@ -1349,7 +1168,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
                     getSearchFragment(true) as? DeepLinkHandler
                 }
                 Coupons -> {
-                    if (viewModel.isCouponsEnabled) {
+                    if (viewModel.isCouponsEnabled()) {
                         getCouponsFragment(true) as? DeepLinkHandler
                     } else {
                         null
