@@ -216,15 +216,15 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     val bottomNavBarVisibilityFlow: StateFlow<Boolean> = _bottomNavVisible.asStateFlow()
 
     private var allFlyersFragment: TabFilterFragment? = null
-    private var spotlight: Spotlight? = null
+    var spotlight: Spotlight? = null
     var bottomNavAnimating = false
-    private var searchBarOnBrowse = false
-    private var searchbarExpanded = true
+    var searchBarOnBrowse = false
+    var searchbarExpanded = true
     var searchbarAnimating = false
-    private var globalSearchbarHeight = 0
-    private var globalSearchbarWidth = 0
+    var globalSearchbarHeight = 0
+    var globalSearchbarWidth = 0
     private var expandSearchbarAnimation: ExpandAnimation? = null
-    private var collapseSearchbarAnimation: ExpandAnimation? = null
+    var collapseSearchbarAnimation: ExpandAnimation? = null
     private var hideBottomNavAnimation: Animation? = null
     private var showBottomNavAnimation: Animation? = null
     var tabName: String? = All_Flyers
@@ -234,12 +234,12 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     private var dontFocus = false
     private var lastNavigationCategory: String = ""
     private var recreateReceiver: BroadcastReceiver? = null
-    private var dialogFragment: DialogFragment? = null
-    private var pendingAnimation = false
+    var dialogFragment: DialogFragment? = null
+    var pendingAnimation = false
     private var educationQueued = false
     private var updateTabsReceiver: BroadcastReceiver? = null
     val viewModel by viewModels<MainActivityViewModel>()
-    private var promptsQueue: Queue<Any>? = null
+    var promptsQueue: Queue<Any>? = null
     var appPromptsQueue: Queue<Any>? = null
 
     private val processLifecycleObserver = object : DefaultLifecycleObserver {
@@ -343,7 +343,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         }
     }
 
-    private fun selectTab(tabName: String) {
+    fun selectTab(tabName: String) {
         val old = selectedBottomNavTab
         navigatingTab = true
         when (tabName) {
@@ -675,7 +675,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
                 LayoutHelper::class.java
             )
             globalSearchbarWidth =
-                binding.globalSearchbar.width - layout.dp2px(16.0f)
+                binding.globalSearchbar.width - (layout.dp2px(16.0f) ?: 0)
             expandSearchbarAnimation = ExpandAnimation(view, globalSearchbarHeight, true).apply {
                 setDuration(200)
                 setAnimationListener(SearchbarExpandAnimationListener(this@MainActivity))
@@ -802,7 +802,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
                 } ?: false
             }
             R.id.menu_holodeck_settings -> {
-                startActivity(HolodeckSettingsWebViewActivity.getLaunchIntent())
+                startActivity(HolodeckSettingsWebViewActivity.launchIntent)
                 true
             }
             R.id.help_and_support -> {

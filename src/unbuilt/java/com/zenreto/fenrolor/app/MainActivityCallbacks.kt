@@ -46,13 +46,6 @@ class MainActivityCallbacks(
             4 -> requestNotificationPermission(value as Event<out NotificationPermissionPromptFragment.Trigger?>)
             5 -> handleDeeplinkAction(value as Event<out DeepLinkHelper.ActionType?>)
             6 -> handleBottomNavVisibilityState(value as MainActivityViewModel.ContentScrollInfo?)
-            7 -> {
-                val flyers = value as List<*>
-                // Binding is posted to the main looper, so it runs on the main thread after the
-                // current message instead of inline.
-                Handler(Looper.getMainLooper()).post { activity.bindFlyersPostCleanUp(flyers) }
-            }
-
             //fallback
             else -> onBackPressedCallback(value as OnBackPressedCallback)
         }
@@ -88,7 +81,7 @@ class MainActivityCallbacks(
 
     private fun showShareDialog(fragment: DialogFragment?) {
         if (fragment != null) {
-            activity.shareDialog = fragment
+            activity.dialogFragment = fragment
             fragment.show(activity.supportFragmentManager, ShareFragment.TAG)
         }
     }
@@ -101,9 +94,9 @@ class MainActivityCallbacks(
         val type = event.getContentIfNotHandled()
         if (type != null) {
             when (type) {
-                EducationType.SEARCHBAR_EDUCATION_PROMPT -> {
-                    val cx = activity.globalSearchbarMeasuredWidth
-                    val cy = activity.globalSearchbarMeasuredHeight
+                EducationType.GlobalSearchBarSpotlightEducation -> {
+                    val cx = activity.globalSearchbarWidth
+                    val cy = activity.globalSearchbarHeight
                     val globalSearchbar = activity.binding.globalSearchbar
                     // Stays null unless the searchbar has a measured size and All Flyers is
                     // selected, so activity.spotlight is cleared in that case.
@@ -137,8 +130,8 @@ class MainActivityCallbacks(
                                 ) // The target shape has a border around the anchor by 10 px (and 20px for width).
                                 .setOverlay(overlayLayout).setEffect(
                                     RippleRectangleEffect(
-                                        location[0],
-                                        location[1],
+                                        location[0].toFloat(),
+                                        location[1].toFloat(),
                                         cx.toFloat(),
                                         cy.toFloat()
                                     )
@@ -167,7 +160,7 @@ class MainActivityCallbacks(
                     activity.spotlight = spotlight
                 }
 
-                EducationType.BOTTOMNAV_EDUCATION_PROMPT -> {
+                EducationType.MyCardsSpotlightEducation -> {
                     // If findViewById finds no view for this id, it returns null and the prompt is
                     // skipped.
                     val overflowMenuId = 2131297502
@@ -218,13 +211,13 @@ class MainActivityCallbacks(
                     activity.spotlight = spotlight
                 }
 
-                EducationType.PROMPT_REQUEST_PROMPTS -> {
+                EducationType.AppPromptsEducation -> {
                     activity.viewModel.requestPrompts()
                 }
 
                 // Shown only in portrait. The sheet cannot be cancelled, and the preference flag
                 // is set only after show is called.
-                EducationType.POST_ONBOARDING_EDUCATION -> if (activity.fenrolorDeviceHelper.isPortrait(activity)) {
+                EducationType.PostOnboardingPromptEducation -> if (activity.fenrolorDeviceHelper.isPortrait(activity)) {
                     val sheet = DesignSystemBottomSheetDialogFragment.newInstance()
                     sheet.setCancelable(false)
                     sheet.setContentFragment(
@@ -286,7 +279,7 @@ class MainActivityCallbacks(
 
         // Should only slide up if the keyboard is not visible (showing).
         // Bottom nav should be visible when the end of the list is reached.
-        if (isEnd && !activity.isPendingAnimation) {
+        if (isEnd && !activity.pendingAnimation) {
             activity.showBottomNavBar(true)
             return
         }
@@ -295,10 +288,10 @@ class MainActivityCallbacks(
         val threshold = 20f
         // Scroll deltas from -20 to 20 inclusive change nothing.
         if (dy > threshold) {
-            if (activity.isSearchBarOnBrowse
-                && activity.selectedBottomNavTab == R.id.menu_nav_browse
-                && activity.collapseSearchbarAnimation != null && activity.isSearchbarExpanded
-                && !activity.isSearchbarAnimating
+            if (activity.searchBarOnBrowse
+                && activity.selectedBottomNavTab == R.id.tab_all_flyers
+                && activity.collapseSearchbarAnimation != null && activity.searchbarExpanded
+                && !activity.searchbarAnimating
             ) {
                 // If scrolling down, this means we want to play a "collapse"
                 // animation for the global searchbar if it is currently expanded.
@@ -306,7 +299,7 @@ class MainActivityCallbacks(
                 if (globalSearchbar != null) {
                     // Clearing the flag first stops later scroll events from starting the collapse
                     // again.
-                    activity.isSearchbarExpanded = (false)
+                    activity.searchbarExpanded = (false)
                     globalSearchbar.startAnimation(activity.collapseSearchbarAnimation)
                 }
                 // The options menu is invalidated whenever this branch runs, even if the searchbar
@@ -315,7 +308,7 @@ class MainActivityCallbacks(
             }
             activity.hideBottomNavBar()
         } else if (dy < -threshold) {
-            if (!activity.isPendingAnimation) {
+            if (!activity.pendingAnimation) {
                 // If we scroll upwards, we want the searchbar to be shown before the
                 // bottomnav. The searchbar as shown, then shows the bottomnav accordingly.
                 activity.showGlobalSearchbar()

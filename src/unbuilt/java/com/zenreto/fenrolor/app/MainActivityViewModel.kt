@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.app
 
+import android.view.View
+import app.ui.callbacks.PromptDismissListener
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -59,16 +61,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 @HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val shareFragmentHelper: ShareFragmentHelper,
-    private val resourceHelper: ResourceHelper,
+    val resourceHelper: ResourceHelper,
     private val trendingSearchesRepository: TrendingSearchesRepository,
-    private val shoppingListRepository: NewShoppingListRepository,
+    val shoppingListRepository: NewShoppingListRepository,
     private val deepLinkAnalyticsHelper: DeepLinkAnalyticsHelper,
     private val merchantStoreFinderUtil: MerchantStoreFinderUtil,
     private val appPromptRepository: AppPromptRepository,
     private val postalCodesHelper: PostalCodesHelper,
     private val appAdsRepository: AppAdsRepository,
     private val appPromptService: AppPromptService,
-    private val adAdaptedManager: AdAdaptedManager,
+    val adAdaptedManager: AdAdaptedManager,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
@@ -76,14 +78,15 @@ class MainActivityViewModel @Inject constructor(
     var recreateBottomNavTabs: Boolean = true
     private val payloadParamName = "payload"
 
-    private val displayPrompt = MutableLiveData<Boolean>()
+    @JvmField
+    val displayPrompt = MutableLiveData<Boolean?>()
     private val showNotificationDialog = MutableLiveData<Event<NotificationPermissionPromptFragment.Trigger>>()
     private val shareDialog = ExplicitLiveData<DialogFragment>()
     private val signupDialog = ExplicitLiveData<DialogFragment>()
     private val scrollInfo = MutableLiveData<ContentScrollInfo>()
     private val spotlight = MutableLiveData<Event<EducationType>>()
     private val searchPlaceholders = MutableLiveData<List<SearchDynamicPlaceholder>>()
-    private val _dynamicNavigationDeeplink = MutableLiveData<Event<DeepLinkHelper.ActionType>>()
+    private val _dynamicNavigationDeeplink = MutableLiveData<Event<DeepLinkHelper.ActionType?>>()
     private val shareClick = ExplicitLiveData<ShareButtonNavigation>()
 
     private val educationQueue = ArrayList<EducationType>()
@@ -91,7 +94,7 @@ class MainActivityViewModel @Inject constructor(
 
     private var searchJob: Job? = null
 
-    val displayPromptLiveData: LiveData<Boolean>
+    val displayPromptLiveData: LiveData<Boolean?>
         get() = displayPrompt
 
     val showNotificationDialogLiveData: LiveData<Event<NotificationPermissionPromptFragment.Trigger>>
@@ -109,7 +112,7 @@ class MainActivityViewModel @Inject constructor(
     val searchDynamicPlaceholders: LiveData<List<SearchDynamicPlaceholder>>
         get() = searchPlaceholders
 
-    val dynamicNavigationDeeplink: LiveData<Event<DeepLinkHelper.ActionType>>
+    val dynamicNavigationDeeplink: LiveData<Event<DeepLinkHelper.ActionType?>>
         get() = _dynamicNavigationDeeplink
 
     /**
@@ -127,7 +130,7 @@ class MainActivityViewModel @Inject constructor(
         get() = shareDialog
 
     val promptsQueue: Queue<Any>?
-        get() = appPromptRepository.promptsQueue
+        get() = appPromptRepository.promptsQueue as Queue<Any>?
 
     fun handleFlyerPreviewDeeplink(activity: FragmentActivity, deeplinkUri: Uri) {
 
@@ -141,17 +144,17 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun setUpShareFragment(action: ShareAction) {
-        val shareFragment: BaseShareFragment<*> = shareFragmentHelper.createShareFragmentFromShareAction(action)
+        val shareFragment: BaseShareFragment = shareFragmentHelper.createShareFragmentFromShareAction(action)
         // Both buttons navigate to the same action and differ only in the boolean passed to
         // GoToDeeplink.
-        shareFragment.positiveClickListener = {
+        shareFragment.positiveClickListener = View.OnClickListener {
             shareClick.postValue(ShareButtonNavigation.GoToDeeplink(action, true))
         }
-        shareFragment.optionalClickListener = {
+        shareFragment.optionalClickListener = View.OnClickListener {
             shareClick.postValue(ShareButtonNavigation.GoToDeeplink(action, false))
         }
         val bottomSheetDialogFragment = DesignSystemBottomSheetDialogFragment.newInstance()
-        bottomSheetDialogFragment.contentFragment = shareFragment
+        bottomSheetDialogFragment.setContentFragment(shareFragment)
         shareDialog.postValue(bottomSheetDialogFragment)
     }
 
@@ -218,8 +221,8 @@ class MainActivityViewModel @Inject constructor(
     fun bottomSheetSignUpPrompt(promptType: String) {
         val prompt = UserAuthSignupPromptFragment.newInstance(promptType)
         val promptBottomSheet = DesignSystemBottomSheetDialogFragment.newInstance()
-        promptBottomSheet.contentFragment = prompt
-        promptBottomSheet.dismissListener = { prompt.onBottomSheetDismissed(this) }
+        promptBottomSheet.setContentFragment(prompt)
+        promptBottomSheet.dismissListener = PromptDismissListener(prompt, this, 2)
         // Uses setValue, so this must be called on the main thread. The other dialogs use
         // postValue and can be set from any thread.
         signupDialog.value = promptBottomSheet
@@ -239,7 +242,7 @@ class MainActivityViewModel @Inject constructor(
                             // The event is posted when the job completes for any reason, including
                             // a failed or cancelled add.
                             viewModelScope.launch {
-                                shoppingListRepository.addTextItems(texts, source)
+                                addTextsToList(this@MainActivityViewModel, texts, source.orEmpty())
                             }.invokeOnCompletion {
                                 _dynamicNavigationDeeplink.postValue(Event(actionType))
                             }
@@ -308,7 +311,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun isCouponsEnabled(): Boolean {
-        return postalCodesHelper.isAmerican()
+        return postalCodesHelper.isAmerican
     }
 
     fun loadSearchDynamicPlaceholders() {
