@@ -58,36 +58,57 @@ class FormViewModel @Inject constructor(
 
     fun onFirstNameAction(action: FieldAction) {
         onFieldAction(
-            state = mutableUiState,
-            transform = { it.form.firstName.text },
-            onTextChangedError = { s, m -> s.copy(form = s.form.copy(firstName = s.form.firstName.copy(errorMessage = m))) },
+            formState = mutableUiState,
+            fieldSelector = { it.form.firstName },
+            updater = { s, field -> s.copy(form = s.form.copy(firstName = field)) },
             action = action,
-            onValidate = { text ->
-                updateFormState(mutableUiState) { s -> s.copy(form = s.form.copy(firstName = s.form.firstName.copy(text = text))) }
+            validate = {
+                handleFieldValidation(
+                    formState = mutableUiState,
+                    fieldSelector = { it.form.firstName },
+                    updater = { s, field -> s.copy(form = s.form.copy(firstName = field)) },
+                    forceErrorCheck = true,
+                    invalidErrorRes = 2131952963,
+                    validationRule = { text -> text.isNotBlank() }
+                )
             }
         )
     }
 
     fun onLastNameAction(action: FieldAction) {
         onFieldAction(
-            state = mutableUiState,
-            transform = { it.form.lastName.text },
-            onTextChangedError = { s, m -> s.copy(form = s.form.copy(lastName = s.form.lastName.copy(errorMessage = m))) },
+            formState = mutableUiState,
+            fieldSelector = { it.form.lastName },
+            updater = { s, field -> s.copy(form = s.form.copy(lastName = field)) },
             action = action,
-            onValidate = { text ->
-                updateFormState(mutableUiState) { s -> s.copy(form = s.form.copy(lastName = s.form.lastName.copy(text = text))) }
+            validate = {
+                handleFieldValidation(
+                    formState = mutableUiState,
+                    fieldSelector = { it.form.lastName },
+                    updater = { s, field -> s.copy(form = s.form.copy(lastName = field)) },
+                    forceErrorCheck = true,
+                    invalidErrorRes = 2131952963,
+                    validationRule = { text -> text.isNotBlank() }
+                )
             }
         )
     }
 
     fun onEmailAction(action: FieldAction) {
         onFieldAction(
-            state = mutableUiState,
-            transform = { it.form.email.text },
-            onTextChangedError = { s, m -> s.copy(form = s.form.copy(email = s.form.email.copy(errorMessage = m))) },
+            formState = mutableUiState,
+            fieldSelector = { it.form.email },
+            updater = { s, field -> s.copy(form = s.form.copy(email = field)) },
             action = action,
-            onValidate = { text ->
-                updateFormState(mutableUiState) { s -> s.copy(form = s.form.copy(email = s.form.email.copy(text = text))) }
+            validate = {
+                handleFieldValidation(
+                    formState = mutableUiState,
+                    fieldSelector = { it.form.email },
+                    updater = { s, field -> s.copy(form = s.form.copy(email = field)) },
+                    forceErrorCheck = true,
+                    invalidErrorRes = R.string.settings_ccpa_email_required,
+                    validationRule = { text -> text.isNotBlank() }
+                )
             }
         )
     }
@@ -153,7 +174,7 @@ class FormViewModel @Inject constructor(
                             analyticsHelper.sendSettingsSubmitRequestYourData(
                                 country = currentState.regionSelection?.country?.identifier.orEmpty(),
                                 state = currentState.regionSelection?.state?.identifier.orEmpty(),
-                                requestType = type
+                                type = type
                             )
                             viewModelScope.launch {
                                 // getResultType reads the live form when the response arrives, not
@@ -227,28 +248,28 @@ class FormViewModel @Inject constructor(
         it.isEnabled && !it.isLoading &&
                 it.form.hasNoErrors() &&
                 handleFieldValidation(
-                    state = mutableUiState,
-                    validator = { text -> text.isNotBlank() },
-                    transform = { s, m -> s.copy(form = s.form.copy(firstName = s.form.firstName.copy(errorMessage = m))) },
-                    hideErrors = false,
-                    value = { s -> s.form.firstName.text },
-                    requiredErrorMessageIdentifier = 2131952963
+                    formState = mutableUiState,
+                    fieldSelector = { s -> s.form.firstName },
+                    updater = { s, field -> s.copy(form = s.form.copy(firstName = field)) },
+                    forceErrorCheck = false,
+                    invalidErrorRes = 2131952963,
+                    validationRule = { text -> text.isNotBlank() }
                 ) &&
                 handleFieldValidation(
-                    state = mutableUiState,
-                    validator = { text -> text.isNotBlank() },
-                    transform = { s, m -> s.copy(form = s.form.copy(lastName = s.form.lastName.copy(errorMessage = m))) },
-                    hideErrors = false,
-                    value = { s -> s.form.lastName.text },
-                    requiredErrorMessageIdentifier = 2131952963
+                    formState = mutableUiState,
+                    fieldSelector = { s -> s.form.lastName },
+                    updater = { s, field -> s.copy(form = s.form.copy(lastName = field)) },
+                    forceErrorCheck = false,
+                    invalidErrorRes = 2131952963,
+                    validationRule = { text -> text.isNotBlank() }
                 ) &&
                 handleFieldValidation(
-                    state = mutableUiState,
-                    validator = { text -> text.isNotBlank() },
-                    transform = { s, m -> s.copy(form = s.form.copy(email = s.form.email.copy(errorMessage = m))) },
-                    hideErrors = false,
-                    value = { s -> s.form.email.text },
-                    requiredErrorMessageIdentifier = R.string.settings_ccpa_email_required
+                    formState = mutableUiState,
+                    fieldSelector = { s -> s.form.email },
+                    updater = { s, field -> s.copy(form = s.form.copy(email = field)) },
+                    forceErrorCheck = false,
+                    invalidErrorRes = R.string.settings_ccpa_email_required,
+                    validationRule = { text -> text.isNotBlank() }
                 ) &&
                 hasOptionSelected &&
                 it.form.regionSelection != null
