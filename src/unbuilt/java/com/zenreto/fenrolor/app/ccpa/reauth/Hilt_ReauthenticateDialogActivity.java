@@ -1,6 +1,6 @@
 package com.zenreto.fenrolor.app.ccpa.reauth;
 
-import reauth.ClearClippingDbsContinuation;
+import app.reauth.ReauthContextListener;
 
 import android.os.Bundle;
 
@@ -31,14 +31,14 @@ public abstract class Hilt_ReauthenticateDialogActivity extends AppCompatActivit
 
   public Hilt_ReauthenticateDialogActivity() {
     super();
-    this.addOnContextAvailableListener(new ClearClippingDbsContinuation(this));
+    this.addOnContextAvailableListener(new ReauthContextListener(this));
   }
 
   public Hilt_ReauthenticateDialogActivity(int contentLayoutId) {
     super(contentLayoutId);
     // Both constructors add the listener so no instance misses it, whichever constructor a
     // subclass uses.
-    this.addOnContextAvailableListener(new ClearClippingDbsContinuation(this));
+    this.addOnContextAvailableListener(new ReauthContextListener(this));
   }
 
   @Override
