@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.app.feedback.request
 
+import requestcontent.RequestContentScreenContent
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -58,6 +59,7 @@ fun RequestContentScreen(
     val focusManager = LocalFocusManager.current
     val snackbarHostState = remember { SnackbarHostState() }
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val isSubmitEnabled by viewModel.isSubmitEnabled.collectAsStateWithLifecycle()
     val form = uiState.form
 
     // Keyed on the view model, so this runs once per view model instead of on every recomposition.
@@ -86,9 +88,7 @@ fun RequestContentScreen(
 
                 is RequestContentEffect.ShowSnackbar -> launch(Dispatchers.Main) {
                     snackbarHostState.showSnackbar(
-                        message = effect.message.asString(resources),
-                        actionLabel = effect.action?.asString(resources),
-                        withDismissAction = effect.withDismissAction,
+                        message = resources.getString(effect.text),
                         duration = SnackbarDuration.Short
                     )
                 }
@@ -101,10 +101,7 @@ fun RequestContentScreen(
     Scaffold(
         modifier = Modifier.imePadding(),
         topBar = {
-            PopulatedScreenHeader(
-                modifier = Modifier.fillMaxWidth(),
-                onBackClicked = viewModel::onNavigateUpClicked
-            )
+            RequestContentScreenContent(viewModel)
         },
         snackbarHost = {
             SnackbarHost(snackbarHostState) {
@@ -133,14 +130,14 @@ fun RequestContentScreen(
                     .widthIn(max = MaxContentWidth)
                     .align(Alignment.TopCenter)
             ) {
-                Header(title = uiState.title)
+                Header(title = stringResource(viewModel.screenConfiguration.screenTitle))
                 EntryForm(
                     modifier = Modifier.fillMaxWidth(),
-                    label = form.label,
+                    label = stringResource(viewModel.screenConfiguration.contentFieldLabel),
                     contentState = form.content,
                     emailState = form.email,
-                    isEnabled = form.isEnabled,
-                    isLoading = form.isLoading,
+                    isEnabled = isSubmitEnabled,
+                    isLoading = uiState.isSubmitting,
                     onContentAction = viewModel::onContentAction,
                     onEmailAction = viewModel::onEmailAction,
                     onSubmit = viewModel::onSubmitClicked
@@ -187,27 +184,27 @@ fun EntryForm(
     ) {
         DSTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = contentState.text,
-            onTextChange = { onContentAction(FieldAction.Update(it)) },
-            onFocusChange = { onContentAction(FieldAction.FocusChanged(it)) },
+            value = contentState.text,
+            onValueChange = { onContentAction(FieldAction.Update(it)) },
+            onFocusChange = { onContentAction(FieldAction.FocusChange(it)) },
             label = label,
-            error = contentState.error?.asString() ?: "",
+            supportingText = contentState.error?.asString() ?: "",
             type = TextFieldType.TEXT,
             imeAction = ImeAction.Next,
-            enabled = !isLoading
+            active = !isLoading
         )
         // Email is locked when its state says it is not editable, while the content field is only
         // locked during loading.
         DSTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = emailState.text,
-            onTextChange = { onEmailAction(FieldAction.Update(it)) },
-            onFocusChange = { onEmailAction(FieldAction.FocusChanged(it)) },
+            value = emailState.text,
+            onValueChange = { onEmailAction(FieldAction.Update(it)) },
+            onFocusChange = { onEmailAction(FieldAction.FocusChange(it)) },
             label = stringResource(2131952700),
-            error = emailState.error?.asString() ?: "",
+            supportingText = emailState.error?.asString() ?: "",
             type = TextFieldType.EMAIL,
             imeAction = ImeAction.Done,
-            enabled = emailState.isEditable && !isLoading
+            active = emailState.isEditable && !isLoading
         )
         FenrolorCircularProgressButton(
             stringResource(2131952699),

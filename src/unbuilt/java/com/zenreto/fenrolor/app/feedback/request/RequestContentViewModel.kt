@@ -60,19 +60,19 @@ class RequestContentViewModel @AssistedInject constructor(
             !state.isSubmitting &&
                 state.form.hasNoErrors() &&
                 handleFieldValidation(
-                    state = mutableUiState,
-                    field = { it.form.email },
-                    update = { uiState, field -> uiState.copy(form = uiState.form.copy(email = field)) },
-                    validate = false,
-                    validation = { uiState -> uiState.form.email.validateNotEmptyEmail() },
+                    formState = mutableUiState,
+                    fieldSelector = { it.form.email },
+                    updater = { uiState, field -> uiState.copy(form = uiState.form.copy(email = field)) },
+                    forceErrorCheck = false,
+                    validationRule = { text -> EmailValidator().isValid(text) },
                 ) &&
                 handleFieldValidation(
-                    state = mutableUiState,
-                    field = { it.form.content },
-                    update = { uiState, field -> uiState.copy(form = uiState.form.copy(content = field)) },
-                    validate = false,
-                    validationFailedString = R.string.stickyNote_invalidValidation,
-                    validation = { uiState -> uiState.form.content.validateNotEmptyText() },
+                    formState = mutableUiState,
+                    fieldSelector = { it.form.content },
+                    updater = { uiState, field -> uiState.copy(form = uiState.form.copy(content = field)) },
+                    forceErrorCheck = false,
+                    invalidErrorRes = R.string.stickyNote_invalidValidation,
+                    validationRule = { text -> text.isNotBlank() },
                 )
         }
         .stateIn(
@@ -101,21 +101,38 @@ class RequestContentViewModel @AssistedInject constructor(
 
     fun onContentAction(action: FieldAction) {
         onFieldAction(
-            state = mutableUiState,
-            field = { it.form.content },
-            update = { uiState, field -> uiState.copy(form = uiState.form.copy(content = field)) },
+            formState = mutableUiState,
+            fieldSelector = { it.form.content },
+            updater = { uiState, field -> uiState.copy(form = uiState.form.copy(content = field)) },
             action = action,
-            validation = { uiState -> uiState.form.content.validateNotEmptyText() },
+            validate = {
+                handleFieldValidation(
+                    formState = mutableUiState,
+                    fieldSelector = { it.form.content },
+                    updater = { uiState, field -> uiState.copy(form = uiState.form.copy(content = field)) },
+                    forceErrorCheck = true,
+                    validationRule = { text -> text.isNotBlank() },
+                )
+            },
         )
     }
 
     fun onEmailAction(action: FieldAction) {
         onFieldAction(
-            state = mutableUiState,
-            field = { it.form.email },
-            update = { uiState, field -> uiState.copy(form = uiState.form.copy(email = field)) },
+            formState = mutableUiState,
+            fieldSelector = { it.form.email },
+            updater = { uiState, field -> uiState.copy(form = uiState.form.copy(email = field)) },
             action = action,
-            validation = { uiState -> uiState.form.email.validateNotEmptyEmail() },
+            validate = {
+                handleFieldValidation(
+                    formState = mutableUiState,
+                    fieldSelector = { it.form.email },
+                    updater = { uiState, field -> uiState.copy(form = uiState.form.copy(email = field)) },
+                    forceErrorCheck = true,
+                    invalidErrorRes = R.string.error_invalid_email_format,
+                    validationRule = { text -> EmailValidator().isValid(text) },
+                )
+            },
         )
     }
 
@@ -155,19 +172,19 @@ class RequestContentViewModel @AssistedInject constructor(
                     // and content stay in place so the user can retry.
                     reset()
                     effectChannel.send(RequestContentEffect.ShowSnackbar(
-                        message = screenConfiguration.successSnackbarText,
+                        text = screenConfiguration.successSnackbarText,
                     ))
                 } else {
                     Log.w(LOG_TAG, "Failed to submit request.")
                     effectChannel.send(RequestContentEffect.ShowSnackbar(
-                        message = screenConfiguration.failureSnackbarText,
+                        text = screenConfiguration.failureSnackbarText,
                         isError = true,
                     ))
                 }
             } catch(e: Exception){
                 Log.e(LOG_TAG, "Failed to submit request. Unexpected error: ${e.message}.")
                 effectChannel.send(RequestContentEffect.ShowSnackbar(
-                    message = screenConfiguration.failureSnackbarText,
+                    text = screenConfiguration.failureSnackbarText,
                     isError = true,
                 ))
             } finally {
