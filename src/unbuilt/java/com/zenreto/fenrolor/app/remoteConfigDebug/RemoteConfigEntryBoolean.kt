@@ -7,4 +7,4 @@ class RemoteConfigEntryBoolean(
     key: String,
     value: Boolean,
     overrideValue: Boolean? = null
-) : RemoteConfigEntry<Boolean>(key, value, overrideValue)
+) : RemoteConfigEntry<Boolean?>(key, value, overrideValue)

@@ -7,4 +7,4 @@ class RemoteConfigEntryDouble(
     key: String,
     value: Double,
     overrideValue: Double? = null
-) : RemoteConfigEntry<Double>(key, value, overrideValue)
+) : RemoteConfigEntry<Double?>(key, value, overrideValue)

@@ -7,4 +7,4 @@ class RemoteConfigEntryLong(
     key: String,
     value: Long,
     overrideValue: Long? = null
-) : RemoteConfigEntry<Long>(key, value, overrideValue)
+) : RemoteConfigEntry<Long?>(key, value, overrideValue)

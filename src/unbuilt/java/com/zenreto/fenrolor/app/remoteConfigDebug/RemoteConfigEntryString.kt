@@ -7,4 +7,4 @@ class RemoteConfigEntryString(
     key: String,
     value: String,
     overrideValue: String? = null
-) : RemoteConfigEntry<String>(key, value, overrideValue)
+) : RemoteConfigEntry<String?>(key, value, overrideValue)
