@@ -16,9 +16,9 @@ class AddFavouriteMerchantLambda(
     operator fun invoke() {
         fragment.favouritedMerchantsRepository.insertFavouritedMerchantId(merchantId = merchantId)
         fragment.favouritesAnalyticsHelper.sendBrowseClickAddMerchantToFavourites(
-            flyerModel = flyerModel,
-            browseContext = fragment.browseContext,
-            positionContext = positionContext,
+            flyerModel,
+            fragment.browseContext,
+            positionContext,
         )
     }
 }

@@ -121,7 +121,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
     @Inject
     lateinit var browseRepository: BrowseRepository
 
-    private var browseContext: BrowseContext? = null
+    var browseContext: BrowseContext? = null
     private var impressionManager: ImpressionManagerWithLayoutContext? = null
 
     @Inject
@@ -518,7 +518,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
     /**
      * Interface: Observer<LiveDataWrapper>
      */
-    override fun onChanged(value: LiveDataWrapper<MaestroResponse, Exception>?) {
+    override fun onChanged(value: LiveDataWrapper<MaestroResponse, Exception>) {
         if (value != null) {
             when (value.status) {
                 // Loading and error states leave the current list unchanged.
@@ -662,7 +662,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
                 val lastVisiblePosition = layout.findLastCompletelyVisibleItemPosition()
                 // The last flag is true only when the final item is completely visible. For 10
                 // items, that means position 9.
-                mainViewModel?.scrollContent(dx, dy, lastVisiblePosition == layout.itemCount - 1)
+                mainViewModel?.scrollContent(dx.toFloat(), dy.toFloat(), lastVisiblePosition == layout.itemCount - 1)
             }
         })
 
@@ -809,28 +809,14 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
             // The update runs on the IO dispatcher in GlobalScope, so it is not cancelled with the
             // fragment. Analytics follow the update in the same coroutine.
             GlobalScope.launch(Dispatchers.IO) {
-                favouritedMerchantsRepository.updateFavoritedMerchantAsync(merchantId, false)
-                favouritesAnalyticsHelper.sendRemoveFavouriteMerchantEvent(
-                    browseContext,
-                    listPosition,
-                    merchantId,
-                    mainFlyer,
-                    premiumManager.isPremiumFlyer(mainFlyer.flyerId)
-                )
+                RemoveFavouriteMerchantLambda(this@FavoritesFragment, merchantId, mainFlyer, listPosition)()
             }
         } else {
             // favourite
             view.announceForAccessibility(getString(R.string.add_favourite))
 
             GlobalScope.launch(Dispatchers.IO) {
-                favouritedMerchantsRepository.updateFavoritedMerchantAsync(merchantId, true)
-                favouritesAnalyticsHelper.sendAddFavouriteMerchantEvent(
-                    browseContext,
-                    listPosition,
-                    merchantId,
-                    mainFlyer,
-                    premiumManager.isPremiumFlyer(mainFlyer.flyerId)
-                )
+                AddFavouriteMerchantLambda(this@FavoritesFragment, merchantId, mainFlyer, listPosition)()
             }
         }
         // Runs right away, without waiting for the launched updates to finish.

@@ -16,9 +16,9 @@ class RemoveFavouriteMerchantLambda(
     operator fun invoke() {
         fragment.favouritedMerchantsRepository.deleteFavouriteMerchantId(merchantId = merchantId)
         fragment.favouritesAnalyticsHelper.sendBrowseClickRemoveMerchantFromFavourites(
-            flyerModel = flyerModel,
-            browseContext = fragment.browseContext,
-            positionContext = positionContext,
+            flyerModel,
+            fragment.browseContext,
+            positionContext,
         )
     }
 }
