@@ -181,7 +181,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
     lateinit var storefrontHelper: StorefrontHelper
 
     // UI Elements
-    private var swipeRefreshLayout: SwipeRefreshLayout? = null
+    var swipeRefreshLayout: SwipeRefreshLayout? = null
 
     private val isRefreshing: Boolean get() = swipeRefreshLayout?.isRefreshing ?: false
     private var emptyContainer: NestedScrollView? = null
@@ -271,7 +271,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
     private var flyersLoaded = false
     private var maestroLoaded = false
 
-    private fun crossBrowseFlyer(flyerBinder: FlyerBinder<*>) {
+    fun crossBrowseFlyer(flyerBinder: FlyerBinder<*>) {
 
         if (activity == null || adapter == null) return
 
@@ -305,7 +305,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
 
     }
 
-    private fun sendFlyerClickAnalytics(flyerBinder: FlyerBinder<*>) {
+    fun sendFlyerClickAnalytics(flyerBinder: FlyerBinder<*>) {
         if (activity == null || adapter == null) return
 
         val flyer = this.flyersById[flyerBinder.flyerId] ?: return

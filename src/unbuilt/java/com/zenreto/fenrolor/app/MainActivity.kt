@@ -1030,7 +1030,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         }
     }
 
-    private fun launchSearch(searchText: String?) {
+    fun launchSearch(searchText: String?) {
         val intent = Intent(this, MainActivity::class.java)
         intent.action = Intent.ACTION_SEARCH
         intent.putExtra("query", "")

@@ -64,7 +64,7 @@ class MainActivityViewModel @Inject constructor(
     val resourceHelper: ResourceHelper,
     private val trendingSearchesRepository: TrendingSearchesRepository,
     val shoppingListRepository: NewShoppingListRepository,
-    private val deepLinkAnalyticsHelper: DeepLinkAnalyticsHelper,
+    val deepLinkAnalyticsHelper: DeepLinkAnalyticsHelper,
     private val merchantStoreFinderUtil: MerchantStoreFinderUtil,
     private val appPromptRepository: AppPromptRepository,
     private val postalCodesHelper: PostalCodesHelper,
@@ -87,7 +87,7 @@ class MainActivityViewModel @Inject constructor(
     private val spotlight = MutableLiveData<Event<EducationType>>()
     private val searchPlaceholders = MutableLiveData<List<SearchDynamicPlaceholder>>()
     private val _dynamicNavigationDeeplink = MutableLiveData<Event<DeepLinkHelper.ActionType?>>()
-    private val shareClick = ExplicitLiveData<ShareButtonNavigation>()
+    val shareClick = ExplicitLiveData<ShareButtonNavigation>()
 
     private val educationQueue = ArrayList<EducationType>()
     var educationShownThisSession = false

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
-    private lateinit var binding: ActivityDynamicLayoutsDemoBinding
+    lateinit var binding: ActivityDynamicLayoutsDemoBinding
 
     @Inject
     lateinit var dataStoreFacade: DataStoreFacade
@@ -79,7 +79,7 @@ class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
     }
 
     companion object {
-        private const val TAG = "DynamicLayoutsDemoActivity"
+        const val TAG = "DynamicLayoutsDemoActivity"
     }
 }
 

@@ -71,7 +71,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
 
     @Inject lateinit var unifiedAdFailureReporter: UnifiedAdFailureReporter
 
-    private val viewModel: DynamicLayoutsViewModel by viewModels()
+    val viewModel: DynamicLayoutsViewModel by viewModels()
     private val actionsDelegate: DynamicLayoutsAppActionsDelegate by lazy {
         actionsDelegateFactory.create(viewModel, ::requestNavigate, ::requestRefresh)
     }
@@ -110,14 +110,14 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
     /**
      * Each of these channels has no buffer. receiveAsFlow hands each item to just one collector.
      */
-    private val completionChannel = Channel<ObservableContent.Companion.CompletionState>()
+    val completionChannel = Channel<ObservableContent.Companion.CompletionState>()
     override val completionFlow: Flow<ObservableContent.Companion.CompletionState> =
         completionChannel.receiveAsFlow()
 
     private val requestChannel = Channel<ObservableContent.Companion.Request>()
     override val requestFlow: Flow<ObservableContent.Companion.Request> = requestChannel.receiveAsFlow()
 
-    private val scrollInfoChannel = Channel<MainActivityViewModel.ContentScrollInfo>()
+    val scrollInfoChannel = Channel<MainActivityViewModel.ContentScrollInfo>()
     override val onScrolledFlow: Flow<MainActivityViewModel.ContentScrollInfo> =
         scrollInfoChannel.receiveAsFlow()
 
@@ -153,7 +153,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
         return binding.root
     }
 
-    private lateinit var screenViewModel: DynamicLayoutScreenViewModel
+    lateinit var screenViewModel: DynamicLayoutScreenViewModel
 
     override fun onDestroy() {
         // The plugin belongs to the view model. Its timers are stopped here, when the fragment is
@@ -288,7 +288,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
         }
     }
 
-    private fun findPlacement(
+    fun findPlacement(
         placements: Map<UIIdentifiers, DynamicLayoutScreenViewModel.Companion.ComponentPlacement>,
         predicate: UIIdentifiersPredicate,
     ): DynamicLayoutScreenViewModel.Companion.ComponentPlacement? {
@@ -302,7 +302,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
      * Identifiers are rebuilt from the ad ID alone. The other two arguments are the same for every
      * ad.
      */
-    private fun reconstructIdentifiers(adId: String): UIIdentifiers =
+    fun reconstructIdentifiers(adId: String): UIIdentifiers =
         buildIdentifiers(adId, "", null)
 
     /**
@@ -310,19 +310,19 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
      * caller from blocking. A send still pending is dropped when the view is destroyed.
      * viewLifecycleOwner throws if there is no view.
      */
-    private fun requestNavigate(method: NavigationMethod) {
+    fun requestNavigate(method: NavigationMethod) {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             requestChannel.send(ObservableContent.Companion.Request.Navigate(method))
         }
     }
 
-    private fun requestRefresh() {
+    fun requestRefresh() {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             requestChannel.send(ObservableContent.Companion.Request.Refresh)
         }
     }
 
-    private fun resolvePlannedItemPosition(adId: String) {
+    fun resolvePlannedItemPosition(adId: String) {
         // The planned position is resolved once per ad. Later calls return here without using the
         // screen.
         if (viewModel.hasPlannedItemPosition(adId)) {
@@ -338,7 +338,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
         }
     }
 
-    private suspend fun resolveViewedItemPosition(adId: String, predicate: UIIdentifiersPredicate) {
+    suspend fun resolveViewedItemPosition(adId: String, predicate: UIIdentifiersPredicate) {
         val row = screenViewModel.locateRow(predicate, viewModel.columnUnits) { placements ->
             findPlacement(placements, predicate)
         }
@@ -352,7 +352,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
 
     companion object {
 
-        private val TAG = DynamicLayoutsFragment::class.java.simpleName
+        val TAG = DynamicLayoutsFragment::class.java.simpleName
 
         fun newInstance(
             sessionId: String,

@@ -80,7 +80,7 @@ class DynamicLayoutsViewModel @Inject constructor(
     private val analyticsRepository: AnalyticsRepository,
     private val fenrolorDeviceHelper: FenrolorDeviceHelper,
     private val firebaseHelper: FirebaseHelper,
-    private val crashlyticsLogger: CrashlyticsLogger,
+    val crashlyticsLogger: CrashlyticsLogger,
     private val unifiedAdLogger: UnifiedAdLogger,
     private val unifiedAdLogContextFactory: UnifiedAdLogContextFactory,
     private val handshakePlugin: HandshakePlugin,
@@ -182,7 +182,7 @@ class DynamicLayoutsViewModel @Inject constructor(
         get() = savedStateHandle[BUNDLE_KEY_SESSION_ID] ?: ""
 
     /** Reads the session from the store. */
-    private val session: DynamicLayoutSession
+    val session: DynamicLayoutSession
         get() = dynamicLayoutSessions.get(sessionId)
 
     private val platformDeviceId: String
@@ -789,7 +789,7 @@ class DynamicLayoutsViewModel @Inject constructor(
         private const val BUNDLE_KEY_SESSION_ID = "BUNDLE_KEY_SESSION_ID"
         private const val BUNDLE_KEY_USAGE_PLACEMENT_ORDINAL = "BUNDLE_KEY_USAGE_PLACEMENT_ORDINAL"
 
-        private val TAG = DynamicLayoutsViewModel::class.java.simpleName
+        val TAG = DynamicLayoutsViewModel::class.java.simpleName
 
         internal fun getBundle(
             sessionId: String,

@@ -43,7 +43,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LoginDialogFragment : Hilt_LoginDialogFragment(), IDesignSystemSheetActions {
-    private lateinit var binding: LoginToAccessFeatureBinding
+    lateinit var binding: LoginToAccessFeatureBinding
 
     @Inject lateinit var contentDownloadTask: ContentDownloadTask2Facade
 

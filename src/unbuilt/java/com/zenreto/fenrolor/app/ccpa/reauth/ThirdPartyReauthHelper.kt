@@ -95,7 +95,7 @@ class ThirdPartyReauthHelper(
     }
 
     companion object {
-        private const val TAG = "ThirdPartyReauthHelper"
+        const val TAG = "ThirdPartyReauthHelper"
 
         @EntryPoint
         @InstallIn(SingletonComponent::class)

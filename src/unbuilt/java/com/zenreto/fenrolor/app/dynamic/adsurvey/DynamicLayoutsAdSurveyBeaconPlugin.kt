@@ -84,6 +84,6 @@ internal class DynamicLayoutsAdSurveyBeaconPlugin @Inject constructor(
     }
 
     companion object {
-        private const val TAG = "DynamicLayoutsAdSurveyBeaconPlugin"
+        const val TAG = "DynamicLayoutsAdSurveyBeaconPlugin"
     }
 }

@@ -41,7 +41,7 @@ class RequestContentViewModel @AssistedInject constructor(
     @Assisted val screenConfiguration: ScreenConfiguration,
     @Assisted savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val mutableUiState: MutableStateFlow<RequestContentUiState> =
+    val mutableUiState: MutableStateFlow<RequestContentUiState> =
         MutableStateFlow(RequestContentUiState())
     val uiState: StateFlow<RequestContentUiState> = mutableUiState
         .asStateFlow()
