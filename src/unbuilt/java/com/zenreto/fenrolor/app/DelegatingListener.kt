@@ -6,11 +6,8 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.zenreto.fenrolor.db.tasks.GetFlyersTask
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager
-import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.widget.CarouselViewHolder
-import coupons.ClippedCouponHandler
 
 /**
  * Each override casts delegate to the type it needs, so this object must be created with the
@@ -18,31 +15,25 @@ import coupons.ClippedCouponHandler
  */
 class DelegatingListener(
     @JvmField val delegate: Any
-) : LoadToCardManager.LoadToCardListener,
+) : LoadToCardManager.LoadToCardListener<LoadToCardManager.ClipResponse>,
     CarouselViewHolder.OnScrollListener,
     OnApplyWindowInsetsListener,
     ActivityResultCallback<Boolean?> {
 
-    override fun onFinished(data: Any?) {
-        val response = data as LoadToCardManager.ClipResponse?
+    override fun onFinished(response: LoadToCardManager.ClipResponse?) {
         val fragment = delegate as CouponDetailsFragment
         // Nothing happens without an application context.
         if (FenrolorApplication.getContext() != null) {
             if (response == null || !response.mSuccess) {
-                fragment.handleClipFailure(response)
+                fragment.showClipError(response)
                 return
             }
             val coupon = response.mSuccessObjects
             if (coupon != null && coupon.loyaltyProgram != null) {
                 // Only a successful clip with a loyalty program loads flyers and marks the coupon
                 // clipped; other successes leave the state unchanged.
-                val task = GetFlyersTask(GetFlyersTask.QueryTypes.BY_ID_ORDER, fragment.flyerId)
-                val couponPosition = fragment.couponPosition
-                val handler = ClippedCouponHandler(coupon, couponPosition)
-                task.setCallback(ClippedCouponFlyersCallback(fragment, handler))
-                TaskManager.submit(task, TaskManager.Queue.DEFAULT)
                 fragment.couponState = CouponDetailsFragment.CouponState.CLIPPED
-                fragment.refreshCouponState()
+                fragment.requireActivity().invalidateOptionsMenu()
             }
         }
     }
@@ -53,7 +44,7 @@ class DelegatingListener(
             val swipeRefreshLayout = fragment.swipeRefreshLayout
             // Settle handling is skipped while a pull-to-refresh is in progress.
             if (swipeRefreshLayout == null || !swipeRefreshLayout.isRefreshing) {
-                fragment.onCarouselScrollSettled()
+                fragment.sendVisibleImpressions()
             }
         }
     }
@@ -62,21 +53,21 @@ class DelegatingListener(
         val visible = insets.isVisible(WindowInsetsCompat.Type.ime())
         val activity = delegate as MainActivity
         // Acts only when keyboard visibility changes, storing the new value in isPendingAnimation.
-        if (visible != activity.isPendingAnimation) {
-            activity.isPendingAnimation = visible
-            val bottomNavVisibleState = activity.bottomNavVisibleState
+        if (visible != activity.pendingAnimation) {
+            activity.pendingAnimation = visible
+            val bottomNavVisibleState = activity._bottomNavVisible
             if (!visible) {
                 // Running animations are cancelled before forcing the bar shown, so they cannot
                 // override it afterwards.
-                activity.bottomNavShowAnimation?.cancel()
-                activity.bottomNavHideAnimation?.cancel()
+                activity.showBottomNavAnimation?.cancel()
+                activity.hideBottomNavAnimation?.cancel()
                 activity.binding.newBottomNavigation.show()
                 bottomNavVisibleState.value = true
-            } else if (activity.firebaseHelper.isHideBottomNavOnScrollEnabled()) {
+            } else if (activity.firebaseHelper.isHideBottomNavOnScrollEnabled) {
                 activity.hideBottomNavBar()
             } else {
-                activity.bottomNavHideAnimation?.cancel()
-                activity.bottomNavShowAnimation?.cancel()
+                activity.hideBottomNavAnimation?.cancel()
+                activity.showBottomNavAnimation?.cancel()
                 activity.binding.newBottomNavigation.hide()
                 bottomNavVisibleState.value = false
             }

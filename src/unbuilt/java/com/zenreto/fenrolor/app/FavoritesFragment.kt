@@ -330,7 +330,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
 
     }
 
-    private fun sendVisibleImpressions() {
+    fun sendVisibleImpressions() {
         // recyclerView is checked because mListLayout is lateinit and is only set in onCreateView.
         if (!isAdded || !isTabVisible() || recyclerView == null || browseContext == null) return
 

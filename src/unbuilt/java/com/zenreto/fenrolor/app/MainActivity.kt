@@ -212,7 +212,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     private val _bottomNavBarHeight = MutableStateFlow(0)
     val bottomNavBarHeightFlow: StateFlow<Int> = _bottomNavBarHeight.asStateFlow()
 
-    private val _bottomNavVisible = MutableStateFlow(true)
+    val _bottomNavVisible = MutableStateFlow(true)
     val bottomNavBarVisibilityFlow: StateFlow<Boolean> = _bottomNavVisible.asStateFlow()
 
     private var allFlyersFragment: TabFilterFragment? = null
@@ -225,8 +225,8 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     var globalSearchbarWidth = 0
     private var expandSearchbarAnimation: ExpandAnimation? = null
     var collapseSearchbarAnimation: ExpandAnimation? = null
-    private var hideBottomNavAnimation: Animation? = null
-    private var showBottomNavAnimation: Animation? = null
+    var hideBottomNavAnimation: Animation? = null
+    var showBottomNavAnimation: Animation? = null
     var tabName: String? = All_Flyers
         private set
     private var navigatingTab = false
