@@ -169,7 +169,6 @@ import com.zenreto.fenrolor.search.app.SearchResultsDynamicLayoutFragment_Genera
 import com.zenreto.fenrolor.search.app.landing.SearchLandingDynamicLayoutsFragment_GeneratedInjector;
 import com.zenreto.fenrolor.search.app.landing.SearchLandingFragment_GeneratedInjector;
 import com.zenreto.fenrolor.settings.SettingsActivity_GeneratedInjector;
-import com.zenreto.fenrolor.settings.SettingsEnhancedNotificationActivity_GeneratedInjector;
 import com.zenreto.fenrolor.settings.SettingsFragment_GeneratedInjector;
 import com.zenreto.fenrolor.settings.SettingsViewModel_HiltModules;
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigActivity_GeneratedInjector;
@@ -499,7 +498,10 @@ public final class FenrolorApplication_HiltComponents {
    */
   @Subcomponent
   @ServiceScoped
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements ServiceComponent,
+      GeofenceTransitionsIntentService_GeneratedInjector,
+      InStoresIntentService_GeneratedInjector,
+      GeneratedComponent {
   }
 
   /**

@@ -67,11 +67,13 @@ class UserHelper @Inject constructor() : InjectableHelper() {
         User.registerLoginListener(listener)
     fun setName(firstName: String?, lastName: String?) = User.setName(firstName, lastName)
 
-    // Property forms of the getters above, as the Kotlin callers read them.
-    val accessToken: String? @JvmName("accessToken") get() = getAccessToken()
-    val email: String? @JvmName("email") get() = getEmail()
-    val fenrolorGUID: String? @JvmName("fenrolorGUID") get() = getFenrolorGUID()
-    val loginType: User.LoginType @JvmName("loginType") get() = getLoginType()
+    // The same values for callers that read them as properties.
+    val accessToken: String? @JvmName("accessTokenProperty") get() = getAccessToken()
+    val email: String? @JvmName("emailProperty") get() = getEmail()
+    val fenrolorGUID: String? @JvmName("fenrolorGUIDProperty") get() = getFenrolorGUID()
+    val loginType: User.LoginType @JvmName("loginTypeProperty") get() = getLoginType()
+    val isLoggedIn: Boolean @JvmName("isLoggedInProperty") get() = isLoggedIn()
+    val isSubscribed: Boolean @JvmName("isSubscribedProperty") get() = isSubscribed()
 
     companion object {
         // Matches one or more ASCII letters only: "Anne" matches; "", "Anne-Marie" and "José" do
