@@ -11,7 +11,7 @@ import com.zenreto.fenrolor.model.UserHelper;
 import com.zenreto.fenrolor.model.ltc.LoyaltyProgramCoupon;
 import com.zenreto.fenrolor.net.TaskManager;
 import com.zenreto.fenrolor.util.SharedPreferencesHelper;
-import util.thunks.NoArgInvoker;
+import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationPromptFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class CouponCardClickListener implements SmallCardViewHolder.OnClickListe
                         // from an AppCompatActivity.
                         if (activity instanceof AppCompatActivity) {
                             AppCompatActivity validatedActivity = (AppCompatActivity) activity;
-                            ExtensionsKt.displayBottomSheetFragment(validatedActivity, "AccountVerificationPromptFragment", new NoArgInvoker(10));
+                            ExtensionsKt.displayBottomSheetFragment(validatedActivity, "AccountVerificationPromptFragment", AccountVerificationPromptFragment::new);
                         }
                     }
 

@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.account.app;
 
 import callbacks.FormStateUpdater;
 
-import util.thunks.NoArgInvoker;
+import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationPromptFragment;
 
 import app.account.AccountListingSpanSizeLookup;
 import app.account.HiltAccountListingFragment;
@@ -320,7 +320,7 @@ public class AccountListingFragment extends HiltAccountListingFragment implement
         // Prompt the dialog for verification if account is not verified
         if (User.LoginType.EMAIL == HelperManager.getService(UserHelper.class).getLoginType()
                 && !SharedPreferencesHelper.getBoolean("userAuthEmailVerified", false)) {
-            ExtensionsKt.displayBottomSheetFragment(getActivity(), "AccountVerificationPromptFragment", new NoArgInvoker(10));
+            ExtensionsKt.displayBottomSheetFragment(getActivity(), "AccountVerificationPromptFragment", AccountVerificationPromptFragment::new);
         } else {
             // Programs that need registration go to the register dialog. Others open the add
             // screen keyed by program id.
