@@ -14,6 +14,9 @@ public abstract class Task<Params, Result> implements Runnable {
 
     public static final String TAG = "Task";
 
+    /** Where the task is in its run: not started, running, or done (finished, failed or cancelled). */
+    public enum Status { PENDING, RUNNING, FINISHED }
+
     private static Handler mainHandler;
 
     private final int priority;
@@ -23,6 +26,7 @@ public abstract class Task<Params, Result> implements Runnable {
     private volatile boolean cancelled;
     private volatile boolean skipped;
     private volatile Thread runner;
+    private volatile Status status = Status.PENDING;
 
     public Task() {
         this(0, false, null);
@@ -63,6 +67,10 @@ public abstract class Task<Params, Result> implements Runnable {
         return tag;
     }
 
+    public Status getStatus() {
+        return status;
+    }
+
     public boolean isCancelled() {
         return cancelled;
     }
@@ -94,6 +102,15 @@ public abstract class Task<Params, Result> implements Runnable {
 
     @Override
     public final void run() {
+        status = Status.RUNNING;
+        try {
+            runTask();
+        } finally {
+            status = Status.FINISHED;
+        }
+    }
+
+    private void runTask() {
         if (cancelled) {
             post(() -> onCancelled(this));
             return;

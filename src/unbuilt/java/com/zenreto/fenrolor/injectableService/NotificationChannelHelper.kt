@@ -14,6 +14,9 @@ class NotificationChannelHelper : InjectableHelper() {
 
     val defaultChannelId: String = "fenrolor_notification_channel_no_badge"
 
+    /** The channel the app posts its notifications to, created by setupNotificationChannels. */
+    val channelId: String = Constants.BRAZE_PUSH_DEFAULT_NOTIFICATION_CHANNEL_ID
+
     /**
      * TargetApi only quiets lint; the SDK_INT check below keeps the channel calls off devices
      * before API 26.
@@ -38,7 +41,7 @@ class NotificationChannelHelper : InjectableHelper() {
                 val notificationChannels = ArrayList<NotificationChannel>()
                 notificationChannels.add(
                     NotificationChannel(
-                        Constants.BRAZE_PUSH_DEFAULT_NOTIFICATION_CHANNEL_ID,
+                        channelId,
                         ctx.getString(R.string.braze_default_notification_channel_name),
                         NotificationManager.IMPORTANCE_DEFAULT
                     ).apply {

@@ -42,21 +42,21 @@ public class NotificationHelper extends InjectableHelper {
         );
 
         final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context);
-        notificationBuilder.d(title);
-        notificationBuilder.c(body);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(body);
 
         final NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
-        style.e = NotificationCompat.Builder.b(body);
-        notificationBuilder.h(style);
+        style.bigText(body);
+        notificationBuilder.setStyle(style);
 
-        notificationBuilder.O.icon = 2131231262;
-        notificationBuilder.C = ContextCompat.c(context, 2131099695);
-        notificationBuilder.g = deeplinkPendingIntent;
-        notificationBuilder.l = 2;
-        notificationBuilder.e(16, true);
-        notificationBuilder.H = HelperManager.getService(NotificationChannelHelper.class).channelId;
+        notificationBuilder.setSmallIcon(2131231262);
+        notificationBuilder.setColor(ContextCompat.getColor(context, 2131099695));
+        notificationBuilder.setContentIntent(deeplinkPendingIntent);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setChannelId(HelperManager.getService(NotificationChannelHelper.class).getChannelId());
 
-        final Notification notification = notificationBuilder.a();
+        final Notification notification = notificationBuilder.build();
 
         final NotificationManager manager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {

@@ -34,23 +34,22 @@ public class CustomChromeTabUtil extends InjectableHelper {
 
         // Try custom tab
         CustomTabsIntent.Builder customTabsIntentBuilder = new CustomTabsIntent.Builder();
-        Intent builderIntent = customTabsIntentBuilder.a;
-        builderIntent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
+        customTabsIntentBuilder.setUrlBarHidingEnabled(true);
         // Toolbar color, forced fully opaque
-        customTabsIntentBuilder.b.a = ContextCompat.c(context, 2131099695) | 0xff000000;
-        builderIntent.putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON",
+        customTabsIntentBuilder.setToolbarColor(ContextCompat.getColor(context, 2131099695) | 0xff000000);
+        customTabsIntentBuilder.setCloseButtonIcon(
                 BitmapFactory.decodeResource(context.getResources(), 2131231138));
-        builderIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        customTabsIntentBuilder.setShowTitle(true);
         try {
-            final CustomTabsIntent browserIntent = customTabsIntentBuilder.a();
-            Intent launchIntent = browserIntent.a;
+            final CustomTabsIntent browserIntent = customTabsIntentBuilder.build();
+            Intent launchIntent = browserIntent.intent;
             launchIntent.setData(Uri.parse(url));
-            ContextCompat.l(context, launchIntent, browserIntent.b);
+            ContextCompat.startActivity(context, launchIntent, browserIntent.startAnimationBundle);
             openedInCustomTab = true;
         } catch (Exception e) {
             Bundle params = new Bundle();
             params.putString("errorMessage", e.getMessage());
-            HelperManager.getService(FirebaseAnalyticsHelper.class).logEvent(params, "ChromeNotInstalled");
+            HelperManager.getService(FirebaseAnalyticsHelper.class).logEvent("ChromeNotInstalled", params);
         }
         if (openedInCustomTab) {
             Log.d("CustomChromeTabUtil", "Finished opening url in Chrome Custom Tab. " + url);
@@ -65,7 +64,7 @@ public class CustomChromeTabUtil extends InjectableHelper {
             context.startActivity(intent);
             openedInBrowser = true;
         } else {
-            HelperManager.getService(FirebaseAnalyticsHelper.class).logEvent(new Bundle(), "BrowserNotInstalled");
+            HelperManager.getService(FirebaseAnalyticsHelper.class).logEvent("BrowserNotInstalled", new Bundle());
         }
         if (openedInBrowser) {
             Log.d("CustomChromeTabUtil", "Finished opening url in browser. " + url);

@@ -20,6 +20,11 @@ import com.zenreto.fenrolor.util.PostalCodes;
  */
 public class FirebaseAnalyticsHelper extends InjectableHelper {
 
+    /** The form the screens call: same as logFirebaseEvent. */
+    public void logEvent(String name, Bundle bundle) {
+        logFirebaseEvent(name, bundle);
+    }
+
     public void logFirebaseEvent(String name, Bundle bundle) {
         ContextHelper contextHelper = HelperManager.getService(ContextHelper.class);
         final Context context = contextHelper.getContext();

@@ -77,34 +77,12 @@ public class FilterChipHelper extends InjectableHelper {
         }
 
         // build the price range record, then wrap it in a filter record
-        Schema filterSchema = Filter.schema;
-        Filter.Builder filterBuilder = new Filter.Builder(null);
-        Schema priceRangeSchema = PriceRangeFilter.schema;
-        PriceRangeFilter.Builder priceRangeBuilder = new PriceRangeFilter.Builder(null);
-        priceRangeBuilder.b(priceRangeBuilder.b[0], minPrice);
-        priceRangeBuilder.min = minPrice;
-        priceRangeBuilder.c[0] = true;
-        priceRangeBuilder.b(priceRangeBuilder.b[1], maxPrice);
-        priceRangeBuilder.max = maxPrice;
-        priceRangeBuilder.c[1] = true;
-        PriceRangeFilter priceRangeFilter;
-        try {
-            priceRangeFilter = new PriceRangeFilter();
-            priceRangeFilter.min = priceRangeBuilder.c[0] ? priceRangeBuilder.min : (Integer) priceRangeBuilder.a(priceRangeBuilder.b[0]);
-            priceRangeFilter.max = priceRangeBuilder.c[1] ? priceRangeBuilder.max : (Integer) priceRangeBuilder.a(priceRangeBuilder.b[1]);
-        } catch (Exception e) {
-            // Any failure while copying fields surfaces as one unchecked AvroRuntimeException.
-            throw new AvroRuntimeException(e);
-        }
-        filterBuilder.b(filterBuilder.b[0], priceRangeFilter);
-        filterBuilder.filter = priceRangeFilter;
-        filterBuilder.c[0] = true;
-        try {
-            Filter filter = new Filter();
-            filter.filter = filterBuilder.c[0] ? filterBuilder.filter : filterBuilder.a(filterBuilder.b[0]);
-            return filter;
-        } catch (Exception e) {
-            throw new AvroRuntimeException(e);
-        }
+        PriceRangeFilter priceRangeFilter = PriceRangeFilter.newBuilder()
+                .setMinPrice(minPrice)
+                .setMaxPrice(maxPrice)
+                .build();
+        return Filter.newBuilder()
+                .setFilter(priceRangeFilter)
+                .build();
     }
 }
