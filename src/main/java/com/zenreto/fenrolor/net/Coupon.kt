@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.net
 
+import android.content.ContentValues
 import com.squareup.moshi.Json
 
 data class Coupon(
@@ -34,4 +35,34 @@ data class Coupon(
     // Exact, case-sensitive match, so a null or any other redemption method gives false.
     fun isPrint(): Boolean =
         redemptionMethod == "print"
+
+    /** One coupons row; the category links go to coupon_category_ids separately. */
+    fun toContentValues() = ContentValues().apply {
+        put("_id", couponId)
+        put("merchant_id", merchantId)
+        put("merchant_name", merchantName)
+        put("merchant_logo_url", merchantLogoUrl)
+        put("coupon_vendor_id", couponVendorId)
+        put("coupon_type", couponType)
+        put("brand", brand)
+        put("brand_logo_url", brandLogoUrl)
+        put("sale_story", saleStory)
+        put("dollars_off", dollarsOff)
+        put("percent_off", percentOff)
+        put("qualifying_quantity", qualifyingQuantity)
+        put("reward_quantity", rewardQuantity)
+        put("promotion_text", promotionText)
+        put("disclaimer_text", disclaimerText)
+        put("redemption_method", redemptionMethod)
+        put("available_from", availableFrom)
+        put("available_to", availableTo)
+        put("valid_from", validFrom)
+        put("valid_to", validTo)
+        put("coupon_image_url", couponImageUrl)
+        put("barcode_image_url", barcodeImageUrl)
+        put("priority", priority)
+        put("use_sales_story", useSalesStory)
+        put("postal_code", postalCode)
+        put("short_prod_name", shortProdName)
+    }
 }

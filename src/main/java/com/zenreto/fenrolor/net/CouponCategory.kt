@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.net
 
+import android.content.ContentValues
 import com.squareup.moshi.Json
 
 /**
@@ -11,4 +12,13 @@ data class CouponCategory(
     @Json(name = "id") val id: Int,
     @Json(name = "name") val name: String,
     @Json(name = "priority") val priority: Int,
-)
+) {
+    /** One coupon_categories row. */
+    fun toContentValues() = ContentValues().apply {
+        put("_id", id)
+        put("name", name)
+        put("header_image_url", headerImageUrl)
+        put("priority", priority)
+        put("is_core_category", coreCategory)
+    }
+}

@@ -11,3 +11,11 @@ fun <T> Cursor.toHashSet(transform: (Cursor) -> T): HashSet<T> {
     }
     return set
 }
+
+/** Runs [block] once for every row of the cursor, from the first. */
+fun Cursor.iterate(block: () -> Unit) {
+    moveToPosition(-1)
+    while (moveToNext()) {
+        block()
+    }
+}

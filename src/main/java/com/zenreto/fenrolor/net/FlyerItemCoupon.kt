@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.net
 
+import android.content.ContentValues
 import com.squareup.moshi.Json
 
 /**
@@ -28,4 +29,28 @@ data class FlyerItemCoupon(
     @field:Json(name = "right") val right: Double,
     @field:Json(name = "top") val top: Double,
     @field:Json(name = "total_savings") val totalSavings: Double?
-)
+) {
+    /** One flyer_item_coupons row. */
+    fun toContentValues() = ContentValues().apply {
+        put("_id", id)
+        put("flyer_item_id", flyerItemId)
+        put("flyer_id", flyerId)
+        put("coupon_id", couponId)
+        put("left", left)
+        put("top", top)
+        put("right", right)
+        put("bottom", bottom)
+        put("item_current_price", itemCurrentPrice)
+        put("item_original_price", itemOriginalPrice)
+        put("item_dollars_off", itemDollarsOff)
+        put("item_cutout_url", itemCutoutUrl)
+        put("item_large_cutout_url", itemLargeCutoutUrl)
+        put("coupon_dollars_off", couponDollarsOff)
+        put("total_savings", totalSavings)
+        put("final_price", finalPrice)
+        put("percent_off", percentOff)
+        put("display_final_price", displayFinalPrice)
+        put("display_type", displayType)
+        put("item_rank", itemRank)
+    }
+}

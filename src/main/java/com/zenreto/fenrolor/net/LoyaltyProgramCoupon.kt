@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.net
 
+import android.content.ContentValues
 import com.squareup.moshi.Json
 
 /**
@@ -22,4 +23,22 @@ data class LoyaltyProgramCoupon(
     @field:Json(name = "requires_clean_receipt") val requiresCleanReceipt: Boolean?,
     @field:Json(name = "valid_from") val validFrom: String?,
     @field:Json(name = "valid_to") val validTo: String?
-)
+) {
+    /** One loyalty_program_coupons row. */
+    fun toContentValue() = ContentValues().apply {
+        put("_id", id)
+        put("loyalty_program_id", loyaltyProgramId)
+        put("coupon_id", couponId)
+        put("external_id", externalId)
+        put("valid_from", validFrom)
+        put("valid_to", validTo)
+        put("available_from", availableFrom)
+        put("available_to", availableTo)
+        put("redemption_method", redemptionMethod)
+        put("dollars_off", dollarsOff)
+        put("hide_price", hidePrice)
+        put("redeemable_from", redeemableFrom)
+        put("redeemable_to", redeemableTo)
+        put("requires_clean_receipt", requiresCleanReceipt)
+    }
+}

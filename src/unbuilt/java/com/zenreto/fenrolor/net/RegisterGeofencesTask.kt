@@ -100,7 +100,7 @@ class RegisterGeofencesTask private constructor(
                 builder.addApi(LocationServices.API)
                 val client = builder.build()
                 // Every later failure path removes this client from the registry again.
-                HelperManager.getService(GoogleClientRegistryHelper::class.java).addClient(client)
+                HelperManager.getService(GoogleClientRegistryHelper::class.java).registerGoogleClient(client)
                 client
             } else {
                 null
@@ -116,15 +116,15 @@ class RegisterGeofencesTask private constructor(
             nearbyStores = nearbyStoresTask?.doInBackground()
             nearbyStoresTask?.onPostExecute(nearbyStores)
         } catch (e: Exception) {
-            HelperManager.getService(GoogleClientRegistryHelper::class.java).removeClient(googleApiClient)
+            HelperManager.getService(GoogleClientRegistryHelper::class.java).deregisterGoogleClient(googleApiClient)
             return false
         }
         if (isCancelled()) {
-            HelperManager.getService(GoogleClientRegistryHelper::class.java).removeClient(googleApiClient)
+            HelperManager.getService(GoogleClientRegistryHelper::class.java).deregisterGoogleClient(googleApiClient)
             return false
         }
         if (nearbyStores == null) {
-            HelperManager.getService(GoogleClientRegistryHelper::class.java).removeClient(googleApiClient)
+            HelperManager.getService(GoogleClientRegistryHelper::class.java).deregisterGoogleClient(googleApiClient)
             return false
         }
         val geofenceList: MutableList<Geofence> = ArrayList()
@@ -170,7 +170,7 @@ class RegisterGeofencesTask private constructor(
         geofenceList.add(geofenceArea)
         // Blocks this background thread until the connection succeeds or fails.
         if (!googleApiClient!!.blockingConnect().isSuccess) {
-            HelperManager.getService(GoogleClientRegistryHelper::class.java).removeClient(googleApiClient)
+            HelperManager.getService(GoogleClientRegistryHelper::class.java).deregisterGoogleClient(googleApiClient)
             return false
         }
 
@@ -263,7 +263,7 @@ class RegisterGeofencesTask private constructor(
             )
         }
 
-        HelperManager.getService(GoogleClientRegistryHelper::class.java).removeClient(googleApiClient)
+        HelperManager.getService(GoogleClientRegistryHelper::class.java).deregisterGoogleClient(googleApiClient)
 
         // The disconnect comes last, after every remove and add has been awaited.
         googleApiClient!!.disconnect()

@@ -72,17 +72,17 @@ object CouponDetailsDatesHelper {
                 (validToUnixTime == 0L && validFromUnixTime != 0L) -> {
                     FormattedString(
                         FormattedString.Part(
-                            text = it.getString(R.string.offer_details_top_view_valid_from) + " "
+                            it.getString(R.string.offer_details_top_view_valid_from) + " "
                         ),
-                        FormattedString.Part(text = fromString)
+                        FormattedString.Part(fromString)
                     ).toSpannable()
                 }
                 (validToUnixTime != 0L && validFromUnixTime == 0L) -> {
                     FormattedString(
                         FormattedString.Part(
-                            text = it.getString(R.string.offer_details_top_view_valid_until) + " "
+                            it.getString(R.string.offer_details_top_view_valid_until) + " "
                         ),
-                        FormattedString.Part(text = toString)
+                        FormattedString.Part(toString)
                     ).toSpannable()
                 }
                 validToUnixTime != 0L && validFromUnixTime != 0L -> {
@@ -93,17 +93,17 @@ object CouponDetailsDatesHelper {
                     if (days == 0) { // Coupon is only valid for one day
                         FormattedString(
                             FormattedString.Part(
-                                text = it.getString(R.string.offer_details_top_view_valid_only_on) + " "
+                                it.getString(R.string.offer_details_top_view_valid_only_on) + " "
                             ),
-                            FormattedString.Part(text = toString)
+                            FormattedString.Part(toString)
                         ).toSpannable()
                     } else {
                         FormattedString(
                             FormattedString.Part(
-                                text = it.getString(R.string.offer_details_top_view_valid_between) + ": "
+                                it.getString(R.string.offer_details_top_view_valid_between) + ": "
                             ),
                             FormattedString.Part(
-                                text = it.getString(
+                                it.getString(
                                     R.string.offer_details_top_view_formatted_dates,
                                     fromString,
                                     toString

@@ -96,7 +96,7 @@ class FenrolorUpdateHelper @Inject constructor(
                             Log.d(inAppUpdateTag, "An update is available")
                             // Flexible is tried before immediate. If neither is allowed, nothing
                             // is shown.
-                            if (appUpdateInfo.isFlexibleUpdateAllowed) {
+                            if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                                 appPromptAnalyticsHelper.logAppPromptShown(PromptType.IN_APP_UPDATE)
                                 appUpdateManager?.registerListener(updateListener)
                                 appUpdateManager?.startUpdateFlowForResult(
@@ -105,7 +105,7 @@ class FenrolorUpdateHelper @Inject constructor(
                                     AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build(),
                                     REQUEST_CODE
                                 )
-                            } else if (appUpdateInfo.isImmediateUpdateAllowed) {
+                            } else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                                 appPromptAnalyticsHelper.logAppPromptShown(PromptType.IN_APP_UPDATE)
                                 appUpdateManager?.startUpdateFlowForResult(
                                     appUpdateInfo,

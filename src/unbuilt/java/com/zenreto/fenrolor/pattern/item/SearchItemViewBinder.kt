@@ -59,33 +59,33 @@ open class SearchItemViewBinder<T : SearchItemViewHolder> : ViewHolderBinder<T>(
         // the previous one.
         val hasImage = !imageUrl.isNullOrBlank()
 
-        searchItemViewHolder.getMerchantLogoImage().setImageUrl(if (hasImage) imageUrl else null)
-        searchItemViewHolder.getMerchantLogoImage().visibility = if (hasImage) View.VISIBLE else View.GONE
+        searchItemViewHolder.merchantLogoImage.setImageUrl(if (hasImage) imageUrl else null)
+        searchItemViewHolder.merchantLogoImage.visibility = if (hasImage) View.VISIBLE else View.GONE
 
-        bindText(searchItemViewHolder.getMerchantNameText(), name, contentDescBuilder)
-        bindText(searchItemViewHolder.getMerchantStoreAddressText(), brand, contentDescBuilder)
+        bindText(searchItemViewHolder.merchantNameText, name, contentDescBuilder)
+        bindText(searchItemViewHolder.merchantStoreAddressText, brand, contentDescBuilder)
 
         // A blank secondary URL becomes null, which clears the item image.
-        searchItemViewHolder.getItemImage().setImageUrl(secondaryImageUrl?.takeUnless { it.isBlank() })
+        searchItemViewHolder.itemImage.setImageUrl(secondaryImageUrl?.takeUnless { it.isBlank() })
 
         if (sponsoredDealInfo != null) {
-            searchItemViewHolder.getSponsoredBadgeContainer().visibility = View.VISIBLE
+            searchItemViewHolder.sponsoredBadgeContainer.visibility = View.VISIBLE
             // The badge text is read from the view, so the description matches what is shown.
-            contentDescBuilder.appendLine(searchItemViewHolder.getSponsoredBadgeText().text)
+            contentDescBuilder.appendLine(searchItemViewHolder.sponsoredBadgeText.text)
         } else {
-            searchItemViewHolder.getSponsoredBadgeContainer().visibility = View.GONE
+            searchItemViewHolder.sponsoredBadgeContainer.visibility = View.GONE
         }
-        bindText(searchItemViewHolder.getItemNameText(), text1, contentDescBuilder)
-        bindText(searchItemViewHolder.getSaleStoryText(), text2, contentDescBuilder)
-        bindText(searchItemViewHolder.getPrePriceText(), text3, contentDescBuilder)
+        bindText(searchItemViewHolder.itemNameText, text1, contentDescBuilder)
+        bindText(searchItemViewHolder.saleStoryText, text2, contentDescBuilder)
+        bindText(searchItemViewHolder.prePriceText, text3, contentDescBuilder)
 
         // With no price, or no TextHelper registered, priceText is null and the price view is
         // hidden.
         val priceText = price?.let {
             HelperManager.getService(TextHelper::class.java)?.formatPrice(it)
         }
-        bindText(searchItemViewHolder.getPriceText(), priceText, contentDescBuilder)
-        bindText(searchItemViewHolder.getPostPriceText(), text4, contentDescBuilder)
+        bindText(searchItemViewHolder.priceText, priceText, contentDescBuilder)
+        bindText(searchItemViewHolder.postPriceText, text4, contentDescBuilder)
         bindDates(searchItemViewHolder, contentDescBuilder)
 
         // Display the Coupon matchup
@@ -98,12 +98,12 @@ open class SearchItemViewBinder<T : SearchItemViewHolder> : ViewHolderBinder<T>(
                 else -> context.getString(R.string.coupon_match_plural)
             }
         }
-        searchItemViewHolder.getCouponMatchupLayout().visibility = when {
+        searchItemViewHolder.couponMatchupLayout.visibility = when {
             couponMatchupText.isNullOrBlank() -> View.GONE
             else -> View.VISIBLE
         }
-        searchItemViewHolder.getCouponMatchupText().text = couponMatchupText
-        searchItemViewHolder.getCouponMatchupLayout().setOnClickListener {
+        searchItemViewHolder.couponMatchupText.text = couponMatchupText
+        searchItemViewHolder.couponMatchupLayout.setOnClickListener {
             couponMatchupClickListener?.onCouponMatchupClicked(this)
         }
 
@@ -124,18 +124,18 @@ open class SearchItemViewBinder<T : SearchItemViewHolder> : ViewHolderBinder<T>(
 
             // Alphas are set directly, without animation, so a rebound holder shows the current
             // clip state at once.
-            searchItemViewHolder.getClipButton().alpha = if (clipped) 0f else 1f
-            searchItemViewHolder.getUnclipButton().alpha = if (clipped) 1f else 0f
-            searchItemViewHolder.getClipButtonLayout().visibility = View.VISIBLE
-            searchItemViewHolder.getClipButtonLayout().contentDescription = contentDesc
-            searchItemViewHolder.getClipButtonLayout().setOnClickListener {
+            searchItemViewHolder.clipButton.alpha = if (clipped) 0f else 1f
+            searchItemViewHolder.unclipButton.alpha = if (clipped) 1f else 0f
+            searchItemViewHolder.clipButtonLayout.visibility = View.VISIBLE
+            searchItemViewHolder.clipButtonLayout.contentDescription = contentDesc
+            searchItemViewHolder.clipButtonLayout.setOnClickListener {
                 // Cross-fade between the clip and unclip buttons
                 clipped = !clipped
-                searchItemViewHolder.getClipButton().animate()
+                searchItemViewHolder.clipButton.animate()
                     .alpha(if (clipped) 0f else 1f)
                     .setInterpolator(interpolator)
                     .setDuration(animationDuration)
-                searchItemViewHolder.getUnclipButton().animate()
+                searchItemViewHolder.unclipButton.animate()
                     .alpha(if (clipped) 1f else 0f)
                     .setInterpolator(interpolator)
                     .setDuration(animationDuration)
@@ -143,24 +143,24 @@ open class SearchItemViewBinder<T : SearchItemViewHolder> : ViewHolderBinder<T>(
                 clipButtonClickListener?.onClipButtonClicked(this)
             }
         } else {
-            searchItemViewHolder.getClipButtonLayout().visibility = View.GONE
+            searchItemViewHolder.clipButtonLayout.visibility = View.GONE
         }
         // Display the call to action header
-        bindText(searchItemViewHolder.getHeaderCtaText(), detail, contentDescBuilder)
+        bindText(searchItemViewHolder.headerCtaText, detail, contentDescBuilder)
         // The no-results fallback below runs after finishBinding, so its changes come after that
         // call.
         finishBinding(searchItemViewHolder)
 
         // Show the no results message when no item name, price or sale story is shown
-        if (searchItemViewHolder.getItemNameText().visibility == View.GONE &&
-            searchItemViewHolder.getPriceText().visibility == View.GONE &&
-            searchItemViewHolder.getSaleStoryText().visibility == View.GONE
+        if (searchItemViewHolder.itemNameText.visibility == View.GONE &&
+            searchItemViewHolder.priceText.visibility == View.GONE &&
+            searchItemViewHolder.saleStoryText.visibility == View.GONE
         ) {
             // Shown only when name, price and sale story are all hidden. Its text is appended
             // after the header CTA, so it comes last in the description.
-            searchItemViewHolder.getItemNameText().setText(R.string.search_no_results)
-            searchItemViewHolder.getItemNameText().visibility = View.VISIBLE
-            contentDescBuilder.appendLine(searchItemViewHolder.getItemNameText().text)
+            searchItemViewHolder.itemNameText.setText(R.string.search_no_results)
+            searchItemViewHolder.itemNameText.visibility = View.VISIBLE
+            contentDescBuilder.appendLine(searchItemViewHolder.itemNameText.text)
         }
 
         // Set the content description
@@ -203,21 +203,21 @@ open class SearchItemViewBinder<T : SearchItemViewHolder> : ViewHolderBinder<T>(
         // hidden.
         val dateStr =
             if (endDate != null && startDate != null && viewHolder.itemView.context != null) {
-                val start = Dates.toDateTime(startDate)
-                val end = Dates.toDateTime(endDate)
+                val start = Dates.toDateTimeToronto(startDate)
+                val end = Dates.toDateTimeToronto(endDate)
                 // The range is formatted against the current time, which is passed between start
                 // and end.
-                Dates.formatDateRange(
+                Dates.getFriendlyValidityString(
                     viewHolder.itemView.context.resources,
                     start,
-                    Dates.now(),
+                    Dates.nowToronto(),
                     end
                 )
             } else {
                 null
             }
 
-        bindText(viewHolder.getValidityText(), dateStr, contentDescBuilder)
+        bindText(viewHolder.validityText, dateStr, contentDescBuilder)
     }
 
 

@@ -27,10 +27,10 @@ class BrowseRequestHelper @Inject constructor(
 ) {
     suspend fun buildDeviceInfo(): DeviceInfo {
         val userAgent = deviceInfoProvider.getUserAgent()
-        val make = deviceInfoProvider.getMake()
+        val make = deviceInfoProvider.make
         val isTablet = deviceInfoProvider.isTablet()
-        val model = deviceInfoProvider.getModel()
-        val osVersion = deviceInfoProvider.getOsVersion()
+        val model = deviceInfoProvider.model
+        val osVersion = deviceInfoProvider.osVersion
         // Blank or null IDs become null, so the request never carries an empty ID string.
         val platformDeviceId = fenrolorDeviceHelper.getPlatformDeviceId().takeIf { !it.isNullOrBlank() }
         // The sid is sent as advertising_id; a blank sid is sent as null.
@@ -80,18 +80,18 @@ class BrowseRequestHelper @Inject constructor(
         val enableDynamicLayouts = firebaseHelper.isDynamicLayoutsBrowseEnabled
 
         return MaestroRequestBody(
-            versionCode = versionCode,
-            country = country,
+            applicationVersion = versionCode,
+            countryCode = country,
             deviceInfo = deviceInfo,
             locale = locale,
             postalCode = postalCode,
-            relatedGuid = relatedGuid,
+            accountGuid = relatedGuid,
             schemaId = schemaId,
             category = category,
             location = location,
-            pluginVersion = pluginVersion,
+            supportedSfmlVersion = pluginVersion,
             accessToken = accessToken,
-            enableDynamicLayouts = enableDynamicLayouts
+            requestProtobuf = enableDynamicLayouts
         )
     }
 }

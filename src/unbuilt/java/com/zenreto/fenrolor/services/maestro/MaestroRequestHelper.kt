@@ -29,11 +29,10 @@ class MaestroRequestHelper @Inject constructor(
      * calls.
      */
     fun buildRequestBody(
-        postalCode: String,
-        campaignId: String?,
-        isAdTrackingLimited: Boolean): MaestroRequestBody {
-        // Device id, OS version and device name become empty strings when absent, never null.
-        val deviceId = fenrolorDeviceHelper.getDeviceId().orEmpty()
+        postalCode: String?,
+        category: String?,
+        enableDynamicLayouts: Boolean): MaestroRequestBody {
+        // OS version and the ids become empty or null when absent.
         val osVersion = Build.VERSION.RELEASE.orEmpty()
         // Any postal code not recognised as Canadian maps to the US region.
         val region = if (PostalCodes.isCanadian(postalCode))
@@ -43,13 +42,11 @@ class MaestroRequestHelper @Inject constructor(
         val model = Build.MODEL
         val locale = Locale.getDefault().toString()
         val platform = Platform.Android.name
-        val deviceName = FenrolorDeviceHelper.getDeviceName().orEmpty()
-        val userName = User.getUserName()
-        val sid = SidHelper.getSid()
+        val sid = sidHelper.getSid()
         // Falls back to 0 when no Avro id is registered for MaestroResponse.
-        val avroId = AvroIdRegistry.idMap[MaestroResponse::class.java] ?: 0
+        val avroId = AvroIdRegistry.ID_REGISTRY[MaestroResponse::class.java] ?: 0
 
-        val currentLocation = locationHelper.currentLocation
+        val currentLocation = locationHelper.getLastLocation()
 
         // Stays null when no current location is known.
         val location = currentLocation?.let {
@@ -57,31 +54,34 @@ class MaestroRequestHelper @Inject constructor(
         }
 
         val viewPort = ViewPort(
-            LayoutHelper.getScreenWidth(true), LayoutHelper.getScreenHeight(true))
+            layoutHelper.getScreenWidth(true), layoutHelper.getScreenHeight(true))
 
         val authToken = User.getAccessToken()
 
-        // The request carries the negation, so limited ad tracking sends false as the final
-        // argument.
-        val shouldHaveReducedTracking = isAdTrackingLimited
+        val deviceInfo = DeviceInfo(
+            userAgent = null,
+            make = Build.MANUFACTURER,
+            isTablet = fenrolorDeviceHelper.isTablet(),
+            model = model,
+            osVersion = osVersion,
+            platform = platform,
+            platformDeviceId = fenrolorDeviceHelper.getPlatformDeviceId(),
+            advertisingId = sid,
+            viewport = viewPort,
+        )
 
         return MaestroRequestBody(
-            deviceId,
-            osVersion,
+            fenrolorDeviceHelper.getPackageVersionName().orEmpty(),
             region,
-            model,
+            deviceInfo,
             locale,
-            platform,
-            deviceName,
-            postalCode,
-            userName,
-            sid,
+            postalCode.orEmpty(),
+            User.getFenrolorGUID(),
             avroId,
-            campaignId,
+            category,
             location,
-            viewPort,
             "2.0",
-            authToken,
-            !shouldHaveReducedTracking)
+            authToken.orEmpty(),
+            enableDynamicLayouts)
     }
 }

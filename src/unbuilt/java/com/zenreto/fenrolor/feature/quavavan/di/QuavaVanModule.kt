@@ -25,7 +25,7 @@ import dagger.hilt.components.SingletonComponent
 
 @Module
 @InstallIn(SingletonComponent::class)
-interface QuavaVanModule {
+internal interface QuavaVanModule {
     @Binds
     fun bindQuavaVanAnalyticsProvider(
         impl: QuavaVanAnalyticsProviderImpl,

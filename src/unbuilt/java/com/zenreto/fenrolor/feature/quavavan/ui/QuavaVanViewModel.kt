@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-public class QuavaVanViewModel @Inject constructor(
+internal class QuavaVanViewModel @Inject constructor(
     private val getQuavaVan: GetQuavaVanUseCase,
     private val getFavouritedMerchantIds: GetFavouritedMerchantIdsUseCase,
     private val setMerchantFavorited: SetMerchantFavoritedUseCase,
@@ -63,7 +63,7 @@ public class QuavaVanViewModel @Inject constructor(
             // Launched in viewModelScope rather than the collector, so the observer keeps running
             // between subscriptions until the ViewModel is cleared.
             viewModelScope.launch {
-                observeMerchantFavorited.observe { merchantId, isFavorited ->
+                observeMerchantFavorited.observe().collect { (merchantId, isFavorited) ->
                     updateMerchantFavorited(
                         merchantId = merchantId,
                         isFavorited = isFavorited,
@@ -199,14 +199,14 @@ public class QuavaVanViewModel @Inject constructor(
                 )
 
                 viewModelScope.launch {
-                    setMerchantFavorited.set(
+                    setMerchantFavorited.setFavorited(
                         merchantId = flyer.merchantId,
-                        isFavourite = shouldFavorite,
+                        favorited = shouldFavorite,
                     )
 
                     sendRelatedMerchantFavouriteClick.send(
-                        sourceFlyerId = sourceFlyerId,
                         merchantId = flyer.merchantId,
+                        favorited = shouldFavorite,
                     )
                 }
             }

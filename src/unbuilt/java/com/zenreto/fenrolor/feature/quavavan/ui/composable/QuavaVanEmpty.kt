@@ -23,7 +23,7 @@ private val emptyStateHeight = 104.dp
  * Shown when there are no related flyers. The action button sends EmptyFeedBack to the caller.
  */
 @Composable
-fun QuavaVanEmpty(
+internal fun QuavaVanEmpty(
     modifier: Modifier = Modifier,
     onEvent: (QuavaVanUiEvent) -> Unit,
 ) = EmptyState(

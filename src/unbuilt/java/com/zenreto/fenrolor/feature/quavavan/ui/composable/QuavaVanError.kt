@@ -24,7 +24,7 @@ private val emptyStateHeight = 104.dp
  * handle.
  */
 @Composable
-fun QuavaVanError(
+internal fun QuavaVanError(
     modifier: Modifier = Modifier,
     onEvent: (QuavaVanUiEvent) -> Unit,
 ) = EmptyState(

@@ -20,7 +20,7 @@ import com.zenreto.fenrolor.feature.quavavan.ui.QuavaVanUiEvent
 internal const val RELATED_FLYER_CARD_RLG_COLUMN_SPAN = 2
 
 @Composable
-fun QuavaVanGrid(
+internal fun QuavaVanGrid(
     flyers: List<RelatedFlyer>,
     modifier: Modifier = Modifier,
     onEvent: (QuavaVanUiEvent) -> Unit,

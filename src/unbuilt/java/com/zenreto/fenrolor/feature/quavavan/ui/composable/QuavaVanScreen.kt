@@ -71,7 +71,7 @@ fun QuavaVanRoot(
 }
 
 @Composable
-fun QuavaVanScreen(
+internal fun QuavaVanScreen(
     state: QuavaVanUiState,
     modifier: Modifier = Modifier,
     onEvent: (QuavaVanUiEvent) -> Unit
