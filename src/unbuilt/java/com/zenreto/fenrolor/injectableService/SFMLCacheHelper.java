@@ -2,7 +2,6 @@ package com.zenreto.fenrolor.injectableService;
 
 import android.content.Context;
 import android.os.StatFs;
-import android.support.v4.media.h_2;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -25,7 +24,6 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.Objects;
 
-import textutil.ToStringHelper;
 
 /**
  * Disk cache for byte streams under the app files directory, keyed by arbitrary strings hashed
@@ -106,7 +104,7 @@ public class SFMLCacheHelper extends InjectableHelper {
             return null;
         }
 
-        File cacheDir = new File(ToStringHelper.join(h_2.q(filesPath), File.pathSeparator, "sfml"));
+        File cacheDir = new File(filesPath + File.pathSeparator + "sfml");
         // mkdirs returns false when the directory already exists, so this fails only if no
         // directory is there afterwards.
         if(!cacheDir.mkdirs() && (!cacheDir.exists() || !cacheDir.isDirectory())) {

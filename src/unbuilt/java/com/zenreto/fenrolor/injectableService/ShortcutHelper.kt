@@ -8,9 +8,6 @@ import android.content.pm.ShortcutManager
 import android.graphics.drawable.Icon
 import android.os.Build
 
-import app.compat2.ShortcutBuilders
-import strings.StringFormatter
-
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
@@ -47,7 +44,7 @@ class ShortcutHelper @Inject constructor(
     }
 
     private fun buildActionName(action: String): String {
-        return StringFormatter.format(resourceHelper.getString(R.string.long_application_id), action)
+        return String.format(resourceHelper.getString(R.string.long_application_id), action)
     }
 
     /**
@@ -89,7 +86,7 @@ class ShortcutHelper @Inject constructor(
 
         deepLinkHelper.generateCategoryDeepLink(CategoryHelper.FlyerCategory.FAVORITES, null)
             .also {
-                val favouriteShortcutBuilder = ShortcutBuilders.favouriteShortcutBuilder(context)
+                val favouriteShortcutBuilder = ShortcutInfo.Builder(context, FAVORITES)
                     .setShortLabel(context.resources.getString(R.string.favorites))
                     .setIcon(Icon.createWithResource(context, R.drawable.ic_filtered_favourite_star))
                     .setIntent(
@@ -106,7 +103,7 @@ class ShortcutHelper @Inject constructor(
         // An empty text is passed so the add-item shortcut opens with no prefilled item.
         deepLinkHelper.generateShoppingListDeepLink(DeepLinkHelper.ShoppingListCommand.ADD_TEXT, "")
             .also {
-                val shoppingListAddShortcutBuilder = ShortcutBuilders.shoppingListAddShortcutBuilder(context)
+                val shoppingListAddShortcutBuilder = ShortcutInfo.Builder(context, ADD_ITEM)
                     .setShortLabel(context.resources.getString(R.string.add_item))
                     .setIcon(Icon.createWithResource(context, R.drawable.ic_sl_check))
                     .setIntent(
@@ -125,7 +122,7 @@ class ShortcutHelper @Inject constructor(
         // An empty query, so the search shortcut opens search with no term.
         deepLinkHelper.generateSearchDeepLink("", null)
             .also {
-                val searchShortcutBuilder = ShortcutBuilders.searchShortcutBuilder(context)
+                val searchShortcutBuilder = ShortcutInfo.Builder(context, SEARCH)
                     .setShortLabel(context.resources.getString(R.string.search))
                     .setIcon(Icon.createWithResource(context, R.drawable.ic_search_light))
                     .setIntent(
@@ -143,7 +140,7 @@ class ShortcutHelper @Inject constructor(
 
         deepLinkHelper.generateAccountsDeepLink()
             .also {
-                val walletShortCutBuilder = ShortcutBuilders.walletShortcutBuilder(context)
+                val walletShortCutBuilder = ShortcutInfo.Builder(context, WALLET)
                     .setShortLabel(context.resources.getString(R.string.wallet))
                     .setIcon(Icon.createWithResource(context, R.drawable.ic_library_my_cards))
                     .setIntent(
@@ -161,7 +158,7 @@ class ShortcutHelper @Inject constructor(
 
         // The wallet shortcut is always published with the other three; disabling it has to follow
         // this call.
-        ShortcutBuilders.publishShortcuts(shortcutManager, shortcuts)
+        shortcutManager.dynamicShortcuts = shortcuts
 
         if (!User.isLoggedIn() || !testHelper.isMyCardsEnabled()) {
             // Disabling goes by shortcut id, so WALLET must equal the id the wallet builder sets.

@@ -1,6 +1,5 @@
 package com.zenreto.fenrolor.util;
 
-import strings.StringFormatter;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -596,9 +595,9 @@ public class StringHelper {
     public static String repeat(String str, int times, String separator) {
         String ret = "";
         for (int seqNum = 1; seqNum <= times; seqNum++) {
-            ret = StringFormatter.concat(ret, str);
+            ret = ret + str;
             if (seqNum < times && separator != null) {
-                ret = StringFormatter.concat(ret, separator);
+                ret = ret + separator;
             }
         }
         return ret;

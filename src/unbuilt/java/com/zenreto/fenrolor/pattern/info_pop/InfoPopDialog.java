@@ -1,6 +1,5 @@
 package com.zenreto.fenrolor.pattern.info_pop;
 
-import util.StringFormatter;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -29,10 +28,10 @@ import com.zenreto.fenrolor.widget.ActionButton;
 public class InfoPopDialog extends PopupFragment implements View.OnClickListener {
 
     public static final String TAG = "InfoPopDialog";
-    public static final String SAVE_STATE_LEFT_LAYOUT_KEY = StringFormatter.concat(TAG, "_SAVE_STATE_LEFT_LAYOUT");
-    public static final String SAVE_STATE_HEADER_KEY = StringFormatter.concat(TAG, "_SAVE_STATE_HEADER");
-    public static final String SAVE_STATE_MESSAGE_KEY = StringFormatter.concat(TAG, "_SAVE_STATE_MESSAGE");
-    public static final String SAVE_STATE_POSITIVE_ACTION_KEY = StringFormatter.concat(TAG, "_SAVE_STATE_POSITIVE_ACTION");
+    public static final String SAVE_STATE_LEFT_LAYOUT_KEY = TAG + "_SAVE_STATE_LEFT_LAYOUT";
+    public static final String SAVE_STATE_HEADER_KEY = TAG + "_SAVE_STATE_HEADER";
+    public static final String SAVE_STATE_MESSAGE_KEY = TAG + "_SAVE_STATE_MESSAGE";
+    public static final String SAVE_STATE_POSITIVE_ACTION_KEY = TAG + "_SAVE_STATE_POSITIVE_ACTION";
 
     protected ViewGroup mView;
     public TextView headerView;

@@ -5,7 +5,6 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 import android.view.View;
 
-import io.ktor.client.request.ToStringHelper;
 
 import java.util.ArrayList;
 
@@ -196,16 +195,16 @@ public class ScalePanGestureDetector implements View.OnTouchListener {
                             matrix.getValues(matrixValues);
                             float transX = matrixValues[Matrix.MTRANS_X];
                             float transY = matrixValues[Matrix.MTRANS_Y];
-                            float newTransX = ToStringHelper.computeOffset(transX, scaleFocus.x, scale, scaleFocus.x);
-                            float newTransY = ToStringHelper.computeOffset(transY, scaleFocus.y, scale, scaleFocus.y);
+                            float newTransX = (transX - scaleFocus.x) * scale + scaleFocus.x;
+                            float newTransY = (transY - scaleFocus.y) * scale + scaleFocus.y;
                             float vWidth = v.getWidth();
                             float vHeight = v.getHeight();
                             float dWidth = vWidth;
                             float dHeight = vHeight;
                             float[] tmpScreenPoints = new float[]{dWidth, dHeight};
                             tmpScreenPoints = scaledPointsToScreenPoints(tmpScreenPoints);
-                            float newRight = ToStringHelper.computeOffset(tmpScreenPoints[0], scaleFocus.x, scale, scaleFocus.x);
-                            float newBottom = ToStringHelper.computeOffset(tmpScreenPoints[1], scaleFocus.y, scale, scaleFocus.y);
+                            float newRight = (tmpScreenPoints[0] - scaleFocus.x) * scale + scaleFocus.x;
+                            float newBottom = (tmpScreenPoints[1] - scaleFocus.y) * scale + scaleFocus.y;
                             // postScale about f maps x to f + s(x - f). Solving for 0 gives f =
                             // x*s/(s-1): with transX -20 and s 2, f = -40, and -40 + 2*(20) = 0.
                             if (newTransX > 0) {
