@@ -51,10 +51,10 @@ class MovementHelper : InjectableHelper() {
             FlavorHelper()
             // The Reebee flavor reports ReebeeApp; every other flavor reports FenrolorApp.
             val aid: AidFoursquare =
-                if (FlavorHelper.getFlavor() == Flavor.Reebee) AidFoursquare.ReebeeApp else AidFoursquare.FenrolorApp
+                if (FlavorHelper.currentFlavor == Flavor.Reebee) AidFoursquare.ReebeeApp else AidFoursquare.FenrolorApp
             userInfo.put("aid", aid.toString())
             // With neither id present nothing is sent, and the aid set above is discarded.
-            if (StringHelper.isNullOrEmpty(accountGuid) && StringHelper.isNullOrEmpty(userId)) {
+            if (accountGuid.isNullOrEmpty() && userId.isNullOrEmpty()) {
                 return
             } else {
                 try {

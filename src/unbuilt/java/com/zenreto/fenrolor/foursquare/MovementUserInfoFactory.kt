@@ -37,7 +37,7 @@ internal class MovementUserInfoFactory @Inject constructor(
                     setUserId(sid)
                 }
                 put("account_guid", fenrolorGuid)
-                put("aid", FlavorHelper().getAidFoursquareEventPayload().toString())
+                put("aid", FlavorHelper().aidFoursquareEventPayload.toString())
                 put("app_version", "110.0.0")
             }
         }

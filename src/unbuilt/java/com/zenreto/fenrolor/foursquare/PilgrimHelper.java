@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.fenrolor.injectablehelper.InjectableHelper;
 import com.ixtaren.pilgrim.PilgrimSdk;
 import com.ixtaren.pilgrim.PilgrimUserInfo;
+import android.text.TextUtils;
 import com.zenreto.fenrolor.util.StringHelper;
 
 public class PilgrimHelper extends InjectableHelper {
@@ -53,7 +54,7 @@ public class PilgrimHelper extends InjectableHelper {
 
         // Empty but non-null values are still stored above; the SDK is updated unless both values
         // are null or empty.
-        if (StringHelper.isNullOrEmpty(accountGuid) && StringHelper.isNullOrEmpty(userId)) {
+        if (TextUtils.isEmpty(accountGuid) && TextUtils.isEmpty(userId)) {
             return;
         } else {
             PilgrimSdk.get().setUserInfo(pilgrimUserInfo, true);

@@ -12,7 +12,7 @@ import kotlin.text.take
 /**
  * A [BrazeConfig] factory that provides a configuration based on the current [Flavor] (with the ability to override).
  */
-class BrazeConfigFactory(private val flavor: Flavor = FlavorHelper.getCurrentFlavor(),
+class BrazeConfigFactory(private val flavor: Flavor = FlavorHelper.currentFlavor,
                          private val isProduction: Boolean = true) : (Context) -> BrazeConfig {
 
     @VisibleForTesting

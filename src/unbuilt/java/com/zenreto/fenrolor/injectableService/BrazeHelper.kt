@@ -143,7 +143,7 @@ class BrazeHelper @Inject constructor() :
     }
 
     // send favorited retailer ids to Braze
-    fun setFavouriteRetailerIds(ids: Array<String>?) {
+    fun setFavouriteRetailerIds(ids: Array<String?>?) {
         if (ids == null) return
         val braze = getBrazeInstance() ?: return
 

@@ -289,7 +289,7 @@ public class DeepLinkHelper extends InjectableHelper {
             return null;
         }
         final String action = data.getQueryParameter(QUERY_TYPE);
-        if (!StringHelper.isNullOrEmpty(action)) {
+        if (!TextUtils.isEmpty(action)) {
             return ActionType.fromString(action);
         }
 
@@ -327,7 +327,7 @@ public class DeepLinkHelper extends InjectableHelper {
             return false;
         }
         final String authority = uri.getAuthority();
-        if (StringHelper.isNullOrEmpty(authority)) {
+        if (TextUtils.isEmpty(authority)) {
             return false;
         }
 
@@ -338,7 +338,7 @@ public class DeepLinkHelper extends InjectableHelper {
                 // does not.
                 return pathSegments != null
                         && pathSegments.size() == 1
-                        && !StringHelper.isNullOrEmpty(pathSegments.get(0))
+                        && !TextUtils.isEmpty(pathSegments.get(0))
                         && pathSegments.get(0).equals("action");
             }
             // Any link on the "flyers" authority counts as an action link

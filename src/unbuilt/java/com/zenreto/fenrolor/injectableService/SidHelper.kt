@@ -106,7 +106,7 @@ class SidHelper @Inject constructor() : InjectableHelper() {
 
                 Log.v(Task.TAG, "AdvertisingId:$advertisingId isLat:$isLat")
 
-                val firebaseAnalytics = FirebaseAnalytics.getInstance(HelperManager.getService(ContextHelper::class.java)?.context)
+                val firebaseAnalytics = FirebaseAnalytics.getInstance(HelperManager.getService(ContextHelper::class.java)?.context!!)
                 // Log Advertising ID to Firebase
                 firebaseAnalytics.setUserProperty("sid", advertisingId)
 
