@@ -85,7 +85,7 @@ class AdLoadAndStorefrontTask : CompletableOnSubscribe, NativeAd.OnNativeAdLoade
             Log.i(GoogleAdManagerHelper.TAG, "Fetching Ad View for Ad Unit Id: $key with key: $adUnitId")
             val adLoader = AdLoader.Builder(FenrolorApplication.getContext(), key)
                 .forNativeAd(AdLoadAndStorefrontTask(key, adUnitId, idlingResource, helper, performanceTrace))
-                .withAdListener(BrandMediaAdLoaderListener(key, adUnitId, idlingResource, helper, performanceTrace))
+                .withAdListener(AdLoaderListener(key, adUnitId, idlingResource, helper, performanceTrace))
                 .build()
             // Incremented and started before loadAd so a fast callback cannot decrement the
             // counter or stop the trace before they were raised.
@@ -157,11 +157,11 @@ class AdLoadAndStorefrontTask : CompletableOnSubscribe, NativeAd.OnNativeAdLoade
             val deviceId = sidHelper.sid
             val postalCodesHelper = HelperManager.getService(PostalCodesHelper::class.java)
             // A missing or empty FSA is sent as an empty string, never null.
-            val fsa = postalCodesHelper.fsa.takeUnless { it.isNullOrEmpty() } ?: ""
+            val fsa = postalCodesHelper.getFSA().takeUnless { it.isNullOrEmpty() } ?: ""
             val language = Locale.getDefault().toString()
             val viewType = Platform.Android.toString()
             val version = "110.0.0"
-            val installId = HelperManager.getService(MovementFacade::class.java).installId
+            val installId = HelperManager.getService(MovementFacade::class.java).getInstallId()
             val thirdPartyData = AccountsThirdPartyData(AccountsFoursquareData(installId))
             // Only a stored Canadian postal code yields "ca"; every other case is sent as "us".
             val countryCode = if (postalCodesHelper.isCanadian(postalCodesHelper.fromPreferences(null))) "ca" else "us"

@@ -25,7 +25,7 @@ class DeeplinkTracer @Inject constructor(
     init {
         // The tracer registers itself on construction, so code outside injection can reach this
         // instance.
-        DeeplinkTracerSingleton.setInstance(this)
+        DeeplinkTracerSingleton.instance = this
     }
 
     @VisibleForTesting

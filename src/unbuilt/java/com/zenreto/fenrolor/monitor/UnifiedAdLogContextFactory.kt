@@ -35,10 +35,10 @@ class UnifiedAdLogContextFactory @Inject constructor(
         adSlotId: String = webViewId
     ): UnifiedAdLogContext =
         UnifiedAdLogContext(
-            appName = "fenrolor",
-            country = if (postalCodesHelper.isCanadian()) "ca" else "us",
+            channelType = "fenrolor",
+            countryCode = if (postalCodesHelper.isCanadian) "ca" else "us",
             postalCode = postalCodesHelper.fromPreferences() ?: "",
-            language = fenrolorDeviceHelper.getDeviceLocale(),
+            locale = fenrolorDeviceHelper.getDeviceLocale(),
             webviewComponentId = webViewId,
             screen = screen.value,
             plannedItemPosition = plannedItemPosition,
