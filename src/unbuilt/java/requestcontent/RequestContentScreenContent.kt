@@ -13,7 +13,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.zenreto.fenrolor.app.feedback.request.NavigateUpFunction
 import com.zenreto.fenrolor.app.feedback.request.RequestContentViewModel
 
 /**
@@ -34,7 +33,7 @@ fun RequestContentScreenContent(viewModel: RequestContentViewModel) {
             )
         },
         navigationIcon = {
-            val navigateUp = remember(viewModel) { NavigateUpFunction(viewModel) }
+            val navigateUp = remember(viewModel) { { viewModel.onNavigateUpClicked() } }
             androidx.compose.material3.IconButton(
                 onClick = navigateUp,
                 content = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }

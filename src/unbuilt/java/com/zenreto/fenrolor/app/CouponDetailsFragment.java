@@ -74,7 +74,7 @@ import com.zenreto.fenrolor.util.RequestCodeHelper;
 import com.zenreto.fenrolor.util.StringHelper;
 import com.zenreto.fenrolor.util.TestHelper;
 import com.zenreto.fenrolor.widget.LoadingView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

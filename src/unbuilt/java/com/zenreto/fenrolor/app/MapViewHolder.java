@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.app;
 
 import android.view.View;
 
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 public class MapViewHolder extends SimpleViewHolder {
 

@@ -22,7 +22,7 @@ class DownloadAutocompleteMerchantsTask : Task<Void?, Void?>() {
 
         val locale = Locale.getDefault().toString()
 
-        val url = backflippManager.getUriBuilder("autocomplete_premium_merchants")
+        val url = BackflippManager.newBackflippUriBuilder("autocomplete_premium_merchants")
 
         url.appendQueryParameter("postal_code", postalCode)
         url.appendQueryParameter("locale", locale)
@@ -31,9 +31,9 @@ class DownloadAutocompleteMerchantsTask : Task<Void?, Void?>() {
             HelperManager.getService(SidHelper::class.java).getSid()
         )
 
-        val response = BackflippManager.executeRequest(url.build())
+        val response = BackflippManager.sendGetRequest(url.build())
 
-        val json = response.jsonObject
+        val json = response.mObject
 
         if (json != null) {
             try {

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.widget;
 
+import com.fenrolor.designsystem.WebImageView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

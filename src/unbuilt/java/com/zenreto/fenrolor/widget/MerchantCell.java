@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.widget;
 
+import com.fenrolor.designsystem.WebImageView;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;

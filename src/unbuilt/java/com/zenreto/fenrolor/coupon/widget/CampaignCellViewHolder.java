@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.ActionButton;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Campaign row: background image, an optional coupon cell placed left or right of a placeholder,

@@ -18,7 +18,7 @@ import com.zenreto.fenrolor.content.Coupon;
 import com.zenreto.fenrolor.content.FlyerItemCoupon;
 import com.zenreto.fenrolor.coupon.adapter.CouponBrowseCellAdapter;
 import com.zenreto.fenrolor.widget.BaseBinder;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 import java.util.ArrayList;
 import java.util.List;

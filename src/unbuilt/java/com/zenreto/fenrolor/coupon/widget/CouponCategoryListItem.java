@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.util.StringHelper;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Inflates its own layout into itself, so the three child views exist as soon as construction

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.fenrolor.designsystem.tag.DSTag;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Coupon tile with five independent status flags. Only the clipped flag feeds the drawable state;

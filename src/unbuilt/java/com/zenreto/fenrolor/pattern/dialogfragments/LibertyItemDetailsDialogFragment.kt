@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import com.appsflyer.R
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.injectableService.LayoutHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -50,9 +50,9 @@ class LibertyItemDetailsDialogFragment : Hilt_LibertyItemDetailsDialogFragment()
                 fragment = it
             }
         }
-        childFragmentManager.d().apply {
-            o(R.id.container, fragment, TAG_ITEM_DETAILS_CONTAINER_FRAGMENT)
-            e()
+        childFragmentManager.beginTransaction().apply {
+            replace(R.id.container, fragment, TAG_ITEM_DETAILS_CONTAINER_FRAGMENT)
+            commit()
         }
 
         return view
@@ -73,7 +73,7 @@ class LibertyItemDetailsDialogFragment : Hilt_LibertyItemDetailsDialogFragment()
      */
     override fun onStop() {
         super.onStop()
-        (fragment as? IDesignSystemSheetActions)?.onSheetStop() ?: dismissAllowingStateLoss()
+        (fragment as? IDesignSystemSheetActions)?.takeIf { it.shouldPersist() } ?: dismissAllowingStateLoss()
     }
 
     fun updateDialogWidth() {
