@@ -64,7 +64,7 @@ class TestDomainModelHelper {
             // viewableIndex maps to viewableSlotIndex, and id maps to webViewId. The type defaults
             // to AdSurvey, while contentUrl, content and both sizes default to null.
             return WebViewDomainModel(
-                webViewId = id,
+                id = id,
                 type = type,
                 contentUrl = contentUrl,
                 content = content,
@@ -76,7 +76,7 @@ class TestDomainModelHelper {
                 slotId = slotId,
                 slotName = slotName,
                 maestroSlotIndex = maestroSlotIndex,
-                viewableSlotIndex = viewableIndex,
+                viewableIndex = viewableIndex,
                 itemIndex =  itemIndex,
                 subItemElementIndex = subItemElementIndex,
             )
@@ -111,7 +111,7 @@ class TestDomainModelHelper {
                 slotId = slotId,
                 slotName = slotName,
                 maestroSlotIndex = maestroSlotIndex,
-                viewableSlotIndex = viewableIndex,
+                viewableIndex = viewableIndex,
                 itemIndex = itemIndex,
                 subItemElementIndex = subItemElementIndex,
             )
@@ -143,7 +143,7 @@ class TestDomainModelHelper {
                 slotId = slotId,
                 slotName = slotName,
                 maestroSlotIndex = maestroSlotIndex,
-                viewableSlotIndex = viewableIndex,
+                viewableIndex = viewableIndex,
                 itemIndex = itemIndex,
                 subItemElementIndex = subItemElementIndex,
             )
@@ -299,7 +299,7 @@ class TestDomainModelHelper {
             title: String? = "title",
             lightBackgroundImageUrl: String? = "light background",
             darkBackgroundImageUrl: String? = "dark background",
-            carouselItems: List<ICarouselItem?> = emptyList(),
+            carouselItems: List<ICarouselItem> = emptyList(),
             viewableIndex: Int = -1,
             maestroId: String = "maestroId",
             parentType: String = "parentType",
@@ -316,7 +316,7 @@ class TestDomainModelHelper {
                 lightBackgroundImageUrl = lightBackgroundImageUrl,
                 darkBackgroundImageUrl = darkBackgroundImageUrl,
                 carouselItems = carouselItems,
-                viewableSlotIndex = viewableIndex,
+                viewableIndex = viewableIndex,
                 maestroId = maestroId,
                 parentType = parentType,
                 layoutType = layoutType,
@@ -383,14 +383,14 @@ class TestDomainModelHelper {
                 cacheKey = cacheKey,
                 adUnitId = adUnitId,
                 maestroId = maestroId,
-                parentType = parentType,
+                parentTypeValue = parentType,
                 layoutType = layoutType,
                 maestroSlotIndex = maestroSlotIndex,
-                viewableSlotIndex = viewableIndex,
+                viewableIndex = viewableIndex,
                 slotName = slotName,
                 slotId = slotId,
                 itemIndex = itemIndex,
-                subItemElementIndex = subTileElementPosition
+                subTileElementPosition = subTileElementPosition
             )
         }
 
@@ -691,7 +691,7 @@ class TestDomainModelHelper {
                 slotId = slotId,
                 itemIndex = itemIndex,
                 subTileElementPosition = subTileElementPosition,
-                featuredFlyerItems = featuredFlyerItems,
+                featuredItems = featuredFlyerItems,
                 isFavourited = isFavourited,
                 isRead = isRead,
                 uuid = uuid

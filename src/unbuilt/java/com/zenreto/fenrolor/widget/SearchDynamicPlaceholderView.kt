@@ -101,7 +101,7 @@ class SearchDynamicPlaceholderView @JvmOverloads constructor(
         val slideUpAnimator = slideUpAnimator ?: ObjectAnimator.ofFloat(
             secondaryView,
             View.TRANSLATION_Y,
-            HelperManager.getService(LayoutHelper::class.java).dp2px(48f),
+            (HelperManager.getService(LayoutHelper::class.java).dp2px(48f) ?: 0).toFloat(),
             0f
         ).apply {
             duration = 750L

@@ -29,7 +29,7 @@ open class MyCardsWidget : AppWidgetProvider() {
      */
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        SharedPreferencesHelper.setBoolean(MCW_ADDED_KEY, false)
+        SharedPreferencesHelper.putBoolean(MCW_ADDED_KEY, false)
     }
 
     override fun onEnabled(context: Context?) {
@@ -37,7 +37,7 @@ open class MyCardsWidget : AppWidgetProvider() {
         // The flag keeps the add event to one send until the widget is disabled again.
         if (!SharedPreferencesHelper.getBoolean(MCW_ADDED_KEY, false)) {
             AnalyticsManager.sendWidgetAdd("my_cards")
-            SharedPreferencesHelper.setBoolean(MCW_ADDED_KEY, true)
+            SharedPreferencesHelper.putBoolean(MCW_ADDED_KEY, true)
         }
     }
 
@@ -71,7 +71,7 @@ open class MyCardsWidget : AppWidgetProvider() {
                 setViewVisibility(R.id.progress_part, View.GONE)
                 setRemoteAdapter(R.id.my_cards_widget_grid_view, serviceIntent)
             }
-            val sharedPreferencesHelper = SharedPreferencesHelper.getSharedPreferences()
+            val sharedPreferencesHelper = SharedPreferencesHelper.fenrolorPreferences
             rv.apply {
                 // The zero-case view shows only while the grid has no items. Its text and button
                 // depend on onboarding and sign-in below.
@@ -85,7 +85,7 @@ open class MyCardsWidget : AppWidgetProvider() {
                                 R.string.mcw_zero_case_not_onboarded))
                         setViewVisibility(R.id.widget_zero_case_btn, View.GONE)
                     } else {
-                        if (!User.isSignedIn()) {
+                        if (!User.isLoggedIn()) {
                             // No social signed up
                             setTextViewText(R.id.widget_zero_case_txt, context.getString(
                                     R.string.my_cards_widget_zero_case))
@@ -124,7 +124,7 @@ open class MyCardsWidget : AppWidgetProvider() {
                 // Marks the link as launched from inside the app.
                 deepLinkIntent.putExtra(EXTRA_INTERNAL_DEEP_LINK, true)
                 val deepLinkHelper = HelperManager.getHelper(DeepLinkHelper::class.java)
-                val deepLinkUri = Uri.parse(deepLinkHelper.generateDeepLinkString(DeepLinkHelper.ActionType.LOYALTY_CARDS))
+                val deepLinkUri = deepLinkHelper.generateDeepLink(DeepLinkHelper.ActionType.LOYALTY_CARDS)
                 deepLinkIntent.data = deepLinkUri
                 // Required because the activity is started from the widget host, outside any
                 // existing task.

@@ -27,7 +27,7 @@ import dagger.hilt.android.EntryPointAccessors
  * one.
  */
 @Composable
-fun QuavaVanRoot(
+internal fun QuavaVanRoot(
     id: Int,
     flyerIds: List<Int>,
     modifier: Modifier = Modifier,
