@@ -14,7 +14,7 @@ open class WebImageView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : AppCompatImageView(context, attrs, defStyle) {
 
-    private var topLeftCrop = false
+    var topLeftCrop = false
 
     private var imageUrl: String? = null
     private var imageUrlErrorResId: Int = 0
@@ -101,13 +101,13 @@ open class WebImageView @JvmOverloads constructor(
         loadImage()
     }
 
-    fun setImageUrl(url: String?, errorResId: Int) {
+    open fun setImageUrl(url: String?, errorResId: Int) {
         // save errorResId for later
         this.imageUrlErrorResId = errorResId
         setImageUrl(url)
     }
 
-    fun setImageUrl(url: String?) {
+    open fun setImageUrl(url: String?) {
         // avoid unnecessary updates
         if (dontReplaceUrl(url, imageUrlErrorResId)) {
             return
