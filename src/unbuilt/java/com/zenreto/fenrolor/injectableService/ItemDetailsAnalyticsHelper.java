@@ -51,9 +51,9 @@ public class ItemDetailsAnalyticsHelper extends InjectableHelper {
         FenrolorAppBase fenrolorAppBase = analyticsEntityHelper.createAppBase();
         UserAccount userAccount = analyticsEntityHelper.createUserAccount();
         Merchant merchant = analyticsEntityHelper.createMerchant(itemDetails.getMerchantId());
-        // The e.h call runs only for a non-null flyer. With no flyer the event is still sent,
+        // The flyer entity is built only for a non-null flyer. With no flyer the event is still sent,
         // carrying a null flyer entity.
-        com.fenrolor.beacon.common.entity.Flyer flyerEntity = flyer != null ? androidx.lifecycle.e.h(flyer, HelperManager.getService(PremiumManager.class), analyticsEntityHelper, flyer) : null;
+        com.fenrolor.beacon.common.entity.Flyer flyerEntity = flyer != null ? analyticsEntityHelper.createFlyer(flyer, HelperManager.getService(PremiumManager.class).isPremiumFlyer(flyer.getFlyerId())) : null;
         EcomItem ecomItem = analyticsEntityHelper.createEcomItem(itemDetails.getGlobalId(), itemDetails.getSku());
 
         ItemDetailsClickAddEcomItemToShoppingList clickAddEcomItemToShoppingList = ItemDetailsClickAddEcomItemToShoppingList.newBuilder()
@@ -115,7 +115,7 @@ public class ItemDetailsAnalyticsHelper extends InjectableHelper {
         LoyaltyProgram loyaltyProgram = analyticsEntityHelper.createLoyaltyProgram(loyaltyProgramId);
         LoyaltyProgramCoupon loyaltyProgramCoupon = analyticsEntityHelper.createLoyaltyProgramCoupon(loyaltyProgramCouponId);
         // Called without a null test because the early return has already excluded a null flyer.
-        com.fenrolor.beacon.common.entity.Flyer flyerEntity = androidx.lifecycle.e.h(flyer, HelperManager.getService(PremiumManager.class), analyticsEntityHelper, flyer);
+        com.fenrolor.beacon.common.entity.Flyer flyerEntity = analyticsEntityHelper.createFlyer(flyer, HelperManager.getService(PremiumManager.class).isPremiumFlyer(flyer.getFlyerId()));
         FlyerItem flyerItem = analyticsEntityHelper.createFlyerItem(flyerItemId);
         Merchant merchant = analyticsEntityHelper.createMerchant(flyer.getMerchantId());
 
@@ -250,7 +250,7 @@ public class ItemDetailsAnalyticsHelper extends InjectableHelper {
         UserAccount userAccount = analyticsEntityHelper.createUserAccount();
         Merchant merchant = analyticsEntityHelper.createMerchant(itemDetails.getMerchantId());
         EcomItem ecomItem = analyticsEntityHelper.createEcomItem(itemDetails.getGlobalId(), itemDetails.getSku());
-        com.fenrolor.beacon.common.entity.Flyer flyerEntity = flyer != null ? androidx.lifecycle.e.h(flyer, HelperManager.getService(PremiumManager.class), analyticsEntityHelper, flyer) : null;
+        com.fenrolor.beacon.common.entity.Flyer flyerEntity = flyer != null ? analyticsEntityHelper.createFlyer(flyer, HelperManager.getService(PremiumManager.class).isPremiumFlyer(flyer.getFlyerId())) : null;
 
         ItemDetailsClickEcomItemTransferToMerchant clickEcomItemTransferToMerchant = ItemDetailsClickEcomItemTransferToMerchant.newBuilder()
                 .setBase(base)
@@ -339,7 +339,7 @@ public class ItemDetailsAnalyticsHelper extends InjectableHelper {
         FenrolorAppBase fenrolorAppBase = analyticsEntityHelper.createAppBase();
         UserAccount userAccount = analyticsEntityHelper.createUserAccount();
         Merchant merchant = analyticsEntityHelper.createMerchant(merchantId);
-        com.fenrolor.beacon.common.entity.Flyer flyerEntity = flyer != null ? androidx.lifecycle.e.h(flyer, HelperManager.getService(PremiumManager.class), analyticsEntityHelper, flyer) : null;
+        com.fenrolor.beacon.common.entity.Flyer flyerEntity = flyer != null ? analyticsEntityHelper.createFlyer(flyer, HelperManager.getService(PremiumManager.class).isPremiumFlyer(flyer.getFlyerId())) : null;
         EcomItem ecomItem = analyticsEntityHelper.createEcomItem(globalId, sku);
 
         ItemDetailsClickRemoveEcomItemFromShoppingList clickRemoveEcomItemFromShoppingList = ItemDetailsClickRemoveEcomItemFromShoppingList.newBuilder()

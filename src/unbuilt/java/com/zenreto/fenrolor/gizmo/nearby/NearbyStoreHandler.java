@@ -171,7 +171,7 @@ public class NearbyStoreHandler extends Handler {
                             .getSpanCount(
                                     HelperManager
                                        .getService(LayoutHelper.class)
-                                       .getScreenWidth()),
+                                       .getScreenWidth(false)),
                         10
                     ),
                     PostalCodes.fromPreferences(),

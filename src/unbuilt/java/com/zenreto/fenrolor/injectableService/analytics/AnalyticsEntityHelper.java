@@ -972,9 +972,9 @@ public class AnalyticsEntityHelper extends InjectableHelper {
         List<CharSequence> categories = new ArrayList<>();
 
         // A null category list gives an empty list, and category order is kept.
-        if (sfmlWayfinder.getCategories() != null) {
-            for (com.fenrolor.sfml.Wayfinder.WayfinderCategory category : sfmlWayfinder.getCategories()) {
-                categories.add(category.getCategoryName());
+        if (sfmlWayfinder.categories != null) {
+            for (com.fenrolor.sfml.Wayfinder.WayfinderCategory category : sfmlWayfinder.categories) {
+                categories.add(category.name);
             }
         }
 

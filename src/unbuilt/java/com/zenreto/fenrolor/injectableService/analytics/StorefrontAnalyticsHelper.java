@@ -440,17 +440,17 @@ public class StorefrontAnalyticsHelper extends InjectableHelper {
      * and otherwise sends nothing. The selected category is optional.
      */
     public void sendWayfinderOpen(StoreFront sfml, @Nullable Wayfinder.WayfinderCategory selectedCategory, long merchantId) {
-        if( sfml == null || TextUtils.isEmpty( sfml.getUUID()) || sfml.getHead() == null || sfml.getHead().getWayfinder() == null) return;
+        if( sfml == null || TextUtils.isEmpty( sfml.getUUID()) || sfml.getHead() == null || sfml.getHead().wayfinder == null) return;
 
         AnalyticsEntityHelper entityHelper = HelperManager.getService( AnalyticsEntityHelper.class);
         AnalyticsHelper analyticsHelper = HelperManager.getService( AnalyticsHelper.class);
         WayfinderSelection selection = null;
         if( selectedCategory != null) {
-            String categoryName = selectedCategory.getCategoryName();
+            String categoryName = selectedCategory.name;
             // indexOf matches by equals() and gives the zero-based position in the wayfinder's
             // category list. For example, the third category gives 2. A category that is not in
             // the list gives -1.
-            int index = sfml.getHead().getWayfinder().getCategories().indexOf( selectedCategory);
+            int index = sfml.getHead().wayfinder.categories.indexOf( selectedCategory);
             // A category with an empty name or one not in the list is ignored, and the open event
             // is still sent with no selection. sendWayfinderSelect instead drops the whole event
             // in that case.
@@ -464,7 +464,7 @@ public class StorefrontAnalyticsHelper extends InjectableHelper {
         UserAccount userAccount = entityHelper.createUserAccount();
         Merchant merchant = entityHelper.createMerchant(merchantId);
         // The whole wayfinder from the storefront head is converted into the beacon form.
-        com.fenrolor.beacon.fenrolor.app.entity.storefront.Wayfinder wayfinder = entityHelper.createWayfinder(sfml.getHead().getWayfinder());
+        com.fenrolor.beacon.fenrolor.app.entity.storefront.Wayfinder wayfinder = entityHelper.createWayfinder(sfml.getHead().wayfinder);
 
         StorefrontOpenWayfinder event = StorefrontOpenWayfinder.newBuilder()
                 .setStorefront( storefront )
@@ -483,9 +483,9 @@ public class StorefrontAnalyticsHelper extends InjectableHelper {
      * be present.
      */
     public void sendWayfinderSelect( StoreFront sfml, Wayfinder.WayfinderCategory category, long merchantId) {
-        if( sfml == null || TextUtils.isEmpty( sfml.getUUID()) || sfml.getHead() == null || sfml.getHead().getWayfinder() == null || category == null) return;
-        String categoryName = category.getCategoryName();
-        int index = sfml.getHead().getWayfinder().getCategories().indexOf( category);
+        if( sfml == null || TextUtils.isEmpty( sfml.getUUID()) || sfml.getHead() == null || sfml.getHead().wayfinder == null || category == null) return;
+        String categoryName = category.name;
+        int index = sfml.getHead().wayfinder.categories.indexOf( category);
         // Unlike sendWayfinderOpen, nothing is sent when the category has no name or is not in the
         // wayfinder's list.
         if( TextUtils.isEmpty( categoryName) || index == -1) return;
