@@ -20,10 +20,10 @@ public class AccountAnalyticsHelper extends InjectableHelper {
      */
     public void trackAddLoyaltyProgram(int loyaltyProgramId) {
         AnalyticsEntityHelper entityHelper = HelperManager.getService(AnalyticsEntityHelper.class);
-        Base base = entityHelper.getBase();
-        FenrolorAppBase fenrolorAppBase = entityHelper.getFenrolorAppBase();
-        UserAccount userAccount = entityHelper.getUserAccount();
-        LoyaltyProgram loyaltyProgram = entityHelper.getLoyaltyProgram(loyaltyProgramId);
+        Base base = entityHelper.createBase();
+        FenrolorAppBase fenrolorAppBase = entityHelper.createAppBase();
+        UserAccount userAccount = entityHelper.createUserAccount();
+        LoyaltyProgram loyaltyProgram = entityHelper.createLoyaltyProgram(loyaltyProgramId);
 
         AccountClickAddLoyaltyProgramToAccount beacon = AccountClickAddLoyaltyProgramToAccount.newBuilder()
                 .setBase(base)
@@ -31,6 +31,6 @@ public class AccountAnalyticsHelper extends InjectableHelper {
                 .setUserAccount(userAccount)
                 .setLoyaltyProgram(loyaltyProgram)
                 .build();
-        HelperManager.getService(AnalyticsHelper.class).sendEvent(beacon);
+        HelperManager.getService(AnalyticsHelper.class).logWishEvent(beacon);
     }
 }
