@@ -68,9 +68,9 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
     override fun beginNetwork(postItems: List<ShoppingListObject>, putItems: List<ShoppingListObject>, deleteItems: List<ShoppingListObject>): Boolean {
         // The container is synced on its own through updateShoppingList, so it must never appear
         // among the item lists.
-        Asserts.on(!putItems.contains(clientContainer) &&
-                !postItems.contains(clientContainer) &&
-                !deleteItems.contains(clientContainer),
+        Asserts.on(!putItems.contains(clientContainer as ShoppingListObject?) &&
+                !postItems.contains(clientContainer as ShoppingListObject?) &&
+                !deleteItems.contains(clientContainer as ShoppingListObject?),
             "Shopping list object should be synced out of band with rest of the data")
 
         // With no changes, no request is sent, commitVersion stays null and the step still

@@ -240,10 +240,7 @@ class ShareHelper @Inject constructor() : InjectableHelper() {
         val deepLinkUri =
             createFenrolorCouponUri(postalCode, couponId, merchantId, expiry, imageUrl)
         val title = resourceHelper.getString(R.string.share_coupon_title)
-        val description = addFlavorName(
-            resourceHelper.getString(R.string.share_coupon_description),
-            resourceHelper.getString(R.string.flavor)
-        )
+        val description = resourceHelper.getString(R.string.share_coupon_description).addFlavorName(resourceHelper.getString(R.string.flavor))
         val mediaSource = appsFlyerHelper.generateCouponItemDesktopUrl(couponId, postalCode)
 
         Log.d(
@@ -285,10 +282,7 @@ class ShareHelper @Inject constructor() : InjectableHelper() {
             categories = categories
         )
         val title = resourceHelper.getString(R.string.share_flyer_title)
-        val description = addFlavorName(
-            resourceHelper.getString(R.string.share_flyer_description),
-            resourceHelper.getString(R.string.flavor)
-        )
+        val description = resourceHelper.getString(R.string.share_flyer_description).addFlavorName(resourceHelper.getString(R.string.flavor))
         val mediaSource = appsFlyerHelper.generateFlyerDesktopUrl(flyerId)
 
         Log.d(
@@ -339,10 +333,7 @@ class ShareHelper @Inject constructor() : InjectableHelper() {
             name = name
         )
         val title = resourceHelper.getString(R.string.share_flyer_item_title)
-        val description = addFlavorName(
-            resourceHelper.getString(R.string.share_flyer_item_description),
-            resourceHelper.getString(R.string.flavor)
-        )
+        val description = resourceHelper.getString(R.string.share_flyer_item_description).addFlavorName(resourceHelper.getString(R.string.flavor))
         val mediaSource = appsFlyerHelper.generateFlyerItemDesktopUrl(flyerItemId)
         Log.d(
             TAG,

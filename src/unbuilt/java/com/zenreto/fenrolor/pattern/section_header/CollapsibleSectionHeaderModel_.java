@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.pattern.section_header;
 
+import android.view.ViewParent;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -17,33 +19,33 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Each setter except id calls c0 first, then writes its field, then returns this.
+ * Each setter except id calls onMutation first, then writes its field, then returns this.
  */
 public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderModel implements GeneratedModel<CollapsibleSectionHeaderModelHolder>, CollapsibleSectionHeaderModelBuilder {
     @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
-    public CollapsibleSectionHeaderModelBuilder id(@Nullable CharSequence charSequence) {
-        // Unlike the other setters, this goes through Y without calling c0.
-        Y(charSequence);
+    public CollapsibleSectionHeaderModel_ id(@Nullable CharSequence charSequence) {
+        // Unlike the other setters, this goes through EpoxyModel.id without calling onMutation.
+        super.id(charSequence);
         return this;
     }
 
     @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
     public CollapsibleSectionHeaderModelBuilder headerText(@NotNull String headerText) {
-        c0();
+        onMutation();
         this.headerText = headerText;
         return this;
     }
 
     @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
     public CollapsibleSectionHeaderModelBuilder collapsed(boolean collapsed) {
-        c0();
-        this.collapsed = collapsed;
+        onMutation();
+        this.expanded = !collapsed;
         return this;
     }
 
     @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
     public CollapsibleSectionHeaderModelBuilder onCollapse(@NotNull Function0<Unit> onCollapse) {
-        c0();
+        onMutation();
         // Stored as the chevron click listener.
         this.chevronClickListener = onCollapse;
         return this;
@@ -51,49 +53,52 @@ public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderMode
 
     @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
     public CollapsibleSectionHeaderModelBuilder notificationStatus(@org.jetbrains.annotations.Nullable Boolean status) {
-        c0();
+        onMutation();
         this.notificationState = status;
         return this;
     }
 
     @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
     public CollapsibleSectionHeaderModelBuilder onClick2(@NotNull Function0<Unit> enableNotification) {
-        c0();
+        onMutation();
         this.notificationClickListener = enableNotification;
         return this;
     }
 
     /**
-     * Adds this model to the controller before calling P.
+     * Adds this model to the controller, then validates it in debug builds.
      */
     @Override
-    public void O(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
-        P(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public void K(EpoxyViewHolder epoxyViewHolder, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder, int i) {
         // Checks that the model at position i was not changed after being added.
         assertUnchangedSinceAdded(i);
     }
 
     @Override
-    public void h(CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder, int i) {
+    public void handlePostBind(CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder, int i) {
         // Reports the given message for position i when the model changed while binding.
-        k0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void j0(CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
+    public void unbind(CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
+        super.unbind(collapsibleSectionHeaderModelHolder);
     }
 
     @Override
-    public void f0(float f, float f2, int i, int i2, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
+        super.onVisibilityChanged(f, f2, i, i2, collapsibleSectionHeaderModelHolder);
     }
 
     @Override
-    public void g0(int i, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
+    public void onVisibilityStateChanged(int i, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
+        super.onVisibilityStateChanged(i, collapsibleSectionHeaderModelHolder);
     }
 
     @Override
@@ -111,7 +116,7 @@ public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderMode
         if (str == null ? collapsibleSectionHeaderModel_.headerText != null : !str.equals(collapsibleSectionHeaderModel_.headerText)) {
             return false;
         }
-        if (this.collapsed != collapsibleSectionHeaderModel_.collapsed) {
+        if (this.expanded != collapsibleSectionHeaderModel_.expanded) {
             return false;
         }
         Boolean bool = this.notificationState;
@@ -139,38 +144,38 @@ public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderMode
         }
         // Flipping collapsed changes the hash by 31^3 = 29791, with int overflow wrapping. Null
         // headerText and null notificationState each add 0.
-        int i1 = ((((((hashCode + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + i) * 31 + (this.collapsed ? 1 : 0)) * 31;
+        int i1 = ((((((hashCode + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + i) * 31 + (this.expanded ? 1 : 0)) * 31;
         Boolean bool = this.notificationState;
         return ((i1 + (bool != null ? bool.hashCode() : 0)) * 31 + (this.notificationClickListener != null ? 1 : 0)) * 31 + (this.chevronClickListener != null ? 1 : 0);
     }
 
     public void assertUnchangedSinceAdded(int i) {
-        k0("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public String toString() {
         // Listeners are left out of the text.
-        return "CollapsibleSectionHeaderModel_{headerText=" + this.headerText + ", collapsed=" + this.collapsed + ", notificationStatus=" + this.notificationState + "}" + super.toString();
+        return "CollapsibleSectionHeaderModel_{headerText=" + this.headerText + ", collapsed=" + !this.expanded + ", notificationStatus=" + this.notificationState + "}" + super.toString();
     }
 
     @Override
     @LayoutRes
-    public int U() {
+    public int getDefaultLayout() {
         // Layout resource that this model inflates.
         return 2131427427;
     }
 
     @Override
-    public EpoxyHolder o0() {
+    public CollapsibleSectionHeaderModelHolder createNewHolder(ViewParent parent) {
         // Each call creates a new, unbound holder.
         return new CollapsibleSectionHeaderModelHolder();
     }
 
     @Override
-    public EpoxyModel<CollapsibleSectionHeaderModelHolder> X(long id) {
+    public CollapsibleSectionHeaderModel_ id(long id) {
         // Returns this, typed for this holder, so the call can be chained.
-        super.X(id);
+        super.id(id);
         return this;
     }
 }

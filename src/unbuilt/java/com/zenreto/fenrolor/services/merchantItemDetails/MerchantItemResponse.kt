@@ -83,7 +83,7 @@ class MerchantItemResponse(
             buyInStore = buyInStore ?: false,
             shipToHome = shipToHome ?: false,
             shipToStore = shipToStore ?: false,
-            languageCode = countryCode,
+            language = countryCode,
             countryCode = language,
             merchantName = merchantName.orEmpty(),
             merchantLogo = merchantLogo.orEmpty(),
