@@ -33,21 +33,21 @@ public class ClippingCellViewHolder extends RecyclerView.ViewHolder {
     /**
      * Installed on the cell once per holder and never replaced; each bind only swaps
      * couponListener, so rebinding needs no new listener object. Every callback ignores the
-     * incoming which and forwards n() instead, and does nothing (or returns false) while
+     * incoming which and forwards getAdapterPosition() instead, and does nothing (or returns false) while
      * couponListener is null.
      */
     public final OnItemCouponClickListener couponItemListener = new OnItemCouponClickListener() {
         @Override
         public void onCouponClick(View view, int which) {
             if (couponListener != null) {
-                couponListener.onCouponClick(view, n());
+                couponListener.onCouponClick(view, getAdapterPosition());
             }
         }
 
         @Override
         public boolean onCouponLongClick(View view, int which) {
             if (couponListener != null) {
-                return couponListener.onCouponLongClick(view, n());
+                return couponListener.onCouponLongClick(view, getAdapterPosition());
             }
             return false;
         }
@@ -55,21 +55,21 @@ public class ClippingCellViewHolder extends RecyclerView.ViewHolder {
         @Override
         public void onCouponActionClick(View view, int which) {
             if (couponListener != null) {
-                couponListener.onCouponActionClick(view, n());
+                couponListener.onCouponActionClick(view, getAdapterPosition());
             }
         }
 
         @Override
         public void onItemClick(View view, int which) {
             if (couponListener != null) {
-                couponListener.onItemClick(view, n());
+                couponListener.onItemClick(view, getAdapterPosition());
             }
         }
 
         @Override
         public boolean onItemLongClick(View view, int which) {
             if (couponListener != null) {
-                return couponListener.onItemLongClick(view, n());
+                return couponListener.onItemLongClick(view, getAdapterPosition());
             }
             return false;
         }
@@ -85,7 +85,7 @@ public class ClippingCellViewHolder extends RecyclerView.ViewHolder {
                 // skipped if the layout has no such view.
                 View coupon = view.findViewById(R.id.clipping_cell_item_container);
                 if (coupon != null) {
-                    couponItemListener.onItemClick(coupon, n());
+                    couponItemListener.onItemClick(coupon, getAdapterPosition());
                 }
             }
         }
