@@ -22,7 +22,7 @@ open class BaseAdapter : RecyclerView.Adapter<ComponentViewHolder> {
     final override fun getItemViewType(position: Int): Int {
         // -1 when there are no sections or no item at this position; onCreateViewHolder here
         // throws for it.
-        return sections?.getItem(position)?.viewType ?: -1
+        return sections?.getItemAtIdx(position)?.intData ?: -1
     }
 
     final override fun onBindViewHolder(holder: ComponentViewHolder, position: Int) {
@@ -42,7 +42,7 @@ open class BaseAdapter : RecyclerView.Adapter<ComponentViewHolder> {
         if (sections == null || position < 0 || position >= sections!!.size()) {
             return null
         }
-        val item = sections!!.getItem(position)
+        val item = sections!!.getItemAtIdx(position)
         var binder: ViewHolderBinder<ComponentViewHolder>? = null
         if (item?.data is ViewHolderBinder<*>) {
             @Suppress("UNCHECKED_CAST")

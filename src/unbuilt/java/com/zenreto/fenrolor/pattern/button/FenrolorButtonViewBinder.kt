@@ -7,9 +7,9 @@ import com.zenreto.fenrolor.pattern.ViewHolderBinder
 /**
  * Binds FenrolorButtonViewHolder subtypes; T is erased at runtime, so the cast to T is never checked.
  */
-class FenrolorButtonViewBinder<T : FenrolorButtonViewHolder> : ViewHolderBinder(), View.OnClickListener {
+class FenrolorButtonViewBinder<T : FenrolorButtonViewHolder> : ViewHolderBinder<T>(), View.OnClickListener {
 
-    override fun bind(holder: ComponentViewHolder?) {
+    override fun bind(holder: T?) {
         // A null holder passes this cast; a holder of any other type throws ClassCastException.
         val viewHolder = holder as FenrolorButtonViewHolder?
         // Fails for any non-null holder
