@@ -45,7 +45,7 @@ class FenrolorUpdateHelper @Inject constructor(
      * Registered only for the flexible flow. A finished download is logged as the prompt being
      * accepted.
      */
-    private val updateListener: InstallStateUpdatedListener? = InstallStateUpdatedListener { installState ->
+    private val updateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { installState ->
         if (installState.installStatus() == InstallStatus.DOWNLOADED) {
             appPromptAnalyticsHelper.logAppPromptAccepted(PromptType.IN_APP_UPDATE)
         }

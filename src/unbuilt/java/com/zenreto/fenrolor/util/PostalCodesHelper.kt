@@ -190,7 +190,7 @@ class PostalCodesHelper @Inject constructor() : InjectableHelper() {
                 @SerializedName("fr") val fr: String) {
 
             val localeString: String
-                get() = if (LocaleHelper().getDefaultLocale() == Locale.CANADA_FRENCH) {
+                get() = if (LocaleHelper().defaultLocale == Locale.CANADA_FRENCH) {
                     fr
                 } else en
         }

@@ -146,7 +146,7 @@ class TestHelper @Inject constructor(
             SearchPerformanceHelper.SearchTraceAttribute.AutoComplete,
             SearchPerformanceHelper.SearchTraceAttribute.RecentSearch,
             SearchPerformanceHelper.SearchTraceAttribute.Deeplink -> {
-                val bucketOffset = firebaseHelper.getSearchInlineSurveyFrequency()
+                val bucketOffset = firebaseHelper.searchInlineSurveyFrequency
                 val sessionCount = SharedPreferencesHelper.getInt(
                     "SEARCH_SESSION_COUNT",
                     0,

@@ -11,9 +11,9 @@ class OverscrollCheckCallback(
     private val touchId: Int,
     private val viewPager: WebContentAwareViewPager,
     private val webView: WebView
-) : ValueCallback<Any?> {
+) : ValueCallback<String?> {
 
-    override fun onReceiveValue(o: Any?) {
+    override fun onReceiveValue(o: String?) {
         // evaluateJavascript delivers JSON text, so a JS true arrives as the string "true".
         val result = o as String?
         // Ignore results that belong to an earlier touch

@@ -167,7 +167,7 @@ class CouponItemViewBinder<T : CouponItemViewHolder> : ViewHolderBinder<T>(), Vi
 
                 val imageMargin = expandedCouponCell.couponCell.resources.getDimensionPixelSize(2131165555)
                 val imageContainerWidth =
-                    couponHeight - HelperManager.getService(LayoutHelper::class.java).dp2px(imageMargin)
+                    couponHeight - (HelperManager.getService(LayoutHelper::class.java).dp2px(imageMargin) ?: 0)
 
                 // Fits the item's width to the image container. Height then scales by the same
                 // factor to keep the aspect ratio, e.g. a 200px container and a 100x150 item give

@@ -12,7 +12,7 @@ class SearchEcomItemViewBinder<T : SearchItemViewHolder> : SearchItemViewBinder<
      */
     override fun bindDates(viewHolder: SearchItemViewHolder, contentDescBuilder: StringBuilder) {
         bindText(
-            viewHolder.getValidityText(),
+            viewHolder.validityText,
             viewHolder.itemView.context?.getString(R.string.available_online),
             contentDescBuilder,
         )

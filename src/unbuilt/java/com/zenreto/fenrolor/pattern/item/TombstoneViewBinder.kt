@@ -24,7 +24,7 @@ class TombstoneViewBinder<T : TombstoneViewHolder> : ViewHolderBinder<T>() {
     @JvmField
     var position = RecyclerView.NO_POSITION
 
-    override fun bind(viewHolder: ComponentViewHolder?) {
+    override fun bind(viewHolder: T?) {
         // A null holder is skipped, so onBound is not called for it.
         val holder = viewHolder as TombstoneViewHolder?
         if (holder != null) {

@@ -43,7 +43,7 @@ class StorefrontAaZoneViewFacade(
                     // Failures while offline are not recorded, so Crashlytics does not fill with
                     // connectivity noise.
                     if (fenrolorDeviceHelper.isInternetAvailable()) {
-                        firebaseHelper.getCrashlyticsInstance().recordException(
+                        firebaseHelper.crashlyticsInstance.recordException(
                             AaZoneViewFailedToLoadException("onAdLoadFailed()")
                         )
                     }
