@@ -38,7 +38,7 @@ public class GeofenceHelper extends InjectableHelper {
             return;
         }
 
-        if (!HelperManager.getService(PermissionService.class).hasLocationPermission(context)) {
+        if (!HelperManager.getService(PermissionService.class).haveLocationPermission(context)) {
             return;
         }
 

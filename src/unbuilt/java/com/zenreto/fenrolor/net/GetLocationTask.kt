@@ -138,12 +138,12 @@ class GetLocationTask(val context: Context) {
                 return@post
             }
 
-            if (!entryPoint.permissionService().hasLocationPermissions(context)) {
+            if (!entryPoint.permissionService().haveLocationPermission(context)) {
                 reportResult(null, ERROR_NO_LOCATION_PERMISSIONS)
                 return@post
             }
 
-            val lastLocation = entryPoint.locationHelper().getLastLocation(context)
+            val lastLocation = entryPoint.locationHelper().getLastLocation()
 
             // A cached fix is used only if its time is within the delta of now. With the default
             // delta, a fix 11 minutes old is rejected.

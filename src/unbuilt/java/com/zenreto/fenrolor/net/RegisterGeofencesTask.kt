@@ -65,21 +65,23 @@ class RegisterGeofencesTask private constructor(
     companion object {
         @JvmStatic
         fun requestGeofences(context: Context) {
-            object : GetLocationTask(context) {
-                override fun onLocationResult(location: Location?, resultCode: Int) {
-                    if (location == null) {
-                        return
+            GetLocationTask(context).apply {
+                setCallbacks(object : GetLocationTask.Companion.GetLocationCallbacks {
+                    override fun onComplete(location: Location?, resultCode: Int) {
+                        if (location == null) {
+                            return
+                        }
+                        // Only result codes 0 and 1 schedule registration; a null location or any
+                        // other code does nothing.
+                        if (resultCode == 0 || resultCode == 1) {
+                            TaskManager.submit(
+                                RegisterGeofencesTask(location.latitude, location.longitude, 0),
+                                TaskManager.Queue.DEFAULT
+                            )
+                        }
                     }
-                    // Only result codes 0 and 1 schedule registration; a null location or any
-                    // other code does nothing.
-                    if (resultCode == 0 || resultCode == 1) {
-                        TaskManager.execute(
-                            RegisterGeofencesTask(location.latitude, location.longitude, 0),
-                            TaskManager.Queue.DEFAULT
-                        )
-                    }
-                }
-            }.start(600000L)
+                })
+            }.findLocation(600000L)
         }
     }
 
@@ -114,7 +116,7 @@ class RegisterGeofencesTask private constructor(
         try {
             // The nearby-store lookup runs synchronously on this thread rather than being queued.
             nearbyStores = nearbyStoresTask?.doInBackground()
-            nearbyStoresTask?.onPostExecute(nearbyStores)
+            nearbyStoresTask?.onFinished(nearbyStores)
         } catch (e: Exception) {
             HelperManager.getService(GoogleClientRegistryHelper::class.java).deregisterGoogleClient(googleApiClient)
             return false
@@ -134,8 +136,8 @@ class RegisterGeofencesTask private constructor(
                 Geofence.Builder()
                     .setRequestId("" + store.getId() + "|" + store.getMerchantId() + "|" + store.getName())
                     .setCircularRegion(
-                        store.getLatitude(),
-                        store.getLongitude(),
+                        store.getLat(),
+                        store.getLon(),
                         150f
                     )
                     .setExpirationDuration(Geofence.NEVER_EXPIRE)
@@ -228,8 +230,8 @@ class RegisterGeofencesTask private constructor(
                 ).await()
                 // The timestamp is saved only after the first add returns without a
                 // SecurityException.
-                SharedPreferencesHelper.putLong(System.currentTimeMillis(),
-                    "LAST_GEOFENCE_TRIGGER")
+                SharedPreferencesHelper.putLong("LAST_GEOFENCE_TRIGGER",
+                    System.currentTimeMillis())
             }
         } catch (e: SecurityException) {
             Log.e(
@@ -271,7 +273,7 @@ class RegisterGeofencesTask private constructor(
         return true
     }
 
-    override fun onPreExecute() {
+    override fun onStarted() {
         val geofenceHelper: GeofenceHelper = HelperManager.getService(GeofenceHelper::class.java)
         val firebaseHelper: FirebaseHelper = HelperManager.getService(FirebaseHelper::class.java)
         val remoteConfigRepository: RemoteConfigRepository = HelperManager.getService(
@@ -286,7 +288,7 @@ class RegisterGeofencesTask private constructor(
         dwellTimeMillis = interval
     }
 
-    override fun onPostExecute(result: Boolean?) {
+    override fun onFinished(result: Boolean?) {
         // Clearing context after the task finishes makes a later doInBackground on this instance
         // return false at its first check.
         context = null

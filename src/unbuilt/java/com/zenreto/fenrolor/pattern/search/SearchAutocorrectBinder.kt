@@ -36,7 +36,7 @@ class SearchAutocorrectBinder<T : SearchAutocorrectViewHolder> : ViewHolderBinde
             SpannableStringBuilder(it)
         }.let {
             val query = null
-            StringHelper.emphasize(it, "" + query)
+            StringHelper.makeSectionOfTextBold(it, "" + query)
         }
         searchAutocorrectViewHolder.normalizedQueryText.text = normalizedQueryText
 
@@ -45,7 +45,7 @@ class SearchAutocorrectBinder<T : SearchAutocorrectViewHolder> : ViewHolderBinde
             SpannableStringBuilder(it)
         }.let {
             val query = null
-            StringHelper.emphasize(it, "" + query)
+            StringHelper.makeSectionOfTextBold(it, "" + query)
         }
         // Style the original query.
         val highlightColor = context.resources.getColor(2131100391)

@@ -28,7 +28,7 @@ class TargetMerchantSearchZeroCaseBinder<T : TargetMerchantSearchZeroCaseViewHol
                 SpannableStringBuilder(it)
             }.let {
                 val query: String? = null
-                StringHelper.emphasize(it, query)
+                StringHelper.makeSectionOfTextBold(it, query)
             }
 
         }

@@ -40,9 +40,9 @@ class AdAdaptedViewManager @Inject constructor() : IAdAdaptedViewManager {
             zoneId?.let {
                 // An empty zone id is only logged; a view is still built and initialised with it.
                 if (it.isEmpty()) {
-                    AAZoneIDEmptyStringLogsHelper.logEmptyZoneId("Zone ID for Storefront is empty")
+                    AAZoneIDEmptyStringLogsHelper.sendException("Zone ID for Storefront is empty")
                 }
-                val width = HelperManager.getService(LayoutHelper::class.java).getScreenWidth()
+                val width = HelperManager.getService(LayoutHelper::class.java).screenWidth()
                 val height = (width * ADADAPTED_AD_ASPECT_RATIO).toInt()
                 val aaZoneParams = FrameLayout.LayoutParams(width, height)
 
