@@ -55,6 +55,12 @@ data class Offer(
             ?: map?.values?.firstOrNull()
     }
 
+    // Property forms of the getters below, as the Kotlin callers read them.
+    val flyerItemIdMap: Map<String, String>? @JvmName("flyerItemIdMap") get() = getFlyerItemIdMap()
+    val merchantItemGlobalId: String? @JvmName("merchantItemGlobalId") get() = getMerchantItemGlobalId()
+    val merchantStoreCode: String? @JvmName("merchantStoreCode") get() = getMerchantStoreCode()
+    val ecomItemGlobalId: String? @JvmName("ecomItemGlobalId") get() = getEcomItemGlobalId()
+
     fun getMerchantItemGlobalId(): String? {
         val merchantItemId = this.legacyIds?.merchant?.merchantItemId
         // A missing or empty merchant item ID gives null. Otherwise the result is the first

@@ -52,6 +52,9 @@ class LayoutHelper @Inject constructor() : InjectableHelper() {
     /** Screen width in dp; -1 without a context. */
     fun screenWidthDp(): Int = getScreenWidth(true) ?: -1
 
+    /** Screen width in pixels; -1 without a context, like screenWidthDp. */
+    fun screenWidth(): Int = getScreenWidth(false) ?: -1
+
     /**
      * Share of the view's area, from 0 to 100, that is on screen now.
      */
