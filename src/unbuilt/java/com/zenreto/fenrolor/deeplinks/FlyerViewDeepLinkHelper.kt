@@ -126,7 +126,7 @@ class FlyerViewDeepLinkHelper @Inject constructor(
             val beaconSchema: Schema? = when {
                 // storefront events from deeplinks of display ads
                 source == "spd" -> when (origin) {
-                    "browse" -> BrowseClickBeacon.BrowseClickDisplayAdFlyer.getSchema()
+                    "browse" -> BrowseClickBeacon.BrowseClickDisplayAdFlyer.schema
                     "search" -> SearchResultsClickDisplayAdFlyer.getClassSchema()
                     else -> null
                 }

@@ -44,7 +44,7 @@ class AdLoadAndStorefrontTask : CompletableOnSubscribe, NativeAd.OnNativeAdLoade
     @JvmField val idlingResource: Any?
     @JvmField val extra: Any?
 
-    constructor(helper: GoogleAdManagerHelper, adUnitId: String, key: String, idlingResource: CountingIdlingResource?, extra: Map<*, *>) {
+    constructor(helper: GoogleAdManagerHelper, adUnitId: String, key: String, idlingResource: CountingIdlingResource?, extra: Map<out CharSequence, List<CharSequence>>?) {
         this.helper = helper
         this.adUnitId = adUnitId
         this.key = key
@@ -76,7 +76,8 @@ class AdLoadAndStorefrontTask : CompletableOnSubscribe, NativeAd.OnNativeAdLoade
         val adUnitId = adUnitId
         val key = key as String
         val idlingResource = idlingResource as CountingIdlingResource?
-        val extra = extra as Map<*, *>
+        @Suppress("UNCHECKED_CAST")
+        val extra = extra as Map<out CharSequence, List<CharSequence>>?
         try {
             val performanceTrace = performanceLoggingHelper.createNewPerformanceTrace("google_native_ad")
             // An entry queued here is removed by onNativeAdLoaded on success, or by the catch
@@ -125,18 +126,18 @@ class AdLoadAndStorefrontTask : CompletableOnSubscribe, NativeAd.OnNativeAdLoade
     }
 
     /**
-     * Opt-in role: adUnitId is the account id, key the email, helper the password, idlingResource
-     * the app id, and extra the request type.
+     * Opt-in role: adUnitId is the first name, key the last name, helper the email, idlingResource
+     * the state of residence, and extra the request type.
      */
     constructor(requestType: CcpaFormActivity.RequestType,
-                adUnitId: String,
-                key: String,
-                helper: String,
-                idlingResource: String,) {
-        this.helper = helper
-        this.adUnitId = adUnitId
-        this.key = key
-        this.idlingResource = idlingResource
+                firstName: String,
+                lastName: String,
+                email: String,
+                residentState: String,) {
+        this.helper = email
+        this.adUnitId = firstName
+        this.key = lastName
+        this.idlingResource = residentState
         this.extra = requestType
     }
 
@@ -168,7 +169,7 @@ class AdLoadAndStorefrontTask : CompletableOnSubscribe, NativeAd.OnNativeAdLoade
             val context = AccountsPrivacyOptInData(accountId, email, password, deviceId, fsa, appId, language, viewType, version, countryCode, thirdPartyData)
             val accountsHeaders = HelperManager.getService(FenrolorAccountsManager::class.java).headers
             // Retrofit rejects a base URL that does not end in "/".
-            val url = HelperManager.getService(FenrolorAccountsManager::class.java).constructUrl(null) + "/"
+            val url = HelperManager.getService(FenrolorAccountsManager::class.java).constructUrl(null).build().toString() + "/"
             emitter.onSuccess(HelperManager.getService(RetrofitProvider::class.java)
                 .getRetrofitAccountsService(url)
                 .privacyOptIn(
@@ -181,7 +182,7 @@ class AdLoadAndStorefrontTask : CompletableOnSubscribe, NativeAd.OnNativeAdLoade
                 .code()
             )
         } catch (e: Exception) {
-            Log.e(AccountsRepository.tag, "Error calling accounts using retrofit", e.message)
+            Log.e(AccountsRepository.TAG, "Error calling accounts using retrofit", e.message)
             emitter.onError(e)
         }
     }
