@@ -39,6 +39,18 @@ public abstract class Hilt_LibertyItemDetailsDialogFragment extends BottomSheetD
     }
 
     @Override
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
     public final Object generatedComponent() {
         // Double-checked locking creates the component manager once. The field is volatile, so
         // other threads never see a partly built manager.
