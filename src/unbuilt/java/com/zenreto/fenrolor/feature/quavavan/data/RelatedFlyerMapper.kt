@@ -13,8 +13,8 @@ class RelatedFlyerMapper @Inject constructor(
     fun toDomainModel(flyer: Flyer) = RelatedFlyer(
         flyerId = flyer.flyerId,
         merchantId = flyer.merchantId,
-        merchantName = flyer.merchant.orEmpty(),
-        imageUrl = flyer.storefrontCarouselOrganicThumbnailUrl,
+        title = flyer.merchant.orEmpty(),
+        thumbnailImageUrl = flyer.storefrontCarouselOrganicThumbnailUrl,
         // Expiry tags take priority; otherwise fall back to online / unread state
         tag = (storefrontViewHelper.getExpiryTagStringRes(flyer))
             ?.let {

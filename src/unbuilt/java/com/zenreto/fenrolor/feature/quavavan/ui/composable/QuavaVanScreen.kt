@@ -43,7 +43,7 @@ internal fun QuavaVanRoot(
         EntryPointAccessors.fromApplication(
             context.applicationContext,
             QuavaVanNavigatorEntryPoint::class.java
-        ).quavaVanNavigator
+        ).getQuavaVanNavigator()
     }
 
     // Keyed on both arguments, so a new id or flyer list reloads, while recomposition with the
