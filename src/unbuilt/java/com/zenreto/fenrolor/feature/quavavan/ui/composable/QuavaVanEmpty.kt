@@ -31,21 +31,16 @@ internal fun QuavaVanEmpty(
     title = { titleModifier ->
         Text(text = stringResource(R.string.related_flyers_empty_title), modifier = titleModifier)
     },
-    message = { messageModifier ->
+    description = { messageModifier ->
         Text(text = stringResource(R.string.related_flyers_empty_message), modifier = messageModifier)
     },
-    shape = RectangleShape,
-    height = emptyStateHeight,
-    actionButtonText = { textModifier ->
-        Text(text = stringResource(R.string.related_flyers_empty_action), modifier = textModifier)
-    },
-    actionButton = { buttonModifier ->
+    headerImageType = RectangleShape,
+    headerImageSize = emptyStateHeight,
+    footer = { buttonModifier ->
         Button(
             onClick = { onEvent(QuavaVanUiEvent.EmptyFeedBack) },
             modifier = buttonModifier,
         ) {
-            // Same string as actionButtonText above. Change both together so the label stays the
-            // same.
             Text(text = stringResource(R.string.related_flyers_empty_action))
         }
     },

@@ -32,21 +32,16 @@ internal fun QuavaVanError(
     title = { titleModifier ->
         Text(text = stringResource(R.string.related_flyers_error_title), modifier = titleModifier)
     },
-    message = { messageModifier ->
+    description = { messageModifier ->
         Text(text = stringResource(R.string.related_flyers_error_message), modifier = messageModifier)
     },
-    shape = RectangleShape,
-    height = emptyStateHeight,
-    actionButtonText = { textModifier ->
-        Text(text = stringResource(R.string.related_flyers_error_action), modifier = textModifier)
-    },
-    actionButton = { buttonModifier ->
+    headerImageType = RectangleShape,
+    headerImageSize = emptyStateHeight,
+    footer = { buttonModifier ->
         Button(
             onClick = { onEvent(QuavaVanUiEvent.ErrorTryAgain) },
             modifier = buttonModifier,
         ) {
-            // Same string as actionButtonText above. Change both together so the label stays the
-            // same.
             Text(text = stringResource(R.string.related_flyers_error_action))
         }
     },
