@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.fenrolor.dl.renderer.ui.FpWindowSizeClass
+import com.fenrolor.design.util.SizeClass
 import com.fenrolor.dl.renderer.ui.MeasuredSizeClass
 import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyer
 import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyerStyle
@@ -33,9 +33,9 @@ internal fun QuavaVanGrid(
         LazyVerticalGrid(
             columns = GridCells.Fixed(
                 when (sizeClass) {
-                    FpWindowSizeClass.SMALL -> 1
-                    FpWindowSizeClass.MEDIUM -> 2
-                    FpWindowSizeClass.LARGE -> RELATED_FLYER_MAX_COLUMNS
+                    SizeClass.SMALL -> 1
+                    SizeClass.MEDIUM -> 2
+                    SizeClass.LARGE -> RELATED_FLYER_MAX_COLUMNS
                 },
             ),
             modifier = Modifier
@@ -44,7 +44,7 @@ internal fun QuavaVanGrid(
             content = {
                 this.items(
                     items = flyers,
-                    key = { it.id },
+                    key = { it.flyerId },
                     span = { flyer ->
                         if (flyer.style == RelatedFlyerStyle.RLG) {
                             GridItemSpan(RELATED_FLYER_CARD_RLG_COLUMN_SPAN)
@@ -56,10 +56,10 @@ internal fun QuavaVanGrid(
                     },
                 ) { flyer ->
                     RelatedFlyerCard(
-                        relatedFlyer = flyer,
+                        model = flyer,
                         modifier = Modifier.fillMaxSize(),
-                        onFlyerClick = { onEvent(QuavaVanUiEvent.FlyerClick(flyer)) },
-                        onToggleMerchantFavorite = {
+                        onClick = { onEvent(QuavaVanUiEvent.FlyerClick(flyer)) },
+                        onFavoriteClick = {
                             onEvent(QuavaVanUiEvent.ToggleMerchantFavoriteClick(flyer))
                         },
                     )
