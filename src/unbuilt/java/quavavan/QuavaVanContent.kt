@@ -36,11 +36,11 @@ internal class QuavaVanContent(
                 // Keyed on fragment, so the same callback instance survives recomposition and is
                 // rebuilt only when the fragment changes.
                 val onBackFromContent = remember(fragment) {
-                    QuavaVanContainerFragment.OnBackReferenceB(fragment)
+                    { fragment.onBack() }
                 }
                 // The top bar and the content each get their own back callback type.
                 val onBackFromTopBar = remember(fragment) {
-                    QuavaVanContainerFragment.OnBackReferenceA(fragment)
+                    { fragment.onBack() }
                 }
                 Column(
                     modifier = Modifier
@@ -49,12 +49,12 @@ internal class QuavaVanContent(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
-                    QuavaVanTopBar(onBackClick = onBackFromTopBar)
+                    QuavaVanTopBar(onBack = onBackFromTopBar)
                     QuavaVanRoot(
-                        sourceFlyerId = fragment.sourceFlyerId,
+                        id = fragment.sourceFlyerId,
                         flyerIds = fragment.flyerIds,
                         modifier = Modifier.fillMaxSize(),
-                        onBackClick = onBackFromContent,
+                        onNavigateBack = onBackFromContent,
                     )
                 }
             }

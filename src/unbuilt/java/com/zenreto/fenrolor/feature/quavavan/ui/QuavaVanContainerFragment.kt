@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
+import quavavan.QuavaVanContent
 
 @AndroidEntryPoint
 class QuavaVanContainerFragment : Hilt_QuavaVanContainerFragment() {
@@ -14,8 +15,8 @@ class QuavaVanContainerFragment : Hilt_QuavaVanContainerFragment() {
     /**
      * -1 marks a source flyer id that was never supplied in the arguments.
      */
-    private var sourceFlyerId: Int = -1
-    private var flyerIds: List<Int> = emptyList()
+    internal var sourceFlyerId: Int = -1
+    internal var flyerIds: List<Int> = emptyList()
 
     companion object {
         fun newInstance(sourceFlyerId: Int, flyerIds: List<Int>): QuavaVanContainerFragment =
@@ -47,13 +48,11 @@ class QuavaVanContainerFragment : Hilt_QuavaVanContainerFragment() {
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
         setContent {
-            QuavaVanContent(
-                onBack = ::onBack,
-            )
+            QuavaVanContent(0, this@QuavaVanContainerFragment)()
         }
     }
 
-    private fun onBack() {
+    internal fun onBack() {
         (activity as? QuavaVanBackListener)?.onQuavaVanBack()
     }
 }
