@@ -14,7 +14,7 @@ data class OrganicFlyerDomainModel(
     override val budgetId: Int?,
     override val costModelType: String,
     override val maestroId: String,
-    private val parentType: String?,
+    private val parentTypeValue: String?,
     override val layoutType: String,
     override val maestroSlotIndex: Int,
     var viewableIndex: Int = RecyclerView.NO_POSITION,
@@ -30,7 +30,8 @@ data class OrganicFlyerDomainModel(
     val uuid: String,
 ) : IMaestroFlyer, ICarouselItem {
     // A missing parent type is reported as the text "null".
-    override fun getParentType(): String = parentType.toString()
+    override val parentType: String
+        get() = parentTypeValue.toString()
 
     /**
      * Returns the current var value, so later updates show through the interface.
@@ -54,8 +55,7 @@ data class OrganicFlyerDomainModel(
     override val flyerTypeId
         get() = flyer.flyerTypeId
 
-    override val isStoreSelect
-        get() = flyer.isStoreSelect
+    override fun getIsStoreSelect(): Boolean = flyer.isStoreSelect
 
     override val merchant
         get() = flyer.merchant

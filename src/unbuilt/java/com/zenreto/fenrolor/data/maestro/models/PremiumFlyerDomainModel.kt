@@ -13,7 +13,7 @@ data class PremiumFlyerDomainModel(
     override val budgetId: Int?,
     override val costModelType: String,
     override val maestroId: String,
-    private val parentType: String?,
+    private val parentTypeValue: String?,
     override val layoutType: String,
     override val maestroSlotIndex: Int,
     var viewableIndex: Int = -1,
@@ -64,7 +64,8 @@ data class PremiumFlyerDomainModel(
     override val viewableSlotIndex: Int
         get() = viewableIndex
     // A missing parent type is reported as the text "null"
-    override fun getParentType(): String = parentType.toString()
+    override val parentType: String
+        get() = parentTypeValue.toString()
     override val merchant: String
         get() = flyer.merchant
     override val merchantId: Int

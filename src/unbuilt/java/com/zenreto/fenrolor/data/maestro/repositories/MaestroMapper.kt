@@ -399,7 +399,7 @@ class MaestroMapper @Inject constructor() {
                                             budgetId = maestroFlyer.budget?.budgetId,
                                             costModelType = maestroFlyer.budget?.costModelType.toString(),
                                             maestroId = maestroId.toString(),
-                                            parentType = slotComponent.type.toString(),
+                                            parentTypeValue = slotComponent.type.toString(),
                                             layoutType = layoutType.toString(),
                                             maestroSlotIndex = slotIndex,
                                             slotName = slotComponent.title?.toString(),
@@ -416,7 +416,7 @@ class MaestroMapper @Inject constructor() {
                             }
 
                             OrganicCollectionDomainModel(
-                                id = slotComponent.title?.toString(),
+                                title = slotComponent.title?.toString(),
                                 flyers = flyers
                             )
                         } else {
@@ -460,7 +460,7 @@ class MaestroMapper @Inject constructor() {
                                                 budgetId = component.budget?.budgetId,
                                                 costModelType = component.budget?.costModelType.toString(),
                                                 maestroId = maestroId.toString(),
-                                                parentType = slotComponent.type.toString(),
+                                                parentTypeValue = slotComponent.type.toString(),
                                                 layoutType = layoutType.toString(),
                                                 maestroSlotIndex = slotIndex,
                                                 slotName = slotComponent.title?.toString(),
@@ -583,7 +583,7 @@ class MaestroMapper @Inject constructor() {
                                                             itemIndex = carouselIndex,
                                                             subItemElementIndex = -1,
                                                             isClipped = flyerItemClippings.contains(
-                                                                component.id.toInt()
+                                                                component.id.toLong()
                                                             ),
                                                             budgetId = component.budget?.budgetId,
                                                             costModelType = component.budget?.costModelType.toString(),
@@ -907,7 +907,7 @@ class MaestroMapper @Inject constructor() {
                                 slotName = carouselTitle,
                                 itemIndex = flyerIndex,
                                 subTileElementPosition = -1,
-                                parentType = parentType,
+                                parentTypeValue = parentType,
                                 isFavourited = favouritedMerchants?.contains(
                                     premiumFlyer.merchantId
                                 ) ?: false,
@@ -932,7 +932,7 @@ class MaestroMapper @Inject constructor() {
                                 slotName = carouselTitle,
                                 itemIndex = flyerIndex,
                                 subTileElementPosition = -1,
-                                parentType = parentType,
+                                parentTypeValue = parentType,
                                 isFavourited = favouritedMerchants?.contains(
                                     it.merchantId
                                 ) ?: false,

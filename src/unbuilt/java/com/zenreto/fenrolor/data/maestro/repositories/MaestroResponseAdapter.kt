@@ -24,13 +24,13 @@ class MaestroResponseAdapter @Inject constructor(
      * missing config reads as false.
      */
     private val isDirectClippingEnabled: Boolean
-        get() = appConfigRepository.config?.libertyTests?.contains(Utf8("LibertyItemCarouselDirectClipping")) == true
+        get() = appConfigRepository.getConfig()?.libertyTests?.contains(Utf8("LibertyItemCarouselDirectClipping")) == true
 
     /**
      * Repository reads run on Dispatchers.IO. The mapper receives favourites, read flyers, and
      * coupon and clipping ids.
      */
-    suspend fun toDomainModel(p: MaestroResponse): MaestroResponseDomainModel = withContext(Dispatchers.IO) {
+    suspend fun toDomainModel(p: MaestroResponse): MaestroResponseDomainModel? = withContext(Dispatchers.IO) {
         val favouritedMerchantIds = favouritedMerchantsRepository.getFavouritedMerchants()
         val readFlyerIds = readFlyersRepository.getReadFlyerIds()
 
@@ -39,7 +39,7 @@ class MaestroResponseAdapter @Inject constructor(
         // Link coupon ids and clippings are only loaded when direct clipping is enabled
         val linkCouponIds = if (isDirectClippingEnabled) {
             clippingRepository.queryForAllLinkCouponIds().also {
-                clippingRepository.clippingsFlow.collect { ids ->
+                clippingRepository.getClippingsFlow().collect { ids ->
                     clippingIds = ids
                 }
             }

@@ -9,5 +9,5 @@ import com.zenreto.fenrolor.services.merchantItemDetails.MerchantItemDetailsResp
 interface IMerchantItemDataSource {
     suspend fun fetchMerchantItemDetails(
         requestBody: ItemDetailsRequestBody
-    ): MerchantItemDetailsResponse
+    ): MerchantItemDetailsResponse?
 }

@@ -11,5 +11,5 @@ interface IMerchantItemDetailsRepository {
      */
     suspend fun fetchMerchantItemDetails(
         requestParams: MerchantItemDetailsRequestParams
-    ): MerchantItemDetailsResult<MerchantItemDetailsDomainModel>
+    ): MerchantItemDetailsResult<MerchantItemDetailsDomainModel?>
 }

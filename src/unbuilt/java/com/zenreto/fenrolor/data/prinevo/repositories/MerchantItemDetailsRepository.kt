@@ -26,7 +26,7 @@ class MerchantItemDetailsRepository @Inject constructor(
      */
     override suspend fun fetchMerchantItemDetails(
         requestParams: MerchantItemDetailsRequestParams
-    ): MerchantItemDetailsResult<MerchantItemDetailsDomainModel> {
+    ): MerchantItemDetailsResult<MerchantItemDetailsDomainModel?> {
         // Building the body is inside the try, so anything thrown there also becomes an Error.
         return try {
             val body = ItemDetailsRequestBody(requestParams)
@@ -34,7 +34,7 @@ class MerchantItemDetailsRepository @Inject constructor(
             val response = dataSource.fetchMerchantItemDetails(body)
 
             // Only the first item of the response is used.
-            MerchantItemDetailsResult.Success(response.items.firstOrNull()?.mapToDomainModel())
+            MerchantItemDetailsResult.Success(response?.items?.firstOrNull()?.mapToDomainModel())
         } catch (exception: Exception) {
             // Any Exception from building, fetching or mapping is returned here, never rethrown.
             MerchantItemDetailsResult.Error(exception)

@@ -19,7 +19,7 @@ class MerchantItemNetworkDataFetcher @Inject constructor(
 ) : IMerchantItemDataSource {
     override suspend fun fetchMerchantItemDetails(
         requestBody: ItemDetailsRequestBody
-    ): MerchantItemDetailsResponse {
+    ): MerchantItemDetailsResponse? {
         // The call runs on ioDispatcher, which is Dispatchers.IO unless another is passed. The
         // result returns to the caller's context, and exceptions propagate to the caller
         // unchanged.

@@ -136,7 +136,7 @@ class WatchlistRemoteDataSource @Inject constructor(
             try {
                 WatchlistItemResultWrapper.Success(apiCall())
             } catch (e: HttpException) {
-                WatchlistItemResultWrapper.Error(convertErrorBody(e))
+                WatchlistItemResultWrapper.Error(error = convertErrorBody(e))
             }
         }
     }
@@ -148,7 +148,7 @@ class WatchlistRemoteDataSource @Inject constructor(
             try {
                 WatchlistNotificationResultWrapper.Success(apiCall())
             } catch (e: HttpException) {
-                WatchlistNotificationResultWrapper.Error(convertErrorBody(e))
+                WatchlistNotificationResultWrapper.Error(error = convertErrorBody(e))
             }
         }
     }
