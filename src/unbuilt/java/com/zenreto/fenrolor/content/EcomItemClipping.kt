@@ -165,11 +165,9 @@ class EcomItemClipping : Clipping, Parcelable {
         sellerName = cursor.getString(index.sellerNameColumn)
     }
 
-    override val uri: Uri
-        get() = UriHelper.ECOM_CLIPPINGS_URI
+    override fun getUri(): Uri = UriHelper.ECOM_CLIPPINGS_URI
 
-    override val flushOperation: ContentProviderOperation
-        get() {
+    override fun getFlushOperation(): ContentProviderOperation {
             // Rows are keyed by global_id rather than a local row id, so the delete targets every
             // row with this clipping's global id.
             return ContentProviderOperation.newDelete(uri)
@@ -216,8 +214,7 @@ class EcomItemClipping : Clipping, Parcelable {
         }
     }
 
-    override val clientId: String
-        get() = globalId
+    override fun getClientId(): String = globalId
 
     /**
      * Identity is the global id alone, matching equals; two clippings with the same global id but
@@ -256,8 +253,7 @@ class EcomItemClipping : Clipping, Parcelable {
             && subject.globalId == globalId
     }
 
-    override val additionalAttributes: Array<out String?>
-        get() = ADDITIONAL_ATTRIBUTES
+    override fun getAdditionalAttributes(): Array<out String?> = ADDITIONAL_ATTRIBUTES
 
     /**
      * Left as a no-op because identity comes from globalId; a row id from an insert is discarded,
@@ -413,7 +409,7 @@ class EcomItemClipping : Clipping, Parcelable {
 
             // New clippings from item details always go into the default shopping list.
             clippingParsed.shoppingListId =
-                ShoppingListObjectManager.defaultShoppingList.getId()
+                ShoppingListObjectManager.getDefaultShoppingList().getId()
 
             return clippingParsed
         }
@@ -487,7 +483,7 @@ class EcomItemClipping : Clipping, Parcelable {
             merchant: Merchant,
             adContext: AdContext
         ): EcomItemClipping? {
-            val guid = offer.ecomItemGlobalId
+            val guid = offer.getEcomItemGlobalId()
             // A null or empty ecom global id means the offer is not an ecom item, so null is
             // returned.
             if (guid != null && guid.isNotEmpty()) {

@@ -135,7 +135,7 @@ class ItemClipping : Clipping {
      * The domain model has no clipping rect, so a unit rect is used.
      */
     constructor(domainModel: DealFlyerItemDomainModel, listId: Long) : this(
-        id = domainModel.flyerItemId,
+        id = domainModel.flyerItemId.toLong(),
         left = 0,
         right = 1,
         top = 0,

@@ -34,9 +34,9 @@ object ContentDownloadBackgroundTaskHelper {
         // happens.
         pendingTask = Completable.create { emitter ->
             val requestListener = DownloadRequestListener(emitter)
-            BFManager.getInstance().downloadContent(requestListener, postalCode)
+            BFManager.INSTANCE.downloadContent(postalCode, false, requestListener, true, false, null)
         }
-        pendingTask?.subscribeOn(Schedulers.b)
+        pendingTask?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(DownloadCompletionObserver(postalCode))
     }

@@ -12,11 +12,11 @@ class DownloadRequestListener(
     private val emitter: CompletableEmitter
 ) : BFManager.BFRequestListener() {
 
-    override fun onCanceled() {
+    override fun onCancelRequest() {
         emitter.onError(Throwable("BF Manager: onCanceled"))
     }
 
-    override fun onResult(success: Boolean) {
+    override fun onPostRequest(success: Boolean) {
         if (success) {
             emitter.onComplete()
         } else {

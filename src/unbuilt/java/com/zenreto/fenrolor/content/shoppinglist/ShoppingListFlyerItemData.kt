@@ -12,7 +12,8 @@ data class ShoppingListFlyerItemData(
     val isInCurrentRegion: Boolean
 ) : NewShoppingListItemCell(type = Type.FLYER_ITEM_DATA) {
 
-    override fun getStableId(): Long {
+    override val stableId: Long
+        get() {
         // The name is part of the key, so renaming an item produces a different key string from
         // the same id.
         return "$type ${flyerItem.id} ${flyerItem.name}".hashCodeToLong()

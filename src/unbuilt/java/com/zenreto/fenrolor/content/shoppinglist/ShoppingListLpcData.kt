@@ -10,7 +10,8 @@ data class ShoppingListLpcData(
     val isInCurrentRegion: Boolean
 ) : NewShoppingListItemCell(type = Type.LPC_DATA) {
 
-    override fun getStableId(): Long {
+    override val stableId: Long
+        get() {
         // Both ids are needed, since the key is the coupon within a loyalty program.
         return "$type ${loyaltyProgramCoupon.couponId} ${loyaltyProgramCoupon.loyaltyProgramId}".hashCodeToLong()
     }

@@ -8,7 +8,7 @@ import com.zenreto.fenrolor.model.shoppinglist.ShoppingListItem
  */
 data class ShoppingListTextItemData(val textItem: ShoppingListItem) : NewShoppingListItemCell(NewShoppingListItemCell.Type.TEXT_ITEM_DATA) {
     override val stableId: Long
-        get() = hashCodeToLong("$type ${textItem.id} ${textItem.name} ${textItem.merchantId}")
+        get() = "$type ${textItem.id} ${textItem.name} ${textItem.merchantId}".hashCodeToLong()
 
     override fun isContentEqual(other: NewShoppingListItemCell): Boolean {
         if (other !is ShoppingListTextItemData) {
