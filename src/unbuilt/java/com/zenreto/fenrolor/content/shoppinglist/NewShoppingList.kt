@@ -85,7 +85,7 @@ data class NewShoppingList(
         val itemModels =
             (clippedEcomItems + clippedFlyerItems)
                 .asSequence()
-                .map { item -> MerchantInfo(item.merchantId, item.merchant.name, item.merchant.logoUrl) }
+                .map { item -> MerchantInfo(item.merchantId.toInt(), item.merchant, item.merchantLogo) }
 
 
         val textItemModels =
@@ -136,14 +136,14 @@ data class NewShoppingList(
     fun refreshSectionedCollection() {
         val unmappedCells = mutableListOf<NewShoppingListItemCell>()
         val currentRegionFlyers = currentRegionFlyerIds
-        val textItemTable = groupTextItems(textItems)
+        val textItemTable = textItems.groupByMerchant()
         val allClippings = clippedFlyerItems + clippedEcomItems
 
-        val clippingTable = groupClippings(allClippings)
+        val clippingTable = allClippings.groupByMerchant()
 
-        val merchantItemTable = groupPrineVo(clippedPrineVo)
+        val merchantItemTable = clippedPrineVo.groupByMerchant()
 
-        val linkedCouponTable = groupLinkedCoupons(clippedLinkCoupons)
+        val linkedCouponTable = clippedLinkCoupons.groupByMerchant()
 
         // This is rebuilt on every refresh, so merchants added or updated since the last call are
         // picked up.
@@ -159,7 +159,7 @@ data class NewShoppingList(
             offerMerchants.put(locationId, merchant)
         }
 
-        val offerTable = groupOfferClippings(clippedOffers, offerMerchants)
+        val offerTable = clippedOffers.groupByMerchant(offerMerchants)
 
         val merchantsWithItems =
             textItemTable.keys +
@@ -178,7 +178,7 @@ data class NewShoppingList(
         unmappedCells.add(ShoppingListMyListHeader)
 
         if (textItemsForMyList != null) {
-            val itemsByCategory = groupByCategoryName(textItemsForMyList)
+            val itemsByCategory = textItemsForMyList.groupByCategoryName()
 
             itemsByCategory?.forEach { categoryMap ->
                 val categoryName = categoryMap.key

@@ -105,9 +105,9 @@ object CouponMapper {
                     .itemClickListener(
                         View.OnClickListener {
                             // With no callbacks supplied, the click does nothing.
-                            callbacks?.onMatchupMerchantItemClicked(matchupModel)
+                            callbacks?.onMatchupClicked(matchupModel)
                         }
-                    ).apply { layoutParams?.let { itParams -> setLayoutParams(itParams) } }
+                    ).apply { layoutParams?.let { itParams -> this.layoutParams(itParams) } }
             }
         }
     }
