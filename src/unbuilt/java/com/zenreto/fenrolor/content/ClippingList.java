@@ -212,7 +212,7 @@ public class ClippingList implements LoaderManager.LoaderCallbacks, ModelQueryLi
     public int syncMerchantItemClippings() {
         ArrayList<MerchantItemClippingUpdate> updates = new ArrayList<>();
         HelperManager.getService(UserHelper.class);
-        final String userId = User.getUserId();
+        final String userId = User.getFenrolorGUID();
         if (userId == null) {
             return 0;
         }
@@ -244,7 +244,7 @@ public class ClippingList implements LoaderManager.LoaderCallbacks, ModelQueryLi
     public int syncLinkCouponClippings() {
         ArrayList<LinkCouponClippingUpdate> updates = new ArrayList<>();
         HelperManager.getService(UserHelper.class);
-        final String userId = User.getUserId();
+        final String userId = User.getFenrolorGUID();
         if (userId == null) {
             return 0;
         }
@@ -270,7 +270,7 @@ public class ClippingList implements LoaderManager.LoaderCallbacks, ModelQueryLi
         // without a null check.
         LinkCouponClippingDomainModel clipping = getLinkCouponClippingAt(position);
         HelperManager.getService(UserHelper.class);
-        final String userId = User.getUserId();
+        final String userId = User.getFenrolorGUID();
         if (userId == null) {
             postOnMainThread();
             return;
@@ -291,7 +291,7 @@ public class ClippingList implements LoaderManager.LoaderCallbacks, ModelQueryLi
         MerchantItemClippingDomainModel clipping = getMerchantItemClippingAt(position);
         List<MerchantItemClippingDomainModel.LocalPricesDomainModel> localPricesDomainModel = clipping.localPrices;
         HelperManager.getService(UserHelper.class);
-        final String userId = User.getUserId();
+        final String userId = User.getFenrolorGUID();
         if (localPricesDomainModel == null || localPricesDomainModel.isEmpty() || userId == null) {
             postOnMainThread();
             return;
@@ -326,7 +326,7 @@ public class ClippingList implements LoaderManager.LoaderCallbacks, ModelQueryLi
         }
 
         HelperManager.getService(UserHelper.class);
-        final String userId = User.getUserId();
+        final String userId = User.getFenrolorGUID();
         if (userId == null) {
             return 0;
         }
@@ -361,7 +361,7 @@ public class ClippingList implements LoaderManager.LoaderCallbacks, ModelQueryLi
         }
 
         HelperManager.getService(UserHelper.class);
-        final String userId = User.getUserId();
+        final String userId = User.getFenrolorGUID();
         if (userId == null ) {
             return 0;
         }

@@ -23,7 +23,6 @@ import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.StringHelper
 import kotlinx.coroutines.coroutineScope
 import retrofit2.Response
-import strings.StringFormatter
 
 @Mockable
 class CouponsRepository constructor(
@@ -51,7 +50,7 @@ class CouponsRepository constructor(
         val cursor: Cursor? = context.contentResolver.query(
             UriHelper.COUPON_QUERY_URI,
             projection,
-            StringFormatter.concat(whereClause, " AND coupons.deleted = 0"),
+            "$whereClause AND coupons.deleted = 0",
             if (orderClause != null) {
                 // When an order clause is built, the ids are bound twice, once for the where
                 // clause and once for the order clause, so the argument count fits both.

@@ -20,7 +20,7 @@ class QuavaVanRepository @Inject constructor(
     suspend fun getQuavaVan(flyerIds: ArrayList<Int>): Response<QuavaVanResponse>? {
         // Without an FSA no request is made and null is returned, which is separate from a failed
         // response.
-        val islandCode = postalCodesHelper.fsa ?: return null
+        val islandCode = postalCodesHelper.getFSA() ?: return null
         val locale = Locale.getDefault().toString()
         // For example, [12, 34] becomes "12,34".
         val flyerIdsString = flyerIds.joinToString(",", transform = Int::toString)

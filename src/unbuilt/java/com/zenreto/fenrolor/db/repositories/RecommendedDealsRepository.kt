@@ -36,11 +36,11 @@ class RecommendedDealsRepository @Inject constructor(
             val locale = Locale.getDefault().toString()
 
             val response = searchRelatedDealsEndpoint.getSearchRelatedDeals(
-                guid = guid,
+                accountGuid = guid,
                 postalCode = postalCode,
                 locale = locale,
-                categoryIds = flyerId.toString(),
-                type = "flyer_item"
+                flyerIds = flyerId.toString(),
+                itemTypes = "flyer_item"
             )
 
             val mainShoppingListId = ShoppingListObjectManager.getDefaultShoppingList().id
@@ -52,7 +52,7 @@ class RecommendedDealsRepository @Inject constructor(
                 .map { it.lowercase() }
 
             // Keep only deals whose name contains a shopping list item or a recent search term
-            response.body()?.filter { item ->
+            response?.body()?.filter { item ->
                 val name = item.flyerItemClipping?.name?.lowercase()
                 // Matching is a case-insensitive substring test, so the list item "milk" matches a
                 // deal named "Organic Milk 2L". Deals with no clipping name are dropped.

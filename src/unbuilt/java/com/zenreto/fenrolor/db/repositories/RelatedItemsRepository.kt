@@ -29,20 +29,20 @@ class RelatedItemsRepository @Inject constructor(
     suspend fun getRelatedItems(listingId: String): Response<*>? {
         // A missing user id, postal code or device id is sent as an empty string, so the body
         // never carries null.
-        val externalId = User.getUserId() ?: ""
+        val externalId = User.getFenrolorGUID() ?: ""
         val sid = sidHelper.getSid()
-        val postalCode = PostalCodes.getPostalCode(null) ?: ""
+        val postalCode = PostalCodes.fromPreferences(null) ?: ""
         // Anything not in Canadian format, including an empty postal code, is sent as us.
         val requestBody = RelatedItemsRequestBody(
-            externalId = externalId,
-            externalIdType = sid,
+            accountGuid = externalId,
+            advertisingId = sid,
             postalCode = postalCode,
-            code = if (PostalCodes.isCanadianPostalCode(postalCode)) "ca" else "us",
+            countryCode = if (PostalCodes.isCanadian(postalCode)) "ca" else "us",
             appVersion = "73.2.0",
-            deviceId = fenrolorDeviceHelper.getDeviceId() ?: "",
+            device = fenrolorDeviceHelper.getDeviceModel(),
             locale = Locale.getDefault().toString(),
             platform = Platform.Android.name,
-            listingId = listingId
+            name = listingId
         )
         // Only failures of the request itself are swallowed
         return try {

@@ -12,11 +12,9 @@ import com.zenreto.fenrolor.search.app.SearchScreenSource
 import com.zenreto.fenrolor.search.model.SearchResult
 import com.zenreto.fenrolor.services.performance.SearchPerformanceHelper
 import com.zenreto.fenrolor.util.PostalCodesHelper
-import io.ktor.client.request.ToStringHelper
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import helpers.StringFormatter
 
 @Mockable
 class SearchRepositoryImpl @Inject constructor(
@@ -79,7 +77,7 @@ class SearchRepositoryImpl @Inject constructor(
                 val merchantFilterKey = SearchFilterViewModel.FilterKey.MERCHANT.value
                 // Matches the merchant key followed by "=fav" or a run of digits and commas, plus
                 // an optional trailing "&".
-                val merchantFilterRegex = Regex(StringFormatter.buildPattern(merchantFilterKey, "=(fav|(\\d+|,)+)&?"))
+                val merchantFilterRegex = Regex("$merchantFilterKey=(fav|(\\d+|,)+)&?")
                 val existingMerchantFilter = merchantFilterRegex.find(filterString.orEmpty())?.value
 
                 // Combines only when there is no merchant filter, it is the favourites filter, or
@@ -152,17 +150,15 @@ class SearchRepositoryImpl @Inject constructor(
         // Only these values form the key, so a hit can return a result fetched with different
         // showAds, searchMode, searchTab or trace settings. A null merchant id or limit is
         // appended as "null".
-        val currentSearchKey = ToStringHelper.buildCacheKey(
-            StringBuilder().apply {
+        val currentSearchKey = StringBuilder().apply {
                 append(searchGuid)
                 append(query)
                 append(slTargetMerchant?.id)
                 append(filterString)
                 append(limit)
-            },
-            spellCheck,
-            deviceUniqueId
-        )
+                append(spellCheck)
+                append(deviceUniqueId)
+            }.toString()
         val sourceIndex = searchScreenSource.ordinal
         // A forced search skips both caches but still overwrites them below.
         if (!forceNetworkSearch) {

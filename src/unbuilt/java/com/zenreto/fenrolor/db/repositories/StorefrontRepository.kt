@@ -23,8 +23,7 @@ class StorefrontRepository : InjectableHelper() {
     ) = withContext(Dispatchers.IO) {
         // A new service is built on every call, with 30 passed to getRetrofit for urlString.
         val retrofitService = HelperManager.getService(RetrofitProvider::class.java)
-            .getRetrofit(urlString, 30)
-            .create(IStorefrontPreviewRetrofitService::class.java)
+            .getRetrofitStorefrontPreviewService(urlString)
         // Headers and body are unwrapped from their Ref holders; either may be null.
         retrofitService.getFlyerPreview(headers.element, body.element)
     }

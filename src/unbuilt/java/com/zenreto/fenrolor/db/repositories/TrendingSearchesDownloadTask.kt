@@ -27,7 +27,7 @@ class TrendingSearchesDownloadTask(query: String) : Task<Void, List<TrendingSear
     /**
      * Never returns null; the list is empty when no application context is available.
      */
-    override fun downloadTrendingSearches(): List<TrendingSearch> {
+    override fun doInBackground(): List<TrendingSearch> {
         // Get AppContext to TrendingSearchesRepository through Hilt
         val applicationContext: Context? = FenrolorApplication.getAppContext()
         // Without a context the Hilt entry point can't be reached, so nothing is fetched or
@@ -38,7 +38,7 @@ class TrendingSearchesDownloadTask(query: String) : Task<Void, List<TrendingSear
 
         // Fetch trending searches through network call
         val backflippManager = HelperManager.getService(BackflippManager::class.java) as BackflippManager
-        val response = backflippManager.fetchTrendingSearches(query, User.getUserId())
+        val response = backflippManager.getTrendingSearchTerms(query, User.getFenrolorGUID())
         // A missing response or a parse failure gives an empty list, which triggers the database
         // fallback below.
         var listTrendingSearches: List<TrendingSearch> = parseSuggestions(response)
@@ -48,12 +48,12 @@ class TrendingSearchesDownloadTask(query: String) : Task<Void, List<TrendingSear
 
         // if list is empty, fetch saved trending search in DB
         if (ArrayUtils.isEmpty(listTrendingSearches)) {
-            listTrendingSearches = entryPoint.getTrendingSearchesRepository().getTrendingSearches()
+            listTrendingSearches = entryPoint.getTrendingSearchesRepository().getTrendingSearches(query).value.orEmpty()
         }
 
         // Clearing before inserting means the table only ever holds the latest list; after the
         // fallback, the same stored rows are written back.
-        entryPoint.getTrendingSearchesRepository().deleteAll()
+        entryPoint.getTrendingSearchesRepository().truncate()
         entryPoint.getTrendingSearchesRepository().insertTrendingSearches(*listTrendingSearches.toTypedArray())
 
         return listTrendingSearches
@@ -74,7 +74,7 @@ class TrendingSearchesDownloadTask(query: String) : Task<Void, List<TrendingSear
             val result: ArrayList<TrendingSearch> = ArrayList()
 
             // A missing response or body returns an empty list instead of throwing.
-            val json = jsonResponse?.jsonObject ?: return result
+            val json = jsonResponse?.mObject ?: return result
 
             // A missing or malformed suggestions array stops parsing; entries added before the
             // error are kept.
