@@ -13,9 +13,18 @@ import com.zenreto.fenrolor.widget.LoadingView;
  * field.
  */
 public final class AccountListingLoginFragmentBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
 
     private AccountListingLoginFragmentBinding(@NonNull RelativeLayout relativeLayout,
             @NonNull RelativeLayout relativeLayout2, @NonNull LoadingView pb, @NonNull TextView footerButton,
             @NonNull TextView footerProgressText, @NonNull TextView headerText) {
+        this.rootView = relativeLayout;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

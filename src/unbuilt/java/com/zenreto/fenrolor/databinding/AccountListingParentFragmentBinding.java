@@ -19,4 +19,10 @@ public final class AccountListingParentFragmentBinding implements ViewBinding {
         this.rootLayout = frameLayout;
         this.contentLayout = frameLayout2;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }

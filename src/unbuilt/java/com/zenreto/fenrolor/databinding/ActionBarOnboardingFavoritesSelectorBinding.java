@@ -24,4 +24,10 @@ public final class ActionBarOnboardingFavoritesSelectorBinding implements ViewBi
         this.rootLayout = frameLayout;
         this.contentLayout = frameLayout2;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }

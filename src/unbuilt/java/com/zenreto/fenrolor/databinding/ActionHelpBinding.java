@@ -16,4 +16,10 @@ public final class ActionHelpBinding implements ViewBinding {
     private ActionHelpBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView) {
         this.rootLayout = frameLayout;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -7,6 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class ActivityAddLoyaltyProgramBinding implements ViewBinding {
+    @NonNull
+    public final CoordinatorLayout rootView;
 
     public final FrameLayout contentLayout;
 
@@ -15,6 +17,13 @@ public final class ActivityAddLoyaltyProgramBinding implements ViewBinding {
      */
     private ActivityAddLoyaltyProgramBinding(@NonNull CoordinatorLayout coordinatorLayout,
             @NonNull FrameLayout frameLayout, @NonNull CoordinatorLayout mainLayout) {
+        this.rootView = coordinatorLayout;
         this.contentLayout = frameLayout;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

@@ -26,4 +26,10 @@ public final class ActivityBrandMediaBinding implements ViewBinding {
         // Throws ClassCastException if the layout's root is not a FrameLayout.
         return new ActivityBrandMediaBinding((FrameLayout) rootView);
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -20,4 +20,10 @@ public final class ActivityChangeLocationBinding implements ViewBinding {
         this.rootLayout = frameLayout;
         this.contentLayout = frameLayout2;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }

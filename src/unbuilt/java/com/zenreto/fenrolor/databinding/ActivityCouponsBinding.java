@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 public final class ActivityCouponsBinding implements ViewBinding {
+    @NonNull
+    public final CoordinatorLayout rootView;
 
     public final FrameLayout contentLayout;
 
@@ -20,6 +22,13 @@ public final class ActivityCouponsBinding implements ViewBinding {
     private ActivityCouponsBinding(@NonNull CoordinatorLayout coordinatorLayout,
             @NonNull AppBarLayout appBar, @NonNull FrameLayout frameLayout,
             @NonNull CoordinatorLayout mainLayout, @NonNull Toolbar toolbar) {
+        this.rootView = coordinatorLayout;
         this.contentLayout = frameLayout;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

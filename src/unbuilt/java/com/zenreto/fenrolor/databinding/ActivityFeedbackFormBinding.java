@@ -10,8 +10,17 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  * Private constructor and no fields; neither the layout nor the Epoxy list is exposed.
  */
 public final class ActivityFeedbackFormBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
 
     private ActivityFeedbackFormBinding(@NonNull ConstraintLayout constraintLayout,
             @NonNull EpoxyRecyclerView epoxyRecyclerView) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -8,8 +8,17 @@ import androidx.viewbinding.ViewBinding;
  * Takes two FragmentContainerViews but keeps no reference to either.
  */
 public final class ActivityLandingPageBinding implements ViewBinding {
+    @NonNull
+    public final FragmentContainerView rootView;
 
     private ActivityLandingPageBinding(@NonNull FragmentContainerView fragmentContainerView,
             @NonNull FragmentContainerView fragmentContainerView2) {
+        this.rootView = fragmentContainerView;
+    }
+
+    @Override
+    @NonNull
+    public FragmentContainerView getRoot() {
+        return rootView;
     }
 }

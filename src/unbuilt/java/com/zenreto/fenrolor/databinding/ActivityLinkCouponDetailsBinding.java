@@ -19,4 +19,10 @@ public final class ActivityLinkCouponDetailsBinding implements ViewBinding {
         this.leftFrame = frameLayout;
         this.rightFrame = frameLayout2;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return leftFrame;
+    }
 }

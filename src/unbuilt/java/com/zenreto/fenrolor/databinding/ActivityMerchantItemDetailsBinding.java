@@ -20,4 +20,10 @@ public final class ActivityMerchantItemDetailsBinding implements ViewBinding {
         this.leftFrame = frameLayout;
         this.rightFrame = frameLayout2;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return leftFrame;
+    }
 }

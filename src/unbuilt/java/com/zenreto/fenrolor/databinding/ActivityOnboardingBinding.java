@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class ActivityOnboardingBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
 
     public final FrameLayout contentLayout;
 
@@ -15,6 +17,13 @@ public final class ActivityOnboardingBinding implements ViewBinding {
      */
     private ActivityOnboardingBinding(@NonNull RelativeLayout relativeLayout,
             @NonNull RelativeLayout relativeLayout2, @NonNull FrameLayout frameLayout) {
+        this.rootView = relativeLayout;
         this.contentLayout = frameLayout;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

@@ -15,4 +15,10 @@ public final class ActivitySearchAutocompleteBinding implements ViewBinding {
     private ActivitySearchAutocompleteBinding(@NonNull FrameLayout frameLayout) {
         this.rootLayout = frameLayout;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }

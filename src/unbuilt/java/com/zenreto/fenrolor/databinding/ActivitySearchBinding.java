@@ -17,4 +17,10 @@ public final class ActivitySearchBinding implements ViewBinding {
             @NonNull FragmentContainerView fragmentContainerView) {
         this.rootLayout = frameLayout;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }

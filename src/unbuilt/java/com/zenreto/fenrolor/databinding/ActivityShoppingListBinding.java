@@ -21,4 +21,10 @@ public final class ActivityShoppingListBinding implements ViewBinding {
         this.listContainer = frameLayout;
         this.detailContainer = frameLayout2;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return listContainer;
+    }
 }

@@ -6,10 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class ActivityStorefrontListingCouponBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * The root LinearLayout is passed in but no field holds it.
      */
     private ActivityStorefrontListingCouponBinding(@NonNull LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

@@ -5,11 +5,20 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 public final class ActivityStorefrontPreviewBinding implements ViewBinding {
+    @NonNull
+    public final FragmentContainerView rootView;
 
     /**
      * Neither FragmentContainerView argument is kept as a field.
      */
     private ActivityStorefrontPreviewBinding(@NonNull FragmentContainerView fragmentContainerView,
             @NonNull FragmentContainerView fragmentContainerView2) {
+        this.rootView = fragmentContainerView;
+    }
+
+    @Override
+    @NonNull
+    public FragmentContainerView getRoot() {
+        return rootView;
     }
 }

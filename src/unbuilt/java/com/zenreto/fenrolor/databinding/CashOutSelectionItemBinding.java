@@ -7,11 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class CashOutSelectionItemBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * listingTitle is passed in but not exposed through a field.
      */
     private CashOutSelectionItemBinding(@NonNull LinearLayout linearLayout,
             @NonNull TextView listingTitle) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

@@ -14,6 +14,8 @@ import com.zenreto.fenrolor.widget.ActionButton;
 import com.zenreto.fenrolor.widget.WebImageView;
 
 public final class ClippingCellBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
 
     public final FrameLayout imageContainer;
 
@@ -35,9 +37,16 @@ public final class ClippingCellBinding implements ViewBinding {
             @NonNull View selectionOverlay, @NonNull TextView merchantDollars,
             @NonNull TextView merchantCents, @NonNull TextView couponExpiryDate,
             @NonNull TextView couponName) {
+        this.rootView = relativeLayout;
         // The other fifteen views, such as the coupon texts and buttons, are not stored.
         this.imageContainer = frameLayout;
         this.divider = divider;
         this.selectionOverlay = selectionOverlay;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

@@ -27,4 +27,10 @@ public final class CoachMarkInfoPopBinding implements ViewBinding {
         this.leftFrame = frameLayout;
         this.rightFrame = frameLayout2;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return leftFrame;
+    }
 }

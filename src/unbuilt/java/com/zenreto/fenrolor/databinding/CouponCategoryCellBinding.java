@@ -6,10 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class CouponCategoryCellBinding implements ViewBinding {
+    @NonNull
+    public final TextView rootView;
 
     /**
      * The TextView root is passed in but not stored.
      */
     private CouponCategoryCellBinding(@NonNull TextView textView) {
+        this.rootView = textView;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
     }
 }

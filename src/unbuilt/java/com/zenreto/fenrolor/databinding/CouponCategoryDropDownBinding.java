@@ -6,10 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class CouponCategoryDropDownBinding implements ViewBinding {
+    @NonNull
+    public final TextView rootView;
 
     /**
      * Same shape as the cell binding: a TextView root, not stored.
      */
     private CouponCategoryDropDownBinding(@NonNull TextView textView) {
+        this.rootView = textView;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
     }
 }

@@ -7,11 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class CouponDetailsPgEmailDoneBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * The root layout and message are passed in; neither is exposed as a field.
      */
     private CouponDetailsPgEmailDoneBinding(@NonNull LinearLayout linearLayout,
             @NonNull TextView message) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

@@ -6,11 +6,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 public final class CouponFragmentBinding implements ViewBinding {
+    @NonNull
+    public final CoordinatorLayout rootView;
 
     /**
      * dataView arrives as a nested CouponListingEmptyViewBinding, not a raw view.
      */
     private CouponFragmentBinding(@NonNull CoordinatorLayout coordinatorLayout,
             @NonNull CouponListingEmptyViewBinding dataView, @NonNull RecyclerView recycler) {
+        this.rootView = coordinatorLayout;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

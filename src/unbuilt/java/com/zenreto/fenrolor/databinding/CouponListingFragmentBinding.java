@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.LoadingView;
 
 public final class CouponListingFragmentBinding implements ViewBinding {
+    @NonNull
+    public final CoordinatorLayout rootView;
 
     /**
      * Two CoordinatorLayouts arrive, root then couponListingFrame; dataView is a nested binding.
@@ -18,5 +20,12 @@ public final class CouponListingFragmentBinding implements ViewBinding {
             @NonNull CoordinatorLayout couponListingFrame,
             @NonNull CouponListingEmptyViewBinding dataView, @NonNull RecyclerView recycler,
             @NonNull LoadingView loading, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
+        this.rootView = coordinatorLayout;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

@@ -12,6 +12,8 @@ import com.zenreto.fenrolor.widget.AnimationWebImageView;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
 
 public final class CustomPremiumFlyerWithFeaturedItemBinding implements ViewBinding {
+    @NonNull
+    public final CardView rootView;
 
     /**
      * The root and featuredItemContainer are both CardViews; the eight child views, including a
@@ -23,5 +25,12 @@ public final class CustomPremiumFlyerWithFeaturedItemBinding implements ViewBind
             @NonNull Guideline featuredItemSpacerGuide,
             @NonNull AnimationWebImageView featuredItemImage,
             @NonNull RoundWebImageView flyerImage, @NonNull TextView flyerTitle) {
+        this.rootView = cardView;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
     }
 }

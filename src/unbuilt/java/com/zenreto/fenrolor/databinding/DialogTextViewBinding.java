@@ -6,10 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class DialogTextViewBinding implements ViewBinding {
+    @NonNull
+    public final TextView rootView;
 
     /**
      * A bare TextView root; the constructor stores nothing.
      */
     private DialogTextViewBinding(@NonNull TextView textView) {
+        this.rootView = textView;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
     }
 }

@@ -17,6 +17,9 @@ import com.zenreto.fenrolor.widget.WebImageView;
  */
 public final class EcomItemCellBinding implements ViewBinding {
     @NonNull
+    public final CardView rootView;
+
+    @NonNull
     public final View divider;
 
     /**
@@ -37,6 +40,13 @@ public final class EcomItemCellBinding implements ViewBinding {
                                 @NonNull RelativeLayout saleSection,
                                 @NonNull TextView ratingTextView,
                                 @NonNull RelativeLayout info) {
+        this.rootView = rootView;
         this.divider = divider;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
     }
 }

@@ -12,11 +12,15 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class EmailLoginButtonBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
+
   @NonNull
   public final TextView label;
 
   private EmailLoginButtonBinding(@NonNull RelativeLayout rootView, @NonNull TextView label,
       @NonNull ImageView icon) {
+        this.rootView = rootView;
     this.label = label;
   }
 
@@ -48,4 +52,10 @@ public final class EmailLoginButtonBinding implements ViewBinding {
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

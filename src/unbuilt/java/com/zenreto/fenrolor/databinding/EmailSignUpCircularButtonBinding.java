@@ -20,4 +20,10 @@ public final class EmailSignUpCircularButtonBinding implements ViewBinding {
     // up, so no missing-view check applies.
     return new EmailSignUpCircularButtonBinding((FrameLayout) rootView);
   }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 }

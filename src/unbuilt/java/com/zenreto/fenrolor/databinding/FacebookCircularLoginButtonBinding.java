@@ -20,4 +20,10 @@ public final class FacebookCircularLoginButtonBinding implements ViewBinding {
     // up, so no missing-view check applies.
     return new FacebookCircularLoginButtonBinding((FrameLayout) rootView);
   }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 }

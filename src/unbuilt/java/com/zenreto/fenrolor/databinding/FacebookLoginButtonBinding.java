@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class FacebookLoginButtonBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
+
   @NonNull
   public final TextView label;
 
@@ -20,6 +23,7 @@ public final class FacebookLoginButtonBinding implements ViewBinding {
 
   private FacebookLoginButtonBinding(@NonNull RelativeLayout rootView, @NonNull TextView label,
       @NonNull ImageView icon) {
+        this.rootView = rootView;
     this.label = label;
     this.icon = icon;
   }
@@ -53,4 +57,10 @@ public final class FacebookLoginButtonBinding implements ViewBinding {
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

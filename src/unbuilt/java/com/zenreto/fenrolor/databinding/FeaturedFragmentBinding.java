@@ -9,6 +9,9 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.ZeroCaseView;
 
 public final class FeaturedFragmentBinding implements ViewBinding {
+    @NonNull
+    public final SwipeRefreshLayout rootView;
+
   /**
    * rootView and swipeRefreshLayout share one type, so a swapped call still compiles. No argument
    * is stored.
@@ -16,5 +19,12 @@ public final class FeaturedFragmentBinding implements ViewBinding {
   private FeaturedFragmentBinding(@NonNull SwipeRefreshLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout,
       @NonNull ZeroCaseView zeroCaseView, @NonNull NestedScrollView scrollView) {
+        this.rootView = rootView;
   }
+
+    @Override
+    @NonNull
+    public SwipeRefreshLayout getRoot() {
+        return rootView;
+    }
 }

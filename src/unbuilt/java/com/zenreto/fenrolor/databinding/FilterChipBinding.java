@@ -9,7 +9,16 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a layout rooted at a ToggleButton. It exposes no views.
  */
 public final class FilterChipBinding implements ViewBinding {
+    @NonNull
+    public final ToggleButton rootView;
 
     private FilterChipBinding(@NonNull ToggleButton toggleButton) {
+        this.rootView = toggleButton;
+    }
+
+    @Override
+    @NonNull
+    public ToggleButton getRoot() {
+        return rootView;
     }
 }

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class FlattendedCarouselHeaderBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
   @NonNull
   public final View divider;
 
@@ -17,6 +20,13 @@ public final class FlattendedCarouselHeaderBinding implements ViewBinding {
   private FlattendedCarouselHeaderBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout headerLayout, @NonNull View divider, @NonNull TextView titleText,
       @NonNull TextView subtitleText) {
+        this.rootView = rootView;
     this.divider = divider;
   }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 }

@@ -20,4 +20,10 @@ public final class FragmentBaseDialogBinding implements ViewBinding {
     this.rootView = rootView;
     this.contentFrame = contentFrame;
   }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 }

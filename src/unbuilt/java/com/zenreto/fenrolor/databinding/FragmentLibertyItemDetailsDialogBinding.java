@@ -23,4 +23,10 @@ public final class FragmentLibertyItemDetailsDialogBinding implements ViewBindin
     this.rootView = rootView;
     this.contentFrame = contentFrame;
   }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 }

@@ -166,4 +166,10 @@ public final class FragmentLibertyMiniItemDetailsBinding implements ViewBinding 
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

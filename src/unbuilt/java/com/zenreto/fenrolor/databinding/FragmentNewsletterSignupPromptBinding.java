@@ -12,6 +12,9 @@ import com.fenrolor.designsystem.FenrolorButton;
 import com.zenreto.fenrolor.widget.CustomEditText;
 
 public final class FragmentNewsletterSignupPromptBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
+
   /**
    * Private. Eight views arrive and none is stored. The root is a RelativeLayout and contentLayout
    * a ConstraintLayout, so swapping them fails to compile.
@@ -21,5 +24,12 @@ public final class FragmentNewsletterSignupPromptBinding implements ViewBinding 
       @NonNull FenrolorButton submitButton, @NonNull TextView titleText,
       @NonNull CustomEditText emailInput, @NonNull TextView errorText,
       @NonNull TextView disclaimerText) {
+        this.rootView = rootView;
   }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

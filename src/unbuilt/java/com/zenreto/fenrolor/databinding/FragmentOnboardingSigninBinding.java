@@ -17,7 +17,16 @@ import com.zenreto.fenrolor.widget.LoadingView;
  * swapped pair compiles without error. Keep the order.
  */
 public final class FragmentOnboardingSigninBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
 
     private FragmentOnboardingSigninBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FenrolorButton fenrolorButton, @NonNull TextView textView, @NonNull TextView textView2, @NonNull FacebookLoginButton facebookLoginButton, @NonNull ImageView imageView, @NonNull TextView textView3, @NonNull ConstraintLayout constraintLayout2, @NonNull GoogleLoginButton googleLoginButton, @NonNull LoadingView loadingView) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -22,8 +22,18 @@ public final class FullPreviewStockTileBinding implements ViewBinding {
 
     public final View rootView;
 
+    @NonNull
+    private final CardView rootView_;
+
     private FullPreviewStockTileBinding(@NonNull CardView cardView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ImageView imageView, @NonNull Guideline guideline, @NonNull AnimationWebImageView animationWebImageView, @NonNull CardView cardView2, @NonNull RoundWebImageView roundWebImageView, @NonNull View view, @NonNull TextView textView3) {
+        this.rootView_ = cardView;
         this.rootView = view;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView_;
     }
 
 }

@@ -23,4 +23,10 @@ public final class GoogleCircularLoginButtonBinding implements ViewBinding {
     public static GoogleCircularLoginButtonBinding bind(@NonNull View view) {
         return new GoogleCircularLoginButtonBinding((FrameLayout) view);
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return root;
+    }
 }

@@ -11,7 +11,16 @@ import androidx.viewbinding.ViewBinding;
  * Wraps a RelativeLayout holding one TextView and one ImageView, passed in that order.
  */
 public final class GoogleLoginButtonBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
 
     private GoogleLoginButtonBinding(@NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull ImageView imageView) {
+        this.rootView = relativeLayout;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

@@ -11,7 +11,16 @@ import com.zenreto.fenrolor.widget.ActionButton;
  * Both ActionButtons share a type, so swapping them compiles silently; keep their order.
  */
 public final class HorizontalLoginActionsBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     private HorizontalLoginActionsBinding(@NonNull LinearLayout linearLayout, @NonNull ActionButton actionButton, @NonNull ActionButton actionButton2) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

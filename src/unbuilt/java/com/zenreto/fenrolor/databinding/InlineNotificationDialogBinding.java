@@ -15,7 +15,16 @@ import androidx.viewbinding.ViewBinding;
  * so keep the argument order intact.
  */
 public final class InlineNotificationDialogBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     private InlineNotificationDialogBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull Button button, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull LinearLayout linearLayout3, @NonNull Button button2) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

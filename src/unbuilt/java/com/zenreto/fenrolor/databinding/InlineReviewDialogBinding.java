@@ -15,7 +15,16 @@ import androidx.viewbinding.ViewBinding;
  * so keep the argument order.
  */
 public final class InlineReviewDialogBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     private InlineReviewDialogBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull Button button, @NonNull Button button2, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

@@ -13,6 +13,9 @@ import com.zenreto.fenrolor.widget.ActionButton;
 
 public final class InviteAcceptDialogBinding implements ViewBinding {
     @NonNull
+    public final ScrollView rootView;
+
+    @NonNull
 
     public final View separator;
 
@@ -21,6 +24,13 @@ public final class InviteAcceptDialogBinding implements ViewBinding {
      * typed layouts and controls.
      */
     private InviteAcceptDialogBinding(@NonNull ScrollView scrollView, @NonNull Button button, @NonNull ActionButton actionButton, @NonNull LinearLayout linearLayout, @NonNull View view, @NonNull TextView textView) {
+        this.rootView = scrollView;
         this.separator = view;
+    }
+
+    @Override
+    @NonNull
+    public ScrollView getRoot() {
+        return rootView;
     }
 }

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.ActionButton;
 
 public final class InviteInstructionDialogBinding implements ViewBinding {
+    @NonNull
+    public final ScrollView rootView;
 
     @NonNull
     public final View separator;
@@ -21,6 +23,13 @@ public final class InviteInstructionDialogBinding implements ViewBinding {
      * typed layouts and controls.
      */
     private InviteInstructionDialogBinding(@NonNull ScrollView scrollView, @NonNull Button button, @NonNull ActionButton actionButton, @NonNull LinearLayout linearLayout, @NonNull View view, @NonNull ImageView imageView) {
+        this.rootView = scrollView;
         this.separator = view;
+    }
+
+    @Override
+    @NonNull
+    public ScrollView getRoot() {
+        return rootView;
     }
 }

@@ -5,10 +5,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 public final class ItemDetailsRelatedItemsBinding implements ViewBinding {
+    @NonNull
+    public final RecyclerView rootView;
 
     /**
      * Takes two RecyclerViews, so their order is the only thing telling them apart.
      */
     private ItemDetailsRelatedItemsBinding(@NonNull RecyclerView recyclerView, @NonNull RecyclerView recyclerView2) {
+        this.rootView = recyclerView;
+    }
+
+    @Override
+    @NonNull
+    public RecyclerView getRoot() {
+        return rootView;
     }
 }

@@ -7,10 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class ItemFeedHeaderBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * Takes a LinearLayout followed by one TextView, in that order.
      */
     private ItemFeedHeaderBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

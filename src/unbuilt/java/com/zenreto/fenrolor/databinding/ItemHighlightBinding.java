@@ -7,10 +7,19 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.ChildRecyclerView;
 
 public final class ItemHighlightBinding implements ViewBinding {
+    @NonNull
+    public final CardView rootView;
 
     /**
      * Takes a CardView and then a ChildRecyclerView. The order is fixed.
      */
     private ItemHighlightBinding(@NonNull CardView cardView, @NonNull ChildRecyclerView childRecyclerView) {
+        this.rootView = cardView;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
     }
 }

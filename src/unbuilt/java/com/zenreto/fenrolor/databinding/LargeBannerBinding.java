@@ -6,10 +6,19 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.WebImageView;
 
 public final class LargeBannerBinding implements ViewBinding {
+    @NonNull
+    public final WebImageView rootView;
 
     /**
      * Both arguments are WebImageViews, so only their position tells them apart.
      */
     private LargeBannerBinding(@NonNull WebImageView webImageView, @NonNull WebImageView webImageView2) {
+        this.rootView = webImageView;
+    }
+
+    @Override
+    @NonNull
+    public WebImageView getRoot() {
+        return rootView;
     }
 }

@@ -16,4 +16,10 @@ public final class ListViewLoadingBinding implements ViewBinding {
     private ListViewLoadingBinding(@NonNull FrameLayout frameLayout) {
         this.root = frameLayout;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return root;
+    }
 }

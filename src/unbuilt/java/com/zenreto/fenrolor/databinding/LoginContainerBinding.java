@@ -76,4 +76,10 @@ public final class LoginContainerBinding implements ViewBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return root;
+    }
 }

@@ -65,4 +65,10 @@ public final class LoginContainerBottomSheetBinding implements ViewBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return root;
+    }
 }

@@ -11,11 +11,14 @@ import androidx.viewbinding.ViewBindings;
 import com.zenreto.fenrolor.R;
 
 public final class LoginLandingButtonLayoutBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
 
     @NonNull
     public final LoginContainerBinding loginContainer;
 
     private LoginLandingButtonLayoutBinding(@NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull LoginContainerBinding loginContainerBinding) {
+        this.rootView = relativeLayout;
         this.loginContainer = loginContainerBinding;
     }
 
@@ -36,5 +39,11 @@ public final class LoginLandingButtonLayoutBinding implements ViewBinding {
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

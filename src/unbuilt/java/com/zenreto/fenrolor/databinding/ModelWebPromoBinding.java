@@ -6,10 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class ModelWebPromoBinding implements ViewBinding {
+    @NonNull
+    public final ImageView rootView;
 
     /**
      * Both arguments are ImageViews, so only their position tells them apart.
      */
     private ModelWebPromoBinding(@NonNull ImageView imageView, @NonNull ImageView imageView2) {
+        this.rootView = imageView;
+    }
+
+    @Override
+    @NonNull
+    public ImageView getRoot() {
+        return rootView;
     }
 }

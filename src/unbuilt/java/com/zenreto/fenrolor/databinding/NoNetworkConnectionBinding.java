@@ -10,10 +10,19 @@ import androidx.viewbinding.ViewBinding;
 import com.fenrolor.designsystem.FenrolorButton;
 
 public final class NoNetworkConnectionBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
 
     /**
      * Two TextViews share a type and are told apart only by position. Keep the argument order.
      */
     private NoNetworkConnectionBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FenrolorButton fenrolorButton, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

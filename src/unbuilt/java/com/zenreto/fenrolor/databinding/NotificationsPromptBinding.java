@@ -11,11 +11,20 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 public final class NotificationsPromptBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * Two LinearLayouts and two Buttons are positional. Swapping either pair compiles without
      * error, so keep the argument order.
      */
     private NotificationsPromptBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull Button button, @NonNull TextView textView, @NonNull LinearLayout linearLayout2, @NonNull Button button2) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

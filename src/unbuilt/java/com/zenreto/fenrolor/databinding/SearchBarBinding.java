@@ -7,10 +7,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class SearchBarBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
 
     /**
      * Takes a ConstraintLayout followed by one EditText, in that order.
      */
     private SearchBarBinding(@NonNull ConstraintLayout constraintLayout, @NonNull EditText editText) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

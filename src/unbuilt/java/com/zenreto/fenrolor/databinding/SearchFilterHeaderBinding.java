@@ -17,4 +17,10 @@ public final class SearchFilterHeaderBinding implements ViewBinding {
     private SearchFilterHeaderBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView) {
         this.root = frameLayout;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return root;
+    }
 }

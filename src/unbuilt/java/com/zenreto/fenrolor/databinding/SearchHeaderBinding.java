@@ -17,4 +17,10 @@ public final class SearchHeaderBinding implements ViewBinding {
     private SearchHeaderBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView) {
         this.root = frameLayout;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return root;
+    }
 }

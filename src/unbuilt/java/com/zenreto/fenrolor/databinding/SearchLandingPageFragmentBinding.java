@@ -17,6 +17,9 @@ import com.zenreto.fenrolor.search.app.FenrolorChipGroup;
  */
 public final class SearchLandingPageFragmentBinding implements ViewBinding {
     @NonNull
+    public final ScrollView rootView;
+
+    @NonNull
     public final ScrollView scrollView;
 
     @NonNull
@@ -46,6 +49,7 @@ public final class SearchLandingPageFragmentBinding implements ViewBinding {
                                      @NonNull TextView titleText, @NonNull TextView subtitleText,
                                      @NonNull View secondDividerView, @NonNull FenrolorChipGroup secondChipGroup,
                                      @NonNull TextView footerText) {
+        this.rootView = rootView;
         this.scrollView = scrollView;
         this.dividerView = dividerView;
         this.headerText = headerText;
@@ -119,5 +123,11 @@ public final class SearchLandingPageFragmentBinding implements ViewBinding {
         }
         throw new NullPointerException("Missing required view with ID: "
                 + rootView.getResources().getResourceName(R.id.content_layout));
+    }
+
+    @Override
+    @NonNull
+    public ScrollView getRoot() {
+        return rootView;
     }
 }

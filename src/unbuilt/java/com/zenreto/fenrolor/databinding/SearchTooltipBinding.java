@@ -11,10 +11,19 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.SpeechBubbleArrow;
 
 public final class SearchTooltipBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
 
     /**
      * All five argument types differ, so the compiler catches any misordered argument here.
      */
     private SearchTooltipBinding(@NonNull ConstraintLayout constraintLayout, @NonNull SpeechBubbleArrow speechBubbleArrow, @NonNull ImageButton imageButton, @NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -8,10 +8,19 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.CustomAutoCompleteTextView;
 
 public final class ShoppingListInputBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * Two LinearLayouts share a type, so only their position tells them apart.
      */
     private ShoppingListInputBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull CustomAutoCompleteTextView customAutoCompleteTextView) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

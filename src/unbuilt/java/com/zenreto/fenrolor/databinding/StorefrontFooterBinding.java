@@ -6,10 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class StorefrontFooterBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * Takes a single LinearLayout, the only view in this binding.
      */
     private StorefrontFooterBinding(@NonNull LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

@@ -9,11 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class TooltipBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
 
     /**
      * Two ImageViews and two ConstraintLayouts are positional. Swapping either pair compiles
      * silently.
      */
     private TooltipBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ConstraintLayout constraintLayout2, @NonNull ImageButton imageButton, @NonNull TextView textView) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

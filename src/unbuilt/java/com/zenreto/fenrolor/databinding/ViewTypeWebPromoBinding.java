@@ -6,10 +6,19 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.WebImageView;
 
 public final class ViewTypeWebPromoBinding implements ViewBinding {
+    @NonNull
+    public final WebImageView rootView;
 
     /**
      * Both arguments are WebImageViews, so only their position tells them apart.
      */
     private ViewTypeWebPromoBinding(@NonNull WebImageView webImageView, @NonNull WebImageView webImageView2) {
+        this.rootView = webImageView;
+    }
+
+    @Override
+    @NonNull
+    public WebImageView getRoot() {
+        return rootView;
     }
 }

@@ -7,10 +7,19 @@ import androidx.viewbinding.ViewBinding;
 import com.zenreto.fenrolor.widget.WebImageView;
 
 public final class WebPromoCellBinding implements ViewBinding {
+    @NonNull
+    public final CardView rootView;
 
     /**
      * Takes a CardView followed by one WebImageView, in that order.
      */
     private WebPromoCellBinding(@NonNull CardView cardView, @NonNull WebImageView webImageView) {
+        this.rootView = cardView;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
     }
 }

@@ -21,4 +21,10 @@ public final class WhiteHorizontalExternalGradientBinding implements ViewBinding
         this.leftGradient = frameLayout;
         this.rightGradient = frameLayout2;
     }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return leftGradient;
+    }
 }

@@ -8,10 +8,19 @@ import androidx.viewbinding.ViewBinding;
 import com.fenrolor.designsystem.FenrolorButton;
 
 public final class WideBlueButtonBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * Takes a LinearLayout followed by one FenrolorButton, in that order.
      */
     private WideBlueButtonBinding(@NonNull LinearLayout linearLayout, @NonNull FenrolorButton fenrolorButton) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }
