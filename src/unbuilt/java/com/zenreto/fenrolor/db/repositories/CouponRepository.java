@@ -1,6 +1,5 @@
 package com.zenreto.fenrolor.db.repositories;
 
-import strings.StringFormatter;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -125,7 +124,7 @@ public class CouponRepository extends InjectableHelper {
         String whereClause = DbHelper.createWhereIdsInClause("coupon_id", couponIdsArr);
 
         if (!TextUtils.isEmpty(whereClause)) {
-            whereClause = StringFormatter.concat(whereClause, " AND ");
+            whereClause = whereClause + " AND ";
         } else {
             whereClause = "";
         }
@@ -141,7 +140,7 @@ public class CouponRepository extends InjectableHelper {
             String[] couponTypes = StringHelper.fromIntArray(ItemDetails.DisplayType.COUPON_TYPES);
 
             if (!TextUtils.isEmpty(whereClause)) {
-                whereClause = StringFormatter.concat(whereClause, " AND ");
+                whereClause = whereClause + " AND ";
             }
 
             whereClause += DbHelper.createWhereIdsNotInClause("flyerdb.flyer_item_coupons.display_type", couponTypes);
@@ -285,10 +284,8 @@ public class CouponRepository extends InjectableHelper {
         // The custom order clause repeats the ids, so the arguments are needed twice
         String[] selectionArgs = sortOrder != null ? ArrayUtils.join(idArgs, idArgs) : idArgs;
 
-        String whereClause = StringFormatter.concat(
-                DbHelper.createWhereIdsInClause("coupons._id", idArgs)
-                , " AND "
-        );
+        String whereClause = DbHelper.createWhereIdsInClause("coupons._id", idArgs)
+                + " AND ";
         // Deleted coupons are excluded.
         whereClause += "coupons.deleted = 0";
 
@@ -344,10 +341,8 @@ public class CouponRepository extends InjectableHelper {
 
         // Filters on coupons_deleted, the name that the coupons_* projection gives to the coupons'
         // deleted column.
-        String whereClause = StringFormatter.concat(
-                DbHelper.createWhereIdsInClause("flyer_item_id", flyerItemIdStrings)
-                , " AND coupons_deleted = 0"
-        );
+        String whereClause = DbHelper.createWhereIdsInClause("flyer_item_id", flyerItemIdStrings)
+                + " AND coupons_deleted = 0";
 
         String[] couponTypes = StringHelper.fromIntArray(ItemDetails.DisplayType.COUPON_TYPES);
         whereClause += " AND " + DbHelper.createWhereIdsNotInClause("flyerdb.flyer_item_coupons.display_type", couponTypes);
@@ -474,7 +469,7 @@ public class CouponRepository extends InjectableHelper {
 
     public SparseArray<LoyaltyProgram> getLoyaltyPrograms(int... loyaltyProgramIds) {
         // One placeholder per requested id, bound below from the same array in the same order.
-        String whereClause = DbHelper.createWhereIdsInClause("_id", loyaltyProgramIds.length);
+        String whereClause = DbHelper.createWhereIdsInClause("_id", StringHelper.fromIntArray(loyaltyProgramIds));
 
         Context context = HelperManager.getService(ContextHelper.class).getContext();
         if (context == null) {

@@ -54,10 +54,10 @@ public class GetEcomItemClippingsTask extends Task {
             clippings = new SparseArray<>();
             // Non-deleted clippings whose ids are in the requested set
             QueryBuilder builder = new QueryBuilder();
-            builder.addIn("_id", clippingIds);
-            builder.addEquals("deleted", 0);
+            builder.whereIn("_id", clippingIds);
+            builder.whereEquals("deleted", 0);
             Cursor cursor = context.getContentResolver()
-                    .query(UriHelper.ECOM_CLIPPINGS_URI, null, builder.selection, builder.getSelectionArgs(), null);
+                    .query(UriHelper.ECOM_CLIPPINGS_URI, null, builder.selection, builder.getArgs(), null);
             if (cursor != null) {
                 EcomItemClipping.EcomClippingCursorIndex index = new EcomItemClipping.EcomClippingCursorIndex(cursor);
                 for (boolean hasRow = cursor.moveToFirst(); hasRow; hasRow = cursor.moveToNext()) {
@@ -76,7 +76,7 @@ public class GetEcomItemClippingsTask extends Task {
     }
 
     @Override
-    public void onPostExecute(final Object result) {
+    public void onFinished(final Object result) {
         final GetEcomItemClippingTaskCallback callback = mCallbackRef.get();
         if (callback != null) {
             callback.onClippingsLoaded(this, mClippings);

@@ -54,10 +54,10 @@ public class GetItemClippingsTask extends Task {
             clippings = new SparseArray<>();
             // Non-deleted clippings whose ids are in the requested set
             QueryBuilder builder = new QueryBuilder();
-            builder.addIn("_id", clippingIds);
-            builder.addEquals("deleted", 0);
+            builder.whereIn("_id", clippingIds);
+            builder.whereEquals("deleted", 0);
             Cursor cursor = context.getContentResolver()
-                    .query(UriHelper.CLIPPINGS_URI, null, builder.selection, builder.getSelectionArgs(), null);
+                    .query(UriHelper.CLIPPINGS_URI, null, builder.selection, builder.getArgs(), null);
             if (cursor != null) {
                 ItemClipping.ItemClippingCursorIndex index = new ItemClipping.ItemClippingCursorIndex(cursor);
                 for (boolean hasRow = cursor.moveToFirst(); hasRow; hasRow = cursor.moveToNext()) {
@@ -74,7 +74,7 @@ public class GetItemClippingsTask extends Task {
     }
 
     @Override
-    public void onPostExecute(final Object result) {
+    public void onFinished(final Object result) {
         final GetItemClippingTaskCallback callback = mCallbackRef.get();
         if (callback != null) {
             callback.onItemClippingsLoaded(this, mClippings);

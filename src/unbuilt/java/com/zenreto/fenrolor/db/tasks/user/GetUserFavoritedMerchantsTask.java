@@ -55,7 +55,7 @@ public class GetUserFavoritedMerchantsTask extends Task {
     }
 
     @Override
-    public void onPostExecute(Object ignored) {
+    public void onFinished(Object ignored) {
         final GetUserFavouritedMerchantsTaskCallback callback = mCallbackRef.get();
         if (callback != null) {
             callback.onFavoritedMerchantsLoaded(this, mMerchants);

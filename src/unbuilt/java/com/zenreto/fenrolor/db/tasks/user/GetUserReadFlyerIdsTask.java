@@ -58,7 +58,7 @@ public class GetUserReadFlyerIdsTask extends Task {
 	}
 
 	@Override
-	public void onPostExecute(final Object result) {
+	public void onFinished(final Object result) {
 		final GetUserReadFlyerIdsTaskCallback callback = mCallbackRef.get();
 		if (callback != null) {
 			callback.onReadFlyerIdsLoaded(this, mFlyerIds);
