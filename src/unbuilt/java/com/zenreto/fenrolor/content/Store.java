@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.zenreto.fenrolor.util.JSONHelper;
 import com.zenreto.fenrolor.util.Log;
 
-import helpers.ToStringHelper;
 
 import java.util.Arrays;
 
@@ -177,7 +176,7 @@ public class Store implements Parcelable {
 
         addressBuilder.append(address).append(", ").append(city).append(", ").append(province);
 
-        return ToStringHelper.appendAndBuild(addressBuilder, ", ", postalCode);
+        return addressBuilder.append(", ").append(postalCode).toString();
     }
 
     public int getId() {
@@ -298,7 +297,7 @@ public class Store implements Parcelable {
         builder.append(", mFlyerIds='").append(Arrays.toString(mFlyerIds)).append("'");
         builder.append(", mThumbnailMapUrl='").append(mMapThumbnailUrl).append("'");
         builder.append(", mMapUrl='");
-        return ToStringHelper.appendAndBuild(builder, mMapUrl, "'}");
+        return builder.append(mMapUrl).append("'}").toString();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.zenreto.fenrolor.model.loyaltycard;
 
-import strings.StringFormatter;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -100,15 +99,13 @@ public class LoyaltyCardQuery extends ModelQuery<LoyaltyCard> implements LoaderM
 		}
 
 		if (m_ltcOnly) {
-			selection = StringFormatter.appendCondition(
-					(selection == null ? "" : (selection + " AND "))
-					, "flyerdb.loyalty_programs.is_load_to_card = 1");
+			selection = (selection == null ? "" : (selection + " AND "))
+					+ "flyerdb.loyalty_programs.is_load_to_card = 1";
 		}
 
 		if (m_availableOnly) {
-			selection = StringFormatter.appendCondition(
-					(selection == null ? "" : (selection + " AND "))
-					, "loyalty_cards.deleted = 0");
+			selection = (selection == null ? "" : (selection + " AND "))
+					+ "loyalty_cards.deleted = 0";
 		}
 
 		// registered cards first, then by name
@@ -351,7 +348,7 @@ public class LoyaltyCardQuery extends ModelQuery<LoyaltyCard> implements LoaderM
 			m_ids = null;
 			return;
 		}
-		final List<String> list = ArrayUtils.toArrayList(ids);
+		final List<Long> list = ArrayUtils.toArrayList(ids);
 		Collections.sort(list, Collections.reverseOrder());
 		final int max = remainingCapacity(m_ids);
 		m_ids = StringHelper.fromList(list.size() > max ? list.subList(0, max) : list);
@@ -398,7 +395,7 @@ public class LoyaltyCardQuery extends ModelQuery<LoyaltyCard> implements LoaderM
 			m_programIds = null;
 			return;
 		}
-		final List<String> list = ArrayUtils.toArrayList(programIds);
+		final List<Integer> list = ArrayUtils.toArrayList(programIds);
 		Collections.sort(list, Collections.reverseOrder());
 		final int max = remainingCapacity(m_programIds);
 		m_programIds = StringHelper.fromList(list.size() > max ? list.subList(0, max) : list);
