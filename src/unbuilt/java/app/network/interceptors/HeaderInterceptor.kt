@@ -1,7 +1,6 @@
 package app.network.interceptors
 
 import com.fenrolor.injectablehelper.HelperManager
-import com.fenrolor.sfml.customFonts.retrofit.RetrofitProvider
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.util.isHolodeckBuild
@@ -12,7 +11,6 @@ import okhttp3.Response
 
 public class HeaderInterceptor(@JvmField val kind: Int) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = when (kind) {
-        0 -> RetrofitProvider.interceptChain(chain)
         // addHeader appends rather than replaces, so an Authorization header already on the
         // request is sent alongside this one. The value reads "Token token=" followed by the
         // access token.
@@ -29,14 +27,14 @@ public class HeaderInterceptor(@JvmField val kind: Int) : Interceptor {
             ).build()
         )
         else -> {
-            // Every kind other than 0, 1 and 2 ends up here.
+            // Every kind other than 1 and 2 ends up here.
             val requestBuilder = chain.request().newBuilder()
             requestBuilder.addHeader(
                 "channel-type",
                 "fenrolor"
             )
             // Holodeck builds also send the platform device id when one is known.
-            if (isHolodeckBuild()) {
+            if (isHolodeckBuild) {
                 HelperManager.getService(
                     FenrolorDeviceHelper::class.java
                 ).getPlatformDeviceId()?.let { platformDeviceId ->

@@ -33,7 +33,7 @@ class SearchFragmentAction(
                     true,
                     true,
                     target.searchScreenSource,
-                    isKeyboardVisible = target.isKeyboardVisible
+                    isKeyboardVisible = target.keyboardVisible
                 )
                 return Unit
             }
