@@ -1,32 +1,24 @@
 package app.schema
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.fenrolor.design.composables.CustomText
+import com.fenrolor.designsystem.compose.modifier.ShimmerPlaceholder
+import com.fenrolor.designsystem.compose.modifier.shimmer
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import com.fenrolor.design.composables.CustomTextKt
 import com.fenrolor.design.theme.TypographyStyle
-import com.fenrolor.designsystem.compose.modifier.ShimmerModifierKt
 import com.fenrolor.dvm.sdk.android.external.PublicationIdentifiers
 import com.zenreto.fenrolor.dvm.storefront.PublicationFragment
 import com.zenreto.fenrolor.storefront.StorefrontConfig
@@ -82,137 +74,45 @@ class ComposeLambdaDispatcher(
             }
             21 -> return Unit
             25 -> return Unit
-            27 -> {
-                val composer = p2 as Composer
-                val intValue = p3 as Int
-                if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
-                            -995813867, intValue, -1,
-                            "com.zenreto.fenrolor.feature.quavavan.ui.composable.ComposableSingletons\$RelatedFlyerCardShimmerKt.lambda\$-995813867.<anonymous> (RelatedFlyerCardShimmer.kt:33)"
-                        )
-                    }
-                    val companion = Modifier.Companion
-                    val modifier = ShimmerModifierKt.shimmer_sW7UJKQ(companion, 0L, 0, 0, composer, 6, 7)
-                    // The column stacks 12 + 36 + 8 + 14 + 10 + 179 dp, so the placeholder is
-                    // 259dp tall. The two text bars are indented 16dp and take 63% and 40% of the
-                    // width, and the last block spans the full width with square corners.
-                    val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                    val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val modifier1 = composer.materializeModifier(modifier)
-                    val nodeCompanion = ComposeUiNode.Companion
-                    val constructor = nodeCompanion.Constructor
-                    if (composer.applier == null) {
-                        invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    val composer1 = Updater.constructor_impl(composer)
-                    ComposeNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer1, policy, composer1, currentCompositionLocalMap)
-                    Updater.set_impl_2(
-                        composer1,
-                        modifier1,
-                        ComposeNodeHelpers.updateCompositeKeyHash(nodeCompanion, composer1, hashCode, composer1)
-                    )
-                    SpacerKt.Spacer(companion.height(12.dp), composer, 6)
+            27 -> return invokeComposable(p1, p2, p3) {
+                // The column stacks 12 + 36 + 8 + 14 + 10 + 179 dp, so the placeholder is
+                // 259dp tall. The two text bars are indented 16dp and take 63% and 40% of the
+                // width, and the last block spans the full width with square corners.
+                Column(Modifier.shimmer()) {
+                    Spacer(Modifier.height(12.dp))
                     val startPadding = 16.dp
-                    ShimmerModifierKt.ShimmerPlaceholder_FNF3uiM(
-                        companion.padding(start = startPadding).fillMaxWidth(0.63f).height(36.dp),
-                        null, 0L, composer, 6, 6
-                    )
-                    SpacerKt.Spacer(companion.height(8.dp), composer, 6)
-                    ShimmerModifierKt.ShimmerPlaceholder_FNF3uiM(
-                        companion.padding(start = startPadding).fillMaxWidth(0.4f).height(14.dp),
-                        null, 0L, composer, 6, 6
-                    )
-                    SpacerKt.Spacer(companion.height(10.dp), composer, 6)
-                    ShimmerModifierKt.ShimmerPlaceholder_FNF3uiM(
-                        companion.fillMaxWidth().height(179.dp),
-                        RectangleShape, 0L, composer, 54, 4
-                    )
-                    composer.endNode()
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
-                    }
-                } else {
-                    composer.skipToGroupEnd()
+                    ShimmerPlaceholder(Modifier.padding(start = startPadding).fillMaxWidth(0.63f).height(36.dp))
+                    Spacer(Modifier.height(8.dp))
+                    ShimmerPlaceholder(Modifier.padding(start = startPadding).fillMaxWidth(0.4f).height(14.dp))
+                    Spacer(Modifier.height(10.dp))
+                    ShimmerPlaceholder(Modifier.fillMaxWidth().height(179.dp), RectangleShape)
                 }
-                return Unit
             }
-            28 -> {
-                val modifier = p1 as Modifier
-                val composer = p2 as Composer
-                var intValue = p3 as Int
-                // A Modifier argument is compared with changed, which uses equality, rather than
-                // changedInstance. An equal modifier counts as unchanged (2), and a different one
-                // counts as changed (4).
-                if ((intValue and 6) == 0) {
-                    intValue = intValue or (if (!composer.changed(modifier)) 2 else 4)
-                }
-                if (composer.shouldExecute((intValue and 0x13) != 18, intValue and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
-                            -1676205991, intValue, -1,
-                            "com.zenreto.fenrolor.feature.quavavan.ui.composable.ComposableSingletons\$QuavaVanEmptyKt.lambda\$-1676205991.<anonymous> (QuavaVanEmpty.kt:43)"
-                        )
-                    }
-                    // The modifier's change bits pass through in bits 1 to 3, and the style's
-                    // $stable value is shifted into the slot of the style argument.
-                    CustomTextKt.CustomText_qu2cuq8(
-                        modifier,
-                        StringResources_androidKt.stringResource(2131952929, composer, 6),
-                        TypographyStyle.TypographyStyleHeader,
-                        emptyList(), 0, TextAlign.Center, 0,
-                        composer,
-                        (intValue and 0xe) or 0xc00 or (TypographyStyle.TypographyStyleHeader.`$stable` shl 6),
-                        80
-                    )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
-                    }
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
+            28 -> return invokeComposable(p1, p2, p3) { modifier ->
+                CustomText(
+                    modifier as Modifier,
+                    stringResource(2131952929),
+                    TypographyStyle.TypographyStyleHeader,
+                    emptyList(),
+                    textAlign = TextAlign.Center,
+                )
             }
-            else -> {
-                // This catches every id not listed above. It uses the same flag handling as id 28
-                // but a different string resource and text style.
-                val modifier = p1 as Modifier
-                val composer = p2 as Composer
-                var intValue = p3 as Int
-                if ((intValue and 6) == 0) {
-                    intValue = intValue or (if (!composer.changed(modifier)) 2 else 4)
-                }
-                if (composer.shouldExecute((intValue and 0x13) != 18, intValue and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(
-                            -1483274790, intValue, -1,
-                            "com.zenreto.fenrolor.feature.quavavan.ui.composable.ComposableSingletons\$QuavaVanEmptyKt.lambda\$-1483274790.<anonymous> (QuavaVanEmpty.kt:52)"
-                        )
-                    }
-                    CustomTextKt.CustomText_qu2cuq8(
-                        modifier,
-                        StringResources_androidKt.stringResource(2131952927, composer, 6),
-                        TypographyStyle.TypographyStyleBodySmallDefault4,
-                        emptyList(), 0, TextAlign.Center, 0,
-                        composer,
-                        (intValue and 0xe) or 0xc00 or (TypographyStyle.TypographyStyleBodySmallDefault4.`$stable` shl 6),
-                        80
-                    )
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
-                    }
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
+            // This catches every id not listed above. It shows the same kind of text as id 28
+            // but a different string resource and text style.
+            else -> return invokeComposable(p1, p2, p3) { modifier ->
+                CustomText(
+                    modifier as Modifier,
+                    stringResource(2131952927),
+                    TypographyStyle.TypographyStyleBodySmallDefault4,
+                    emptyList(),
+                    textAlign = TextAlign.Center,
+                )
             }
         }
     }
 }
+
+/** Runs a one-argument composable body with the argument, composer and change flags of [ComposeLambdaDispatcher.invoke]. */
+@Suppress("UNCHECKED_CAST")
+private fun invokeComposable(arg: Any?, composer: Any?, changed: Any?, content: @Composable (Any?) -> Unit): Unit =
+    (content as (Any?, Composer, Int) -> Unit)(arg, composer as Composer, changed as Int)
