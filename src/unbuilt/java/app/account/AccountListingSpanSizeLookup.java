@@ -21,7 +21,7 @@ public class AccountListingSpanSizeLookup extends GridLayoutManager.SpanSizeLook
 
     @Override
     public final int getSpanSize(int position) {
-        AccountListingAdapter adapter = fragment.adapter;
+        AccountListingAdapter adapter = fragment.mAdapter;
 
         // Until the fragment has an adapter, every position gets zero.
         if (adapter == null) {
