@@ -20,25 +20,23 @@ class StorefrontFactory @Inject constructor(
     internal var dvmBuilder: (StorefrontConfig, PublicationIdentifiers, Int) -> PublicationFragment =
         { config, postalCode, merchantId ->
             PublicationFragment.newInstance(
-                publicationIdentifiers = PublicationIdentifiers.PublicationId(config.flyerId),
-                merchantIdentifier = MerchantId(merchantId),
-                postalCode = postalCode,
+                publicationIdentifiers = postalCode,
+                flyerId = config.flyerId,
+                merchantId = merchantId,
             )
         }
 
     @VisibleForTesting
     internal var sfmlBuilder: (StorefrontConfig) -> StoreFrontFragment = { config ->
         StoreFrontFragment.newInstance(
-            flyerId = config.flyerId,
-            scrollToItemId = config.scrollToItemId,
-            scrollToItemGlobalId = config.scrollToItemGlobalId,
-            flyerOverrideKey = config.flyerOverrideKey,
-            scrollToCategoryName = config.scrollToCategoryName,
-            deeplinkCommand = config.deeplinkCommand,
-            utmParameters = config.utmParameters,
-            isFromClipping = config.isFromClipping,
-            contextSource = config.contextSource,
-            linkedOfferGlobalId = config.linkedOfferGlobalId
+            config.flyerId,
+            config.scrollToCategoryName,
+            config.flyerOverrideKey,
+            config.scrollToItemId,
+            config.scrollToItemGlobalId,
+            config.deeplinkCommand,
+            config.utmParameters,
+            config.isFromClipping,
         )
     }
 
@@ -48,7 +46,7 @@ class StorefrontFactory @Inject constructor(
     private suspend fun getPostalCode(flyerId: Int): PublicationIdentifiers.PostalCode? {
         val publicationId = flyersRepository.getPublicationIdForFlyerId(flyerId) ?: return null
         val postalCode = postalCodesHelper.getFSA() ?: return null
-        val countryCode = postalCodesHelper.getCountryCodeISO() ?: return null
+        val countryCode = postalCodesHelper.countryCodeISO ?: return null
         return PublicationIdentifiers.PostalCode(publicationId, postalCode, countryCode)
     }
 

@@ -71,7 +71,7 @@ class DvmExperimentAnalytics @Inject constructor(
     }
 
     private suspend fun isPublicationAvailable(publicationId: Int) =
-        storefrontFactory.getPublications()[publicationId] != null
+        storefrontFactory.isDvm(publicationId)
 
     companion object {
         private const val LOG_TAG = "DvmExperimentAnalytics"

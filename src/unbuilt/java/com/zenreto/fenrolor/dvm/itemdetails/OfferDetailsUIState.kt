@@ -1,6 +1,6 @@
 package com.zenreto.fenrolor.dvm.itemdetails
 
-internal sealed interface OfferDetailsUIState {
+sealed interface OfferDetailsUIState {
     object Loading : OfferDetailsUIState
     object Error : OfferDetailsUIState
     /**

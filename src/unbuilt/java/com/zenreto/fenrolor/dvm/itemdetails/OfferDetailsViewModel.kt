@@ -32,8 +32,8 @@ class OfferDetailsViewModel @Inject constructor(
     private val merchantRepository: MerchantRepository,
     private val merchantRemoteDataSource: MerchantRemoteDataSource,
     private val offerRepository: OfferRepository,
-    private val detailsEventsHelper: DetailsEventsHelper,
-    private val clippingRepository: IClippingRepository,
+    internal val detailsEventsHelper: DetailsEventsHelper,
+    internal val clippingRepository: IClippingRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -67,15 +67,15 @@ class OfferDetailsViewModel @Inject constructor(
         OfferDetailsUIState.Loading
     )
 
-    private var offer: Offer? = null
-    private var flyerId: Int? = null
-    private var publicationId: String? = null
+    internal var offer: Offer? = null
+    internal var flyerId: Int? = null
+    internal var publicationId: String? = null
 
     /**
      * A default Channel is rendezvous: send suspends until a collector takes the effect, and each
      * effect reaches only one collector.
      */
-    private val uiEffectChannel = Channel<OfferDetailsUiEffect>()
+    internal val uiEffectChannel = Channel<OfferDetailsUiEffect>()
     val uiEffect = uiEffectChannel.receiveAsFlow()
 
     /**
@@ -93,14 +93,14 @@ class OfferDetailsViewModel @Inject constructor(
             val merchantId = offer.merchantId
             // The remote fetch runs only when the local lookup gives null or no merchant.
             val merchant =
-                merchantRepository.getMerchantsById(arrayOf(merchantId))?.firstOrNull() ?:
+                merchantRepository.getMerchantsById(merchantId)?.firstOrNull() ?:
                 merchantRemoteDataSource.fetchMerchantById(merchantId)
             mutableUiState.value = merchant?.let { safeMerchant ->
                 OfferDetailsUIState.Success(
                     OfferDetailsDomainModel.toDomainModel(
                         offer = offer,
                         merchantName = safeMerchant.name,
-                        merchantLogoUrl = safeMerchant.logoUrl,
+                        merchantLogo = safeMerchant.logoUrl,
                     )
                 )
             } ?: OfferDetailsUIState.Error
@@ -134,7 +134,8 @@ class OfferDetailsViewModel @Inject constructor(
         when (event) {
             is OfferDetailsUiEvent.ClipClick -> {
                 offer ?: return
-                viewModelScope.launch(context = ioDispatcher, block = ToggleOfferClipping(this, offer ?: return))
+                val toggleOfferClipping = ToggleOfferClipping(this, offer ?: return)
+                viewModelScope.launch(context = ioDispatcher) { toggleOfferClipping() }
             }
             is OfferDetailsUiEvent.TtmClick -> {
                 // With no URL, no effect is sent.
@@ -142,7 +143,7 @@ class OfferDetailsViewModel @Inject constructor(
                     Log.w(TAG, "Failed to handle ttm click. No url defined.")
                     return
                 }
-                viewModelScope.launch { uiEffectChannel.send(OpenWebViewLambda(event.itemDetails.ttmUrl)) }
+                viewModelScope.launch { OpenWebViewLambda(this@OfferDetailsViewModel, event.itemDetails.ttmUrl)() }
             }
             is OfferDetailsUiEvent.ShareClick -> {
                 offer ?: return
@@ -156,7 +157,7 @@ class OfferDetailsViewModel @Inject constructor(
                         else -> null
                     }
                 } ?: return
-                viewModelScope.launch { uiEffectChannel.send(ShareOfferLambda(offer!!, offerDetails, flyerId)) }
+                viewModelScope.launch { ShareOfferLambda(this@OfferDetailsViewModel, offer!!, offerDetails, flyerId)() }
             }
         }
     }

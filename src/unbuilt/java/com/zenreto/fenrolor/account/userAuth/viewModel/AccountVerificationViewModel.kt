@@ -127,7 +127,7 @@ class AccountVerificationViewModel @Inject constructor(
                             }
                         }
                         AuthErrorCode.SERVER_ERROR_CODE.errorCode -> {
-                            effectChannel.send(AccountVerificationEffect.ShowError(errorResponse?.code, errorResponse?.title, errorResponse?.message))
+                            effectChannel.send(AccountVerificationEffect.ShowError(errorResponse?.code, errorResponse?.title, errorResponse?.message.orEmpty()))
                         }
                         else -> {
                             // Unclassified errors are reported as a network error when the device

@@ -208,7 +208,15 @@ class ChangePasswordViewModel @Inject constructor(
             { it.form.newPassword },
             { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
             action
-        ) { action.checkFieldValid(this, mutableUiState, false) }
+        ) {
+            handleFieldValidation(
+                mutableUiState,
+                { it.form.newPassword },
+                { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
+                true
+            )
+            if (action is FieldAction.Update && mutableUiState.value.form.confirmPassword.focusCount > 0) validateFields(true)
+        }
     }
 
     fun onConfirmPasswordAction(action: FieldAction) {

@@ -13,6 +13,8 @@ import com.zenreto.fenrolor.account.userAuth.viewModel.ConfirmChangePasswordView
 import com.zenreto.fenrolor.account.userAuth.viewModel.ForgotPassCodeRequestViewModel
 import com.zenreto.fenrolor.account.userAuth.viewModel.SignInViewModel
 import com.zenreto.fenrolor.account.userAuth.viewModel.SignUpViewModel
+import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
+import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.prompts.AppPromptAnalyticsHelper
 
 /**
@@ -34,6 +36,8 @@ class UserAuthViewModelFactory(@JvmField val application: Application) : ViewMod
             HelperManager.getService(UserAuthRepository::class.java)
         val appPromptAnalyticsHelper =
             HelperManager.getService(AppPromptAnalyticsHelper::class.java)
+        val userHelper = HelperManager.getService(UserHelper::class.java)
+        val deviceHelper = HelperManager.getService(FenrolorDeviceHelper::class.java)
         // This runs for every class, so every caller must supply extras that can build a
         // SavedStateHandle.
         val savedStateHandle = extras.createSavedStateHandle()
@@ -42,29 +46,30 @@ class UserAuthViewModelFactory(@JvmField val application: Application) : ViewMod
         return when {
             modelClass.isAssignableFrom(AccountVerificationViewModel::class.java) -> {
                 AccountVerificationViewModel(
-                    userAuthRepository!!, application
+                    userAuthRepository!!, userHelper, deviceHelper
                 )
             }
             modelClass.isAssignableFrom(ChangePasswordViewModel::class.java) -> {
                 ChangePasswordViewModel(
-                    userAuthRepository!!, application
+                    userAuthRepository!!, userHelper, deviceHelper
                 )
             }
             modelClass.isAssignableFrom(ConfirmChangePasswordViewModel::class.java) -> {
                 ConfirmChangePasswordViewModel(
-                    userAuthRepository!!, application
+                    userAuthRepository!!, userHelper, deviceHelper
                 )
             }
             modelClass.isAssignableFrom(ForgotPassCodeRequestViewModel::class.java) -> {
                 ForgotPassCodeRequestViewModel(
-                    userAuthRepository!!, application
+                    userAuthRepository!!, deviceHelper
                 )
             }
             modelClass.isAssignableFrom(SignInViewModel::class.java) -> {
                 SignInViewModel(
                     userAuthRepository!!,
                     appPromptAnalyticsHelper!!,
-                    application,
+                    userHelper,
+                    deviceHelper,
                     savedStateHandle
                 )
             }
@@ -74,7 +79,8 @@ class UserAuthViewModelFactory(@JvmField val application: Application) : ViewMod
                 SignUpViewModel(
                     userAuthRepository!!,
                     appPromptAnalyticsHelper!!,
-                    application
+                    userHelper,
+                    deviceHelper
                 )
             }
             else -> {
