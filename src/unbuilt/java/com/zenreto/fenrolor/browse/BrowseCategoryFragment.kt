@@ -61,7 +61,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         }
     }
 
-    private lateinit var binding: FragmentBrowseCategoryBinding
+    internal lateinit var binding: FragmentBrowseCategoryBinding
     private var _tabVisible: Boolean = false
 
     @Inject
@@ -203,7 +203,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         categoryViewModel.refresh(false)
     }
 
-    private fun onDynamicLayoutsContentLoaded(screen: Screen, correlationId: String) {
+    internal fun onDynamicLayoutsContentLoaded(screen: Screen, correlationId: String) {
         // An existing fragment of the same type is reused and only receives the new screen.
         val existing = contentFragment as? DynamicLayoutsFragment
         val dynamicLayoutsFragment = existing
@@ -219,7 +219,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         Log.d(TAG, "Finished dynamic layouts content for ${categoryViewModel.category}.")
     }
 
-    private fun onMaestroContentLoaded(response: MaestroResponse, correlationId: String) {
+    internal fun onMaestroContentLoaded(response: MaestroResponse, correlationId: String) {
         var maestroFragment = contentFragment as? MaestroFragment
         if (maestroFragment == null) {
             maestroFragment = MaestroFragment.newInstance(categoryViewModel.category)
@@ -238,7 +238,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         Log.d(TAG, "Finished displaying maestro content for ${categoryViewModel.category}.")
     }
 
-    private fun onObservableContentCompleted(state: ObservableContent.Companion.CompletionState) {
+    internal fun onObservableContentCompleted(state: ObservableContent.Companion.CompletionState) {
         val loadPerformanceTrace = PerformanceTraceKey.BrowseCategoryLoad(categoryViewModel.category)
         // Only the first completion after the trace starts is recorded. Later completions find it
         // stopped. ERROR discards the trace instead of recording it.
@@ -264,7 +264,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         categoryViewModel.updatePerformanceTrace(attribute)
     }
 
-    private fun onObservableContentRequested(request: ObservableContent.Companion.Request) {
+    internal fun onObservableContentRequested(request: ObservableContent.Companion.Request) {
         when (request) {
             ObservableContent.Companion.Refresh -> categoryViewModel.refresh(true)
             is ObservableContent.Companion.Navigate -> when (val navigationMethod = request.navigationMethod) {
@@ -298,7 +298,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         }
     }
 
-    private fun onObservableContentScrolled(info: MainActivityViewModel.ContentScrollInfo) {
+    internal fun onObservableContentScrolled(info: MainActivityViewModel.ContentScrollInfo) {
         mainViewModel.scrollContent(info.dx, info.dy, info.isEnd)
     }
 

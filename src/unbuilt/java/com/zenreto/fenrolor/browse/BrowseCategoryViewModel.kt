@@ -45,8 +45,8 @@ class BrowseCategoryViewModel @Inject constructor(
     private val adAdaptedManager: AdAdaptedManager,
     private val googleAdCacheHelper: GoogleAdCacheHelper,
     private val browseAnalyticsHelper: BrowseAnalyticsHelper,
-    private val dynamicLayoutsSessions: DynamicLayoutsSessions,
-    private val performanceTracer: PerformanceTracer,
+    internal val dynamicLayoutsSessions: DynamicLayoutsSessions,
+    internal val performanceTracer: PerformanceTracer,
     private val savedState: SavedStateHandle
 ) : ViewModel() {
     private var trace: Trace? = null
@@ -129,7 +129,7 @@ class BrowseCategoryViewModel @Inject constructor(
 
     private fun getCurrentPostalCode(): String? = postalCodesHelper.fromPreferences()
 
-    private fun clearDynamicLayoutCaches() {
+    internal fun clearDynamicLayoutCaches() {
         dynamicLayoutsSessions.invalidate(sessionId)
         // The explore category invalidates every session, not just its own.
         if ("explore".equals(category, ignoreCase = true)) {
@@ -137,7 +137,7 @@ class BrowseCategoryViewModel @Inject constructor(
         }
     }
 
-    private fun clearMaestroCaches() {
+    internal fun clearMaestroCaches() {
         maestroImpressionManager.truncateCategory(category)
         maestroAdManager.truncateCategory(category)
         adAdaptedManager.truncateImpressionsByCategory(category)
@@ -212,7 +212,7 @@ class BrowseCategoryViewModel @Inject constructor(
         /**
          * One hour is 3,600,000 ms.
          */
-        private val cacheDurationMillis = TimeUnit.HOURS.toMillis(1L)
+        internal val cacheDurationMillis = TimeUnit.HOURS.toMillis(1L)
         private val loadingDelayMillis = TimeUnit.MILLISECONDS.toMillis(200L)
 
         internal fun createBundle(

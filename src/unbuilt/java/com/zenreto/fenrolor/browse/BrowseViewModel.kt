@@ -152,7 +152,7 @@ class BrowseViewModel(
     }
 
     // ViewModel to V
-    private val loading = MutableLiveData<Boolean>()
+    internal val loading = MutableLiveData<Boolean>()
 
     @Suppress("unused")
     val sectionsLiveData = MutableLiveData<SectionedCollection>()
@@ -206,7 +206,7 @@ class BrowseViewModel(
     private var flyerOrItemClickListener: FlyerWithItemClickListener? = null
     private var popularDealClickListener: OnPopularDealClickListener? = null
     private var fenrolorButtonClickListener: FenrolorButtonClickListener? = null
-    private var postalCode: String? = null
+    internal var postalCode: String? = null
 
     /**
      * Always reported as SUCCESS with no exception.

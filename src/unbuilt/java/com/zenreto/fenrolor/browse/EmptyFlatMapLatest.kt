@@ -34,9 +34,9 @@ private class EmptyFlatMapLatest(
     ) {
         // Without content, only the category flow decides; combine emits nothing until both flows
         // have emitted at least once.
-        val isContentEmptyFlow = contentFragment?.isEmptyFlow() ?: flow { emit(false) }
+        val isContentEmptyFlow = contentFragment?.isEmptyFlow ?: flow { emit(false) }
         collector.emitAll(
-            model.isEmptyFlow().combine(isContentEmptyFlow) { isCategoryEmpty, isContentEmpty ->
+            model.isEmptyFlow.combine(isContentEmptyFlow) { isCategoryEmpty, isContentEmpty ->
                 isCategoryEmpty || isContentEmpty
             }
         )

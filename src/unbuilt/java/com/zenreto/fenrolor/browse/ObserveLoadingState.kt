@@ -16,9 +16,9 @@ private class ObserveLoadingState(
         // fragment's loading state never reaches the view.
         fragment.contentFragmentFlow
             .transformLatest { contentFragment ->
-                val isContentLoadingFlow = contentFragment?.isLoadingFlow() ?: flow { emit(false) }
+                val isContentLoadingFlow = contentFragment?.isLoadingFlow ?: flow { emit(false) }
                 emitAll(
-                    model.isLoadingFlow().combine(isContentLoadingFlow) { isModelLoading, isContentLoading ->
+                    model.isLoadingFlow.combine(isContentLoadingFlow) { isModelLoading, isContentLoading ->
                         isModelLoading || isContentLoading
                     }
                 )

@@ -132,7 +132,7 @@ abstract class BaseLocationFragment : Hilt_BaseLocationFragment() {
 
     fun onNewPostalCode(value: String, locationSource: LocationSource) {
         // don't update the postal code if a content update is in progress
-        if (contentDownloadTask.isRunning) {
+        if (contentDownloadTask.isRunning()) {
             // The value is dropped, not queued. The caller gets no failure callback.
             Log.d(TAG, "Ignored postal code $value. Content download is already running.")
             return
@@ -153,7 +153,7 @@ abstract class BaseLocationFragment : Hilt_BaseLocationFragment() {
         SharedPreferencesHelper.putString("LAST_LOCATION_SOURCE_USED", locationSource.toString())
 
         // If there's no internet connection, report the failure
-        if (!fenrolorDeviceHelper.isInternetAvailable) {
+        if (!fenrolorDeviceHelper.isInternetAvailable()) {
             // The location source has already been saved, even though no download starts.
             onWifiFailure()
             return

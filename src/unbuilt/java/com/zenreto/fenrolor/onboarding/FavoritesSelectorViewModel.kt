@@ -23,7 +23,7 @@ class FavoritesSelectorViewModel @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private var merchants: List<FavoritesMerchantModel>? = null
+    internal var merchants: List<FavoritesMerchantModel>? = null
     var favoritesState = MutableLiveData<EditFavoritesState>()
     private val favoritedMerchantsData = MutableLiveData<List<Int>>()
     val favoritedMerchants: LiveData<List<Int>> = favoritedMerchantsData

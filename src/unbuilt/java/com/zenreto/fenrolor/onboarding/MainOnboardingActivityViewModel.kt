@@ -40,7 +40,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
     var showManualLocation = false
     val currentStepAction = MutableLiveData<OnboardingStepAction>()
     var favoritedMerchants: List<Int>? = null
-    val isTablet: Boolean = fenrolorDeviceHelper.isTablet
+    val isTablet: Boolean = fenrolorDeviceHelper.isTablet()
 
     var storefrontTutorialModels: List<StorefrontTutorialModel>? = null
 
@@ -81,7 +81,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
     }
 
     fun hasAccurateLocation(): Boolean {
-        return postalCodesHelper.fromPreferences() != null && !SharedPreferencesHelper.isLocationSourceInaccurate()
+        return postalCodesHelper.fromPreferences() != null && !SharedPreferencesHelper.isLocationSourceInaccurate
     }
 
     fun onBackPressed(): Boolean {
@@ -198,7 +198,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
                 if (!shouldShowOnlyLocationOnboarding) {
                     SharedPreferencesHelper.setOnboardingCompleted(true)
                 }
-                sendPrivacyPolicyAccepted(appPromptAnalyticsHelper)
+                appPromptAnalyticsHelper.sendPrivacyPolicyAccepted()
                 showManualLocation = false
                 if (shouldShowOnlyLocationOnboarding) OnboardingStepAction.OBStep.PARTIAL_ONBOARDING_COMPLETE else OnboardingStepAction.OBStep.FAVORITE_SELECTOR
             }

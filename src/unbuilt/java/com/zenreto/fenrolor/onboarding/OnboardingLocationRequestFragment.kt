@@ -76,9 +76,9 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
     private var bottomGuideline: Guideline? = null
     private val handler = Handler(Looper.getMainLooper())
 
-    private val postalCodeState = mutableStateOf("")
+    internal val postalCodeState = mutableStateOf("")
     private val errorMessage = mutableStateOf<String?>(null)
-    private val shouldRequestFocus = mutableStateOf(false)
+    internal val shouldRequestFocus = mutableStateOf(false)
 
     private lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>
     private lateinit var notificationPermissionLauncher: ActivityResultLauncher<String>
@@ -379,8 +379,8 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         // During onboarding on API 33+, the notification prompt is shown if the notification flag
         // is off. Its result callback finishes that onboarding step. Otherwise the step completes
         // here.
-        if (CrashlyticsLogger.isOnboarding()) {
-            if (CrashlyticsLogger.isOnboarding() &&
+        if (CrashlyticsLogger.isOnboarding) {
+            if (CrashlyticsLogger.isOnboarding &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 permissionsManager.getSystemNotificationFlag(context).not()
             ) {
@@ -591,7 +591,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
     private fun canSubmitPostalCode(postalCode: String?): Boolean {
         val isForDefaultLocation =
             postalCode?.equals(PostalCodes.fromPreferences(), ignoreCase = true) ?: false
-        val isLocationSourceInaccurate = SharedPreferencesHelper.isLocationSourceInaccurate()
+        val isLocationSourceInaccurate = SharedPreferencesHelper.isLocationSourceInaccurate
         // Valid codes may be submitted during onboarding, when the saved location is inaccurate,
         // or when they differ from the saved postal code
         return PostalCodes.isValid(postalCode) &&

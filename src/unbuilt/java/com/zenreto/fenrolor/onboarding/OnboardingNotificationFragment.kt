@@ -74,7 +74,7 @@ open class OnboardingNotificationFragment: Hilt_OnboardingNotificationFragment()
         super.onCreateView(inflater, container, savedInstanceState)
 
         val binding = FragmentOnboardingNotificationBinding.inflate(inflater, container, false)
-        binding.notificationTitle.text = addFlavorName(getString(R.string.notifications_title), getString(R.string.app_name))
+        binding.notificationTitle.text = getString(R.string.notifications_title).addFlavorName(getString(R.string.app_name))
         binding.positiveButton.setOnClickListener(this)
         binding.negativeButton.setOnClickListener(this)
 

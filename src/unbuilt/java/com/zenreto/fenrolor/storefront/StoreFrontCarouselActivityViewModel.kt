@@ -34,7 +34,7 @@ class StoreFrontCarouselActivityViewModel @Inject constructor(
     val postalCodesHelper: PostalCodesHelper,
     private val favouritedMerchantsRepository: FavouritedMerchantsRepository,
     private val storefrontAnalyticsManager: StorefrontAnalyticsManager,
-    private val storefrontAnalyticsHelper: StorefrontAnalyticsHelper,
+    internal val storefrontAnalyticsHelper: StorefrontAnalyticsHelper,
 ) : ViewModel() {
     private val logTag = StoreFrontCarouselActivityViewModel::class.java.simpleName
 

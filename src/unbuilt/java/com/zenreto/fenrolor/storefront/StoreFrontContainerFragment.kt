@@ -49,8 +49,8 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
 
     private var binding: FragmentStorefrontContainerBinding? = null
     private var sharedViewModel : StorefrontSharedViewModel? = null
-    private var storefrontOpenListener: StorefrontOpenListener? = null
-    private var contextSourceProvider: ContextSourceProvider? = null
+    internal var storefrontOpenListener: StorefrontOpenListener? = null
+    internal var contextSourceProvider: ContextSourceProvider? = null
 
     fun interface StorefrontOpenListener {
         fun onStorefrontOpen(flyerId: Int)

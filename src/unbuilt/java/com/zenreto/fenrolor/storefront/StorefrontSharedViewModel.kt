@@ -33,7 +33,7 @@ class StorefrontSharedViewModel @Inject constructor(
     }
 
     private val merchantItemClickResult = MutableLiveData<ClippingRepository.ClippingUpdateResponseStatus>()
-    private val dismissCrossbrowsePill = ExplicitLiveData<Boolean>()
+    internal val dismissCrossbrowsePill = ExplicitLiveData<Boolean>()
     private val loadedFlyers = MutableLiveData<Map<Int, Flyer>>()
     /**
      * Concurrent because loadFlyers runs on the IO dispatcher while updateTitles may run on

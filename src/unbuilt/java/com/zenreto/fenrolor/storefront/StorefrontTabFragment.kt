@@ -39,10 +39,10 @@ import kotlinx.coroutines.launch
 class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCouponsTask.StorefrontCouponsCallback, CouponStorefrontListingFragment.CouponStorefrontListingFragmentListener, StoreFrontFragment.StorefrontDelegate, ViewTreeObserver.OnGlobalLayoutListener {
 
     private var couponListingFragment: CouponStorefrontListingFragment? = null
-    private var quavaVanFragment: QuavaVanFragment? = null
-    private var linkCouponTabFragment: LinkCouponTabFragment? = null
+    internal var quavaVanFragment: QuavaVanFragment? = null
+    internal var linkCouponTabFragment: LinkCouponTabFragment? = null
     private var couponsLoaded: Boolean = false
-    private var fragmentsReady: Boolean = false
+    internal var fragmentsReady: Boolean = false
     /**
      * Despite its name, false means "swallow the next tab-selected event", and true means events
      * are handled. onTabSelected resets it to true after swallowing one event.
@@ -57,7 +57,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
     private var couponsTabPosition = -1
     private var storefrontOpenListener: StorefrontOpenListener? = null
     private var storefrontTabDelegate: StorefrontTabDelegate? = null
-    private var viewModel: StorefrontTabFragmentViewModel? = null
+    internal var viewModel: StorefrontTabFragmentViewModel? = null
     private var sharedViewModel: StorefrontSharedViewModel? = null
     private val toolbarFlingObserver = StorefrontTabLiveDataObserver(this, 0)
     private val flyerTitlesObserver = StorefrontTabLiveDataObserver(this, 1)
@@ -67,14 +67,14 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
     var flyerId: Int = -1
         private set
     private var defaultTab: Int = STORE_FRONT_TAB_STOREFRONT
-    private var flyer: Flyer? = null
+    internal var flyer: Flyer? = null
     private var fromClipping: Boolean = false
     private var storefrontVisible: Boolean? = null
     private var pendingVisible: Boolean? = null
 
     @Inject
     lateinit var storefrontFactory: StorefrontFactory
-    private var flyerOverride: Int? = null
+    internal var flyerOverride: Int? = null
 
     @JvmField
     @Inject
@@ -201,7 +201,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
         }
     }
 
-    private fun selectCouponsTab() {
+    internal fun selectCouponsTab() {
         // viewModel!! is reached only when a link-coupon fragment exists. viewModel is assigned in
         // onViewCreated.
         val linkTabShown = this.linkCouponTabFragment != null
@@ -212,7 +212,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
         fragmentPager?.setCurrentItem(this.couponsTabPosition)
     }
 
-    private fun populateTabs() {
+    internal fun populateTabs() {
         // This can run several times, from the coupon callbacks, from quavaVanReady and from
         // initStorefront. It does nothing until all the preconditions hold.
         if (activity == null || !isAdded || !couponsLoaded || !fragmentsReady) {

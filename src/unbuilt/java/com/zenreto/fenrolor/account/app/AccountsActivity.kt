@@ -17,7 +17,7 @@ class AccountsActivity : Hilt_AccountsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityAppBarFragmentBinding.inflate(layoutInflater)
-        setContentViewWithEdgeToEdge(this, binding.getRoot())
+        setContentViewWithEdgeToEdge(binding.getRoot())
         setSupportActionBar(binding.appBar.toolbar)
 
         supportActionBar?.setupUpNavigation()

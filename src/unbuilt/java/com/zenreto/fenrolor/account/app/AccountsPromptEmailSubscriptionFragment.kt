@@ -86,8 +86,7 @@ class AccountsPromptEmailSubscriptionFragment : DialogFragment(), IDesignSystemS
             .sendPromptImpression(TAG)
         binding.emailSubscribeTitle.text = title
         binding.emailSubscribeMessage.text = message
-        binding.emailSubscribePrimaryButton.text = addFlavorName(
-            getString(R.string.account_prompt_email_subscribe_primary_button),
+        binding.emailSubscribePrimaryButton.text = getString(R.string.account_prompt_email_subscribe_primary_button).addFlavorName(
             getString(R.string.app_name)
         )
 
@@ -107,8 +106,7 @@ class AccountsPromptEmailSubscriptionFragment : DialogFragment(), IDesignSystemS
             getString(R.string.account_contacts) to { openContacts() },
         )
         val textSpanButtonsParams = TextSpanButtonsParams(
-            text = addFlavorName(
-                getString(R.string.account_prompt_email_subscribe_disclaimer),
+            text = getString(R.string.account_prompt_email_subscribe_disclaimer).addFlavorName(
                 getString(R.string.app_name),
             ),
             buttons = buttons,

@@ -96,7 +96,7 @@ fun RowScope.OfferDetailsActionButtons(uiState: OfferDetailsUIState, surface: Su
             if (surface is Surface.FullScreen) {
                ClipButton(
                    modifier = Modifier.weight(1.0f),
-                   clipped = uiState.isClipped(),
+                   clipped = uiState.isClipped,
                    onClick = { onEvent(OfferDetailsUiEvent.OnClip(uiState.data.id)) },
                )
             }

@@ -65,7 +65,7 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
 
     private lateinit var viewModel: PublicationViewModel
     private lateinit var sharedViewModel: StorefrontSharedViewModel
-    private var storefrontDelegate: StoreFrontFragment.StorefrontDelegate? = null
+    internal var storefrontDelegate: StoreFrontFragment.StorefrontDelegate? = null
     @Inject
     lateinit var performanceTracer: PerformanceTracer
 

@@ -345,7 +345,7 @@ class PublicationViewModel @Inject constructor(
      * Rendezvous channel. Each value goes to a single collector, and sends wait while nothing
      * collects.
      */
-    private val analyticsChannel = Channel<DvmStorefrontAnalytic>()
+    internal val analyticsChannel = Channel<DvmStorefrontAnalytic>()
     internal val analyticsFlow = analyticsChannel.receiveAsFlow()
     private val openWebViewChannel = Channel<String>()
     internal val openWebViewFlow = openWebViewChannel.receiveAsFlow()
@@ -423,7 +423,7 @@ class PublicationViewModel @Inject constructor(
 
         private const val EXTRA_FLYER_ID = "STORE_FRONT_DVM_FLYER_ID"
         private const val EXTRA_IDENTIFIERS = "STOREFRONT_DVM_IDENTIFIERS"
-        private val TAG = PublicationViewModel::class.simpleName
+        internal val TAG = PublicationViewModel::class.simpleName
         private const val EXTRA_LINKED_OFFER_ID = "STORE_FRONT_DVM_LINKED_OFFER_ID"
         const val STORE_FRONT_DVM_MERCHANT_ID = "STORE_FRONT_DVM_MERCHANT_ID"
         private const val EXTRA_FROM_CLIPPING = "STORE_FRONT_FROM_CLIPPING"

@@ -25,7 +25,7 @@ class StorefrontPreviewActivity : Hilt_StorefrontPreviewActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityAppBarFragmentBinding.inflate(layoutInflater)
         val rootView = binding.root
-        setContentViewWithEdgeToEdge(this, rootView)
+        setContentViewWithEdgeToEdge(rootView)
         setSupportActionBar(binding.appBar.toolbar)
 
         val payload = intent.extras?.getString(STOREFRONT_PREVIEW_PAYLOAD_KEY)

@@ -37,8 +37,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class StoreFrontCarouselActivity2ViewModel @Inject constructor(
-    private val updateFavouritedMerchant: UpdateFavouritedMerchantUseCase,
-    private val sendMerchantFavouriteClick: SendMerchantFavouriteClickUseCase,
+    internal val updateFavouritedMerchant: UpdateFavouritedMerchantUseCase,
+    internal val sendMerchantFavouriteClick: SendMerchantFavouriteClickUseCase,
     private val sendCorrectionNoticeClick: SendCorrectionNoticeClickUseCase,
     private val sendCrossBrowseQuavaVan: SendCrossBrowseQuavaVanUseCase,
     private val sendCrossBrowseComplete: SendCrossBrowseCompleteUseCase,
@@ -49,8 +49,8 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
     private val resolveNotificationPromptTrigger: ResolveNotificationPromptTriggerUseCase,
     private val canOpenNearbyMerchant: CanOpenNearbyMerchantUseCase,
     private val trackStorefrontSession: TrackStorefrontSessionUseCase,
-    private val shouldShowSwipeNudge: ShouldShowSwipeNudgeUseCase,
-    private val markSwipeNudgeShown: MarkSwipeNudgeShownUseCase,
+    internal val shouldShowSwipeNudge: ShouldShowSwipeNudgeUseCase,
+    internal val markSwipeNudgeShown: MarkSwipeNudgeShownUseCase,
     private val shouldShowCrossBrowseTutorial: ShouldShowCrossBrowseTutorialUseCase,
     private val markCrossBrowseTutorialShown: MarkCrossBrowseTutorialShownUseCase,
     private val markSwipedToQuavaVan: MarkSwipedToQuavaVanUseCase,
@@ -91,7 +91,7 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
     val uiState = mutableUiState.asStateFlow()
     // Each effect is sent from its own coroutine and suspends until the UI collects it, so effects
     // raised while nothing is collecting are held, not dropped.
-    private val effectChannel = Channel<StoreFrontCarousel2UiEffect>()
+    internal val effectChannel = Channel<StoreFrontCarousel2UiEffect>()
     val uiEffect = effectChannel.receiveAsFlow()
     // Set in ScreenStopped and read once in the next ScreenResumed. This stops a rotation from
     // re-sending the related-flyers event.

@@ -57,7 +57,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
     private val proceedAfterVerification = {
         val ccpaAuthFlow =
             activity?.intent?.getBooleanExtra("BUNDLE_CCPA_EMAIL_REAUTH", false)
-        if (ccpaAuthFlow == true || !postalCodesHelper.isCanadian || userHelper.isSubscribed) {
+        if (ccpaAuthFlow == true || !postalCodesHelper.isCanadian || userHelper.isSubscribed()) {
             activity?.setResult(Activity.RESULT_OK)
             activity?.finish()
         } else {

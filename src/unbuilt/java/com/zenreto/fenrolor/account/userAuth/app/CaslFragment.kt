@@ -75,7 +75,7 @@ class CaslFragment : Hilt_CaslFragment() {
     /**
      * Opens the base help URL in a web view with JavaScript on and zoom off.
      */
-    private fun openContacts() {
+    internal fun openContacts() {
         startActivity(
             WebViewActivity.getLaunchIntent(
                 WebViewFragment.newBuilder()
@@ -91,11 +91,11 @@ class CaslFragment : Hilt_CaslFragment() {
     /**
      * requireContext throws if the fragment is detached; this only runs from a span tap.
      */
-    private fun openPrivacyPolicy() {
+    internal fun openPrivacyPolicy() {
         startActivity(loginTermsHelper.getPrivacyWebviewIntent(requireContext()))
     }
 
-    private fun openTermsAndConditionsScreen() {
+    internal fun openTermsAndConditionsScreen() {
         startActivity(loginTermsHelper.getTermsWebviewIntent(requireContext()))
     }
 }

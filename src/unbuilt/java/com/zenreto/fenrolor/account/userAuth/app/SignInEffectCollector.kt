@@ -54,7 +54,7 @@ class SignInEffectCollector(private val fragment: SignInFragment, private val st
                     fragment.activity?.finish()
                 } else {
                     // Profile enrichment flow
-                    if (fragment.postalCodesHelper.isCanadian && !fragment.userHelper.isSubscribed) {
+                    if (fragment.postalCodesHelper.isCanadian && !fragment.userHelper.isSubscribed()) {
                         // Canadian users who are not subscribed go on to profile enrichment
                         // instead of finishing; everyone else finishes with RESULT_OK.
                         fragment.navigationController.navigate(R.id.action_signIn_to_profile_enrichment)
@@ -76,8 +76,7 @@ class SignInEffectCollector(private val fragment: SignInFragment, private val st
                         // If the activity is missing or not an AppCompatActivity, this error is
                         // not shown at all.
                         if (fragment.activity is AppCompatActivity) {
-                            displayBottomSheetFragment(
-                                fragment.activity as AppCompatActivity,
+                            (fragment.activity as AppCompatActivity).displayBottomSheetFragment(
                                 "UserAuthErrorSocialFragment"
                             ) {
                                 UserAuthErrorSocialFragment.newInstance(effect.message) {
@@ -90,8 +89,7 @@ class SignInEffectCollector(private val fragment: SignInFragment, private val st
                     AuthErrorCode.PASSWORD_RESET_REQUIRED_CODE.errorCode -> {
                         val activity = fragment.activity
                         if (activity is AppCompatActivity) {
-                            displayBottomSheetFragment(
-                                activity,
+                            activity.displayBottomSheetFragment(
                                 "UserAuthErrorFragment"
                             ) {
                                 UserAuthErrorFragment.newInstance(effect.message)
@@ -104,8 +102,7 @@ class SignInEffectCollector(private val fragment: SignInFragment, private val st
             is SignInEffect.NavigateToVerification -> {
                 val activity = fragment.activity
                 if (activity is AppCompatActivity) {
-                    displayBottomSheetFragment(
-                        activity,
+                    activity.displayBottomSheetFragment(
                         "AccountVerificationPromptFragment"
                     ) {
                         AccountVerificationPromptFragment.newInstance(

@@ -24,7 +24,7 @@ open class UserAuthErrorSocialFragment : Fragment() {
     private var errorTitle: String? = null
     private var errorMessage: String? = null
     private lateinit var binding: UserAuthErrorSocialFragmentBinding
-    private lateinit var viewModel: SocialSignInViewModel
+    internal lateinit var viewModel: SocialSignInViewModel
 
     /**
      * Passed to LoginButton as its loading state. It is created lazily on first access.

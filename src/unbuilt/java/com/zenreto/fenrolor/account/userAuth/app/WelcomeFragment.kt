@@ -27,9 +27,9 @@ import java.util.Locale
 
 class WelcomeFragment : Fragment() {
 
-    private lateinit var viewModel: SocialSignInViewModel
+    internal lateinit var viewModel: SocialSignInViewModel
     private lateinit var binding: LoginLandingScreenFragmentBinding
-    private lateinit var navController: NavController
+    internal lateinit var navController: NavController
 
     /**
      * Forwards every activity result to the social login repository without checking requestCode.

@@ -12,5 +12,5 @@ internal class IsCrossBrowseIntentScreenEnabledUseCaseImpl @Inject constructor(
      * Tablets always get false, whatever the Firebase flag value is.
      */
     override fun isEnabled(): Boolean = firebaseHelper.isCrossBrowseIntentScreenEnabled &&
-        !fenrolorDeviceHelper.isTablet
+        !fenrolorDeviceHelper.isTablet()
 }
