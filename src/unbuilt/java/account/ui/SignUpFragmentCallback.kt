@@ -4,7 +4,7 @@ import com.zenreto.fenrolor.account.userAuth.app.SignUpFragment
 import com.zenreto.fenrolor.util.FieldAction
 
 // actionId selects which sign-up form event this callback forwards to the view model
-class SignUpFragmentCallback(val fragment: SignUpFragment, val actionId: Int) : (Any?) -> Unit {
+internal class SignUpFragmentCallback(val fragment: SignUpFragment, val actionId: Int) : (Any?) -> Unit {
     override fun invoke(p0: Any?) {
         // Confirm-password focus is id 0 but its text update is the else branch, so every id above
         // 8 needs p0 to be a String. Other branches cast p0 to Boolean or String and throw on a

@@ -248,7 +248,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
             models.forEachIndexed { _, model ->
                 premiumFlyers.add(model.flyerId)
             }
-            premiumManager.insertPremiumFlyers(premiumFlyers = premiumFlyers)
+            premiumManager.insertPremiumFlyers(premiumFlyers)
         }
         var nextStep: OnboardingStepAction.OBStep? = currentStepAction.value?.step
 

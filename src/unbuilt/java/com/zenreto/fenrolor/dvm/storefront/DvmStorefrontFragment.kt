@@ -105,8 +105,8 @@ class DvmStorefrontFragment : Hilt_DvmStorefrontFragment(), StorefrontStrategy {
                                 // without a started trace records nothing.
                                 if (isStarted(openFlyerTrace)) {
                                     stopWithAttributes(
-                                        trace = openFlyerTrace,
-                                        attributes = analytic.flyer.toAttributesMap().apply {
+                                        key = openFlyerTrace,
+                                        attributes = analytic.flyer.toAttributesMap().toMutableMap().apply {
                                             // Tags this trace as rendered by the DVM path.
                                             this["renderer"] = "dvm"
                                         }
@@ -116,12 +116,12 @@ class DvmStorefrontFragment : Hilt_DvmStorefrontFragment(), StorefrontStrategy {
 
                             // Send analytics event
                             analyticsHelper.sendFlyerOpen(
-                                globalId = analytic.globalId,
-                                flyer = analytic.flyer,
-                                fromClippings = analytic.fromClipping,
-                                sourceId = "",
-                                placementId = "",
-                                contextSourceBeaconName = delegate?.getContextSourceBeaconName() ?: ""
+                                analytic.globalId,
+                                analytic.flyer,
+                                analytic.fromClipping,
+                                "",
+                                "",
+                                delegate?.getContextSourceBeaconName() ?: ""
                             )
 
                             // Send experiment analytics events
@@ -130,12 +130,12 @@ class DvmStorefrontFragment : Hilt_DvmStorefrontFragment(), StorefrontStrategy {
 
                         is DvmStorefrontAnalytic.FlyerEngagedVisit -> {
                             analyticsHelper.sendFlyerEv(
-                                globalId = analytic.globalId,
-                                flyer = analytic.flyer,
-                                fromClippings = analytic.fromClipping,
-                                sourceId = "",
-                                placementId = "",
-                                contextSourceBeaconName = delegate?.getContextSourceBeaconName() ?: ""
+                                analytic.globalId,
+                                analytic.flyer,
+                                analytic.fromClipping,
+                                "",
+                                "",
+                                delegate?.getContextSourceBeaconName() ?: ""
                             )
                         }
                     }

@@ -353,7 +353,7 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
                     // The open trace is stopped only if something started it, so repeated opens do
                     // not stop a trace twice.
                     if (performanceTracer.isStarted(trace)) {
-                        val attributesMap = event.flyer.toAttributesMap().apply {
+                        val attributesMap = event.flyer.toAttributesMap().toMutableMap().apply {
                             // Tags the trace so this renderer can be told apart in performance
                             // data.
                             put("renderer", "dvm")
@@ -364,22 +364,22 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
                     // Type and method are always sent empty; the context source falls back to
                     // empty when no delegate has been set.
                     analyticsHelper.sendFlyerOpen(
-                        globalId = event.globalId,
-                        flyer = event.flyer,
-                        fromClipping = event.fromClipping,
-                        type = "",
-                        method = "",
-                        contextSourceBeaconName = storefrontDelegate?.contextSourceBeaconName ?: ""
+                        event.globalId,
+                        event.flyer,
+                        event.fromClipping,
+                        "",
+                        "",
+                        storefrontDelegate?.contextSourceBeaconName ?: ""
                     )
                 }
                 is DvmStorefrontAnalytic.FlyerEngagedVisit -> {
                     analyticsHelper.sendFlyerEv(
-                        globalId = event.globalId,
-                        flyer = event.flyer,
-                        fromClipping = event.fromClipping,
-                        type = "",
-                        method = "",
-                        contextSourceBeaconName = storefrontDelegate?.contextSourceBeaconName ?: ""
+                        event.globalId,
+                        event.flyer,
+                        event.fromClipping,
+                        "",
+                        "",
+                        storefrontDelegate?.contextSourceBeaconName ?: ""
                     )
                 }
             }

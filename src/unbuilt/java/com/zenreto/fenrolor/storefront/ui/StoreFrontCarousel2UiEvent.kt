@@ -13,7 +13,7 @@ import com.zenreto.fenrolor.storefront.domain.model.StorefrontScrollProgress
  * payloads such as the correction-notice url and the nearby-store override key must be handled as
  * null.
  */
-sealed interface StoreFrontCarousel2UiEvent {
+internal sealed interface StoreFrontCarousel2UiEvent {
 
     /** The carousel args were loaded. */
     data class CarouselArgsLoaded(

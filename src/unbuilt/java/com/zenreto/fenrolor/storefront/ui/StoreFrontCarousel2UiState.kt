@@ -9,7 +9,7 @@ import com.zenreto.fenrolor.storefront.ui.component.topbar.StoreFrontCarouselTop
  * through copy(), and equality compares every field, so a copy with unchanged values equals the
  * original.
  */
-data class StoreFrontCarousel2UiState(
+internal data class StoreFrontCarousel2UiState(
     val currentPosition: Int = 0,
     val initialPosition: Int = 0,
     val isZoomedIntoFlyerItem: Boolean = false,

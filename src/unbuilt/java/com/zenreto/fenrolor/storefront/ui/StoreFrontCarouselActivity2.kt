@@ -256,10 +256,10 @@ class StoreFrontCarouselActivity2 :
             // 0 rather than the saved pager index.
             viewModel.onEvent(
                 StoreFrontCarousel2UiEvent.RelatedFlyerCandidatesRequested(
-                    flyerIds = flyerIdsExtra.toList(),
-                    overrideKeys = overrideKeysExtra,
-                    overrideSnapshots = overrideSnapshotsExtra,
-                    initialFlyerPosition = 0,
+                    rawFlyerIds = flyerIdsExtra.toList(),
+                    rawOverrideKeys = overrideKeysExtra,
+                    rawOverrideSnapshots = overrideSnapshotsExtra,
+                    rawPosition = 0,
                 ),
             )
         } else {
@@ -272,10 +272,10 @@ class StoreFrontCarouselActivity2 :
             }
             viewModel.onEvent(
                 StoreFrontCarousel2UiEvent.RelatedFlyerCandidatesRequested(
-                    flyerIds = flyerIdsExtra.toList(),
-                    overrideKeys = overrideKeysExtra,
-                    overrideSnapshots = overrideSnapshotsExtra,
-                    initialFlyerPosition = requestedPageIndex,
+                    rawFlyerIds = flyerIdsExtra.toList(),
+                    rawOverrideKeys = overrideKeysExtra,
+                    rawOverrideSnapshots = overrideSnapshotsExtra,
+                    rawPosition = requestedPageIndex,
                 ),
             )
             // Read straight after the event. Related ids are included only if uiState holds them
@@ -312,11 +312,11 @@ class StoreFrontCarouselActivity2 :
         viewModel.onEvent(StoreFrontCarousel2UiEvent.FlyerIdsLoaded(flyerIds.toList()))
         viewModel.onEvent(
             StoreFrontCarousel2UiEvent.CarouselArgsLoaded(
-                initialPageIndex = initialPageIndex,
-                hasDeepLinkTarget = itemGlobalId != null || linkedOfferGlobalId != null || itemId != -1L,
+                initialPosition = initialPageIndex,
+                isZoomedIntoFlyerItem = itemGlobalId != null || linkedOfferGlobalId != null || itemId != -1L,
             ),
         )
-        viewModel.onEvent(StoreFrontCarousel2UiEvent.PageRestored(pageIndex = flyerPageIndex))
+        viewModel.onEvent(StoreFrontCarousel2UiEvent.PageRestored(position = flyerPageIndex))
 
         val binding = ActivityStorefrontCarouselV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -596,7 +596,7 @@ class StoreFrontCarouselActivity2 :
                     }
                     viewModel.onEvent(
                         StoreFrontCarousel2UiEvent.StorefrontScrolled(
-                            progress = scrollProgress,
+                            scrollProgress = scrollProgress,
                         ),
                     )
                 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class StoreFrontCarouselActivity2ViewModel @Inject constructor(
+internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
     internal val updateFavouritedMerchant: UpdateFavouritedMerchantUseCase,
     internal val sendMerchantFavouriteClick: SendMerchantFavouriteClickUseCase,
     private val sendCorrectionNoticeClick: SendCorrectionNoticeClickUseCase,

@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.storefront.domain.model
 /**
  * Pairs storefront scroll progress with whether a flyer item is zoomed in.
  */
-data class CrossBrowseTutorialContext(
+internal data class CrossBrowseTutorialContext(
     val scrollProgress: StorefrontScrollProgress,
     val isZoomedIntoFlyerItem: Boolean,
 )

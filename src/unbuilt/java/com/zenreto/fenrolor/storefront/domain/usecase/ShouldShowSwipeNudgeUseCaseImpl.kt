@@ -12,7 +12,7 @@ import javax.inject.Inject
  * 2. Only in eligible even sessions, up to [MAX_SESSION_COUNT]
  * 3. Only once per user
  */
-class ShouldShowSwipeNudgeUseCaseImpl @Inject constructor(
+internal class ShouldShowSwipeNudgeUseCaseImpl @Inject constructor(
     private val crossBrowseEducationProvider: CrossBrowseEducationProvider,
     private val crossBrowseEducationSessionEligibilityUseCase: CrossBrowseEducationSessionEligibilityUseCase,
 ) : ShouldShowSwipeNudgeUseCase {

@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.storefront.domain.usecase
 import com.zenreto.fenrolor.storefront.domain.provider.CrossBrowseEducationProvider
 import javax.inject.Inject
 
-class TrackStorefrontSessionUseCaseImpl @Inject constructor(
+internal class TrackStorefrontSessionUseCaseImpl @Inject constructor(
     private val crossBrowseEducationProvider: CrossBrowseEducationProvider,
 ) : TrackStorefrontSessionUseCase {
 

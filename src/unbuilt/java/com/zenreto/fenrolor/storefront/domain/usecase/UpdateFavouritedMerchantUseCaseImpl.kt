@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.storefront.domain.usecase
 import com.zenreto.fenrolor.storefront.domain.provider.FavouritedMerchantsProvider
 import javax.inject.Inject
 
-class UpdateFavouritedMerchantUseCaseImpl @Inject constructor(
+internal class UpdateFavouritedMerchantUseCaseImpl @Inject constructor(
     private val favouritedMerchantsProvider: FavouritedMerchantsProvider
 ) : UpdateFavouritedMerchantUseCase {
 
