@@ -37,7 +37,7 @@ public final class StoreFrontCarouselObserver implements Observer {
                     String string = "";
                     Flyer currentFlyer = storeFrontCarouselActivity.getFlyer(storeFrontCarouselActivity.currentPosition);
                     if (currentFlyer != null) {
-                        string = currentFlyer.getMerchant();
+                        string = currentFlyer.merchant;
                     }
                     // With no merchant name the message falls back to a variant without one.
                     String string2 = StringUtils.isNullOrEmpty(string) ? storeFrontCarouselActivity.getString(2131952828, storeFrontCarouselActivity.getString(2131952147)) : storeFrontCarouselActivity.getString(2131952829, string, storeFrontCarouselActivity.getString(2131952147));

@@ -29,7 +29,7 @@ public final class StoreFrontCarouselRunnable implements Runnable {
             // Any other id expects a CarouselAnimatorListener and clears animation on its outer
             // activity.
             default:
-                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity.CarouselAnimatorListener) this.target).this$0.setAnimating(false);
+                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity.CarouselAnimatorListener) this.target).activity.setAnimating(false);
                 return;
         }
     }
