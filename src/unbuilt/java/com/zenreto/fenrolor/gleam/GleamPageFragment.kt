@@ -104,8 +104,8 @@ class GleamPageFragment : Hilt_GleamPageFragment() {
                     val flyer = Flyer.Model(cursor)
                     performanceTracer.startWithContext(
                         key = PerformanceTraceKey.StorefrontOpen(flyer.flyerId),
-                        source = "gleam",
-                        mapOf("action" to "deeplink"),
+                        context = "gleam",
+                        attributes = mapOf("action" to "deeplink"),
                     )
                     // One matching flyer goes through premium cross-browse, and several go
                     // straight to the storefront with the whole cursor.
@@ -114,7 +114,7 @@ class GleamPageFragment : Hilt_GleamPageFragment() {
                             .fetchPremiumFlyersForCrossBrowse(
                                 flyer.flyerId,
                                 flyerItemIdentifier,
-                                crossBrowseCallback = CrossBrowseCallback(
+                                callback = CrossBrowseCallback(
                                     this,
                                     command,
                                     categoryName
