@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 @Mockable
-class MainOnboardingActivityViewModel @Inject constructor(
+open class MainOnboardingActivityViewModel @Inject constructor(
     private val premiumManager: PremiumManager,
     @ApplicationContext val context: Context,
     fenrolorDeviceHelper: FenrolorDeviceHelper,
@@ -69,7 +69,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
         // The preferences are written only on the first completion, so repeated calls leave them
         // as they are.
         if (!activityHelper.isOnboardingComplete) {
-            SharedPreferencesHelper.setOnboardingCompleted(true)
+            SharedPreferencesHelper.isOnboardingCompleted = true
             SharedPreferencesHelper.putBoolean("QSR_MODAL_SHOWN", true)
         }
         // Analytics completion is sent at most once per ViewModel instance, however many times
@@ -139,8 +139,8 @@ class MainOnboardingActivityViewModel @Inject constructor(
         // Steps with no matching analytics screen send no impression.
         onboardingStepAnalyticsScreen?.let {
             onboardingAnalyticsHelper.sendOnboardingScreenImpression(
-                screen = onboardingStepAnalyticsScreen,
-                onboardingRank = onboardingRank
+                onboardingScreen = onboardingStepAnalyticsScreen,
+                rank = onboardingRank
             )
         }
     }
@@ -150,7 +150,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
             OnboardingStepAction.OBStep.LOCATION_REQUEST -> OnboardingStepAction.OBStep.FAVORITE_SELECTOR
             OnboardingStepAction.OBStep.FAVORITE_SELECTOR -> {
                 onboardingAnalyticsHelper.sendOnboardingClickSkipSearchForMerchants(
-                    favoritedMerchants = favoritedMerchants
+                    favoriteMerchantList = favoritedMerchants
                 )
                 if (isTablet) {
                     nextOnboardingStep()
@@ -196,7 +196,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
                 // from an ad deferred deep link. In that case the completed flag is not set here.
                 shouldShowOnlyLocationOnboarding = SharedPreferencesHelper.getString("postal_code", null) != null && deepLinkHelper.isAdDeferredDeeplink
                 if (!shouldShowOnlyLocationOnboarding) {
-                    SharedPreferencesHelper.setOnboardingCompleted(true)
+                    SharedPreferencesHelper.isOnboardingCompleted = true
                 }
                 appPromptAnalyticsHelper.sendPrivacyPolicyAccepted()
                 showManualLocation = false
@@ -241,7 +241,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
      * Flyer ids are collected into a set, so duplicates collapse. A null list skips the premium
      * insert, while an empty list inserts an empty set.
      */
-    override fun onChanged(storefrontTutorialModels: List<StorefrontTutorialModel>?) {
+    override fun onChanged(storefrontTutorialModels: List<StorefrontTutorialModel>) {
         this.storefrontTutorialModels = storefrontTutorialModels
         val premiumFlyers = hashSetOf<Int>()
         this.storefrontTutorialModels?.let { models ->
