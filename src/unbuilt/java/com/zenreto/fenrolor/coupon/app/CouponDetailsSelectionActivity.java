@@ -16,6 +16,7 @@ import com.zenreto.fenrolor.app.ExtensionsKt;
 import com.zenreto.fenrolor.app.FenrolorApplication;
 import com.zenreto.fenrolor.databinding.ActivityAppBarFragmentBinding;
 import com.zenreto.fenrolor.extensions.ActivityTransitionExt;
+import com.zenreto.fenrolor.extensions.OnBackPressedDispatcherExt;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -65,7 +66,7 @@ public class CouponDetailsSelectionActivity extends CouponDetailsSelectionActivi
 			@Override
 			public void handleOnBackPressed() {
 				// the runnable is bound to this callback with mode 2
-				DispatchRunnable finishAndOverridePendingTransitions = new DispatchRunnable(this, 2);
+				Runnable finishAndOverridePendingTransitions = () -> OnBackPressedDispatcherExt.passThrough(this, getOnBackPressedDispatcher());
 				ActivityTransitionExt.applyCloseTransition(CouponDetailsSelectionActivity.this, R.anim.hold_no_animation, R.anim.slide_out_down, finishAndOverridePendingTransitions);
 			}
 		});
@@ -80,7 +81,7 @@ public class CouponDetailsSelectionActivity extends CouponDetailsSelectionActivi
 			if (NavUtils.shouldUpRecreateTask(this, NavUtils.getParentActivityIntent(this))) {
 				TaskStackBuilder.create(this).addParentStack(this).startActivities();
 			} else {
-				DispatchRunnable finishAndOverridePendingTransitions = new DispatchRunnable(CouponDetailsSelectionActivity.this, 1);
+				Runnable finishAndOverridePendingTransitions = CouponDetailsSelectionActivity.this::finish;
 				ActivityTransitionExt.applyCloseTransition(this, R.anim.hold_no_animation, R.anim.slide_out_down, finishAndOverridePendingTransitions);
 			}
 			// Returning true consumes Home so the superclass does not also handle it.
