@@ -1,5 +1,11 @@
 package com.zenreto.fenrolor.shoppinglist
 
+import android.util.Log
+import com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickFlyerItem
+import com.zenreto.fenrolor.app.OfferItemIdentifier
+import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseFlyerListResult
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToOfferDetails
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToStorefront
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -77,7 +83,7 @@ import com.zenreto.fenrolor.shoppinglist.events.NavigateToPrintCouponDetails
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToTextItemSearch
 import com.zenreto.fenrolor.shoppinglist.events.OfferEditQuantityEvent
 import com.zenreto.fenrolor.shoppinglist.events.OpenTextInputEvent
-import com.zenreto.fenrolor.shoppinglist.events.ShareUrl
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToShareUrl
 import com.zenreto.fenrolor.shoppinglist.events.ShoppingListNavigationEvent
 import com.zenreto.fenrolor.shoppinglist.events.ShoppingListUiEffect
 import com.zenreto.fenrolor.shoppinglist.events.ShowShoppingListToast
@@ -85,6 +91,7 @@ import com.zenreto.fenrolor.shoppinglist.events.TextItemEditQuantityEvent
 import com.zenreto.fenrolor.storefront.StorefrontFactory
 import com.zenreto.fenrolor.ui.dialogs.ResponseType
 import com.zenreto.fenrolor.util.Dates
+import com.zenreto.fenrolor.util.Maybe
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.v2.events.feature.shoppinglist.ShoppingListEventsHelper
@@ -173,7 +180,7 @@ class NewShoppingListViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            clippingNotifier.clippings.collect { refreshData() }
+            clippingNotifier.clippingEvents.collect { refreshData() }
         }
     }
 
@@ -208,22 +215,22 @@ class NewShoppingListViewModel @Inject constructor(
 
         refreshJob = launchInVMScope(ioDispatcher) {
             // Text items
-            newShoppingList.textItems = slRepo.getAllTextItems(slId)
+            newShoppingList.textItems = slRepo.getTextItems(slId)
 
             // Flyer Items
-            newShoppingList.clippedFlyerItems = clippingRepo.queryForAllFlyerItemClippings()
+            newShoppingList.clippedFlyerItems = clippingRepo.queryForAllFlyerItemClippings().filterNotNull()
 
             // Ecom Items
-            newShoppingList.clippedEcomItems = clippingRepo.queryForAllEcomItemClippings()
+            newShoppingList.clippedEcomItems = clippingRepo.queryForAllEcomItemClippings().filterNotNull()
 
             // Merchant Items
             newShoppingList.clippedPrineVo = clippingRepo.queryForAllPrineVoClippings()
 
             // Offers
-            newShoppingList.clippedOffers = clippingRepo.queryForAllOfferClippings()
+            newShoppingList.clippedOffers = clippingRepo.queryForAllOfferClippings().filterNotNull()
 
             // Print Coupons
-            newShoppingList.clippedPrintCoupons = clippingRepo.queryForAllPrintCouponClippings()
+            newShoppingList.clippedPrintCoupons = clippingRepo.queryForAllPrintCouponClippings().filterNotNull()
 
             // LinkCoupons
             newShoppingList.clippedLinkCoupons = slRepo.getAllClippedLinkCoupons()
@@ -245,7 +252,7 @@ class NewShoppingListViewModel @Inject constructor(
         // LOADED is posted then too, so the loading state cannot get stuck. postValue is used
         // because the handler may run on any thread.
         refreshJob?.invokeOnCompletion {
-            _loadingState.postValue(LoadingState.LOADED)
+            _loadingState.postValue(LoadingState.LOADED_OR_ERROR)
         }
     }
 
@@ -257,9 +264,9 @@ class NewShoppingListViewModel @Inject constructor(
             shoppingList.clippedOffers
                 .map { it.merchantId }
                 .distinct()
-                .filter { merchantRepo.getMerchant(it) == null }
+                .filter { merchantRepo.getMerchantsById(it.toInt()).isNullOrEmpty() }
                 .forEach { merchantId ->
-                    launch { merchantRemoteDataSource.fetchMerchant(merchantId) }
+                    launch { merchantRemoteDataSource.fetchMerchantById(merchantId.toInt()) }
                 }
         }
     }
@@ -270,7 +277,7 @@ class NewShoppingListViewModel @Inject constructor(
      */
     private fun updateSelectedMerchantOnRefresh(shoppingList: NewShoppingList) {
         _selectedMerchant.value?.let {
-            if (shoppingList.selectableMerchants.contains(it)) return
+            if (shoppingList.getSelectableMerchants().contains(it)) return
         }
         _selectedMerchant.postValue(MY_LIST_MERCHANT)
     }
@@ -283,27 +290,20 @@ class NewShoppingListViewModel @Inject constructor(
             when (shoppingListItem) {
                 is ShoppingListPrintCouponData -> {
                     onPrintCouponCheckStateChanged(shoppingListItem.printCoupon)
-                    clippingRepo.setPrintCouponChecked(
-                        shoppingListItem.printCoupon.couponId,
-                        shoppingListItem.printCoupon.isCheckedForPrint,
-                    )
+                    clippingRepo.updatePrintCouponClipping(shoppingListItem.printCoupon)
                 }
 
                 is ShoppingListLinkCouponData -> {
                     shoppingListItem.linkCoupon.let {
-                        slRepo.updateClippedLinkCoupon(
-                            couponId = it.couponId,
-                            isChecked = it.checked
-                        )
+                        userHelper.getFenrolorGUID()?.let { accountGuid ->
+                            clippingRepo.updateLinkCouponClipping(it.globalId, accountGuid, true)
+                        }
                     }
                 }
 
                 is ShoppingListLpcData -> {
                     shoppingListItem.loyaltyProgramCoupon.let {
-                        slRepo.updateClippedLpcLinkCoupon(
-                            couponId = it.couponId,
-                            isChecked = it.checked
-                        )
+                        clippingRepo.updateLoyaltyProgramCouponClipping(it.userData)
                     }
                 }
 
@@ -324,15 +324,15 @@ class NewShoppingListViewModel @Inject constructor(
                     onMerchantItemCheckStateChanged(merchantItem)
                     // The check state is saved only when a user GUID is known. clipped stays true
                     // because toggling the check must not unclip the item.
-                    userHelper.fenrolorGUID?.let { merchantToken ->
+                    userHelper.getFenrolorGUID()?.let { merchantToken ->
                         clippingRepo.updateMerchantItemClippings(
                             listOf(
                                 MerchantItemClippingUpdate(
                                     globalId = merchantItem.globalId,
-                                    clipped = true,
-                                    merchantLocationId = merchantItem.localPrices?.firstOrNull()?.storeCode,
+                                    clip = true,
+                                    storeCode = merchantItem.localPrices?.firstOrNull()?.storeCode,
                                     merchantId = merchantItem.merchantId.toInt(),
-                                    isChecked = merchantItem.isChecked,
+                                    checked = merchantItem.isChecked,
                                     quantity = merchantItem.quantity
                                 )
                             ),
@@ -343,15 +343,18 @@ class NewShoppingListViewModel @Inject constructor(
 
                 is ShoppingListTextItemData -> {
                     onTextItemCheckStateChanged(shoppingListItem)
-                    slRepo.updateTextItem(shoppingListItem.textItem)
+                    ShoppingList(getCurrentShoppingListContainer().id).checkItem(shoppingListItem.textItem, shoppingListItem.textItem.checked)
                 }
 
                 is ShoppingListOfferItemData -> {
                     clippingRepo.updateOfferClipping(
                         shoppingListItem.offer.globalId,
                         shoppingListItem.offer.isChecked,
+                        shoppingListItem.offer.quantity,
                     )
                 }
+
+                else -> {}
             }
         }
     }
@@ -384,6 +387,8 @@ class NewShoppingListViewModel @Inject constructor(
             is ShoppingListOfferItemData -> handleOfferClipping(slItem.offer)
 
             is ShoppingListPrintCouponData -> handlePrintCouponClipping(slItem)
+
+            else -> {}
         }
     }
 
@@ -398,18 +403,14 @@ class NewShoppingListViewModel @Inject constructor(
         // This query only fetches the flyer for the analytics beacon. Opening the storefront is
         // handled separately below.
         val task = GetFlyersTask(GetFlyersTask.QueryTypes.ALPHABETICAL, flyerItem.flyerId)
-        task.setCallback(object : ITaskCallback {
-            override fun onTaskCompleted(action: String, result: Any?) {
-                (result as? FetchFlyersTaskResult)?.flyers?.firstOrNull()?.let {
-                    slAnalytics.sendShoppingListOpenFlyerItemFromShoppingList(it, flyerItem.id)
+        task.setCallback(object : GetFlyersTask.FlyersTaskCallback {
+            override fun onFlyersTaskCompleted(task: GetFlyersTask, flyers: List<Flyer>) {
+                flyers.firstOrNull()?.let {
+                    slAnalytics.sendShoppingListClickFlyerItem(com.zenreto.fenrolor.content.Flyer.Model(it), flyerItem.id)
                 }
             }
 
-            override fun getTimeoutMS(action: String): Int = 0
-
-            override fun onException(exception: Exception, attempts: Int): Boolean {
-                return true
-            }
+            override fun onFlyersTaskCancelled(task: GetFlyersTask) {}
         })
         TaskManager.submit(task, TaskManager.Queue.DEFAULT)
 
@@ -438,37 +439,43 @@ class NewShoppingListViewModel @Inject constructor(
         // The callback reads the flyer from flyersRepo only after this task finishes. If the flyer
         // is still missing, no storefront is opened.
         val task = GetFlyersTask(GetFlyersTask.QueryTypes.ALLFLYERS, flyerId)
-        task.setCallback(object : ITaskCallback {
-            override fun onTaskCompleted(action: String, result: Any?) {
+        task.setCallback(object : GetFlyersTask.FlyersTaskCallback {
+            override fun onFlyersTaskCompleted(task: GetFlyersTask, flyers: List<Flyer>) {
                 viewModelScope.launch {
                     flyersRepo.getFlyer(flyerId)?.let { flyer ->
-                        navigateToLinkedPublication(flyer, itemIdentifier)
+                        navigateToLinkedPublication(flyer, itemIdentifier, ShoppingListClickFlyerItem.getClassSchema().name)
                     }
                 }
             }
 
-            override fun getTimeoutMS(action: String): Int = 0
-
-            override fun onException(exception: Exception, attempts: Int): Boolean {
-                return true
-            }
+            override fun onFlyersTaskCancelled(task: GetFlyersTask) {}
         })
         TaskManager.submit(task, TaskManager.Queue.DEFAULT)
     }
 
-    private fun navigateToLinkedPublication(flyer: Flyer, itemIdentifier: ItemIdentifier) {
+    private fun navigateToLinkedPublication(flyer: Flyer, itemIdentifier: ItemIdentifier, sourceBeaconName: String) {
         storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
             flyer.flyerId,
             itemIdentifier,
-            { intent -> uiEffectChannel.trySend(ShoppingListUiEffect.StartActivity(intent)) },
-            flyer = flyer
+            object : StorefrontCrossbrowseHelper.StorefrontFlyerCallback {
+                override fun onStorefrontFlyerReady(flyerResult: StorefrontCrossbrowseFlyerListResult, itemId: ItemIdentifier?) {
+                    if (itemId == null) {
+                        Log.w(TAG, "Failed to navigate to storefront. No item identifier defined.")
+                        return
+                    }
+                    _shoppingListNavigationEvent.postValue(
+                        NavigateToStorefront(flyerResult.flyerList, itemId, flyerResult.initialPosition, sourceBeaconName)
+                    )
+                }
+            },
+            firstFlyerOverride = flyer
         )
     }
 
     private fun handleMerchantItemClipping(merchantItem: MerchantItemClippingDomainModel) {
         // Expired merchant items do not open. Items without a local price do not open either,
         // since the details screen needs a store code.
-        if (merchantItem.isExpired) {
+        if (merchantItem.isExpired()) {
             return
         }
 
@@ -476,7 +483,7 @@ class NewShoppingListViewModel @Inject constructor(
         if (localPrice != null) {
             _shoppingListNavigationEvent.postValue(
                 NavigateToMerchantItemDetails(
-                    itemId = merchantItem.globalId,
+                    globalId = merchantItem.globalId,
                     merchantId = merchantItem.merchantId,
                     storeCode = localPrice.storeCode,
                 )
@@ -516,7 +523,27 @@ class NewShoppingListViewModel @Inject constructor(
         if (offer.isUnavailable) return
         // send suspends, so it runs in a coroutine.
         viewModelScope.launch {
-            uiEffectChannel.send(ShoppingListUiEffect.LaunchOffersStorefront(offer))
+            // A linked publication opens in the storefront only when it is a DVM flyer; otherwise
+            // the offer details open.
+            val linkedPublication = offer.publicationGroupId?.takeIf { it.isNotBlank() }
+                ?.let { flyersRepo.getFlyerByPublicationGroupId(it) }
+                ?.takeIf { storefrontFactory.isDvm(it.flyerId) }
+            shoppingListEventsHelper.sendShoppingListClickOffer(
+                offer.globalId,
+                offer.merchantId.toInt(),
+                linkedPublication?.flyerId,
+                linkedPublication?.publicationId
+            )
+            if (linkedPublication != null) {
+                performanceTracer.startWithContext(
+                    PerformanceTraceKey.StorefrontOpen(linkedPublication.flyerId),
+                    "shopping_list",
+                    mapOf("action" to "open_item")
+                )
+                navigateToLinkedPublication(linkedPublication, OfferItemIdentifier(offer.globalId), "ShoppingListClickOffer")
+            } else {
+                _shoppingListNavigationEvent.postValue(NavigateToOfferDetails(offer.globalId))
+            }
         }
     }
 
@@ -524,9 +551,9 @@ class NewShoppingListViewModel @Inject constructor(
         flyersRepo.getFlyer(flyerItem.flyerId)?.let {
             val logBeaconModel = com.zenreto.fenrolor.content.Flyer.Model(it)
             if (flyerItem.isChecked) {
-                slAnalytics.sendShoppingListCheckFlyerItemFromShoppingList(logBeaconModel, it.flyerId)
+                slAnalytics.sendShoppingListCheckFlyerItemFromShoppingList(logBeaconModel, flyerItem.id)
             } else {
-                slAnalytics.sendShoppingListUncheckFlyerItemFromShoppingList(logBeaconModel, it.flyerId)
+                slAnalytics.sendShoppingListUncheckFlyerItemFromShoppingList(logBeaconModel, flyerItem.id)
             }
         }
     }
@@ -534,15 +561,15 @@ class NewShoppingListViewModel @Inject constructor(
     private fun onMerchantItemCheckStateChanged(merchantItem: MerchantItemClippingDomainModel) {
         if (merchantItem.isChecked) {
             slAnalytics.sendShoppingListCheckMerchantItemFromShoppingList(
-                merchantItemId = merchantItem.merchantId,
-                merchantItemGlobalId = merchantItem.globalId,
-                price = merchantItem.localPrices?.firstOrNull()?.price,
+                merchantItem.merchantId,
+                merchantItem.globalId,
+                merchantItem.localPrices?.firstOrNull()?.price,
             )
         } else {
             slAnalytics.sendShoppingListUncheckMerchantItemFromShoppingList(
-                merchantItemId = merchantItem.merchantId,
-                merchantItemGlobalId = merchantItem.globalId,
-                price = merchantItem.localPrices?.firstOrNull()?.price
+                merchantItem.merchantId,
+                merchantItem.globalId,
+                merchantItem.localPrices?.firstOrNull()?.price
             )
         }
     }
@@ -563,7 +590,7 @@ class NewShoppingListViewModel @Inject constructor(
         get() {
             return if (getCurrentShoppingListContainer().isShared) {
                 ShareIconState.STOP_SHARING
-            } else if (firebaseHelper.isShoppingListShareDisabled()) {
+            } else if (firebaseHelper.isShoppingListShareDisabled) {
                 ShareIconState.HIDDEN
             } else {
                 ShareIconState.START_SHARING
@@ -602,7 +629,7 @@ class NewShoppingListViewModel @Inject constructor(
     }
 
     fun onQuantityClicked(flyerItem: ItemClipping) {
-        flyerItem.validToDate?.let {
+        flyerItem.getValidToDate()?.let {
             // An item whose valid-to date has passed in the Toronto time zone cannot have its
             // quantity edited. Without a date it stays editable.
             if (it.isBefore(DateTime.now(Dates.TORONTO_TIME_ZONE))) {
@@ -615,24 +642,20 @@ class NewShoppingListViewModel @Inject constructor(
 
     private fun sendShoppingListClickFlyerItemQuantityModifier(flyerItem: ItemClipping) {
         val task = GetFlyersTask(GetFlyersTask.QueryTypes.ALPHABETICAL, flyerItem.flyerId)
-        task.setCallback(object : ITaskCallback {
-            override fun onTaskCompleted(action: String, result: Any?) {
-                val flyer = (result as? FetchFlyersTaskResult)?.flyers?.firstOrNull()
+        task.setCallback(object : GetFlyersTask.FlyersTaskCallback {
+            override fun onFlyersTaskCompleted(task: GetFlyersTask, flyers: List<Flyer>) {
+                val flyer = flyers.firstOrNull()
 
                 flyer?.let {
                     slAnalytics.sendShoppingListClickFlyerItemQuantityModifier(
-                        flyerData = it,
-                        quantity = flyerItem.quantity,
-                        flyerItemData = flyerItem.id
+                        flyerItem.quantity,
+                        com.zenreto.fenrolor.content.Flyer.Model(it),
+                        flyerItem.id
                     )
                 }
             }
 
-            override fun getTimeoutMS(action: String): Int = 0
-
-            override fun onException(exception: Exception, attempts: Int): Boolean {
-                return true
-            }
+            override fun onFlyersTaskCancelled(task: GetFlyersTask) {}
         })
         TaskManager.submit(task, TaskManager.Queue.DEFAULT)
     }
@@ -718,24 +741,20 @@ class NewShoppingListViewModel @Inject constructor(
         clipping: ItemClipping
     ) {
         val task = GetFlyersTask(GetFlyersTask.QueryTypes.ALPHABETICAL, clipping.flyerId)
-        task.setCallback(object : ITaskCallback {
-            override fun onTaskCompleted(action: String, result: Any?) {
-                (result as? FetchFlyersTaskResult)?.flyers?.firstOrNull()?.let {
+        task.setCallback(object : GetFlyersTask.FlyersTaskCallback {
+            override fun onFlyersTaskCompleted(task: GetFlyersTask, flyers: List<Flyer>) {
+                flyers.firstOrNull()?.let {
                     slAnalytics.sendShoppingListFlyerItemQuantityModifierClose(
-                        it,
                         oldQuantity,
                         newQuantity,
                         this@NewShoppingListViewModel.let { _ -> action },
+                        com.zenreto.fenrolor.content.Flyer.Model(it),
                         clipping.id
                     )
                 }
             }
 
-            override fun getTimeoutMS(action: String): Int = 0
-
-            override fun onException(exception: Exception, attempts: Int): Boolean {
-                return true
-            }
+            override fun onFlyersTaskCancelled(task: GetFlyersTask) {}
         })
         TaskManager.submit(task, TaskManager.Queue.DEFAULT)
     }
@@ -808,13 +827,13 @@ class NewShoppingListViewModel @Inject constructor(
     fun hasQualifyingAutoDeleteItems(): Boolean {
         val list = shoppingList.value ?: return false
         return (list.clippedFlyerItems.any {
-            it.validToDate?.isBeforeNow ?: false
+            it.getValidToDate()?.isBeforeNow ?: false
         }) ||
                 (list.clippedEcomItems.any {
                     it.isExpired
                 }) ||
                 (list.clippedPrineVo.any {
-                    it.isExpired
+                    it.isExpired()
                 }) ||
                 (list.clippedOffers.any {
                     it.isExpired
@@ -823,7 +842,7 @@ class NewShoppingListViewModel @Inject constructor(
                     it.isExpired
                 }) ||
                 (list.clippedLinkCoupons.any {
-                    it.isExpired
+                    it.isExpired()
                 })
     }
 
@@ -866,8 +885,8 @@ class NewShoppingListViewModel @Inject constructor(
         _openTextInput.postValue(
             Event(
                 OpenTextInputEvent(
-                    startingText = null,
-                    inputUpdatesListener = addNewTextItemListener,
+                    preText = null,
+                    updatesListener = addNewTextItemListener,
                 )
             )
         )
@@ -878,8 +897,8 @@ class NewShoppingListViewModel @Inject constructor(
         _openTextInput.postValue(
             Event(
                 OpenTextInputEvent(
-                    startingText = null,
-                    inputUpdatesListener = addNewTextItemListener,
+                    preText = null,
+                    updatesListener = addNewTextItemListener,
                 )
             )
         )
@@ -892,7 +911,7 @@ class NewShoppingListViewModel @Inject constructor(
     fun addTextItem(input: String) {
         launchInVMScope {
             slRepo.addTextItem(
-                name = input,
+                title = input,
                 merchantId = selectedMerchant.value?.id,
                 merchantName = selectedMerchant.value?.name,
             )
@@ -924,7 +943,7 @@ class NewShoppingListViewModel @Inject constructor(
                 for (textItem in it.textItems) {
                     if (textItem.name == input) {
                         launchInVMScope {
-                            slRepo.markTextItemAsDeleted(input)
+                            slRepo.markTextItemAsDeleted(getCurrentShoppingListContainer().id, input)
                         }
                     }
                 }
@@ -939,11 +958,11 @@ class NewShoppingListViewModel @Inject constructor(
     fun acceptShareInvitation(inviteId: String) {
         val acceptAction = {
             launchInVMScope {
-                slRepo.acceptShareInvitation(inviteId)
+                slRepo.acceptShareInvitation(userHelper.getFenrolorGUID() ?: "", getCurrentShoppingListContainer().serverId ?: "", inviteId)
             }
         }
 
-        if (!userHelper.isLoggedIn) {
+        if (!userHelper.isLoggedIn()) {
             _shoppingListNavigationEvent.postValue(NavigateToAccountSignIn)
             return
         }
@@ -971,7 +990,7 @@ class NewShoppingListViewModel @Inject constructor(
                 return
             }
             val shareAction = { shareShoppingList() }
-            if (!userHelper.isLoggedIn) {
+            if (!userHelper.isLoggedIn()) {
                 _shoppingListNavigationEvent.postValue(NavigateToAccountSignIn)
                 return
             }
@@ -992,13 +1011,13 @@ class NewShoppingListViewModel @Inject constructor(
      * share error toast is shown.
      */
     fun getShareUrl() {
-        userHelper.fenrolorGUID?.let { fenrolorGUID ->
+        userHelper.getFenrolorGUID()?.let { fenrolorGUID ->
             runWithServerId { serverId ->
                 launchInVMScope {
-                    val url = slRepo.getShareUrl(fenrolorGUID, serverId)
+                    val url = (slRepo.getShareUrl(fenrolorGUID, serverId) as? Maybe.Just)?.value
                     _shoppingListNavigationEvent.postValue(
                         if (url != null) {
-                            ShareUrl(url)
+                            NavigateToShareUrl(url)
                         } else {
                             ShowShoppingListToast(getStr(R.string.new_shopping_list_unavailable_share_sl_error))
                         }
@@ -1009,10 +1028,10 @@ class NewShoppingListViewModel @Inject constructor(
     }
 
     fun stopSharingSL() {
-        userHelper.fenrolorGUID?.let { userId ->
+        userHelper.getFenrolorGUID()?.let { userId ->
             runWithServerId { serverId ->
                 launchInVMScope {
-                    slRepo.stopSharing(serverId, userId)
+                    slRepo.divorceById(userId, serverId)
                 }
             }
         }
@@ -1023,7 +1042,7 @@ class NewShoppingListViewModel @Inject constructor(
             shareIconState == ShareIconState.STOP_SHARING
         )
         val shareAction = { shareShoppingList() }
-        if (!userHelper.isLoggedIn) {
+        if (!userHelper.isLoggedIn()) {
             _shoppingListNavigationEvent.postValue(NavigateToAccountSignIn)
             return
         }
@@ -1100,7 +1119,7 @@ class NewShoppingListViewModel @Inject constructor(
 
     fun setItemQuantity(item: ShoppingListItem, quantity: Int) {
         launchInVMScope {
-            slRepo.updateTextItem(item, quantity = quantity)
+            slRepo.updateTextItemQuantity(getCurrentShoppingListContainer().id, item, quantity)
         }
     }
 
@@ -1137,16 +1156,16 @@ class NewShoppingListViewModel @Inject constructor(
         _openTextInput.postValue(
             Event(
                 OpenTextInputEvent(
-                    startingText = item.name,
-                    inputUpdatesListener = listener
+                    preText = item.name,
+                    updatesListener = listener
                 )
             )
         )
 
         slAnalytics.sendShoppingListEditTextItem(
-            itemName = item.name,
-            merchantId = item.merchantId?.toLong() ?: 0,
-            category = item.category,
+            item.name,
+            item.merchantId?.toLong() ?: 0,
+            item.category,
         )
     }
 
@@ -1180,11 +1199,11 @@ class NewShoppingListViewModel @Inject constructor(
     private fun onPrintCouponCheckStateChanged(printCoupon: Coupon.Model) {
         if (printCoupon.isCheckedForPrint) {
             slAnalytics.sendShoppingListCheckCouponFromShoppingList(
-                couponId = printCoupon.couponId
+                printCoupon.couponId
             )
         } else {
             slAnalytics.sendShoppingListUncheckCouponFromShoppingList(
-                couponId = printCoupon.couponId
+                printCoupon.couponId
             )
         }
     }
@@ -1213,7 +1232,7 @@ class NewShoppingListViewModel @Inject constructor(
     }
 
     private suspend fun markFlyerItemsAsDeleted(option: DeleteOption): Int {
-        val clippings = clippingRepo.queryForAllFlyerItemClippings()
+        val clippings = clippingRepo.queryForAllFlyerItemClippings().filterNotNull()
 
         // Checked flyer items get their removal beacon in a separate coroutine. The filter is not
         // held up by the flyer lookup, and a beacon may be sent after the deletion itself.
@@ -1234,7 +1253,7 @@ class NewShoppingListViewModel @Inject constructor(
                     clipping.isChecked
                 }
                 DeleteOption.EXPIRED, DeleteOption.AUTO_DELETE -> {
-                    clipping.validToDate?.isBeforeNow ?: false
+                    clipping.getValidToDate()?.isBeforeNow ?: false
                 }
                 DeleteOption.ALL -> true
             }
@@ -1245,7 +1264,7 @@ class NewShoppingListViewModel @Inject constructor(
     }
 
     private suspend fun markEcomItemsAsDeleted(option: DeleteOption): Int {
-        val clippings = clippingRepo.queryForAllEcomItemClippings().filter { clipping ->
+        val clippings = clippingRepo.queryForAllEcomItemClippings().filterNotNull().filter { clipping ->
             when (option) {
                 DeleteOption.CHECKED -> {
                     if (clipping.isChecked) {
@@ -1271,7 +1290,7 @@ class NewShoppingListViewModel @Inject constructor(
 
     private suspend fun deletePrineVo(option: DeleteOption): Int {
         // Without a user GUID no merchant item is removed and 0 is reported.
-        val merchantToken = userHelper.fenrolorGUID ?: return 0
+        val merchantToken = userHelper.getFenrolorGUID() ?: return 0
 
         val clippingsToDelete = clippingRepo
             .queryForAllPrineVoClippings()
@@ -1279,7 +1298,7 @@ class NewShoppingListViewModel @Inject constructor(
                 when (option) {
                     DeleteOption.CHECKED -> clipping.isChecked
                     DeleteOption.EXPIRED,
-                    DeleteOption.AUTO_DELETE -> clipping.isExpired
+                    DeleteOption.AUTO_DELETE -> clipping.isExpired()
                     DeleteOption.ALL -> true
                 }
             }
@@ -1287,10 +1306,10 @@ class NewShoppingListViewModel @Inject constructor(
         val updates = clippingsToDelete.map {
             MerchantItemClippingUpdate(
                 globalId = it.globalId,
-                clipped = false,
-                merchantLocationId = it.localPrices?.firstOrNull()?.storeCode,
+                clip = false,
+                storeCode = it.localPrices?.firstOrNull()?.storeCode,
                 merchantId = it.merchantId.toInt(),
-                isChecked = it.isChecked,
+                checked = it.isChecked,
                 quantity = it.quantity
             )
         }
@@ -1302,7 +1321,7 @@ class NewShoppingListViewModel @Inject constructor(
 
     private suspend fun deleteOffers(option: DeleteOption): Int {
         return clippingRepo
-            .queryForAllOfferClippings()
+            .queryForAllOfferClippings().filterNotNull()
             .filter { clipping ->
                 when (option) {
                     DeleteOption.CHECKED -> clipping.isChecked
@@ -1324,7 +1343,7 @@ class NewShoppingListViewModel @Inject constructor(
                 slRepo.deleteAllPrintCoupons()
             }
             DeleteOption.EXPIRED, DeleteOption.AUTO_DELETE -> {
-                val clippings = clippingRepo.queryForAllPrintCouponClippings()
+                val clippings = clippingRepo.queryForAllPrintCouponClippings().filterNotNull()
                 val couponIds = clippings
                     .filter { it.isExpired }
                     .map { it.couponId }
@@ -1332,14 +1351,14 @@ class NewShoppingListViewModel @Inject constructor(
                 if (couponIds.isEmpty()) {
                     0
                 } else {
-                    slRepo.deleteCouponsWithIds(*couponIds.toIntArray())
+                    slRepo.deleteCouponsWithIds(couponIds.toIntArray())
                 }
             }
         }
     }
 
     private suspend fun deleteLinkCoupons(option: DeleteOption): Int {
-        val merchantToken = userHelper.fenrolorGUID ?: return 0
+        val merchantToken = userHelper.getFenrolorGUID() ?: return 0
 
         val linkCoupons = slRepo.getAllClippedLinkCoupons() ?: return 0
 
@@ -1348,7 +1367,7 @@ class NewShoppingListViewModel @Inject constructor(
                 DeleteOption.CHECKED -> linkCoupon.checked
                 // A link coupon that cannot be converted to a domain model is treated as not
                 // expired.
-                DeleteOption.EXPIRED, DeleteOption.AUTO_DELETE -> linkCoupon.toDomainModel()?.isExpired
+                DeleteOption.EXPIRED, DeleteOption.AUTO_DELETE -> linkCoupon.toDomainModel()?.isExpired()
                     ?: false
                 DeleteOption.ALL -> true
             }
@@ -1370,7 +1389,7 @@ class NewShoppingListViewModel @Inject constructor(
             is ShoppingListUiEffect.ItemDeleted.Offer -> launchInVMScope {
                 // Offers are restored with updateOfferClipping and true rather than through a
                 // quantity.
-                clippingRepo.updateOfferClipping(effect.item.globalId, true)
+                clippingRepo.updateOfferClipping(effect.item.globalId, true, effect.item.quantity)
             }
         }
     }
@@ -1388,7 +1407,7 @@ class NewShoppingListViewModel @Inject constructor(
     fun onMatchupDetailsClicked(flyerItem: ItemClipping, couponMatchups: List<Coupon.Model>) {
         _shoppingListNavigationEvent.postValue(
             NavigateToCouponMatchupDetails(
-                clippingId = flyerItem.id,
+                itemId = flyerItem.id,
                 couponIds = couponMatchups.map { it.couponId },
                 flyerId = flyerItem.flyerId,
                 merchantId = flyerItem.merchantId.toInt(),
@@ -1403,11 +1422,11 @@ class NewShoppingListViewModel @Inject constructor(
         if (shoppingListItem is ShoppingListTextItemData) {
             if (shoppingListItem.textItem.checked) {
                 slAnalytics.sendShoppingListCheckTextItemFromShoppingList(
-                    itemName = shoppingListItem.textItem.name
+                    shoppingListItem.textItem.name
                 )
             } else {
                 slAnalytics.sendShoppingListUncheckTextItemFromShoppingList(
-                    itemName = shoppingListItem.textItem.name
+                    shoppingListItem.textItem.name
                 )
             }
         }
@@ -1420,7 +1439,7 @@ class NewShoppingListViewModel @Inject constructor(
         // the onboarding tutorial has been shown.
         if ((intentSource == "StoreFrontCarouselActivity" ||
                     intentSource == "StoreFrontCarouselActivity2")
-            || firebaseHelper.isShoppingListShareDisabled() || !slOnboardingTutorialShown
+            || firebaseHelper.isShoppingListShareDisabled || !slOnboardingTutorialShown
         ) {
             return null
         } else {
@@ -1484,7 +1503,7 @@ class NewShoppingListViewModel @Inject constructor(
         val shouldUpdateQuantity = quantity != 0
         // A missing GUID becomes an empty token here, so the check below can reject it before any
         // repository call is made.
-        val merchantToken = userHelper.fenrolorGUID ?: ""
+        val merchantToken = userHelper.getFenrolorGUID() ?: ""
 
         val storeId = item.localPrices?.firstOrNull()?.storeCode
 
@@ -1504,10 +1523,10 @@ class NewShoppingListViewModel @Inject constructor(
                 listOf(
                     MerchantItemClippingUpdate(
                         globalId = item.globalId,
-                        clipped = quantity != 0,
-                        merchantLocationId = storeId,
+                        clip = quantity != 0,
+                        storeCode = storeId,
                         merchantId = item.merchantId.toInt(),
-                        isChecked = item.isChecked,
+                        checked = item.isChecked,
                         quantity = quantity
                     )
                 ),
@@ -1534,5 +1553,5 @@ class NewShoppingListViewModel @Inject constructor(
 // Merchant section a text item belongs to; items without a merchant go to "My List"
 private fun ShoppingListItem.getMerchant(): MerchantInfo {
     val id = merchantId ?: return MY_LIST_MERCHANT
-    return MerchantInfo(id, merchantName)
+    return MerchantInfo(id, merchantName ?: MY_LIST_MERCHANT.name, null)
 }
