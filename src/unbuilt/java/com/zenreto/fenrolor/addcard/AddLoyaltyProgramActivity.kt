@@ -17,7 +17,6 @@ import com.zenreto.fenrolor.app.setupUpNavigation
 import com.zenreto.fenrolor.databinding.ActivityAppBarFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import transition.ActivityTransitions
 
 @AndroidEntryPoint
 class AddLoyaltyProgramActivity : Hilt_AddLoyaltyProgramActivity() {
@@ -158,7 +157,7 @@ class AddLoyaltyProgramActivity : Hilt_AddLoyaltyProgramActivity() {
         // From API 34 the close transition is set before finish; older versions call
         // overridePendingTransition after finish.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            ActivityTransitions.overrideCloseTransition(this)
+            overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, R.anim.slide_in_from_left, R.anim.slide_out_to_right)
             finish()
             return
         }

@@ -405,12 +405,12 @@ fun CardNumberField(
         onValueChange = onValueChange,
         label = stringResource(R.string.add_card_card_number_hint),
         imeAction = ImeAction.Done,
-        placeholder = placeholder,
+        supportingText = placeholder,
         type = TextFieldType.TEXT,
-        onImeAction = onDone,
+        onDone = onDone,
         focusRequester = focusRequester,
-        content = helperText,
-        enabled = enabled
+        trailingContent = helperText,
+        active = enabled
     )
 }
 
@@ -433,12 +433,12 @@ private fun PhoneNumberField(
         onValueChange = onValueChange,
         label = stringResource(R.string.enter_phone_number),
         imeAction = ImeAction.Done,
-        placeholder = placeholder,
+        supportingText = placeholder,
         type = TextFieldType.PHONE,
-        onImeAction = onDone,
+        onDone = onDone,
         focusRequester = focusRequester,
-        content = helperText,
-        enabled = enabled
+        trailingContent = helperText,
+        active = enabled
     )
 }
 
@@ -465,9 +465,9 @@ fun PinField(
         onValueChange = onValueChange,
         label = "Enter PIN number",
         imeAction = ImeAction.Done,
-        placeholder = placeholder,
+        supportingText = placeholder,
         type = TextFieldType.PASSWORD,
-        onImeAction = onDone,
-        enabled = enabled
+        onDone = onDone,
+        active = enabled
     )
 }

@@ -291,7 +291,7 @@ LoadToCardManager.LoadToCardListener<LoadToCardManager.CardResponse> {
             // The coupon click is tracked only for a successful add started from coupons.
             if (source == AddLoyaltyProgramActivity.Source.COUPONS) {
                 HelperManager.getService(CouponAnalyticsHelper::class.java)
-                    .sendCouponsClickAddLoyaltyProgramToAccount(loyaltyProgramId, merchantId)
+                    .sendCouponsClickAddLoyaltyProgramToAccount(loyaltyProgramId, merchantId.toLong())
             }
             mutableUiState.update { it.copy(isLoading = false, error = null) }
 

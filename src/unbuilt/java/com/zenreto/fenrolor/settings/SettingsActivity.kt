@@ -67,10 +67,10 @@ class SettingsActivity : ScreenTracker.OnTrackScreenListener, Hilt_SettingsActiv
         super.onCreate(savedInstanceState)
 
         val binding = ActivityAppBarFragmentBinding.inflate(layoutInflater)
-        setContentViewWithEdgeToEdge(this, binding.root)
+        setContentViewWithEdgeToEdge(binding.root)
 
         setSupportActionBar(binding.appBar.toolbar)
-        supportActionBar?.also { setupUpNavigation(it) }
+        supportActionBar?.also { it.setupUpNavigation() }
 
         // After recreation the fragment manager restores the fragment itself, so adding another
         // here would stack a duplicate.

@@ -17,7 +17,7 @@ class ShoppingListActivity : Hilt_ShoppingListActivity()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityAppBarFragmentBinding.inflate(layoutInflater)
-        setContentViewWithEdgeToEdge(this, binding.root)
+        setContentViewWithEdgeToEdge(binding.root)
         setSupportActionBar(binding.appBar.toolbar)
         supportActionBar?.setupUpNavigation()
 

@@ -10,9 +10,9 @@ import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
  * fenrolor_only_dialog_title.
  */
 class FloatingCardModelHolder : KotlinEpoxyHolder() {
-    val cardImage by bindView<ImageView>(R.id.card_image)
-    val cardDialogBody by bindView<TextView>(R.id.fenrolor_only_dialog_body)
-    val cardDialogCta by bindView<TextView>(R.id.cta)
-    val cardDialogDismiss by bindView<ImageView>(R.id.dismiss_btn)
-    val cardDialogTitle by bindView<TextView>(R.id.fenrolor_only_dialog_title)
+    val cardImage by bind<ImageView>(R.id.card_image)
+    val cardDialogBody by bind<TextView>(R.id.fenrolor_only_dialog_body)
+    val cardDialogCta by bind<TextView>(R.id.cta)
+    val cardDialogDismiss by bind<ImageView>(R.id.dismiss_btn)
+    val cardDialogTitle by bind<TextView>(R.id.fenrolor_only_dialog_title)
 }
