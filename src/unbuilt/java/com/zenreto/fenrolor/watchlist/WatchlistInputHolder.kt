@@ -8,8 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeController
 
 class WatchlistInputHolder : KotlinEpoxyHolder() {
@@ -28,7 +29,7 @@ class WatchlistInputHolder : KotlinEpoxyHolder() {
             // Dispose the Composition when the view's LifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                FenrolorTheme {
+                FenrolorFormTheme {
                     Surface(
                         modifier = Modifier.fillMaxWidth(),
 
