@@ -51,7 +51,7 @@ class AppPromptNetworkHelper : InjectableHelper() {
             body.put("session_id", FenrolorApplication.getSessionGUID())
             body.put("action", triggerAction)
             body.put("system_notifications_enabled", HelperManager.getService(PermissionsManager::class.java).areNotificationsEnabled())
-            body.put("email_subscription_enabled", UserHelper().isSubscribed)
+            body.put("email_subscription_enabled", UserHelper().isSubscribed())
             body.put("platform_device_id", HelperManager.getService(FenrolorDeviceHelper::class.java).platformDeviceId)
 
             val layoutHelper = HelperManager.getService(LayoutHelper::class.java)

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.prompts
 
 import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
 import android.provider.Settings
@@ -223,7 +224,7 @@ class AppPromptPresenter @Inject constructor(
     private fun createEmailSubscriptionFragment(): AccountsPromptEmailSubscriptionFragment {
         val emailSubscriptionPrompt = AccountsPromptEmailSubscriptionFragment()
         val positiveButtonText = resourceHelper.getString(R.string.yes_signup)
-        val negativeButtonText = addFlavorName(resourceHelper.getString(R.string.no_enable), resourceHelper.getString(R.string.fenrolor))
+        val negativeButtonText = resourceHelper.getString(R.string.no_enable).addFlavorName(resourceHelper.getString(R.string.fenrolor))
         return emailSubscriptionPrompt.newInstance(positiveButtonText, negativeButtonText)
     }
 
@@ -307,7 +308,7 @@ class AppPromptPresenter @Inject constructor(
     fun buildEmailSubscription(emailSubscriptionFragment: AccountsPromptEmailSubscriptionFragment) {
         // When the subscription prompt doesn't apply, the flow moves straight on to the
         // notification dialog so the chain still ends there.
-        if (!userHelper.isLoggedIn() || userHelper.isSubscribed() || !postalCodesHelper.isCanadian()) {
+        if (!userHelper.isLoggedIn() || userHelper.isSubscribed() || !postalCodesHelper.isCanadian) {
             buildNotificationPermissionSystemDialog()
             return
         }
@@ -328,7 +329,7 @@ class AppPromptPresenter @Inject constructor(
             }
             dialogFragment.show(mFragmentActivity.supportFragmentManager, "AccountPromptEmailSubscription")
             // Once the subscription prompt goes away, move on to the notification permission dialog
-            dialogFragment.setDismissListener {
+            dialogFragment.dismissListener = DialogInterface.OnDismissListener {
                 buildNotificationPermissionSystemDialog()
             }
         }
@@ -398,7 +399,7 @@ class AppPromptPresenter @Inject constructor(
                 mFragmentActivity.getString(R.string.please_verify_email),
                 mFragmentActivity.getString(R.string.tap_for_more_info),
                 icon)
-            emailVerificationPromptFragment.floatingCardListeners = object : FloatingCardFragment.FloatingCardListeners {
+            emailVerificationPromptFragment.setFloatingCardListeners(object : FloatingCardFragment.FloatingCardListeners {
                 override fun onCtaClick() {
                     val intent = Intent(FenrolorApplication.getContext(), AccountVerificationActivity::class.java)
                     // requireArguments throws if the card has no arguments bundle. A missing key
@@ -407,10 +408,10 @@ class AppPromptPresenter @Inject constructor(
                     mFragmentActivity.startActivity(intent)
                 }
 
-                override fun onDismiss(promptType: String) {
+                override fun onDismiss(promptType: String?) {
                     HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptClickDismiss(promptType)
                 }
-            }
+            })
             try {
                 emailVerificationPromptFragment.show(mFragmentActivity.supportFragmentManager, FloatingCardFragment.TAG)
             } catch (ise : IllegalStateException){
@@ -427,8 +428,7 @@ class AppPromptPresenter @Inject constructor(
             AlertDialog.Builder(mFragmentActivity, R.style.DesignSystem_AlertDialog)
                 .setTitle(R.string.app_prompt_notification_permission_header)
                 .setMessage(
-                    addFlavorName(
-                    resourceHelper.getString(R.string.app_prompt_notification_permission_subtext),
+                    resourceHelper.getString(R.string.app_prompt_notification_permission_subtext).addFlavorName(
                     resourceHelper.getString(R.string.fenrolor)))
                 .setPositiveButton(R.string.app_settings) { _, _ ->
                     val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).apply {

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.shoppinglist
 
+import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -23,7 +24,7 @@ class ShoppingListFragmentViewModel @Inject constructor(): ViewModel()
     /**
      * Target handed to fetchPrompts.
      */
-    private val promptsLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    private val promptsLiveData: MutableLiveData<Boolean?> = MutableLiveData()
     private val _signupDialogLiveData = ExplicitLiveData<DialogFragment>()
     val signupDialogLiveData: LiveData<DialogFragment>
         get() = _signupDialogLiveData
@@ -41,8 +42,8 @@ class ShoppingListFragmentViewModel @Inject constructor(): ViewModel()
         dialogFragment.setContentFragment(contentFragment)
         // Clearing to null after dismissal keeps observers that subscribe later from receiving the
         // dismissed dialog again.
-        dialogFragment.setDismissListener {
-            contentFragment.onDismissed()
+        dialogFragment.dismissListener = DialogInterface.OnDismissListener {
+            contentFragment.sendDismissPromptAnalytics()
             _signupDialogLiveData.value = null
         }
         // The dismiss listener is attached before publishing, so any dismissal of the published
