@@ -1,10 +1,11 @@
 package com.zenreto.fenrolor.prompts.loginprompt
 
 import android.content.Context
-import app.login.ui.LoginTermsLauncher
+import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.app.SpannableItem
 import com.zenreto.fenrolor.app.applySpannableString
 import com.zenreto.fenrolor.databinding.LoginTermsFooterBinding
+import com.zenreto.fenrolor.injectableService.LoginTermsHelper
 
 /**
  * Attaches three tappable spans to the disclaimer, opening terms of service, privacy policy and
@@ -15,18 +16,18 @@ fun LoginTermsFooterBinding.initialize(context: Context) {
         2131952882,
         SpannableItem(2131951683, 2132017658) {
             // Each tap builds a new launcher from the context passed in.
-            LoginTermsLauncher(context).open(
-                LoginTermsLauncher.TermsLinkType.TERMS_OF_SERVICE
+            context.startActivity(
+                HelperManager.getService(LoginTermsHelper::class.java).getTermsWebviewIntent(context)
             )
         },
         SpannableItem(2131951682, 2132017658) {
-            LoginTermsLauncher(context).open(
-                LoginTermsLauncher.TermsLinkType.PRIVACY_POLICY
+            context.startActivity(
+                HelperManager.getService(LoginTermsHelper::class.java).getPrivacyWebviewIntent(context)
             )
         },
         SpannableItem(2131951682, 2132017658) {
-            LoginTermsLauncher(context).open(
-                LoginTermsLauncher.TermsLinkType.PRIVACY_CHOICES
+            context.startActivity(
+                HelperManager.getService(LoginTermsHelper::class.java).getPrivacyChoicesWebviewIntent(context)
             )
         }
     )

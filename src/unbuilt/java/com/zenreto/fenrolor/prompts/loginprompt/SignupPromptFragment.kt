@@ -19,6 +19,7 @@ import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.net.UpdateEmailSubscriptionTask
 import com.zenreto.fenrolor.prompts.AppPromptAnalyticsHelper
 import com.zenreto.fenrolor.prompts.PromptBaseFragment
+import com.zenreto.fenrolor.prompts.showLoginSuccessToast
 import java.lang.ref.WeakReference
 
 /**
@@ -145,7 +146,7 @@ class SignupPromptFragment : PromptBaseFragment(), View.OnClickListener {
             bodyText.text = Html.fromHtml(this.body)
         }
 
-        btnSignup.textSize = 16f
+        btnSignup.setTextSize(16f)
 
         return rootView
     }

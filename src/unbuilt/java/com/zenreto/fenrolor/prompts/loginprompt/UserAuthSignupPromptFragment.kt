@@ -190,8 +190,8 @@ class UserAuthSignupPromptFragment : Hilt_UserAuthSignupPromptFragment(), IDesig
             Spacer(modifier = Modifier.width((4.dp)))
             CustomText(
                 text = text,
-                primaryStyle = TypographyStyle.TypographyStyleBodySmall,
-                secondaryStyles = emptyList(),
+                defaultStyle = TypographyStyle.TypographyStyleBodySmall,
+                styleOverrides = emptyList(),
             )
         }
     }
@@ -273,7 +273,7 @@ class UserAuthSignupPromptFragment : Hilt_UserAuthSignupPromptFragment(), IDesig
         super.onResume()
         // This catches a user who signed in by email in WelcomeActivity and came back. It repeats
         // the American subscription and toast from onAuthComplete but has no Canadian branch.
-        if (UserHelper().isLoggedIn
+        if (UserHelper().isLoggedIn()
             && LoginType.EMAIL == UserHelper().loginType
         ) {
             if (PostalCodes.isAmerican()) {
@@ -436,7 +436,7 @@ class UserAuthSignupPromptFragment : Hilt_UserAuthSignupPromptFragment(), IDesig
             ToastHelper.show(
                 context?.getString(R.string.account_user_message_sign_in_success)
             )
-        } else if (PostalCodesHelper().isCanadian && !UserHelper().isSubscribed) {
+        } else if (PostalCodesHelper().isCanadian && !UserHelper().isSubscribed()) {
             startActivity(Intent(activity, CaslActivity::class.java))
         }
 

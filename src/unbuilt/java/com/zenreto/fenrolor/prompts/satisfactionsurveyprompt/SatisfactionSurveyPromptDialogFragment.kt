@@ -13,6 +13,7 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.addFlavorName
 import com.zenreto.fenrolor.prompts.AppPromptAnalyticsHelper
 import com.zenreto.fenrolor.prompts.PromptBaseFragment
+import com.zenreto.fenrolor.prompts.showLoginSuccessToast
 
 /**
  * A DialogFragment for displaying a prompts survey "pop up" overlay.

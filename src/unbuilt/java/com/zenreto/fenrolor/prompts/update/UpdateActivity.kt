@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.prompts.update
 
+import com.fenrolor.beacon.fenrolor.app.enumeration.prompts.UpdateAppPromptActionType
+import com.fenrolor.beacon.fenrolor.app.enumeration.prompts.UpdateAppPromptTrigger
 import android.content.Context
 import android.content.DialogInterface.OnClickListener
 import android.content.Intent
@@ -26,7 +28,7 @@ class UpdateActivity : Hilt_UpdateActivity() {
 		setContentView(R.layout.activity_update)
 		val builder =
 			AlertDialog.Builder(this, R.style.Fenrolor_AlertDialogStyle)
-		val appName = addFlavorName(getString(R.string.update_popup_text_message),
+		val appName = getString(R.string.update_popup_text_message).addFlavorName(
 			getString(R.string.gmm_app_name))
 		// The dialog is not cancelable, so back cannot dismiss it. Only the decline button logs
 		// and finishes the activity.
@@ -49,7 +51,7 @@ class UpdateActivity : Hilt_UpdateActivity() {
 				}
 			})
 			.setNegativeButton(R.string.update_popup_text_no, OnClickListener { dialog, which ->
-				appPromptAnalyticsHelper.logUpdateDeclined()
+				appPromptAnalyticsHelper.sendUpdateAppPromptAction(UpdateAppPromptTrigger.InApp, UpdateAppPromptActionType.Cancel)
 				finish()
 			})
 			.setCancelable(false)
