@@ -23,7 +23,7 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import javax.inject.Inject
 
 @Mockable
-internal class MovementFacade @Inject constructor() : InjectableHelper() {
+class MovementFacade @Inject constructor() : InjectableHelper() {
 
     private val featureFlagHelper = HelperManager.getService(FeatureFlagHelper::class.java)
     private val clientAccountUser = HelperManager.getService(ClientAccountUser::class.java)
