@@ -629,7 +629,6 @@ import com.zenreto.fenrolor.services.shoppinglist.IShoppingListRetrofitService;
 import com.zenreto.fenrolor.settings.SettingsActivity;
 import com.zenreto.fenrolor.settings.SettingsActivity_MembersInjector;
 import com.zenreto.fenrolor.settings.SettingsAnalyticsHelper;
-import com.zenreto.fenrolor.settings.SettingsEnhancedNotificationActivity;
 import com.zenreto.fenrolor.settings.SettingsFragment;
 import com.zenreto.fenrolor.settings.SettingsFragment_MembersInjector;
 import com.zenreto.fenrolor.settings.SettingsViewModel;
@@ -3338,7 +3337,21 @@ public final class DaggerFenrolorApplication_HiltComponents_SingletonC {
    * component exposes nothing beyond what its superclass declares.
    */
   public static final class ServiceCImpl extends FenrolorApplication_HiltComponents.ServiceC {
-    public ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {}
+    public final SingletonCImpl singletonCImpl;
+
+    public ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public final void inject(GeofenceTransitionsIntentService service) {
+      GeofenceTransitionsIntentService_MembersInjector.injectDeepLinkHelper(service, singletonCImpl.deepLinkHelperProvider.get());
+    }
+
+    @Override
+    public final void inject(InStoresIntentService service) {
+      InStoresIntentService_MembersInjector.injectDeepLinkHelper(service, singletonCImpl.deepLinkHelperProvider.get());
+    }
   }
 
   /**
