@@ -25,7 +25,7 @@ class LinkCouponTabViewModel @AssistedInject constructor(
     @IoDispatcher val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val _linkCouponIdsFlow = clippingRepository.queryForAllLinkCouponIdsFlow(merchantId)
+    private val _linkCouponIdsFlow = clippingRepository.queryForAllLinkCouponIdsFlow(merchantId.toLong())
 
     var flyerId = -1
     var flyerRunId = -1
@@ -65,8 +65,8 @@ class LinkCouponTabViewModel @AssistedInject constructor(
             // an empty list above.
             linkCoupons.isEmpty() -> LinkCouponState.Empty
             else -> LinkCouponState.LinkCoupons(
-                linkCoupons = linkCoupons,
-                clippedIds = clippingIds
+                allLinkCoupons = linkCoupons,
+                clippedLinkCouponIds = clippingIds
             )
         }
     }.stateIn(

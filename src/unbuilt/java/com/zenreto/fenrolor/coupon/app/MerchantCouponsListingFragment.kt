@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.callbacks.SettingsChangeListener
-import com.adadapted.android.sdk.core.ad.ZoneAdViewFactory
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
@@ -110,7 +109,7 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
                     val loadMore =
                         lastPositions.last() >= manager.itemCount - manager.spanCount
 
-                    mainActivityViewModel.scrollContent(dx, dy, loadMore)
+                    mainActivityViewModel.scrollContent(dx.toFloat(), dy.toFloat(), loadMore)
                 }
             })
 
@@ -148,14 +147,14 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
                 postalCode,
                 false,
                 true,
-                ZoneAdViewFactory(this, 4),
+                { reloadMerchants(null) },
             )
         }
     }
 
     // Rebuilds the listing from the loaded merchants and coupons
     private fun onDataLoaded(
-        linkCouponMerchants: List<Merchant>?,
+        linkCouponMerchants: List<com.zenreto.fenrolor.services.coupons.Merchant>?,
         merchants: SparseArray<Merchant>?,
         ltcMerchants: SparseArray<SparseArray<Coupon.Model>>?,
         retailerMerchants: SparseArray<SparseArray<Coupon.Model>>?,
@@ -190,13 +189,17 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
         // Every emission rebuilds the listing from scratch. Collection runs on the fragment's
         // scope, so onDataLoaded checks for a context itself.
         lifecycleScope.launch {
-            couponsTabViewModel.merchantCouponsState.collect { state ->
-                onDataLoaded(
-                    state.linkCouponMerchants,
-                    state.merchants,
-                    state.ltcMerchants,
-                    state.retailerMerchants
-                )
+            couponsTabViewModel.allCouponMerchantsFlow.collect { state ->
+                if (state is CouponMerchantState.AllCoupons) {
+                    onDataLoaded(
+                        state.linkCouponMerchants,
+                        state.dbCouponMerchants,
+                        state.ltcMerchants,
+                        state.retailerMerchants
+                    )
+                } else {
+                    swipeRefreshLayout?.isRefreshing = true
+                }
             }
         }
 
@@ -239,7 +242,7 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
         }
 
         HelperManager.getService(CouponAnalyticsHelper::class.java)
-            .sendCouponsClickMerchant(viewBinder.merchantId)
+            .sendCouponsClickMerchant(viewBinder.merchantId.toLong())
 
         val merchantId = viewBinder.merchantId
         val merchantName: String = viewBinder.merchantName
@@ -335,9 +338,9 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
 
     override fun onCompleted(
         task: GetAllMerchantsWithCouponsTask,
-        merchants: SparseArray<Merchant?>?,
-        ltcCouponsByMerchantId: SparseArray<SparseArray<Coupon.Model?>?>?,
-        retailerCouponsByMerchantId: SparseArray<SparseArray<Coupon.Model?>?>?,
+        merchants: SparseArray<Merchant>?,
+        ltcCouponsByMerchantId: SparseArray<SparseArray<Coupon.Model>>?,
+        retailerCouponsByMerchantId: SparseArray<SparseArray<Coupon.Model>>?,
     ) {
         // The results go through the view model, and the listing is rebuilt when the new state is
         // collected.
