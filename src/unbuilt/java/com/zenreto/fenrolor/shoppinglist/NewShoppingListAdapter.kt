@@ -135,8 +135,8 @@ class NewShoppingListAdapter(
      */
     fun isStickyHeader(viewHolder: RecyclerView.ViewHolder): Boolean {
         return stickyHeaderTypes.any {
-            (viewHolder as? ShoppingListHeaderViewHolder)?.cellType == it ||
-            (viewHolder as? ShoppingListClippedItemViewHolder)?.cellType == it
+            (viewHolder as? ShoppingListHeaderViewHolder)?.itemViewType == it ||
+            (viewHolder as? ShoppingListClippedItemViewHolder)?.itemViewType == it
         }
     }
 
@@ -151,7 +151,7 @@ class NewShoppingListAdapter(
                     .newBinder(HeaderType.MAIN_HEADER)
                     .setHeaderName(getStr(R.string.my_shopping_list))
                     .setActionButtonName(getStr(R.string.edit))
-                    .setActionButtonClickListener { viewModel.get()?.groupingChange?.value = true }
+                    .setActionButtonClickListener { viewModel.get()?.onAddItemClicked(MY_LIST_MERCHANT) }
                     .bind()
             }
 
@@ -176,7 +176,7 @@ class NewShoppingListAdapter(
                     .setHeaderName(cell.merchant.name)
                     .setActionButtonName(getStr(R.string.edit))
                     .setActionButtonClickListener { v ->
-                        viewModel.get()?.onMerchantEditClicked(cell.merchant.id, v.id)
+                        viewModel.get()?.onAddItemClicked(cell.merchant)
                     }
                     .bind()
             }
@@ -216,7 +216,7 @@ class NewShoppingListAdapter(
                     )
                     .setName(cell.textItem.name)
                     .setQuantity(cell.textItem.quantity)
-                    .setOnNameTextClickListener { viewModel.get()?.onNameTextClicked(cell); }
+                    .setOnNameTextClickListener { viewModel.get()?.onTextItemTitleTap(cell.textItem); }
                     .setOnCheckedChangeListener(object :
                         ShoppingListTextItemView.OnCheckboxClickListener {
                         // Only a real change is written into the cell and forwarded, so repeated
@@ -229,10 +229,10 @@ class NewShoppingListAdapter(
                             }
                         }
                     })
-                    .setOnQuantityClickListener { viewModel.get()?.onQuantityClicked(cell) }
-                    .setOnSearchChevronClickListener { viewModel.get()?.onTextItemChevronClicked(cell, position) }
-                    .setOnClickListener { viewModel.get()?.onTextItemClicked(cell, position) }
-                    .setSwipeHandler { viewModel.get()?.onItemDeleted(cell) }
+                    .setOnQuantityClickListener { viewModel.get()?.onQuantityClicked(cell.textItem) }
+                    .setOnSearchChevronClickListener { viewModel.get()?.handleShoppingListItemClick(cell); notifyItemChanged(position) }
+                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell); notifyItemChanged(position) }
+                    .setSwipeHandler { viewModel.get()?.onItemSwiped(cell.textItem) }
                     .bind()
             }
 
@@ -256,7 +256,7 @@ class NewShoppingListAdapter(
                         when {
                             // Checks run in order, so an expired item shows the expired warning
                             // even if it is also out of region.
-                            cell.flyerItem.isExpired -> {
+                            cell.flyerItem.isExpired() -> {
                                 ValidityTag.Warning(
                                     context.get().getStr(R.string.shopping_list_item_expired)
                                 )
@@ -274,15 +274,15 @@ class NewShoppingListAdapter(
                                 ValidityTag.Info(
                                     Dates.getFriendlyValidityString(
                                         context.get()?.resources ?: FenrolorApplication.getContext().resources,
-                                        cell.flyerItem.validFromDate,
+                                        cell.flyerItem.getValidFromDate(),
                                         DateTime(System.currentTimeMillis()),
-                                        cell.flyerItem.validToDate
+                                        cell.flyerItem.getValidToDate()
                                     )
                                 )
                             }
                         }
                     )
-                    .setIsValid(!cell.flyerItem.isExpired && cell.isInCurrentRegion)
+                    .setIsValid(!cell.flyerItem.isExpired() && cell.isInCurrentRegion)
                     .apply {
                         // A null or empty list shows no matchup UI. One match uses the singular
                         // text; two or more use the plural text.
@@ -306,7 +306,7 @@ class NewShoppingListAdapter(
                                 )
                                 // Only wired when there is at least one matchup.
                                 setMatchupDetailsButtonClickListener {
-                                    viewModel.get()?.onDetailsButtonClicked(cell)
+                                    viewModel.get()?.onMatchupDetailsClicked(cell.flyerItem, matchups)
                                 }
                             }
                     }
@@ -321,9 +321,9 @@ class NewShoppingListAdapter(
                             }
                         }
                     })
-                    .setQuantityButtonClickListener { viewModel.get()?.onQuantityClicked(cell) }
-                    .setOnClickListener { viewModel.get()?.onFlyerItemClicked(cell) }
-                    .setSwipeHandler { viewModel.get()?.onItemDeleted(cell) }
+                    .setQuantityButtonClickListener { viewModel.get()?.onQuantityClicked(cell.flyerItem) }
+                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell) }
+                    .setSwipeHandler { viewModel.get()?.onItemSwiped(cell.flyerItem) }
                     .bind()
             }
 
@@ -342,7 +342,7 @@ class NewShoppingListAdapter(
                     .setPriceSuffix(cell.ecomItem.postPriceText)
                     .setValidityTag(ValidityTag.Info(getStr(R.string.available_online)))
                     .setQuantity(cell.ecomItem.quantity)
-                    .setQuantityButtonClickListener { viewModel.get()?.onQuantityClicked(cell) }
+                    .setQuantityButtonClickListener { viewModel.get()?.onQuantityClicked(cell.ecomItem) }
                     .setOnCheckboxClickListener(object : ShoppingListClippedItemView.OnCheckboxClickListener {
                         override fun onCheckboxClicked(checkState: Boolean) {
                             // Only a real change is written into the cell and forwarded to the
@@ -353,8 +353,8 @@ class NewShoppingListAdapter(
                             }
                         }
                     })
-                    .setOnClickListener { viewModel.get()?.onEcomItemClicked(cell) }
-                    .setSwipeHandler { viewModel.get()?.onItemDeleted(cell) }
+                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell) }
+                    .setSwipeHandler { viewModel.get()?.onItemSwiped(cell.ecomItem) }
                     .bind()
             }
 
@@ -378,9 +378,9 @@ class NewShoppingListAdapter(
                             }
                         }
                     })
-                    .setQuantityButtonClickListener { viewModel.get()?.onQuantityClicked(cell) }
-                    .setOnClickListener { viewModel.get()?.onMerchantItemClicked(cell) }
-                    .setSwipeHandler { viewModel.get()?.onItemDeleted(cell) }
+                    .setQuantityButtonClickListener { if (!cell.merchantItem.isExpired()) viewModel.get()?.onQuantityClicked(cell.merchantItem) }
+                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell) }
+                    .setSwipeHandler { viewModel.get()?.onItemSwiped(cell.merchantItem) }
                     .bind()
             }
 
@@ -427,9 +427,9 @@ class NewShoppingListAdapter(
                             }
                         }
                     })
-                    .setQuantityButtonClickListener { viewModel.get()?.onQuantityClicked(cell) }
-                    .setOnClickListener { viewModel.get()?.onOfferClicked(cell) }
-                    .setSwipeHandler { viewModel.get()?.onItemDeleted(cell) }
+                    .setQuantityButtonClickListener { viewModel.get()?.onQuantityClicked(cell.offer) }
+                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell) }
+                    .setSwipeHandler { viewModel.get()?.onItemSwiped(cell.offer) }
                     .bind()
             }
 
@@ -486,7 +486,7 @@ class NewShoppingListAdapter(
                             viewModel.get()?.updateItemCheckedState(cell)
                         }
                     })
-                    .setOnClickListener { viewModel.get()?.onLpcItemClicked(cell) }
+                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell) }
                     .bind()
             }
 
@@ -497,7 +497,7 @@ class NewShoppingListAdapter(
                     .setValidityTag(
                         when {
                             // Only expiry affects a link coupon. Otherwise there is no tag.
-                            cell.linkCoupon.isExpired -> {
+                            cell.linkCoupon.isExpired() -> {
                                 ValidityTag.Warning(
                                     context.get().getStr(R.string.shopping_list_item_expired)
                                 )
@@ -507,7 +507,7 @@ class NewShoppingListAdapter(
                             }
                         }
                     )
-                    .setIsValid(!cell.linkCoupon.isExpired)
+                    .setIsValid(!cell.linkCoupon.isExpired())
                     .setOnCheckboxClickListener(object : ShoppingListClippedItemView.OnCheckboxClickListener {
                         override fun onCheckboxClicked(checkState: Boolean) {
                             if (cell.linkCoupon.isChecked != checkState) {
@@ -561,7 +561,7 @@ class NewShoppingListAdapter(
                             }
                         }
                     })
-                    .setOnClickListener { viewModel.get()?.onPrintCouponItemClicked(cell) }
+                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell) }
                     .bind()
             }
 
@@ -612,7 +612,7 @@ class NewShoppingListAdapter(
             NewShoppingListItemCell.Type.CATEGORY_HEADER -> ShoppingListHeaderViewHolder(
                 NewShoppingListHeaderView(
                     parent.context,
-                    backgroundColor = context.get()?.getColor(R.color.grey_card_view)
+                    bgColor = context.get()?.getColor(R.color.grey_card_view)
                 ),
                 NewShoppingListItemCell.Type.find(viewType)
             )
