@@ -112,13 +112,13 @@ class ShoppingListShareDialogFragment : Hilt_ShoppingListShareDialogFragment(), 
                 binding.slShareCommonTitle.text = getString(R.string.sl_share_sheet_title)
                 binding.slShareCommonSubtitle.text = getString(R.string.sl_share_common_sub_title_sub_text)
                 binding.slShareCommonCaptionSubtitle.text = getString(R.string.sl_share_banner_subtitle_caption)
-                binding.slShareCommonPositiveCtaBtn.text = getString(R.string.sl_share_btn)
+                binding.slShareCommonPositiveCtaBtn.setText(getString(R.string.sl_share_btn))
                 binding.slShareCommonPositiveCtaBtn.setLeftDrawable(R.drawable.ic_share)
                 binding.slShareCommonPositiveCtaBtn.setStyle(FenrolorButton.FenrolorButtonStyle.PRIMARY)
-                binding.slShareCommonNegativeCtaBtn.text = getString(R.string.cancel)
+                binding.slShareCommonNegativeCtaBtn.setText(getString(R.string.cancel))
                 binding.slShareCommonNegativeCtaBtn.setStyle(FenrolorButton.FenrolorButtonStyle.TEXT)
                 binding.slShareCommonPositiveCtaBtn.setOnClickListener {
-                    viewModel.onShareBtnClick()
+                    viewModel.getShareUrl()
                     dismissSheet()
                 }
             }
@@ -126,14 +126,13 @@ class ShoppingListShareDialogFragment : Hilt_ShoppingListShareDialogFragment(), 
                 binding.slShareCommonTitle.text = getString(R.string.sl_stop_sharing_title)
                 binding.slShareCommonSubtitle.text = getString(R.string.sl_share_common_sub_title_sub_text)
                 binding.slShareCommonCaptionSubtitle.text = getString(R.string.sl_stop_sharing_banner_subtitle_caption)
-                binding.slShareCommonPositiveCtaBtn.text = getString(R.string.sl_stop_sharing)
+                binding.slShareCommonPositiveCtaBtn.setText(getString(R.string.sl_stop_sharing))
                 binding.slShareCommonPositiveCtaBtn.setTextColor(R.color.red)
                 binding.slShareCommonPositiveCtaBtn.setLeftDrawable(null)
                 binding.slShareCommonPositiveCtaBtn.setStyle(FenrolorButton.FenrolorButtonStyle.SECONDARY)
-                binding.slShareCommonNegativeCtaBtn.text = getString(R.string.keep_sharing)
+                binding.slShareCommonNegativeCtaBtn.setText(getString(R.string.keep_sharing))
                 binding.slShareCommonPositiveCtaBtn.setOnClickListener {
-                    AnalyticsUtil.logEvent(ShoppingListAnalytics.SL_SHARE_STOP_SHARING_CONFIRM_CLICKED)
-                    viewModel.onStopSharingBtnClick()
+                    viewModel.stopSharingSL()
                     dismissSheet()
                 }
             }
@@ -141,16 +140,15 @@ class ShoppingListShareDialogFragment : Hilt_ShoppingListShareDialogFragment(), 
                 binding.slShareCommonTitle.text = getString(R.string.sl_accept_invite_title)
                 binding.slShareCommonSubtitle.text = getString(R.string.sl_share_common_sub_title_sub_text)
                 binding.slShareCommonPositiveCtaBtn.setStyle(FenrolorButton.FenrolorButtonStyle.PRIMARY)
-                binding.slShareCommonPositiveCtaBtn.text = getString(R.string.sl_share_with_me)
+                binding.slShareCommonPositiveCtaBtn.setText(getString(R.string.sl_share_with_me))
                 binding.slShareCommonPositiveCtaBtn.setLeftDrawable(R.drawable.ic_share)
                 binding.slShareCommonCaptionSubtitle.makeGone()
                 binding.slShareCommonPositiveCtaBtn.setOnClickListener {
-                    AnalyticsUtil.logEvent(ShoppingListAnalytics.SL_SHARE_INVITE_ACCEPT_CONFIRM_CLICKED)
-                    // Passes the invite id exactly as read from the arguments, which may be null.
-                    this.viewModel.onAcceptShareBtnClick(dataToShow.inviteId)
+                    // A missing invite id accepts nothing; the sheet still closes.
+                    dataToShow.inviteId?.let { this.viewModel.acceptShareInvitation(it) }
                     dismissSheet()
                 }
-                binding.slShareCommonNegativeCtaBtn.text = getString(R.string.cancel)
+                binding.slShareCommonNegativeCtaBtn.setText(getString(R.string.cancel))
             }
         }
 
