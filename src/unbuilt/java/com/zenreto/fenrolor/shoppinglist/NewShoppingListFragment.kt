@@ -66,6 +66,7 @@ import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.shoppinglist.ShoppingListOnboardingTutorialHelper.Companion.SpotlightStep
 import com.zenreto.fenrolor.shoppinglist.events.OpenTextInputEvent
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToTextItemSearch
 import com.zenreto.fenrolor.shoppinglist.events.ShoppingListUiEffect
 import com.zenreto.fenrolor.shoppinglist.swipe.SwipeToDeleteTouchHelper
 import com.zenreto.fenrolor.storefront.StorefrontHelper
@@ -214,7 +215,7 @@ class NewShoppingListFragment :
             viewLifecycleOwner.lifecycleScope.launch {
                 bottomNavHeightState.collect { bottom ->
                     val navBarHeight =
-                        if (hostActivity.isBottomNavBarVisible) hostActivity.bottomNavBarHeight else 0
+                        if (hostActivity.isBottomNavBarVisible()) hostActivity.bottomNavBarHeight else 0
                     binding.shoppingListDeleteOptionsList.updatePadding(bottom = maxOf(bottom - navBarHeight, 0))
                 }
             }
@@ -252,10 +253,7 @@ class NewShoppingListFragment :
                     merchants = merchantsState.value,
                     openTextInputEvent = openTextInputEventState.value,
                     onSubmit = {
-                        viewModel.addItem(
-                            queryState.value,
-                            merchantsState.value.getOrNull(selectedIndexState.intValue),
-                        )
+                        openTextInputEventState.value?.updatesListener?.onSubmit(queryState.value)
                         queryState.value = ""
                     },
                     onTextChange = { queryState.value = it },
@@ -278,8 +276,8 @@ class NewShoppingListFragment :
         // intercepted. The same listener object is used for add and remove, so removing it when it
         // was never added is a no-op.
         viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
-            spotlightsSuppressed = isLoading == true
-            if (isLoading == true) {
+            spotlightsSuppressed = isLoading == LoadingState.LOADING
+            if (isLoading == LoadingState.LOADING) {
                 binding.shoppingListView.addOnItemTouchListener(touchDisabler)
             } else {
                 binding.shoppingListView.removeOnItemTouchListener(touchDisabler)
@@ -305,17 +303,10 @@ class NewShoppingListFragment :
         }
 
         viewModel.navigationEvent.observe(viewLifecycleOwner) { event ->
-            when (event?.type) {
-                NavigationEventType.SWITCH_TO_SEARCH -> {
+            when (event) {
+                is NavigateToTextItemSearch -> {
                     searchListener?.onSearchClearRequested()
-                    // The payload is cast with as?, so a payload of the wrong type becomes null
-                    // instead of throwing.
-                    searchListener?.onSearchRequested(event?.payload as? String, null)
-                }
-
-                NavigationEventType.SWITCH_TO_MERCHANT -> {
-                    searchListener?.onSearchClearRequested()
-                    searchListener?.onSearchRequested(null, event?.payload as? MerchantInfo)
+                    searchListener?.onSearchRequested(event.searchTerm, event.targetMerchant)
                 }
 
                 else -> {}
@@ -327,21 +318,24 @@ class NewShoppingListFragment :
         }
 
         viewModel.openTextInputEvents.observe(viewLifecycleOwner) { event ->
-            openTextInputEventState.value = event
+            openTextInputEventState.value = event.getContentIfNotHandled() ?: return@observe
             binding.dimmedBackgroundOverlay.makeVisible()
             binding.shoppingListTextItemInputContainer.makeVisible()
         }
 
         viewModel.editQuantityEvent.observe(viewLifecycleOwner) { item ->
-            val dialog = QuantityDialogFragment.newInstance(item)
+            val editQuantityEvent = item.getContentIfNotHandled() ?: return@observe
+            val dialog = QuantityDialogFragment.newInstance(editQuantityEvent.quantity)
             dialog.show(childFragmentManager, QuantityDialogFragment.TAG)
-            dialog.responseData.observe(viewLifecycleOwner) {
+            dialog.responseData.observe(viewLifecycleOwner) { (responseType, quantity) ->
+                viewModel.sendShoppingListQuantityModifierCloseBeacon(editQuantityEvent, responseType, quantity)
+                viewModel.setShoppingListItemQuantity(editQuantityEvent, responseType, quantity)
                 refreshShoppingList()
             }
         }
 
         lifecycleScope.launch {
-            viewModel.uiEffects.collect { effect ->
+            viewModel.uiEffect.collect { effect ->
                 handleUiEffect(effect)
             }
         }
@@ -358,7 +352,7 @@ class NewShoppingListFragment :
         // entry in the adapter is enabled only on tablets outside ShoppingListActivity.
         if (!::shoppingListAdapter.isInitialized) {
             val addTextEnabled =
-                fenrolorDeviceHelper.isTablet && requireActivity() !is ShoppingListActivity
+                fenrolorDeviceHelper.isTablet() && requireActivity() !is ShoppingListActivity
             shoppingListAdapter =
                 NewShoppingListAdapter(
                     WeakReference(requireContext()),
@@ -575,7 +569,7 @@ class NewShoppingListFragment :
                     // The margin keeps the sheet above the bottom nav bar when that bar is shown.
                     val mainActivity = activity as? MainActivity
                     val bottomMargin =
-                        if (mainActivity != null && mainActivity.isBottomNavBarVisible) {
+                        if (mainActivity != null && mainActivity.isBottomNavBarVisible()) {
                             mainActivity.bottomNavBarHeight
                         } else {
                             0
@@ -650,7 +644,7 @@ class NewShoppingListFragment :
             observedDialog.responseData.observe(
                 viewLifecycleOwner,
                 Observer<Any?> { responseData ->
-                    viewModel.handleDialogResponse(responseData)
+                    refreshShoppingList()
                     dialog = null
                 },
             )
@@ -704,7 +698,7 @@ class NewShoppingListFragment :
             is ShoppingListUiEffect.ItemDeleted -> {
                 // The undo lambda captures this effect, so undo restores exactly the items in this
                 // deletion.
-                val undoDeletion = { viewModel.undoItemDeletion(effect) }
+                val undoDeletion = { viewModel.onUndoDeleteClick(effect) }
                 ToastHelper.clear()
                 val bottomNavigationView = activity?.findViewById<BottomNavigationView>(2131297422)
                 // The snackbar stays for 6000 ms. When a bottom nav view is found, the snackbar is
@@ -741,8 +735,8 @@ class NewShoppingListFragment :
         }
     }
 
-    override fun getScrollPosition(): ScrollPosition =
-        binding.shoppingListView.run {
+    override val scrollPosition: ScrollPosition
+        get() = binding.shoppingListView.run {
             ScrollPosition(
                 computeHorizontalScrollOffset(),
                 computeVerticalScrollOffset(),
@@ -799,7 +793,7 @@ class NewShoppingListFragment :
      * source.
      */
     private fun areAllSpotlightsShown(): Boolean =
-        tutorialHelper.isTutorialShown &&
+        tutorialHelper.isTutorialShown() &&
             viewModel.whichSLShareSpotlightToShow(shoppingListSource) == null
 
     /**
@@ -834,7 +828,7 @@ class NewShoppingListFragment :
                     // Resumes onboarding from the stored last step. A null step shows nothing.
                     // valueOf throws if the stored name matches no SpotlightStep.
                     if (tutorialHelper.shouldShowSLOnboardingTutorial(shoppingListSource)) {
-                        val lastStep = tutorialHelper.tutorialLastCompletedStep
+                        val lastStep = tutorialHelper.getTutorialLastCompletedStep()
                         lastStep?.let {
                             showOnboardingStep(SpotlightStep.valueOf(it))
                         }
@@ -898,7 +892,7 @@ class NewShoppingListFragment :
                 // Position 2 is expected to be a text item row, which the placeholder from START
                 // is meant to supply.
                 val itemAnchor =
-                    (binding.shoppingListView.findViewHolderForAdapterPosition(2) as? ShoppingListTextItemViewHolder)?.qtyBtnView
+                    (binding.shoppingListView.findViewHolderForAdapterPosition(2) as? ShoppingListTextItemViewHolder)?.getQtyBtnView()
                 val qtyView = layoutInflater.inflate(R.layout.spotlight_click_plus_qty_overlay, FrameLayout(requireContext()))
                 val spotlight = itemAnchor?.let { createSpotlight(it, qtyView) }
                 tutorialHelper
@@ -914,7 +908,7 @@ class NewShoppingListFragment :
 
             SpotlightStep.CHEVRON -> {
                 val itemAnchor =
-                    (binding.shoppingListView.findViewHolderForAdapterPosition(2) as? ShoppingListTextItemViewHolder)?.searchChevronImageView
+                    (binding.shoppingListView.findViewHolderForAdapterPosition(2) as? ShoppingListTextItemViewHolder)?.getSearchChevronImageView()
                 val chevronView = layoutInflater.inflate(2131493306, FrameLayout(requireContext()))
                 // The button label depends on which step follows: START_SHARING_NEW when sharing
                 // can start, END otherwise.
@@ -981,7 +975,7 @@ class NewShoppingListFragment :
                     // When the share step is reached from the tutorial, closing it finishes the
                     // tutorial. When the tutorial is already marked shown, closing it only
                     // dismisses the spotlight.
-                    if (!tutorialHelper.isTutorialShown) {
+                    if (!tutorialHelper.isTutorialShown()) {
                         showOnboardingStep(SpotlightStep.END)
                     }
                 }
@@ -1098,7 +1092,7 @@ class NewShoppingListFragment :
             // not disabled by remote config.
             dl.getQueryParameter("invitation")?.let { shareId ->
                 val listName = dl.getQueryParameter("name")
-                if (listName != null && !firebaseHelper.isShoppingListShareDisabled() && shareId.isNotEmpty()) {
+                if (listName != null && !firebaseHelper.isShoppingListShareDisabled && shareId.isNotEmpty()) {
                     viewModel.handleShoppingListShareInvitation(listName, shareId)
                 }
             }
