@@ -9,17 +9,23 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 import androidx.core.os.BundleCompat
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
@@ -380,6 +386,74 @@ class AddLoyaltyProgramFragment : Hilt_AddLoyaltyProgramFragment(R.layout.fragme
             val fragment = AddLoyaltyProgramFragment()
             fragment.arguments = data
             return fragment
+        }
+    }
+}
+
+/**
+ * The input fields for the program's validation method: the card number, the phone number (with
+ * a PIN for PHONE_AND_PIN), or both, where a radio button picks the editable one. Fields are
+ * disabled while loading and show the matching validation error under them.
+ */
+@Composable
+fun AddLoyaltyProgramInputs(
+    uiState: LoyaltyProgramUiState,
+    cardNumberFocus: FocusRequester,
+    phoneNumberFocus: FocusRequester,
+    onCardNumberChanged: (String) -> Unit,
+    onCardNumberSelected: () -> Unit,
+    onPhoneNumberChanged: (String) -> Unit,
+    onPhoneNumberSelected: () -> Unit,
+    onPinChanged: (String) -> Unit,
+) {
+    val fieldsEnabled = !uiState.isLoading
+    val cardNumberError =
+        if (uiState.error == LoyaltyProgramError.InvalidCardNumber) stringResource(2131951798) else ""
+    // A phone number error wins over the invalid characters message.
+    val phoneNumberError = when {
+        uiState.error == LoyaltyProgramError.InvalidPhoneNumber -> stringResource(2131952633)
+        uiState.phoneHasInvalidChars -> stringResource(2131952962)
+        else -> ""
+    }
+    val pinError = if (uiState.error == LoyaltyProgramError.InvalidPin) stringResource(2131952655) else ""
+    Column {
+        when (val method = uiState.loyaltyProgram?.validationMethod) {
+            LoyaltyProgram.ValidationMethod.CARD_ONLY -> CardNumberField(
+                uiState.cardNumberText, onCardNumberChanged, {}, cardNumberFocus, fieldsEnabled, cardNumberError
+            )
+            LoyaltyProgram.ValidationMethod.PHONE_ONLY, LoyaltyProgram.ValidationMethod.PHONE_AND_PIN -> {
+                PhoneNumberField(uiState.phoneNumberText, onPhoneNumberChanged, {}, fieldsEnabled, phoneNumberError)
+                if (method == LoyaltyProgram.ValidationMethod.PHONE_AND_PIN) {
+                    Spacer(Modifier.height(8.dp))
+                    PinField(uiState.pinText, onPinChanged, {}, fieldsEnabled, pinError)
+                }
+            }
+            LoyaltyProgram.ValidationMethod.CARD_OR_PHONE -> {
+                CardNumberField(
+                    uiState.cardNumberText, onCardNumberChanged, {}, cardNumberFocus,
+                    fieldsEnabled && uiState.cardNumberSelected, cardNumberError
+                ) {
+                    RadioButton(
+                        selected = uiState.cardNumberSelected,
+                        onClick = onCardNumberSelected,
+                        enabled = fieldsEnabled,
+                        colors = loyaltyRadioButtonColors(cardNumberError.isNotEmpty()),
+                    )
+                }
+                Spacer(Modifier.height(8.dp))
+                PhoneNumberField(
+                    uiState.phoneNumberText, onPhoneNumberChanged, {},
+                    fieldsEnabled && uiState.phoneNumberSelected, phoneNumberError, phoneNumberFocus
+                ) {
+                    RadioButton(
+                        selected = uiState.phoneNumberSelected,
+                        onClick = onPhoneNumberSelected,
+                        enabled = fieldsEnabled,
+                        colors = loyaltyRadioButtonColors(phoneNumberError.isNotEmpty()),
+                    )
+                }
+            }
+            else -> {}
         }
     }
 }
