@@ -10,10 +10,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceScreen
+import app.settings.hilt.SettingsPreferenceListener
+import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.helper.AppThemeHelper
 import com.zenreto.fenrolor.app.setWindowInsetsBottomPadding
@@ -21,6 +25,7 @@ import com.zenreto.fenrolor.data.user.repositories.FavouritedMerchantsRepository
 import com.zenreto.fenrolor.db.repositories.RecentSearchesRepository
 import com.zenreto.fenrolor.di.ResourceHelper
 import com.zenreto.fenrolor.foursquare.MovementFacade
+import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
 import com.zenreto.fenrolor.injectableService.PermissionsManager
 import com.zenreto.fenrolor.injectableService.SidHelper
@@ -31,18 +36,16 @@ import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.net.AccountsRepository
 import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.net.TokenLoginTask
+import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigActivity
 import com.zenreto.fenrolor.shoppinglist.ShoppingListAutoDeleteHelper
 import com.zenreto.fenrolor.util.ContinuousEventsAccumulator
 import com.zenreto.fenrolor.util.FlavorHelper
 import com.zenreto.fenrolor.util.HelpUrl
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.TestHelper
-import com.zenreto.fenrolor.util.getVersionName
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
-import app.settings.hilt.SettingsPreferenceListener
-import shared.SharedAction
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SettingsFragment : Hilt_SettingsFragment() {
@@ -158,7 +161,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         // Footer
         val version = findPreference<Preference>("version")
         if (version != null) {
-            version.title = getVersionName()
+            version.title = HelperManager.getService(FenrolorDeviceHelper::class.java).getPackageVersionName()
             version.onPreferenceClickListener = versionClickListener
         }
 
@@ -229,7 +232,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.clearSearchHistory()
+            // The clear-history row is enabled only while saved searches exist.
+            viewModel.isClearRecentSearchesEnabledFlow()
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+                .collect { findPreference<Preference>("clear_search_history")?.isEnabled = it }
         }
 
         return super.onCreateView(inflater, container, savedInstanceState).apply {
@@ -243,7 +249,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         val deleteAccount = findPreference<Preference>("setting_delete_my_account")
         // All three account rows must be present; if any is missing, none of them is updated.
         if (logout != null && changePassword != null && deleteAccount != null) {
-            if (userHelper.isLoggedIn) {
+            if (userHelper.isLoggedIn()) {
                 logout.setTitle(R.string.settings_my_cards_log_out)
                 logout.summary = userHelper.email
                 logout.onPreferenceClickListener = logoutClickListener
@@ -333,7 +339,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
     var autoDeletePreferenceClickListener: Preference.OnPreferenceClickListener = SettingsPreferenceListener(this, 5)
     var autoDeletePreferenceChangeListener: Preference.OnPreferenceChangeListener = SettingsPreferenceListener(this, 6)
     var notificationClickListener: Preference.OnPreferenceClickListener = SettingsPreferenceListener(this, 11)
-    private val continuousEventsAccumulator = ContinuousEventsAccumulator(action = SharedAction(this, 18))
+    // Repeated quick taps on the version row open the developer tools (remote config viewer).
+    private val continuousEventsAccumulator = ContinuousEventsAccumulator(onAccumulatedAction = {
+        startActivity(Intent(requireContext(), RemoteConfigActivity::class.java))
+    })
     private val versionClickListener: SettingsPreferenceListener = SettingsPreferenceListener(this, 12)
 
     companion object {

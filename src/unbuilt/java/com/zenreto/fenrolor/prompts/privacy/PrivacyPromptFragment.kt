@@ -85,7 +85,7 @@ class PrivacyPromptFragment : Hilt_PrivacyPromptFragment() {
         val isLandscape =
             resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         // Only phones in landscape are resized; tablets and portrait keep the default dialog size.
-        if (isLandscape && !HelperManager.getService(FenrolorDeviceHelper::class.java).isTablet) {
+        if (isLandscape && !HelperManager.getService(FenrolorDeviceHelper::class.java).isTablet()) {
             dialog?.window?.apply {
                 binding.parent.layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -121,7 +121,7 @@ class PrivacyPromptFragment : Hilt_PrivacyPromptFragment() {
             bodyTxt.text = viewModel.model.body
             ctaBtn.text = viewModel.model.cta
             ctaBtn.setOnClickListener {
-                viewModel.onAgreeClicked()
+                viewModel.onContinueClicked()
             }
             privacyPolicyBtn.text = viewModel.model.privacyPolicyButtonText
             privacyPolicyBtn.setOnClickListener {
