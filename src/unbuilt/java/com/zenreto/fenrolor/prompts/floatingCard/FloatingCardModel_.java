@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.prompts.floatingCard;
 
+import android.view.ViewParent;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -17,47 +19,47 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Each setter except stableKey calls c0 first, then writes its field, then returns this.
+ * Each setter except stableKey calls onMutation first, then writes its field, then returns this.
  */
 public class FloatingCardModel_ extends FloatingCardModel implements GeneratedModel<FloatingCardModelHolder>, FloatingCardModelBuilder {
     @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
     public FloatingCardModelBuilder stableKey(@Nullable CharSequence charSequence) {
-        // Unlike the other setters, this goes through Y without calling c0.
-        Y(charSequence);
+        // Unlike the other setters, this goes through id without calling onMutation.
+        id(charSequence);
         return this;
     }
 
     @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
     public FloatingCardModelBuilder cardDialogBody(@NotNull String cardDialogBody) {
-        c0();
+        onMutation();
         this.cardDialogBody = cardDialogBody;
         return this;
     }
 
     @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
     public FloatingCardModelBuilder cardDialogCtaText(@NotNull String cardDialogCtaText) {
-        c0();
+        onMutation();
         this.cardDialogCtaText = cardDialogCtaText;
         return this;
     }
 
     @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
     public FloatingCardModelBuilder cardDialogTitleText(@NotNull String cardDialogTitleText) {
-        c0();
+        onMutation();
         this.cardDialogTitleText = cardDialogTitleText;
         return this;
     }
 
     @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
     public FloatingCardModelBuilder dismissVisibility(int dismissVisibility) {
-        c0();
+        onMutation();
         this.dismissVisibility = dismissVisibility;
         return this;
     }
 
     @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
     public FloatingCardModelBuilder imageVisibility(int imageVisibility) {
-        c0();
+        onMutation();
         // Stored in cardImageVisibility, which equals, hashCode and toString read.
         this.cardImageVisibility = imageVisibility;
         return this;
@@ -65,7 +67,7 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
 
     @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
     public FloatingCardModelBuilder onDismiss(@NotNull Function0<Unit> dismiss) {
-        c0();
+        onMutation();
         // The dismiss callback is kept as the CTA click listener.
         this.ctaClickListener = dismiss;
         return this;
@@ -73,40 +75,40 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
 
     @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
     public FloatingCardModelBuilder titleVisibility(int titleVisibility) {
-        c0();
+        onMutation();
         this.titleVisibility = titleVisibility;
         return this;
     }
 
     @Override
-    public void O(EpoxyController epoxyController) {
-        // Adds this model to the controller before calling P.
+    public void addTo(EpoxyController epoxyController) {
+        // Adds this model to the controller before calling addWithDebugValidation.
         epoxyController.addInternal(this);
-        P(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
-    public void K(EpoxyViewHolder epoxyViewHolder, FloatingCardModelHolder floatingCardModelHolder, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, FloatingCardModelHolder floatingCardModelHolder, int i) {
         // Checks that the model at position i was not changed after being added.
         assertUnchangedSinceAdded(i);
     }
 
     @Override
-    public void h(FloatingCardModelHolder floatingCardModelHolder, int i) {
+    public void handlePostBind(FloatingCardModelHolder floatingCardModelHolder, int i) {
         // Reports the given message for position i when the model changed while binding.
-        k0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void j0(FloatingCardModelHolder floatingCardModelHolder) {
+    public void unbind(FloatingCardModelHolder floatingCardModelHolder) {
     }
 
     @Override
-    public void f0(float f, float f2, int i, int i2, FloatingCardModelHolder floatingCardModelHolder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, FloatingCardModelHolder floatingCardModelHolder) {
     }
 
     @Override
-    public void g0(int i, FloatingCardModelHolder floatingCardModelHolder) {
+    public void onVisibilityStateChanged(int i, FloatingCardModelHolder floatingCardModelHolder) {
     }
 
     @Override
@@ -171,7 +173,7 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
     }
 
     public void assertUnchangedSinceAdded(int i) {
-        k0("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
@@ -182,21 +184,21 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
 
     @Override
     @LayoutRes
-    public int U() {
+    public int getDefaultLayout() {
         // Layout resource that this model inflates.
         return 2131427535;
     }
 
     @Override
-    public EpoxyHolder o0() {
+    protected FloatingCardModelHolder createNewHolder(ViewParent parent) {
         // Each call creates a new, unbound holder.
         return new FloatingCardModelHolder();
     }
 
     @Override
-    public EpoxyModel<FloatingCardModelHolder> X(long id) {
+    public EpoxyModel<FloatingCardModelHolder> id(long id) {
         // Returns this, typed for this holder, so the call can be chained.
-        super.X(id);
+        super.id(id);
         return this;
     }
 }
