@@ -83,7 +83,7 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
     @Override
     public void addTo(EpoxyController epoxyController) {
         // Adds this model to the controller before calling addWithDebugValidation.
-        epoxyController.addInternal(this);
+        super.addTo(epoxyController);
         addWithDebugValidation(epoxyController);
     }
 
