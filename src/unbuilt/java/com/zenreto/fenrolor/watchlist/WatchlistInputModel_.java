@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.watchlist;
 
+import android.view.ViewParent;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -263,7 +265,7 @@ public class WatchlistInputModel_ extends WatchlistInputModel implements Generat
   }
 
   @Override
-  public WatchlistInputHolder createNewHolder() {
+  protected WatchlistInputHolder createNewHolder(ViewParent parent) {
     // Each call returns a new holder, and no holder is reused here.
     return new WatchlistInputHolder();
   }
