@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.watchlist;
 
+import android.view.ViewParent;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -243,7 +245,7 @@ public class WatchlistItemLoadModel_ extends WatchlistItemLoadModel implements G
   }
 
   @Override
-  public WatchListItemLoadHolder createNewHolder() {
+  protected WatchListItemLoadHolder createNewHolder(ViewParent parent) {
     // A new holder is built on each call.
     return new WatchListItemLoadHolder();
   }

@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.watchlist;
 
+import android.view.ViewParent;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -106,7 +108,7 @@ public class WatchlistItemModel_ extends WatchlistItemModel
   }
 
   @Override
-  public WatchlistItemModelHolder createNewHolder() {
+  protected WatchlistItemModelHolder createNewHolder(ViewParent parent) {
     return new WatchlistItemModelHolder();
   }
 

@@ -25,7 +25,6 @@ import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.R_2;
 import com.zenreto.fenrolor.util.LayoutHelper;
 
 import java.util.ArrayList;
@@ -185,7 +184,7 @@ public class ToggleIcon extends AppCompatToggleButton implements Target<Bitmap> 
     public final void initAttributes(final AttributeSet attributes, final int defStyleAttr) {
         // The code-only constructor passes null attributes, and then every read below returns its
         // default.
-        final TypedArray a = getContext().obtainStyledAttributes(attributes, R_2.styleable.ToggleIcon, defStyleAttr, 0);
+        final TypedArray a = getContext().obtainStyledAttributes(attributes, R.styleable.ToggleIcon, defStyleAttr, 0);
 
         // Defaulting to INVALID_COLOUR makes getHighlightColourForState fall back to
         // highlightColour.
