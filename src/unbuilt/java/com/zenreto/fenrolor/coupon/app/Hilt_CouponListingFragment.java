@@ -78,7 +78,7 @@ abstract class Hilt_CouponListingFragment extends BaseTabFragment
                 = this.contextWrapper;
         // The condition holds on the first attach, with no wrapper yet, or when the stored wrapper
         // leads back to the same activity.
-        Preconditions.a(
+        Preconditions.checkState(
                 unsafeContextWrapper == null
                         || FragmentComponentManager.findActivity(unsafeContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

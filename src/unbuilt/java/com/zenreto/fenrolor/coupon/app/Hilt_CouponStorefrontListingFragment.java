@@ -78,7 +78,7 @@ abstract class Hilt_CouponStorefrontListingFragment extends BaseTabFragment
                 = this.contextWrapper;
         // The condition holds on a first attach, with no wrapper stored, or when the stored
         // wrapper resolves to the activity now passed in.
-        Preconditions.a(
+        Preconditions.checkState(
                 unsafeContextWrapper == null
                         || FragmentComponentManager.findActivity(unsafeContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

@@ -103,7 +103,7 @@ abstract class Hilt_CouponTabFragment extends BaseTabbedFragment implements Gene
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapperContext = contextWrapper;
         // Passes only if no wrapper exists yet or the wrapper belongs to this same activity.
-        Preconditions.a(wrapperContext == null
+        Preconditions.checkState(wrapperContext == null
                 || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         initContextWrapper();
