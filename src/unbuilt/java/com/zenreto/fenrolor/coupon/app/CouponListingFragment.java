@@ -257,7 +257,8 @@ public class CouponListingFragment extends CouponListingFragmentBase
         }
         final int flyerId = binder.getFlyerItemCoupon().getFlyerId();
         final long itemId = binder.getFlyerItemCoupon().getItemId();
-        HashMap launch_coupons_listing = androidx.lifecycle.e.m("action", "open_matchup");
+        HashMap<String, String> launch_coupons_listing = new HashMap<>();
+        launch_coupons_listing.put("action", "open_matchup");
         // The storefront-open trace starts before the flyer lookup, so the lookup time is
         // included. It is keyed by flyer id and tagged with this screen as its source.
         PerformanceTracerKt.startWithContext(performanceTracer, new PerformanceTraceKey.StorefrontOpen(flyerId), "coupons_listing", launch_coupons_listing);

@@ -181,7 +181,7 @@ public class CouponsListingPresenter {
 
         final SectionHeaderViewBinder binder = new SectionHeaderViewBinder<>();
         binder.setHeader(title);
-        final SectionedCollection.Item item = new SectionedCollection.Item<SectionHeaderViewBinder>(0, ComponentAdapter.ViewType.SECTION_HEADER, binder);
+        final SectionedCollection.Item item = new SectionedCollection.Item(0, ComponentAdapter.ViewType.SECTION_HEADER, binder);
 
         section.addLeader(item);
 
@@ -202,7 +202,7 @@ public class CouponsListingPresenter {
                 .setShowMatchups(false)
                 .setItemClickListener(itemClickListener);
 
-            section.addMainItem(new SectionedCollection.Item<CouponItemViewBinder>(0, ComponentAdapter.ViewType.COUPON_ITEM, itemBinder));
+            section.addMainItem(new SectionedCollection.Item(0, ComponentAdapter.ViewType.COUPON_ITEM, itemBinder));
         }
 
         collection.addSection(section);
@@ -242,7 +242,7 @@ public class CouponsListingPresenter {
         if (flyerItemCoupon != null) {
             binder.setFlyerItemCoupon(flyerItemCoupon);
         }
-        section.addMainItem(new SectionedCollection.Item<CouponItemViewBinder>(0, ComponentAdapter.ViewType.COUPON_ITEM, binder));
+        section.addMainItem(new SectionedCollection.Item(0, ComponentAdapter.ViewType.COUPON_ITEM, binder));
     }
 
     /**
@@ -253,7 +253,7 @@ public class CouponsListingPresenter {
         binder.setTitle(null, R.string.binder_zero_case_title)
               .setSubtitle(null, R.string.binder_zero_case_subtitle);
         final SectionedCollection.Section section = new SectionedCollection.Section(0);
-        section.addMainItem(new SectionedCollection.Item<ZeroCaseBinder>(0, ComponentAdapter.ViewType.ZERO_CASE, binder));
+        section.addMainItem(new SectionedCollection.Item(0, ComponentAdapter.ViewType.ZERO_CASE, binder));
         collection.addSection(section);
     }
 

@@ -10,8 +10,6 @@ import android.webkit.URLUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.comparators.SortComparator;
-
 import com.zenreto.fenrolor.content.Coupon;
 import com.zenreto.fenrolor.db.entities.Merchant;
 import com.zenreto.fenrolor.pattern.ComponentAdapter;
@@ -29,6 +27,7 @@ import com.zenreto.fenrolor.util.TestHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -124,7 +123,7 @@ public class MerchantCouponsListingPresenter {
                 Merchant merchant = this.merchants.get(id);
                 sortedMerchants.add(merchant);
             }
-            final SortComparator sortComparator = new SortComparator(19);
+            final Comparator<Merchant> sortComparator = (first, second) -> first.getName().compareTo(second.getName());
             Collections.sort(sortedMerchants, sortComparator);
 
             // add section title
