@@ -2,12 +2,16 @@ package com.zenreto.fenrolor.settings.developer.firebase
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
 @Composable
@@ -37,28 +41,24 @@ fun EditRemoteConfigDialog(
     }
 
     Dialog(onDismissRequest = onDismiss) {
-        Column(verticalArrangement = Arrangement.spacedBy(MED)) {
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(
                 title,
                 style = MaterialTheme.typography.headlineMedium,
             )
-            FenrolorTextField(
-                text = text,
-                placeholder = "New $title",
+            OutlinedTextField(
+                value = text.value,
+                onValueChange = { text.value = it },
+                placeholder = { Text("New $title") },
             )
-            FenrolorPrimaryTextButton(
-                isContained = true,
-                isEnabled = !disableSubmit.value,
-                showDefaultSpacing = false,
-                text = "Submit",
+            Button(
+                enabled = !disableSubmit.value,
                 onClick = { onSubmit(text.value) },
-            )
+            ) { Text("Submit") }
             // Reset ignores the typed text and only calls onReset.
-            FenrolorTertiaryTextButton(
-                isCompactWidth = false,
-                text = "Reset",
+            TextButton(
                 onClick = onReset,
-            )
+            ) { Text("Reset") }
         }
     }
 }

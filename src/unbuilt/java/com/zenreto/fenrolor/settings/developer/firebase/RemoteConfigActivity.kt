@@ -8,8 +8,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.ViewModelProvider
+import com.zenreto.fenrolor.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -30,12 +39,16 @@ class RemoteConfigActivity : Hilt_RemoteConfigActivity() {
         // the list.
         enableEdgeToEdge()
         setContent {
-            FenrolorScaffold(
-                navHostController = null,
+            val entries by model.entries.collectAsState(initial = emptyList())
+            Scaffold(
                 topBar = {
-                    FenrolorTopAppBar(
-                        onBackIconClick = ::finish,
-                        title = { FenrolorTopAppBarHeader(text = "Remote Config") },
+                    TopAppBar(
+                        navigationIcon = {
+                            IconButton(onClick = ::finish) {
+                                Icon(painterResource(R.drawable.arrow_left), contentDescription = null)
+                            }
+                        },
+                        title = { Text(text = "Remote Config") },
                     )
                 },
             ) { paddingValues ->
@@ -47,7 +60,7 @@ class RemoteConfigActivity : Hilt_RemoteConfigActivity() {
                     // Keying rows by config key keeps their state when entries change. Duplicate
                     // keys in remoteConfigSet make LazyColumn throw.
                     items(
-                        model.remoteConfigSet,
+                        entries,
                         key = { it.key },
                     ) { remoteConfigEntry ->
                         RemoteConfigRow(remoteConfigEntry) {

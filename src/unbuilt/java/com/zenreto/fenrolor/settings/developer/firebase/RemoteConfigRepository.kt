@@ -12,7 +12,7 @@ class RemoteConfigRepository : InjectableHelper() {
     }
 
     @Suppress("ComplexRedundantLet")
-    fun getRemoteConfig(key: String): RemoteConfigEntry<*>? {
+    internal fun getRemoteConfig(key: String): RemoteConfigEntry<*>? {
 
         // A STATIC source means neither the defaults nor the fetched config hold this key, so the
         // whole lookup returns null.
@@ -43,7 +43,7 @@ class RemoteConfigRepository : InjectableHelper() {
                             if (isOverrideEnabled) {
                                 SharedPreferencesHelper.getLong(
                                     key = "remote_config_override_$key",
-                                    default = toLong()
+                                    defValue = toLong()
                                 )
                             } else {
                                 null
@@ -59,7 +59,7 @@ class RemoteConfigRepository : InjectableHelper() {
                                 // reads back as 0.10000000149011612.
                                 SharedPreferencesHelper.getFloat(
                                     key = "remote_config_override_$key",
-                                    default = toFloat()
+                                    defValue = toFloat()
                                 ).toDouble()
                             } else {
                                 null
@@ -74,12 +74,12 @@ class RemoteConfigRepository : InjectableHelper() {
                         overrideValue = if (
                             SharedPreferencesHelper.getBoolean(
                                 key = "remote_config_is_enabled_$key",
-                                default = false
+                                defValue = false
                             )
                         ) {
                             SharedPreferencesHelper.getBoolean(
                                 key = "remote_config_override_$key",
-                                default = toBoolean()
+                                defValue = toBoolean()
                             )
                         } else {
                             null
@@ -93,7 +93,7 @@ class RemoteConfigRepository : InjectableHelper() {
                             if (isOverrideEnabled) {
                                 SharedPreferencesHelper.getString(
                                     key = "remote_config_override_$key",
-                                    default = this
+                                    defValue = this
                                 )
                             } else {
                                 null
@@ -108,7 +108,7 @@ class RemoteConfigRepository : InjectableHelper() {
      * Returns null and writes nothing when the key is unknown to Remote Config; otherwise returns
      * the entry re-read after the write.
      */
-    fun updateOverride(key: String, overrideValue: Any?): RemoteConfigEntry<*>? {
+    internal fun updateOverride(key: String, overrideValue: Any?): RemoteConfigEntry<*>? {
         getRemoteConfig(key)
             ?: return null
 

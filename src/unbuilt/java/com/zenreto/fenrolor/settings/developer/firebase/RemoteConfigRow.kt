@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
  * Tapping the row opens the edit dialog; Boolean entries can also be toggled inline with a switch.
  */
 @Composable
-fun RemoteConfigRow(entry: RemoteConfigEntry<*>, onOverride: (Any?) -> Unit) {
+internal fun RemoteConfigRow(entry: RemoteConfigEntry<*>, onOverride: (Any?) -> Unit) {
 
     val openDialog = remember { mutableStateOf(false) }
 
@@ -55,7 +55,6 @@ fun RemoteConfigRow(entry: RemoteConfigEntry<*>, onOverride: (Any?) -> Unit) {
                     Switch(
                         checked = entry.overrideValue ?: entry.value,
                         onCheckedChange = { checked ->
-                            entry.overrideValue = checked
                             onOverride(checked)
                         }
                     )
@@ -96,8 +95,8 @@ fun RemoteConfigRow(entry: RemoteConfigEntry<*>, onOverride: (Any?) -> Unit) {
         // onOverride, and clearing passes null.
         EditRemoteConfigDialog(
             type = entryType,
-            key = entry.key,
-            value = (entry.overrideValue?.toString() ?: entry.value.toString()),
+            title = entry.key,
+            initialContent = (entry.overrideValue?.toString() ?: entry.value.toString()),
             { openDialog.value = false },
             { enteredInput ->
                 openDialog.value = false

@@ -24,7 +24,7 @@ class RemoteConfigSettingsViewModel : ViewModel() {
     private val repository: RemoteConfigRepository = RemoteConfigRepository()
 
     private val _entries: MutableStateFlow<List<RemoteConfigEntry<*>>> = MutableStateFlow(emptyList())
-    val entries: Flow<List<RemoteConfigEntry<*>>> = _entries.asStateFlow()
+    internal val entries: Flow<List<RemoteConfigEntry<*>>> = _entries.asStateFlow()
 
     init {
         fetchConfigValues()
