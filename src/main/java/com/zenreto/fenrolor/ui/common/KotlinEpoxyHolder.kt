@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.common
 
+import android.content.Context
 import android.view.View
 import com.airbnb.epoxy.EpoxyHolder
 import kotlin.properties.ReadOnlyProperty
@@ -38,6 +39,9 @@ abstract class KotlinEpoxyHolder : EpoxyHolder() {
   }
 
   var itemView: View? = null
+
+  val context: Context
+    get() = itemView!!.context
 
   override fun bindView(itemView: View) {
     this.itemView = itemView

@@ -205,7 +205,7 @@ class SearchFragmentViewModel @Inject constructor(
     val recentSearchesRepository: RecentSearchesRepository,
     val googleAdAnalyticsHelper: GoogleAdAnalyticsHelper,
     val searchAnalyticsHelper: SearchAnalyticsHelper,
-    val favoritesAnalyticsHelper: FavouritesAnalyticsHelper,
+    val favouritesAnalyticsHelper: FavouritesAnalyticsHelper,
     val analyticsHelper: AnalyticsHelper,
     val flyerHelper: FlyerHelper,
     val googleAdCacheHelper: GoogleAdCacheHelper,
@@ -225,7 +225,7 @@ class SearchFragmentViewModel @Inject constructor(
     val unifiedAdLogger: UnifiedAdLogger,
     val unifiedAdLogContextFactory: UnifiedAdLogContextFactory,
     dynamicLayoutsSessions: DynamicLayoutsSessions,
-    @IoDispatcher val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher val coroutineDispatcher: CoroutineDispatcher
 ) : ViewModel(), StorefrontCrossbrowseHelper.StorefrontFlyerCallback {
 
     // Each mode carries its own string in searchModeString, which is not always its lowercased
@@ -444,7 +444,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     // Removing before cancelling means a second call for the same key finds nothing and does
     // nothing; an unknown key is also a no-op.
-    private fun cancelSearchCountdownTimer(key: String) {
+    fun cancelSearchCountdownTimer(key: String) {
         countdownTimers.remove(key)?.cancel()
     }
 
@@ -458,7 +458,7 @@ class SearchFragmentViewModel @Inject constructor(
     private suspend fun clipOrUnclipFlyerItem(clipping: ItemClipping, clip: Boolean) =
         withContext(coroutineDispatcher, FlyerItemClippingToggle(clip, clipping, this))
 
-    private suspend fun convertOfferToEcomItemClipping(
+    suspend fun convertOfferToEcomItemClipping(
         offer: Offer,
         merchant: Merchant?,
         adContext: AdContext?
@@ -469,7 +469,7 @@ class SearchFragmentViewModel @Inject constructor(
         EcomItemClipping(globalId)
     }
 
-    private suspend fun convertOfferToItemClipping(
+    suspend fun convertOfferToItemClipping(
         offer: Offer,
         merchant: Merchant?,
         adContext: AdContext?,
@@ -486,7 +486,7 @@ class SearchFragmentViewModel @Inject constructor(
         ItemClipping(flyerId, flyerItemId)
     }
 
-    private suspend fun convertOfferToMerchantItemClipping(
+    suspend fun convertOfferToMerchantItemClipping(
         offer: Offer,
         merchant: Merchant?,
         adContext: AdContext?
@@ -496,7 +496,7 @@ class SearchFragmentViewModel @Inject constructor(
     }
 
     // Builds an ecom clipping from the item details and stores it in the clipping database
-    private fun createEcomItemClipping(details: ItemDetails, shoppingListId: Long) {
+    fun createEcomItemClipping(details: ItemDetails, shoppingListId: Long) {
         val globalId = details.globalId
         // Without a global id nothing is written to the database. Only the error is logged.
         if (globalId == null) {
@@ -533,7 +533,7 @@ class SearchFragmentViewModel @Inject constructor(
     }
 
     // Returns every model whose type and identifying ids match another model in the result
-    private fun getDuplicateModels(result: SearchAggregator.Result): Set<SearchDomainModel> {
+    fun getDuplicateModels(result: SearchAggregator.Result): Set<SearchDomainModel> {
         val duplicates = LinkedHashSet<SearchDomainModel>()
         val modelsByKey = LinkedHashMap<String, SearchDomainModel>()
         val domainModels = result.domainModels
@@ -572,7 +572,7 @@ class SearchFragmentViewModel @Inject constructor(
         return duplicates
     }
 
-    private suspend fun handleRequestClippingToggle(message: UnifiedAdIncomingMessage.RequestClippingToggle) {
+    suspend fun handleRequestClippingToggle(message: UnifiedAdIncomingMessage.RequestClippingToggle) {
         // Toggles that arrive before any search result, or for a web view that is not in the
         // current result, are ignored.
         val domainModels = aggregatorResultLiveData.value?.domainModels ?: return
@@ -681,14 +681,14 @@ class SearchFragmentViewModel @Inject constructor(
         )
     }
 
-    private val isInlineSurveyResponded: Boolean = false
+    val isInlineSurveyResponded: Boolean = false
 
     /**
      * Nothing happens when there are no aggregator results or the web view id is not among them.
      * The checks run in order, flyer item map, then ecom global id, then merchant global id, and
      * the first match wins. An offer with none of them is ignored.
      */
-    private suspend fun handleRequestNavigateItem(navigateItem: UnifiedAdIncomingMessage.RequestNavigateItem) {
+    suspend fun handleRequestNavigateItem(navigateItem: UnifiedAdIncomingMessage.RequestNavigateItem) {
         val results = aggregatorResultLiveData.value?.domainModels ?: return
         val webViewModel =
             results.filterIsInstance<SearchDynamicLayoutWebViewDomainModel>().firstOrNull { it.webViewId == navigateItem.webViewId }
@@ -827,7 +827,7 @@ class SearchFragmentViewModel @Inject constructor(
      * A web view id is stale when it was never registered or was registered under another request
      * count. For example, an id stored at 4 is stale once the counter reaches 5.
      */
-    private fun isWebViewIdStale(webViewId: String): Boolean {
+    fun isWebViewIdStale(webViewId: String): Boolean {
         val associatedRequestCount = handshakeSearchIds[webViewId]
         val requestCount = requestCounter.get()
         return associatedRequestCount == null || (associatedRequestCount != requestCount)
@@ -838,7 +838,7 @@ class SearchFragmentViewModel @Inject constructor(
         errorLiveDataAlias.postValue(isClipped)
     }
 
-    private suspend fun performEcomItemClipping(
+    suspend fun performEcomItemClipping(
         ecomClipping: EcomItemClipping,
         isClipped: Boolean,
         message: UnifiedAdIncomingMessage.RequestClippingToggle?,
@@ -912,7 +912,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
     }
 
-    private suspend fun performFlyerItemClipping(
+    suspend fun performFlyerItemClipping(
         itemClipping: ItemClipping,
         isClipped: Boolean,
         message: UnifiedAdIncomingMessage.RequestClippingToggle?,
@@ -994,7 +994,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Returns true once the clip or unclip is stored. Returns false if there is no user GUID or
      * the update fails, in which case the failure handler runs.
      */
-    private suspend fun performMerchantItemClipping(
+    suspend fun performMerchantItemClipping(
         item: SearchMerchantItem,
         isClipped: Boolean,
         clippingToggle: UnifiedAdIncomingMessage.RequestClippingToggle?,
@@ -1058,7 +1058,7 @@ class SearchFragmentViewModel @Inject constructor(
         return true
     }
 
-    private fun sendMerchantItemClickBeacon(
+    fun sendMerchantItemClickBeacon(
         item: SearchMerchantItem,
         navigateItem: UnifiedAdIncomingMessage.RequestNavigateItem?,
         position: Int,
@@ -1096,7 +1096,7 @@ class SearchFragmentViewModel @Inject constructor(
     /**
      * The toast runnable is delayed so it appears after the clip animation.
      */
-    private fun showClippingErrorToast(runnable: Runnable) {
+    fun showClippingErrorToast(runnable: Runnable) {
         postDelayedOnMainThread(runnable)
     }
 
@@ -1104,7 +1104,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Fields a search offer doesn't carry are passed as null. Validity dates become epoch millis
      * in the Toronto zone and stay null when Dates can't convert them.
      */
-    private fun toClippingDomainModel(offer: SearchOffer): OfferClippingDomainModel {
+    fun toClippingDomainModel(offer: SearchOffer): OfferClippingDomainModel {
         return OfferClippingDomainModel(
             offer.globalId,
             offer.merchantId,
@@ -1135,7 +1135,7 @@ class SearchFragmentViewModel @Inject constructor(
     /**
      * Does nothing until a search result has been posted.
      */
-    private fun loadEcomItemClippings() {
+    fun loadEcomItemClippings() {
         val searchResult = searchResultLiveData.value ?: return
 
         val ecomItems = searchResult.totalEcomItems
@@ -1170,7 +1170,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun loadFavouritedMerchants() {
+    fun loadFavouritedMerchants() {
         if (adLoadJob?.isActive == true) {
             adLoadJob?.cancel()
             adLoadJob = null
@@ -1191,7 +1191,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun loadFlyerItemClippings() {
+    fun loadFlyerItemClippings() {
         val searchResult = searchResultLiveData.value ?: return
         val flyerItems = searchResult.totalSearchItems
 
@@ -1247,16 +1247,13 @@ class SearchFragmentViewModel @Inject constructor(
 
     private var flyerActivityParameters: NavigateToFlyerActivityParameters? = null
 
-    private val favouritesAnalyticsHelper: FavouritesAnalyticsHelper
-
-    private val coroutineDispatcher: CoroutineDispatcher
 
     /**
      * Only one results collector runs at a time. Any previous job is cancelled first, so results
      * from an older query cannot arrive after the new ones. With no current search result, nothing
      * is launched and the earlier job keeps running.
      */
-    private fun launchSearchJob() {
+    fun launchSearchJob() {
         val searchResult = searchResultLiveData.value ?: return
         val dynamicLayoutSessionId = searchResult.searchAttemptId
         if (autoCompleteJob?.isActive == true) {
@@ -1273,7 +1270,7 @@ class SearchFragmentViewModel @Inject constructor(
         )
     }
 
-    private fun createUnifiedAdLogContext(adSlotId: String): UnifiedAdLogContext {
+    fun createUnifiedAdLogContext(adSlotId: String): UnifiedAdLogContext {
         val screen = UnifiedAdLogContextFactory.Screen.SEARCH_RESULTS
         // -1 marks a slot whose position is unknown, or the absence of any aux data.
         val position = auxData?.getPosition(adSlotId) ?: -1
@@ -1417,7 +1414,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Returns store Id for the given merchantId if it is available in the merchantStoresById map.
      * Returns null otherwise if not available.
      */
-    private fun getStoreIdForMerchant(merchantId: Long): Long? = merchantStoresById[merchantId]?.storeId
+    fun getStoreIdForMerchant(merchantId: Long): Long? = merchantStoresById[merchantId]?.storeId
 
     suspend fun navigateToAdItem(
         data: SearchDynamicLayoutWebViewDomainModel,
@@ -1549,7 +1546,7 @@ class SearchFragmentViewModel @Inject constructor(
     val searchUnifiedAdMessageBus: WebViewMessageBus?
         get() = webViewMessageBus
 
-    internal val searchUnifiedAdHandshakePlugin: SearchUnifiedAdHandshakePlugin
+    val searchUnifiedAdHandshakePlugin: SearchUnifiedAdHandshakePlugin
         get() = unifiedAdHandshakePlugin
 
     private val _signupDialogLiveData = ExplicitLiveData<DialogFragment>()

@@ -32,16 +32,15 @@ class SearchLandingPageRepository @Inject constructor(
     private val screenLazy = lazy {
         // The temp screen is used only when the main fallback is null. lazy caches the result,
         // even null, so the helper runs at most once.
-        searchOfflineHelper.getSearchFallbackScreen()
-            ?: searchOfflineHelper.getTempSearchFallbackScreen()
+        searchOfflineHelper.offlineScreen
     }
 
     private suspend fun getFavouritedMerchants() = withContext(Dispatchers.IO) {
-        favouritedMerchantsRepository.getFavouritedMerchantIds().toSet()
+        favouritedMerchantsRepository.getFavouritedMerchantIds().orEmpty().toSet()
     }
 
     private suspend fun getRecentSearches() = withContext(Dispatchers.IO) {
-        recentSearchRepository.getRecentSearches(RECENT_SEARCHES_LIMIT)
+        recentSearchRepository.getRecentSearches().take(RECENT_SEARCHES_LIMIT)
     }
 
     /**
@@ -62,16 +61,16 @@ class SearchLandingPageRepository @Inject constructor(
 
         // A missing user GUID is sent as an empty string.
         val requestBody = SearchLandingPageService.Companion.RequestBody(
-            userGuid = userHelper.getFenrolorGUID().orEmpty(),
-            location = SearchLandingPageService.Companion.LocationContext(
+            accountGuid = userHelper.getFenrolorGUID().orEmpty(),
+            locationContext = SearchLandingPageService.Companion.LocationContext(
                 postalCode = postalCode
             ),
-            favouritedMerchants = getFavouritedMerchants(),
+            favouriteMerchantIds = getFavouritedMerchants(),
             recentSearches = getRecentSearches(),
         )
 
         val responseBody = try {
-            service.get(requestBody = requestBody)
+            service.get(request = requestBody)
         } catch (e: Exception) {
             val message = "Unsuccessful request."
             firebaseCrashlytics.recordException(ScreenRequestException(message, e))

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.ViewModel
 
+import com.zenreto.fenrolor.search.model.domain.SearchDomainModel
 import android.util.Log
 import androidx.core.util.forEach
 import com.zenreto.fenrolor.search.model.SearchResult
@@ -20,36 +21,36 @@ internal class SearchResultsCollector(
 ) {
     fun collect() {
         val aggregator = model.searchAggregator
-        val spanHelper = model.getSearchSpanHelper()
+        val spanHelper = model.searchSpanHelper
         val mode = model.searchMode
         val shouldShowInlineSurvey =
             model.testHelper.shouldShowSearchInlineCard(model.currentSearchFlow)
-        val inlineSurveyPosition = model.firebaseHelper.getSearchInlineSurveyPosition()
+        val inlineSurveyPosition = model.firebaseHelper.searchInlineSurveyPosition
         val isUserRespondedToSurvey = model.isInlineSurveyResponded
-        val shouldShowClipSpotlight = !model.getShouldShowClipButtonSpotlight()
+        val shouldShowClipSpotlight = !model.shouldShowClipButtonSpotlight
         val showDynamicLayouts =
-            model.firebaseHelper.isDynamicLayoutsSearchZeroStateEnabled()
+            model.firebaseHelper.isDynamicLayoutsSearchZeroStateEnabled
         val aggregateResult = aggregator.createSearchDomainModels(
             searchResult = searchResult,
             searchSpanHelper = spanHelper,
             searchMode = mode,
-            clippedItems = model.clippedItems,
-            expandedItems = model.expandedItems,
-            clippings = model.itemClippings,
-            ecomClippings = model.ecomItemClippings,
-            recentQueries = model.recentQueries,
-            expandedSections = model.expandedSections,
-            shouldShowSearchInlineCard = shouldShowInlineSurvey,
-            inlineSurveyVerticalPosition = inlineSurveyPosition,
-            isInlineSurveyAnswered = isUserRespondedToSurvey,
-            shouldShowClipButtonSpotlight = shouldShowClipSpotlight,
-            shouldShowDynamicLayouts = showDynamicLayouts,
+            favouriteMerchants = model.clippedItems,
+            readFlyers = model.expandedItems,
+            clippedFlyerItemForItemId = model.itemClippings,
+            clippedEcomItemForGlobalId = model.ecomItemClippings,
+            clippedMerchantItemIds = model.recentQueries,
+            clippedOfferIds = model.expandedSections,
+            shouldShowInlineCard = shouldShowInlineSurvey,
+            inlineCardPosition = inlineSurveyPosition,
+            didRespondInlineCard = isUserRespondedToSurvey,
+            shouldShowGoogleAds = shouldShowClipSpotlight,
+            isDLZeroStateEnabled = showDynamicLayouts,
         )
         val duplicateModels = model.getDuplicateModels(aggregateResult)
 
         if (duplicateModels.isNotEmpty()) {
             Log.w(
-                SearchFragmentViewModel.TAG,
+                SearchFragmentViewModel.LOG_TAG,
                 "Duplicate items detected in search results (searchGuid: ${model.searchAnalyticsHelper.getSearchGUID()}): ${
                     duplicateModels.joinToString { d ->
                         d.toShortString()
@@ -62,7 +63,7 @@ internal class SearchResultsCollector(
         // Duplicate warnings are still logged first.
         if (!scope.isActive) return
 
-        val domainModels = aggregateResult.getDomainModels()
+        val domainModels = aggregateResult.domainModels
 
         // Models without a webViewId are dropped. If two models share an id, toMap keeps the later
         // one.
@@ -87,14 +88,14 @@ internal class SearchResultsCollector(
         }
 
         val merchantStoresById = model.merchantStoresById
-        val searchPosition = aggregateResult.getPositionCount()
-        val searchOffset = aggregateResult.getSlotCount()
+        val searchPosition = aggregateResult.positionCount
+        val searchOffset = aggregateResult.slotCount
         val auxData = SearchWebViewBeaconAuxData(
-            handshakeSearchIds = handshakeSearchIds,
-            flyersById = newFlyersById,
-            merchantStoresById = merchantStoresById,
-            searchPosition = searchPosition,
-            searchOffset = searchOffset,
+            webViewIdToDomainModel = handshakeSearchIds,
+            flyerIdsToFlyersMap = newFlyersById,
+            merchantIdToMerchantStore = merchantStoresById,
+            positionCount = searchPosition,
+            slotCount = searchOffset,
         )
         // auxData is assigned before posting, so observers of the posted result read aux data from
         // this same run.
@@ -103,3 +104,6 @@ internal class SearchResultsCollector(
     }
 
 }
+
+// A short form of a model for log lines: its type and stable id.
+internal fun SearchDomainModel.toShortString(): String = "$type:$stableId"

@@ -119,13 +119,13 @@ internal class UnifiedAdMessageHandler(
                     viewModel.activeAdRequests.add(message.webViewId)
                     // The shared countdown timer is dropped only once no handshake is still
                     // started or failed.
-                    if (!viewModel.hasStartedHandshake() && !viewModel.hasFailedHandshake()) {
+                    if (!viewModel.hasStartedHandshake && !viewModel.hasFailedHandshake) {
                         viewModel.countdownTimer?.cancel()
                         viewModel.countdownTimer = null
                     }
                 }
                 // This send can suspend, so it must stay outside the synchronized block.
-                viewModel.flyerClickChannel.send(
+                viewModel.handshakeEventChannel.send(
                     Pair(
                         message.webViewId,
                         message.height
@@ -144,7 +144,8 @@ internal class UnifiedAdMessageHandler(
                 return
             }
 
-            is UnifiedAdIncomingMessage.RequestVisibleRect, is UnifiedAdIncomingMessage.RequestResize -> {
+            is UnifiedAdIncomingMessage.RequestVisibleRect, is UnifiedAdIncomingMessage.RequestResize,
+            is UnifiedAdIncomingMessage.OpenFeed -> {
                 return
             }
         }

@@ -218,7 +218,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
     var impressionHelper = ImpressionHelper("search")
 
-    private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+    val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     var filterCollapseAnimation: ExpandAnimation? = null
 
@@ -228,7 +228,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
     var isSearchPending = false
 
-    private val scrollListener = ListObserver()
+    val scrollListener = ListObserver()
 
     private val clickListenerFirst = SearchFragmentObserver(this, 0)
 
@@ -346,13 +346,13 @@ class SearchFragment : Hilt_SearchFragment(),
      * Because the channel is conflated, pending frame-update signals collapse into one and a send
      * never suspends.
      */
-    private val frameUpdateChannel: Channel<Unit> = Channel<Unit>(Channel.CONFLATED)
+    val frameUpdateChannel: Channel<Unit> = Channel<Unit>(Channel.CONFLATED)
 
     /**
      * This is read lazily because the activity-scoped view model is only reachable once the
      * fragment is attached to its activity.
      */
-    private val frameUpdateThrottleInterval: Lazy<Duration?> = lazy {
+    val frameUpdateThrottleInterval: Duration? by lazy {
         SearchFragmentAction(this, 0)() as Duration?
     }
 
@@ -362,7 +362,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * A LinkedHashMap keeps the keys in insertion order, so iterating visits impressions in the
      * order they were recorded.
      */
-    private val impressionsByKey = LinkedHashMap<String, List<ItemImpressionTrackingDTO>>()
+    val impressionsByKey = LinkedHashMap<String, List<ItemImpressionTrackingDTO>>()
 
     var lastQuery: String? = null
 
@@ -397,7 +397,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * Resizes the web view item with the given id so that it is at least as tall as
      * the tallest item sharing its grid row.
      */
-    private fun adjustWebViewHeight(webViewId: String, contentHeight: Int) {
+    fun adjustWebViewHeight(webViewId: String, contentHeight: Int) {
         val adapter = searchController.adapter
         val recyclerView = binding.searchEpoxyRecyclerView
         // The height is only adjusted when the list uses a grid; with any other layout manager
@@ -470,7 +470,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    private fun hideFilterSection() {
+    fun hideFilterSection() {
         // The collapse starts only when the filter is expanded and no filter animation is running.
         // This keeps a running animation from being restarted.
         if (filterExpanded && !filterAnimating) {
@@ -486,7 +486,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * state only has to turn on what it shows. BLANK, WEBVIEW_ERROR and TIMEOUT therefore leave
      * everything hidden.
      */
-    private fun applyViewState(state: SearchFragmentViewModel.SearchFragmentViewState) {
+    fun applyViewState(state: SearchFragmentViewModel.SearchFragmentViewState) {
         removeAutoCompleteFragment()
         binding.searchOverlay.visibility = View.GONE
         binding.searchFilter.visibility = View.GONE
@@ -518,7 +518,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
     // Reports each web view impression beacon to analytics; sponsored items are first matched
     // against their impression data and marked as sent.
-    private fun sendWebViewImpressionBeacons(beacons: List<SearchWebViewImpressionBeacon>) {
+    fun sendWebViewImpressionBeacons(beacons: List<SearchWebViewImpressionBeacon>) {
         for (beacon in beacons) {
             // Each beacon family splits into display-ad items, sent straight to the helper with
             // the current query, and sponsored items, which first need matching impression data.
@@ -626,7 +626,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * Only sponsored display served beacons are reported; any other served beacon type passes
      * through the loop unreported.
      */
-    private fun sendWebViewServedImpressionBeacons(beacons: List<SearchWebViewServedImpressionBeacon>) {
+    fun sendWebViewServedImpressionBeacons(beacons: List<SearchWebViewServedImpressionBeacon>) {
         for (beacon in beacons) {
             when (beacon) {
                 is SearchWebViewNonItemServedImpressionBeacon.SponsoredDisplay ->
@@ -635,7 +635,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    private fun showClipButtonSpotlight() {
+    fun showClipButtonSpotlight() {
         // The spotlights share this flag, so whichever is shown first stops both from showing
         // again on this fragment instance.
         if (!clipButtonSpotlightShown) {
@@ -670,7 +670,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    private fun showFilterSection() {
+    fun showFilterSection() {
         // Ignored while already expanded or mid-animation, so a running expand is never restarted.
         if (!filterExpanded && !filterAnimating) {
             // Animations are prepared first because expandAnimation starts out null.
@@ -679,7 +679,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    private fun showListTabSpotlight() {
+    fun showListTabSpotlight() {
         if (!clipButtonSpotlightShown) {
             // The anchor is looked up in the whole activity rather than this fragment's layout.
             // Unlike the clip spotlight, its visibility isn't checked.
@@ -819,7 +819,7 @@ class SearchFragment : Hilt_SearchFragment(),
         )
     }
 
-    private fun performSearch(
+    fun performSearch(
         query: String?,
         preserveFilters: Boolean,
         shouldClearGUID: Boolean,
@@ -882,7 +882,7 @@ class SearchFragment : Hilt_SearchFragment(),
         )
     }
 
-    private fun findClipButton(): View? {
+    fun findClipButton(): View? {
         val adapter = searchController.adapter
         // The prompt targets the second row on phones and the third on tablets.
         val targetPos: Int = if (fenrolorDeviceHelper.isTablet) {
@@ -1169,9 +1169,9 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    fun isSearchViewInFocus() = searchView?.hasFocus()
+    val isSearchViewInFocus get() = searchView?.hasFocus()
 
-    fun isKeyboardVisible() = keyboardVisible
+    val isKeyboardVisible get() = keyboardVisible
 
     val isShowingSpotlight: Boolean
         get() = clipButtonSpotlightShown
@@ -1774,7 +1774,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
         // Refreshes are sampled at this interval, giving at most one per period. When the interval
         // is null, no collector runs and signals sent to the channel are never consumed.
-        frameUpdateThrottleInterval.value?.let {
+        frameUpdateThrottleInterval?.let {
             viewLifecycleOwner.lifecycleScope.launch {
                 frameUpdateChannel.receiveAsFlow()
                     .sample(it)
@@ -2156,13 +2156,13 @@ class SearchFragment : Hilt_SearchFragment(),
 
     private var isSearchOnBrowse: Boolean = false
 
-    private var currentQuery: String? = null
+    var currentQuery: String? = null
 
     private var isLoaded: Boolean = false
 
     private var isPaused: Boolean = false
 
-    private var isFirstVisit: Boolean = true
+    var isFirstVisit: Boolean = true
 
     fun setSearchOnBrowse(isSearchOnBrowse: Boolean) {
         // The flag is kept locally as well, since the view model may not exist yet.

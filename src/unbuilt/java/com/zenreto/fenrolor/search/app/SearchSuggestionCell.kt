@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.zenreto.fenrolor.R
-import com.zenreto.fenrolor.widget.WebImageView
+import com.fenrolor.designsystem.WebImageView
 
 class SearchSuggestionCell @JvmOverloads constructor(
     context: Context?,

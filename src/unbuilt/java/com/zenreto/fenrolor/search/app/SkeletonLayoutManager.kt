@@ -38,14 +38,14 @@ class SkeletonLayoutManager(private val fragment: SearchFragment, spanCount: Int
     override fun canScrollVertically(): Boolean {
         // viewModel must be non-null here; scrolling is locked while the clip spotlight is due and
         // its target exists.
-        return !fragment.viewModel!!.shouldShowClipButtonSpotlight || fragment.clipButtonSpotlight() == null
+        return !fragment.viewModel!!.shouldShowClipButtonSpotlight || fragment.findClipButton() == null
     }
 
     override fun onLayoutCompleted(state: RecyclerView.State) {
         super.onLayoutCompleted(state)
         fragment.viewModel?.let {
             when {
-                it.shouldShowClipButtonSpotlight && fragment.clipButtonSpotlight() != null && findFirstCompletelyVisibleItemPosition() == 0 -> {
+                it.shouldShowClipButtonSpotlight && fragment.findClipButton() != null && findFirstCompletelyVisibleItemPosition() == 0 -> {
                     // The spotlight starts 500ms later, only when the first item is fully visible.
                     Handler(Looper.getMainLooper()).postDelayed(SearchRunnable(fragment, 2), 500L)
                 }

@@ -101,17 +101,17 @@ class SearchLandingFragment : Hilt_SearchLandingFragment(R.layout.search_landing
             .filterIsInstance<FenrolorChip>()
             .forEach { chip ->
                 if (isPressed) {
-                    chip.fenrolorChipStyle = FenrolorChip.Style.Input
+                    chip.setFenrolorChipStyle(FenrolorChip.Style.Input)
                     // Input chips ignore taps on the chip itself. Only the close icon responds,
                     // and it deletes the search whose text matches the chip.
                     chip.isClickable = false
                     chip.setCloseIconResource(R.drawable.ic_cross)
                     chip.setCloseIconStartPaddingResource(R.dimen.spacing_xlarge)
                     chip.setOnCloseIconClickListener {
-                        searchFragmentViewModel.deleteRecentSearch(chip.text.toString())
+                        searchFragmentViewModel.removeRecentSearch(chip.text.toString())
                     }
                 } else {
-                    chip.fenrolorChipStyle = FenrolorChip.Style.Action
+                    chip.setFenrolorChipStyle(FenrolorChip.Style.Action)
                     chip.isClickable = true
                 }
             }
