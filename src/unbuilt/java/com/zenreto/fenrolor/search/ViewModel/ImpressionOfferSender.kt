@@ -10,5 +10,5 @@ import com.zenreto.fenrolor.v2.events.feature.search.SearchResultPosition
  */
 internal suspend fun SearchFragmentViewModel.sendImpressionOffer(offer: SearchOffer, resultPosition: Int, resultPositionIndex: Int, resultTotalSize: Int, resultSubtotalSize: Int) {
     val flyer: Flyer? = findLinkedFlyer(offer)
-    searchEventsHelper.sendSearchResultsImpressionOffer(offer.globalId, offer.merchantId, SearchResultPosition(resultPosition, resultPositionIndex, resultTotalSize, resultSubtotalSize), mQuery, searchAnalyticsHelper.searchGUID, flyer?.flyerId, flyer?.publicationId)
+    searchEventsHelper.sendSearchResultsImpressionOffer(offer.globalId, offer.merchantId, SearchResultPosition(resultPosition, resultPositionIndex, resultTotalSize, resultSubtotalSize), query, searchAnalyticsHelper.searchGUID, flyer?.flyerId, flyer?.publicationId)
 }

@@ -38,7 +38,7 @@ internal suspend fun SearchFragmentViewModel.openOfferFlyer(
             merchantSlotCount,
             recalledSlotCount
         ),
-        mQuery,
+        query,
         searchAnalyticsHelper.searchGUID,
         flyer?.flyerId,
         flyer?.publicationId
@@ -51,7 +51,7 @@ internal suspend fun SearchFragmentViewModel.openOfferFlyer(
         fetchCrossbrowseFlyers(
             NavigateToFlyerActivityParameters(
                 flyer,
-                addDealToList = false,
+                fromClipping = false,
                 "SearchResultsClickOffer",
                 itemIdentifier
             )

@@ -13,7 +13,7 @@ internal suspend fun SearchFragmentViewModel.performMerchantItemClipping(
     val success = performMerchantItemClipping(
         item,
         toClip,
-        wishlistId = null,
+        clippingToggle = null,
         position,
         offerSlotCount,
         merchantSlotCount,

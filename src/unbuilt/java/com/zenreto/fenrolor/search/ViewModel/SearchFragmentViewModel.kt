@@ -526,7 +526,7 @@ class SearchFragmentViewModel @Inject constructor(
         clippingRepository.insertEcomClippedItemToOgDb(clipping)
     }
 
-    private suspend fun findLinkedFlyer(offer: SearchOffer): Flyer? {
+    suspend fun findLinkedFlyer(offer: SearchOffer): Flyer? {
         // A blank publication group id is treated as absent, so the flyer lookup is skipped.
         val publicationGroupId = offer.publicationGroupId?.takeUnless { it.isBlank() } ?: return null
         return flyersRepository.getFlyerByPublicationGroupId(publicationGroupId)
@@ -714,7 +714,7 @@ class SearchFragmentViewModel @Inject constructor(
     }
 
     @MainThread
-    private fun handleSearchResult(returnedResult: SearchResult) {
+    fun handleSearchResult(returnedResult: SearchResult) {
         // A result counts as current only if its attempt id is not below requestCounter, so a
         // reply from a superseded search is dropped. Results are also ignored while
         // isSearchInFlight is set or the query is empty. query must be assigned before any result
@@ -833,7 +833,7 @@ class SearchFragmentViewModel @Inject constructor(
         return associatedRequestCount == null || (associatedRequestCount != requestCount)
     }
 
-    private fun notifyItemClipStateChanged(isClipped: Boolean) {
+    fun notifyItemClipStateChanged(isClipped: Boolean) {
         postUpdateClippingsMessage()
         errorLiveDataAlias.postValue(isClipped)
     }
@@ -1123,7 +1123,7 @@ class SearchFragmentViewModel @Inject constructor(
         )
     }
 
-    private fun startStorefrontOpenTrace(
+    fun startStorefrontOpenTrace(
         flyerId: Int,
         action: String,
     ) {
@@ -1362,7 +1362,7 @@ class SearchFragmentViewModel @Inject constructor(
         bottomSheetLiveData.value = bottomSheetDialogFragment
     }
 
-    private fun fetchCrossbrowseFlyers(
+    fun fetchCrossbrowseFlyers(
         flyerActivityParameters: NavigateToFlyerActivityParameters,
     ) {
         // Without a flyer, nothing is fetched. Previously stored parameters stay unchanged.

@@ -38,7 +38,7 @@ internal suspend fun SearchFragmentViewModel.toggleOfferClipping(
             offer.globalId,
             offer.merchantId,
             resultPosition,
-            mQuery,
+            query,
             searchAnalyticsHelper.searchGUID,
             flyer?.flyerId,
             flyer?.publicationId
@@ -48,7 +48,7 @@ internal suspend fun SearchFragmentViewModel.toggleOfferClipping(
             offer.globalId,
             offer.merchantId,
             resultPosition,
-            mQuery,
+            query,
             searchAnalyticsHelper.searchGUID,
             flyer?.flyerId,
             flyer?.publicationId

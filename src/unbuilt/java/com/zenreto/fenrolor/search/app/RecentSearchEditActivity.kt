@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.fenrolor.design.composables.CustomText
 import com.fenrolor.design.theme.TypographyStyle.TypographyStyleBody
-import com.fenrolor.designsystem.compose.theme.SystemApplicationPalette
+import com.fenrolor.designsystem.compose.theme.systemApplicationPalette
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.SearchTermManager
 import com.zenreto.fenrolor.db.repositories.RecentSearchesRepository
@@ -92,7 +92,7 @@ class RecentSearchEditActivity : Hilt_RecentSearchEditActivity() {
         // own insets.
         Scaffold(
             modifier = Modifier
-                .background(color = SystemApplicationPalette.defaultPalette.default0)
+                .background(color = systemApplicationPalette.defaultPalette.default0)
                 .systemBarsPadding(),
             topBar = { }
         ) { paddingValues ->
@@ -109,7 +109,7 @@ class RecentSearchEditActivity : Hilt_RecentSearchEditActivity() {
     @Composable
     fun RecentSearches(modifier: Modifier? = null, recentSearches: List<String>) {
         // A null modifier falls back to a plain Modifier, so the background is always applied.
-        val palette = SystemApplicationPalette.defaultPalette
+        val palette = systemApplicationPalette.defaultPalette
         Box(
             modifier = (modifier ?: Modifier).background(palette.default0),
             contentAlignment = Alignment.TopStart,
@@ -122,8 +122,8 @@ class RecentSearchEditActivity : Hilt_RecentSearchEditActivity() {
                         .align(Alignment.TopCenter)
                         .padding(horizontal = 16.dp, vertical = 40.dp),
                     text = getString(R.string.edit_recently_searched_empty_list),
-                    style = TypographyStyleBody,
-                    emptyList(),
+                    defaultStyle = TypographyStyleBody,
+                    styleOverrides = emptyList(),
                     textAlign = TextAlign.Center
                 )
             } else {
@@ -136,7 +136,7 @@ class RecentSearchEditActivity : Hilt_RecentSearchEditActivity() {
                         // starts with a line.
                         HorizontalDivider(
                             thickness = 1.dp,
-                            color = SystemApplicationPalette.defaultPalette.default1
+                            color = systemApplicationPalette.defaultPalette.default1
                         )
                         // weight(1f) on the text takes the remaining width, which keeps the close
                         // icon on screen for long terms.
@@ -152,9 +152,9 @@ class RecentSearchEditActivity : Hilt_RecentSearchEditActivity() {
                                     .padding(end = 8.dp)
                                     .weight(1f),
                                 text = it,
-                                style = TypographyStyleBody,
-                                emptyList(),
-                                1
+                                defaultStyle = TypographyStyleBody,
+                                styleOverrides = emptyList(),
+                                maxLines = 1
                             )
                             // Each row builds its own action capturing its term. Removal goes
                             // through the view model, and the list changes only when the flow
@@ -166,7 +166,7 @@ class RecentSearchEditActivity : Hilt_RecentSearchEditActivity() {
                                     .clickable(
                                         onClick = RemoveRecentSearchAction(this@RecentSearchEditActivity, it)::invoke
                                     ),
-                                tint = SystemApplicationPalette.defaultPalette.default3
+                                tint = systemApplicationPalette.defaultPalette.default3
                             )
                         }
                     }

@@ -48,7 +48,7 @@ public class SearchAutoCompleteActivity extends AppCompatActivity {
         final ActionBar actionBar = this.getSupportActionBar();
         // getSupportActionBar returns null when the theme provides no action bar.
         if (actionBar != null) {
-            actionBar.v(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -262,7 +262,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
     var keyboardVisible = false
 
-    private var searchOnHome = false
+    var searchOnHome = false
 
     var handlingIncompleteQuery = false
 

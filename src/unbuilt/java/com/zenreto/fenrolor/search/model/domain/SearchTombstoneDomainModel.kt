@@ -10,5 +10,5 @@ data class SearchTombstoneDomainModel(
     /**
      * The id uses only merchant names, joined by ", ". Position and slot never affect it.
      */
-    override val stableId: String get() = "$type-${merchants.joinToString { it.merchant.name }}"
+    override val stableId: String get() = "$type-${merchants.joinToString { it.name }}"
 }

@@ -10,7 +10,7 @@ import com.zenreto.fenrolor.db.entities.Flyer
  * Impression counterpart of the click beacon. Its fields are derived the same way, once at
  * construction.
  */
-internal sealed class SearchWebViewFlyerItemImpressionBeacon(
+sealed class SearchWebViewFlyerItemImpressionBeacon(
     final override val webViewId: String,
     val flyerItemId: Long,
     val flyer: Flyer,

@@ -48,7 +48,7 @@ sealed class SearchWebViewNonItemServedImpressionBeacon(
     /**
      * The ad position, or -1 if unknown.
      */
-    val position: Int = beaconAuxData.getPosition(adId = webViewId) ?: -1
+    val position: Int = beaconAuxData.getPosition(webViewId = webViewId) ?: -1
 
     /**
      * The ad slot count.
@@ -58,7 +58,7 @@ sealed class SearchWebViewNonItemServedImpressionBeacon(
     /**
      * The ad slot, or -1 if unknown.
      */
-    val slot: Int = beaconAuxData.getSlot(adId = webViewId) ?: -1
+    val slot: Int = beaconAuxData.getSlot(webViewId = webViewId) ?: -1
 
     /**
      * Ad destination data.
