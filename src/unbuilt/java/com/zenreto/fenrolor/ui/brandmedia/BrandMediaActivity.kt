@@ -42,7 +42,7 @@ class BrandMediaActivity : Hilt_BrandMediaActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = ActivityAppBarFragmentBinding.inflate(layoutInflater)
-    setContentViewWithEdgeToEdge(this, binding.root)
+    setContentViewWithEdgeToEdge(binding.root)
 
     setSupportActionBar(binding.appBar.toolbar)
     supportActionBar?.setupUpNavigation()

@@ -53,7 +53,7 @@ class CustomDialogFragment : ObservableDialogFragment<Any>() {
         super.onResume()
         // Width is fixed at 360dp converted to pixels, and height wraps the content. It is
         // reapplied each time the fragment resumes.
-        dialog?.window?.setLayout(convertDpToPixels(requireContext(), 360f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(requireContext().convertDpToPixels(360f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {

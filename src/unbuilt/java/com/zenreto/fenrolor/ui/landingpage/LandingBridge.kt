@@ -1,7 +1,7 @@
 package com.zenreto.fenrolor.ui.landingpage
 
 import android.webkit.JavascriptInterface
-import com.braze.support.JsonUtils
+import com.braze.support.getOptionalString
 import com.fenrolor.beacon.fenrolor.app.entity.ItemData
 import com.fenrolor.beacon.fenrolor.app.event.landing.SearchFlyerItemTile
 import com.fenrolor.injectablehelper.HelperManager
@@ -64,7 +64,7 @@ class LandingBridge(
                         viewModel.sendLandingScrollPageBeacon(
                             pageHeight = height,
                             viewportBottomOffset = offset,
-                            basePageLandingPageAnalyticsParams = basePageLandingParams
+                            params = basePageLandingParams
                         )
                     }
 
@@ -113,8 +113,8 @@ class LandingBridge(
                     }
 
                     MessageType.CLICK -> {
-                        val actionUrl = JsonUtils.getOptionalString(detail, "url")
-                        val actionLabel = JsonUtils.getOptionalString(detail, "label")
+                        val actionUrl = detail.getOptionalString("url")
+                        val actionLabel = detail.getOptionalString("label")
 
                         // Do not fire when no URL or label is found in this CLICK event.
                         if (actionUrl.isNullOrEmpty() || actionLabel.isNullOrEmpty()) {
@@ -240,7 +240,7 @@ class LandingBridge(
                             // Missing ids and price fall back to -1. Only item_type is required.
                             val itemId = item.optInt("flyer_item_id", -1)
                             val flyerId = item.optInt("flyer_id", -1)
-                            val globalId = JsonUtils.getOptionalString(item, "global_id")
+                            val globalId = item.getOptionalString("global_id")
                             val merchantId = item.optLong("merchant_id", -1)
                             val price = item.optDouble("price", -1.0)
 

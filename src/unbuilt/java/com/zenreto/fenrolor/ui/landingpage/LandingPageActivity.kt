@@ -23,7 +23,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityAppBarFragmentBinding.inflate(layoutInflater)
-        setContentViewWithEdgeToEdge(this, binding.root)
+        setContentViewWithEdgeToEdge(binding.root)
         setSupportActionBar(binding.appBar.toolbar)
 
         // The fragment is added only for an ACTION_VIEW intent that carries data. Otherwise the

@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.ui.landingpage
 
 import androidx.lifecycle.Observer
 import com.zenreto.fenrolor.content.EcomItemClipping
-import com.zenreto.fenrolor.services.inappreviews.InteropUtils
+import com.zenreto.fenrolor.services.inappreviews.concatThreeStrings
 import org.json.JSONArray
 
 /**
@@ -32,10 +32,10 @@ class LandingPageChangeObserver(val fragment: LandingPageFragment, val kind: Int
             1 -> {
                 // value must be a list of EcomItemClipping, and only their global ids are sent.
                 val eval =
-                    InteropUtils.concatThreeStrings(
+                    concatThreeStrings(
                         "window.handleMessageFromNative({\"type\":\"CLIP_ECOM_ITEMS\",\"detail\": { \"ecom_item_ids\" :  ",
                         JSONArray(
-                            (value as List<EcomItemClipping>).map { it.getGlobalId() })
+                            (value as List<EcomItemClipping>).map { it.globalId })
                             .toString(),
                         " } })"
                     )

@@ -153,10 +153,12 @@ class LandingPageViewModel @Inject constructor(
 
         return url
             .toUri()
+            .buildUpon()
             .appendOrReplaceQueryParameter(KEY_MODE, mode)
             .appendOrReplaceQueryParameter(KEY_POSTAL_CODE, postalCodesHelper.fromPreferences() ?: "")
             .appendOrReplaceQueryParameter(KEY_APP_VERSION, versionName ?: "")
             .appendOrReplaceQueryParameter(KEY_APP_PLATFORM, "android")
+            .build()
     }
 
     /**
@@ -165,7 +167,7 @@ class LandingPageViewModel @Inject constructor(
      */
     fun getFlyersMap(dispatcher: CoroutineDispatcher) {
         viewModelScope.launch(dispatcher) {
-            val allFlyers = flyersRepository.allFlyers
+            val allFlyers = flyersRepository.getAllFlyers()
             val flyersModelHashMap = HashMap<Int, Flyer.Model>()
             allFlyers?.iterator()?.forEach {
                 it?.let {
@@ -230,7 +232,7 @@ class LandingPageViewModel @Inject constructor(
         // is inserted.
         val clippings = clippingRepository.queryForFlyerItemsInOgDb(landingPageClipBeaconData.flyerItemId)
         if (clippings.isNotEmpty()) {
-            clippingRepository.removeFlyerClippedItemsFromOgDb(clippings)
+            clippingRepository.removeFlyerClippedItemsFromOgDb(clippings.filterNotNull())
         } else {
             clippingRepository.insertFlyerClippedItemToOgDb(
                 ItemClipping(

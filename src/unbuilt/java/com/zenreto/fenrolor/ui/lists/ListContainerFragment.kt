@@ -305,7 +305,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
         /**
          * Read once when the class is first used, and shared by every instance.
          */
-        val isTablet: Boolean = HelperManager.getService(FenrolorDeviceHelper::class.java).isTablet
+        val isTablet: Boolean = HelperManager.getService(FenrolorDeviceHelper::class.java).isTablet()
 
         /**
          * Shared by all instances; onCreateView overwrites it each time a view is created.
@@ -341,7 +341,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
         if (activity.tabName == "List Container") {
             // Recorded so onHideKeyboard can tell whether the bar was showing before the keyboard
             // opened.
-            bottomNavWasVisible = activity.isBottomNavBarVisible
+            bottomNavWasVisible = activity.isBottomNavBarVisible()
             // The hide is posted to the main looper rather than run inside the keyboard callback.
             Handler(Looper.getMainLooper()).post { activity.hideBottomNavBarCompletely() }
         }

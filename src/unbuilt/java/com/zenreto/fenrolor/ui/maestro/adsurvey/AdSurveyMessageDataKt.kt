@@ -2,7 +2,7 @@
 
 package com.zenreto.fenrolor.ui.maestro.adsurvey
 
-import com.braze.support.JsonUtils
+import com.braze.support.getOptionalString
 
 import org.json.JSONObject
 
@@ -13,10 +13,7 @@ import org.json.JSONObject
 fun JSONObject.toAdSurveyPayload(): AdSurveyPayload {
     val messagePayload = getJSONObject("payload")
     return AdSurveyPayload(
-        questionText = JsonUtils.getOptionalString(
-            messagePayload,
-            "questionText"
-        ),
+        questionText = messagePayload.getOptionalString("questionText"),
         questionAnswers = messagePayload.toAdSurveyQuestionAnswers(),
         questionNumber = messagePayload.getInt("questionNumber"),
         userResponse = messagePayload.toAdSurveyUserResponse(),

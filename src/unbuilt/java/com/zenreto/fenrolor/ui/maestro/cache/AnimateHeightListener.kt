@@ -19,7 +19,7 @@ class AnimateHeightListener(
     override fun onAnimationEnd(animation: Animator) {
         (entry.webView.parent as? FrameLayout)?.let {
             // Throws if context is null; the same 4 dp value pads top and bottom.
-            val v = convertDpToPixels(context!!, 4f).toInt()
+            val v = context!!.convertDpToPixels(4f).toInt()
             it.setPadding(it.paddingLeft, v, it.paddingRight, v)
         }
     }

@@ -18,7 +18,7 @@ import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.getVisibleRectangleInParent
 import com.zenreto.fenrolor.app.sendUpdateVisibleRect
-import com.zenreto.fenrolor.services.inappreviews.InteropUtils
+import com.zenreto.fenrolor.services.inappreviews.concatThreeStrings
 import com.zenreto.fenrolor.ui.convertDpToPixels
 import com.zenreto.fenrolor.ui.maestro.cache.MaestroUnifiedAdViewCache
 import kotlinx.serialization.json.Json
@@ -57,7 +57,7 @@ abstract class UnifiedAdModel : EpoxyModelWithHolder<UnifiedAdModel.Holder>() {
         val messageBus = javascriptBridge?.webViewMessageBus
 
         if (messageBus == null) {
-            val msg = InteropUtils.concatThreeStrings("Failed to bind UnifiedAd ", adId, ". No message bus defined.")
+            val msg = concatThreeStrings("Failed to bind UnifiedAd ", adId, ". No message bus defined.")
             Log.w(logTag, msg)
             // cannot continue the binding process if we don't have a message bus
             return
@@ -82,7 +82,7 @@ abstract class UnifiedAdModel : EpoxyModelWithHolder<UnifiedAdModel.Holder>() {
         if (cache.contains(adId)) {
             // The cached ad gets 4dp, converted to pixels, above and below, while horizontal
             // padding is kept.
-            val margin = convertDpToPixels(holder.container.context, 4F).toInt()
+            val margin = holder.container.context.convertDpToPixels(4F).toInt()
             holder.container.updatePadding(
                 left = holder.container.paddingLeft,
                 right = holder.container.paddingRight,
@@ -119,7 +119,7 @@ abstract class UnifiedAdModel : EpoxyModelWithHolder<UnifiedAdModel.Holder>() {
             // the ad is not cached, so an empty rect is sent as its visible area
             javascriptBridge
                 ?.webViewMessageBus
-                ?.let { sendUpdateVisibleRect(it, adId, RectF()) }
+                ?.let { it.sendUpdateVisibleRect(adId, RectF()) }
             return
         }
 
@@ -131,7 +131,7 @@ abstract class UnifiedAdModel : EpoxyModelWithHolder<UnifiedAdModel.Holder>() {
             val visibleRectangle = getVisibleRectangleInParent(holder.container, recyclerView)
             javascriptBridge
                 ?.webViewMessageBus
-                ?.let { mb -> sendUpdateVisibleRect(mb, adId, visibleRectangle) }
+                ?.let { mb -> mb.sendUpdateVisibleRect(adId, visibleRectangle) }
         }
     }
 

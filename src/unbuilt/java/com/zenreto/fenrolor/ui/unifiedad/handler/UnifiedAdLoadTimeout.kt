@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.ui.unifiedad.handler
 
 import com.fenrolor.web.contract.WebViewMessageBus
 import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
-import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdTimeoutCallback
+import com.fenrolor.web.contract.message.UnifiedAdIncomingMessage
 
 /**
  * Starts a timeout whose onStart and onTimeout callbacks are bound to this bus and web view.
@@ -14,6 +14,14 @@ fun UnifiedAdMessageProxy.Companion.HandshakePlugin.startUnifiedAdLoadTimeout(
 ) =
     startTimeout(
         webViewId = webViewId,
-        onStart = UnifiedAdTimeoutCallback(messageBus, webViewId, 2),
-        onTimeout = UnifiedAdTimeoutCallback(messageBus, webViewId, 3)
+        onStart = { messageBus.postMessage(UnifiedAdIncomingMessage.TimeoutStarted(webViewId)) },
+        onTimeout = {
+            messageBus.postMessage(
+                UnifiedAdIncomingMessage.Error(
+                    webViewId = webViewId,
+                    type = UnifiedAdIncomingMessage.Error.ERROR_TYPE_TIMEOUT,
+                    message = UnifiedAdIncomingMessage.Error.ERROR_TYPE_TIMEOUT,
+                )
+            )
+        }
     )
