@@ -71,17 +71,17 @@ internal class MaestroLifecycleCollector(
                         fragment.activity?.let { activity ->
                             activity.findViewById<CoordinatorLayout?>(R.id.root)?.let { view ->
                                 fragment.snackbarHelper.show(
-                                    container = view,
-                                    text = fragment.resources.getQuantityString(
+                                    contextView = view,
+                                    message = fragment.resources.getQuantityString(
                                         R.plurals.craft_combine_deal_count,
                                         adapterItems.size,
                                         adapterItems.size,
                                     ),
-                                    onClickListener = {
+                                    actionListener = {
                                         fragment.requireActivity()
                                             .onBackPressedDispatcher.onBackPressed()
                                     },
-                                    dismissCallback = fragment
+                                    actionText = fragment
                                         .resources.getString(
                                             R.string.accessibility_dialog_close
                                         ),

@@ -17,7 +17,7 @@ internal suspend fun MaestroFragmentViewModel.sendAdAdaptedAddToListBeacon(event
         return
     }
 
-    sendSafely(adAdaptedItemsAddedChannel, addToListContent)
+    adAdaptedItemsAddedChannel.sendSafely(addToListContent)
 
     // Any state other than Success leaves the domain model null, so only the warning is logged,
     // though the channel already got the content.

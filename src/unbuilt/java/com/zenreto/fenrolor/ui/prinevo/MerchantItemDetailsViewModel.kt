@@ -161,7 +161,7 @@ class MerchantItemDetailsViewModel @Inject constructor(
         return getPriceModelFromMerchantItem(itemDetails)?.let {
             // trim drops the stray space when either date is empty; with no price model the result
             // is "".
-            getValidFrom(it, resources) + " " + getValidTo(it, resources)
+            it.getValidFrom(resources) + " " + it.getValidTo(resources)
         }?.trim() ?: ""
     }
 
@@ -288,17 +288,17 @@ class MerchantItemDetailsViewModel @Inject constructor(
                 ClippingRepository.ClippingUpdateResponseStatus.SUCCESS -> {
                     // Analytics are sent only after the repository reports success.
                     if (!shouldClip) {
-                        sendSafely(clipEventChannel, ClipEvent.Unclipped)
+                        clipEventChannel.sendSafely(ClipEvent.Unclipped)
                         val priceModel = getPriceModelFromMerchantItem(itemDetails)
                         analyticsHelper.sendItemDetailsClickRemoveMerchantItemFromShoppingList(itemDetails.merchantId, itemDetails.globalId, priceModel?.price)
                     } else {
-                        sendSafely(clipEventChannel, ClipEvent.Clipped)
+                        clipEventChannel.sendSafely(ClipEvent.Clipped)
                         val priceModel = getPriceModelFromMerchantItem(itemDetails)
                         analyticsHelper.sendItemDetailsClickAddMerchantItemToShoppingList(itemDetails.merchantId, itemDetails.globalId, priceModel?.price)
                     }
                 }
                 ClippingRepository.ClippingUpdateResponseStatus.ERROR -> {
-                    sendSafely(clipEventChannel, ClipEvent.Error)
+                    clipEventChannel.sendSafely(ClipEvent.Error)
                 }
                 else -> {
                 }

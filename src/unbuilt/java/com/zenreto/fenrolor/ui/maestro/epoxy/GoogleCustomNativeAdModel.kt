@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@EpoxyModelClass(R.layout.google_custom_native_ad_model)
+@EpoxyModelClass(layout = R.layout.google_custom_native_ad_model)
 abstract class GoogleCustomNativeAdModel : EpoxyModelWithHolder<GoogleCustomNativeAdModel.Holder>() {
 
   @EpoxyAttribute

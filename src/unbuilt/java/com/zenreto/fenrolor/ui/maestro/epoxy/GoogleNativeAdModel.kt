@@ -15,7 +15,7 @@ import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
  * A loaded Google native ad in the maestro grid. Its media is shown in a [NativeAdView] placed in
  * the model's container.
  */
-@EpoxyModelClass(R.layout.model_google_native_ad)
+@EpoxyModelClass(layout = R.layout.model_google_native_ad)
 abstract class GoogleNativeAdModel : EpoxyModelWithHolder<GoogleNativeAdModel.Holder>() {
 
     @EpoxyAttribute

@@ -86,7 +86,7 @@ class StorefrontAdManager @Inject constructor(
             if (firebaseHelper.isSfmlxMerchant(flyer.merchantId)) {
                 // Every SFMLX unit loads in its own coroutine, so they may finish in any order.
                 // Position is restored afterwards from this same list.
-                firebaseHelper.getSfmlxAdUnits().forEach { adUnit ->
+                firebaseHelper.sfmlxAdUnits.forEach { adUnit ->
                     launch {
                         // Only filled ads are stored. A ConcurrentHashMap is used because these
                         // coroutines run in parallel on the IO dispatcher.
@@ -100,7 +100,7 @@ class StorefrontAdManager @Inject constructor(
         }
 
         // Organize and finalize the final list of SFMLX ads now
-        storefrontAds.midflyerAds = getOrderedAds(firebaseHelper.getSfmlxAdUnits(), sfmlxDeferredContainer)
+        storefrontAds.midflyerAds = getOrderedAds(firebaseHelper.sfmlxAdUnits, sfmlxDeferredContainer)
         // Midflyer ads are assigned here, after the timeout block, so units that timed out are
         // simply absent from the list.
         Log.d(LOG_TAG, "Finished loading Google ads for ${flyer.merchant}.")
@@ -210,7 +210,7 @@ class StorefrontAdManager @Inject constructor(
                 headerAdUnit,
                 StorefrontAdType.HEADER,
                 appAds,
-                AdDeepLinkClickListener(adClickLiveData, 0)
+                AdDeepLinkClickListener(adClickLiveData as ExplicitLiveData<String?>?, 0)
             )
         return headerAd
     }
@@ -231,7 +231,7 @@ class StorefrontAdManager @Inject constructor(
                 footerAdUnit,
                 StorefrontAdType.FOOTER,
                 appAds,
-                AdDeepLinkClickListener(adClickLiveData, 2)
+                AdDeepLinkClickListener(adClickLiveData as ExplicitLiveData<String?>?, 2)
             )
         return footerAd
     }
@@ -252,7 +252,7 @@ class StorefrontAdManager @Inject constructor(
         val carouselAd =
             loadStorefrontAd(
                 flyer, adUnit, StorefrontAdType.CAROUSEL, appAds,
-                AdDeepLinkClickListener(adClickLiveData, 1)
+                AdDeepLinkClickListener(adClickLiveData as ExplicitLiveData<String?>?, 1)
             )
         return carouselAd
     }
@@ -277,7 +277,7 @@ class StorefrontAdManager @Inject constructor(
         val sfmlxAd =
             loadStorefrontAd(
                 flyer, adUnit, StorefrontAdType.MIDFLYER, appAds,
-                AdDeepLinkClickListener(adClickLiveData, 3)
+                AdDeepLinkClickListener(adClickLiveData as ExplicitLiveData<String?>?, 3)
             )
         return sfmlxAd
     }
@@ -377,7 +377,7 @@ class StorefrontAdManager @Inject constructor(
         // an empty map.
         val adAssets = HashMap<String, CharSequence>()
         storefrontAd.getAvailableAssetNames()?.forEach { asset ->
-            adAssets[asset] = storefrontAd.getText(asset)
+            storefrontAd.getText(asset)?.let { adAssets[asset] = it }
         }
         val adResponse = StorefrontGoogleAd(adUnit, storefrontAd, adAssets)
         Log.d(LOG_TAG, "Finished loading custom native ad $adUnit for ${flyer.merchant}.")
