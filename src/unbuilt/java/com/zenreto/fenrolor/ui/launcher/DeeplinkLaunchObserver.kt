@@ -24,7 +24,7 @@ internal suspend fun DeeplinkLauncherActivity.observeDeeplinkNavigation() {
                 is NavigationEvent.Onboarding -> startOnboarding(event.deeplinkUri)
                 is NavigationEvent.Main -> startMainActivity(
                     uri = event.deeplinkUri,
-                    isNewUser = event.isNewUser,
+                    isNewUser = event.newUser,
                     isUniversalDeeplink = event.isUniversalDeeplink,
                     showSuccessToast = event.showSuccessToast
                 )

@@ -400,9 +400,8 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
         navigationEventChannel.trySend(
             NavigationEvent.Main(
                 deeplinkUri = deeplinkUri,
-                isNewUser = isNewUser,
+                newUser = isNewUser,
                 isUniversalDeeplink = isUniversalDeeplink,
-                isRefreshRequired = isRefreshRequired,
             ),
         )
     }
@@ -449,7 +448,7 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
         navigationEventChannel.trySend(
             NavigationEvent.Refreshing(
                 deeplinkUri = deeplinkUri,
-                isNewUser = isNewUser,
+                newUser = isNewUser,
             ),
         )
 

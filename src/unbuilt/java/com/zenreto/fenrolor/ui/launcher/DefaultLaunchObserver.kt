@@ -13,7 +13,7 @@ internal suspend fun DefaultLauncherActivity.observeDefaultNavigation() {
                 is NavigationEvent.Onboarding -> launchOnboarding()
                 is NavigationEvent.Main -> launchMainActivity(
                     deeplinkUri = event.deeplinkUri,
-                    isNewUser = event.isNewUser
+                    isNewUser = event.newUser
                 )
                 is NavigationEvent.Refreshing -> {
                     // NO-OP

@@ -58,7 +58,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        enableBackButton(enabled = true)
+        enableBackButton(true)
         binding = FragmentItemDetailsBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -162,15 +162,15 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Bitmap>?,
+            target: Target<Bitmap>,
             isFirstResource: Boolean
         ): Boolean = false
 
         override fun onResourceReady(
-            resource: Bitmap?,
-            model: Any?,
+            resource: Bitmap,
+            model: Any,
             target: Target<Bitmap>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             // Animate the drawer content once the loaded image has been laid out

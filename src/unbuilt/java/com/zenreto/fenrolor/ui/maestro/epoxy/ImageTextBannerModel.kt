@@ -49,8 +49,8 @@ abstract class ImageTextBannerModel : EpoxyModelWithHolder<ImageTextBannerModel.
                 // false lets Glide set the drawable into the view.
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
-                    target: Target<Drawable>,
+                    model: Any,
+                    target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean,
                 ): Boolean {
