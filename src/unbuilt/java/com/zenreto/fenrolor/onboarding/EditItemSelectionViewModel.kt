@@ -15,7 +15,7 @@ import com.zenreto.fenrolor.injectableService.PremiumManager
 import com.zenreto.fenrolor.prompts.AppPromptAnalyticsHelper
 import com.zenreto.fenrolor.repositories.watchlist.IWatchlistRepository
 import com.zenreto.fenrolor.ui.maestro.epoxy.Error
-import com.zenreto.fenrolor.ui.maestro.epoxy.Loading
+import com.zenreto.fenrolor.ui.maestro.epoxy.OnboardingWatchlistState.Loading
 import com.zenreto.fenrolor.ui.maestro.epoxy.OnboardingWatchlistState
 import com.zenreto.fenrolor.ui.maestro.epoxy.Success
 import com.zenreto.fenrolor.ui.watchlist.OnboardingWatchlistDomainModel

@@ -11,7 +11,7 @@ import com.zenreto.fenrolor.extensions.passThrough
 import com.zenreto.fenrolor.injectableService.PermissionsManager
 import com.zenreto.fenrolor.model.StorefrontTutorialModel
 import com.zenreto.fenrolor.ui.maestro.epoxy.Error
-import com.zenreto.fenrolor.ui.maestro.epoxy.Loading
+import com.zenreto.fenrolor.ui.maestro.epoxy.OnboardingWatchlistState.Loading
 import com.zenreto.fenrolor.ui.maestro.epoxy.OnboardingWatchlistState
 import com.zenreto.fenrolor.ui.maestro.epoxy.Success
 import com.zenreto.fenrolor.ui.watchlist.OnboardingWatchlistDomainModel

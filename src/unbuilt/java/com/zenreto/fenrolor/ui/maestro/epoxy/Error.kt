@@ -5,4 +5,4 @@ package com.zenreto.fenrolor.ui.maestro.epoxy
  */
 public data class Error(
   val errorMsg: String,
-) : OnboardingWatchlistState()
+) : OnboardingWatchlistState<Nothing>()
