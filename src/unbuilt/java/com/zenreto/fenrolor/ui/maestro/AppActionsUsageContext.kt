@@ -20,13 +20,13 @@ internal class AppActionsUsageContext : DynamicLayoutsUsageContext {
     override fun getStorefrontContextSchema(origin: AppRequestOrigin): Schema? =
         when (origin) {
             AppRequestOrigin.NATIVE -> BrowseClickFlyer.getClassSchema()
-            AppRequestOrigin.WEB -> BrowseClickBeacon.BrowseClickDisplayAdFlyer.getSchema()
+            AppRequestOrigin.WEB -> BrowseClickBeacon.BrowseClickDisplayAdFlyer.schema
         }
 
     override fun getStorefrontItemContextSchema(origin: AppRequestOrigin): Schema? =
         when (origin) {
             AppRequestOrigin.NATIVE -> BrowseClickFlyer.getClassSchema()
-            AppRequestOrigin.WEB -> BrowseClickBeacon.BrowseClickDisplayAdFlyerItem.getSchema()
+            AppRequestOrigin.WEB -> BrowseClickBeacon.BrowseClickDisplayAdFlyerItem.schema
         }
 
     /**

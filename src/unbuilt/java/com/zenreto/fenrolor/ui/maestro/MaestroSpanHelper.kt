@@ -27,7 +27,7 @@ class MaestroSpanHelper @Inject constructor(private val layoutHelper: LayoutHelp
         // Screen density is read when Epoxy invokes the callback, not when the callback is
         // created.
         return EpoxyModel.SpanSizeOverrideCallback { totalSpanCount, _, _ ->
-            totalSpanCount / getPremiumColumnCount(availableWidthPx, layoutHelper.screenDensity)
+            totalSpanCount / getPremiumColumnCount(availableWidthPx, layoutHelper.getScreenDensity())
         }
     }
 

@@ -15,7 +15,7 @@ class MerchantItemMatchupsViewHolder(val couponCell: CouponCell) : RecyclerView.
         couponCell.setName(matchup.brand)
         couponCell.setCouponSaleStory(matchup.saleStory)
         couponCell.setIsClipped(matchup.isClipped)
-        couponCell.setIsExpired(matchup.isExpired)
+        couponCell.setIsExpired(matchup.isExpired())
         couponCell.setOnClickListener {
             clickListener.onCouponMatchupClicked(matchup)
         }

@@ -76,7 +76,7 @@ class MaestroAnalyticsEntityHelper @Inject constructor(
     fun createDevicePlatformType(): DevicePlatformType {
         // The device helper is looked up through HelperManager on each call rather than injected.
         val fenrolorDeviceHelper = HelperManager.getService(FenrolorDeviceHelper::class.java)
-        return if (fenrolorDeviceHelper.isTablet) {
+        return if (fenrolorDeviceHelper.isTablet()) {
             DevicePlatformType.Tablet
         } else {
             DevicePlatformType.Mobile
