@@ -1,6 +1,8 @@
 package com.zenreto.fenrolor.ui.launcher;
 
-import listeners.DeeplinkContextListener;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 
 import android.os.Bundle;
 
@@ -34,12 +36,22 @@ public abstract class Hilt_DeeplinkLauncherActivity extends AppCompatActivity im
    * context.
    */
   public Hilt_DeeplinkLauncherActivity() {
-    addOnContextAvailableListener(new DeeplinkContextListener(this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   public Hilt_DeeplinkLauncherActivity(int contentLayoutId) {
     super(contentLayoutId);
-    addOnContextAvailableListener(new DeeplinkContextListener(this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   public ActivityComponentManager createComponentManager() {

@@ -1,6 +1,8 @@
 package com.zenreto.fenrolor.ui.launcher;
 
-import listeners.DefaultContextListener;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 
 import android.os.Bundle;
 
@@ -34,12 +36,22 @@ public abstract class Hilt_DefaultLauncherActivity extends AppCompatActivity imp
    * activity.
    */
   public Hilt_DefaultLauncherActivity() {
-    addOnContextAvailableListener(new DefaultContextListener(this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   public Hilt_DefaultLauncherActivity(int contentLayoutId) {
     super(contentLayoutId);
-    addOnContextAvailableListener(new DefaultContextListener(this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   public ActivityComponentManager createComponentManager() {

@@ -1,5 +1,8 @@
 package com.zenreto.fenrolor.ui.prinevo;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.os.Bundle;
 
 import androidx.annotation.CallSuper;
@@ -14,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import prinevo.ui.ContextAvailableCallback;
 
 /**
  * Base activity that sets up dependency injection; inject() fills the subclass's fields.
@@ -32,12 +34,22 @@ public abstract class Hilt_MerchantItemDetailsActivity extends AppCompatActivity
   public Hilt_MerchantItemDetailsActivity() {
     super();
     // Registered in both constructors so the callback exists whichever constructor is used.
-    addOnContextAvailableListener(new ContextAvailableCallback(this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   public Hilt_MerchantItemDetailsActivity(int contentLayoutId) {
     super(contentLayoutId);
-    addOnContextAvailableListener(new ContextAvailableCallback(this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   @Override

@@ -53,7 +53,7 @@ abstract class CouponDetailsCouponSummaryModel : EpoxyModelWithHolder<CouponDeta
     override fun getDefaultLayout(): Int = R.layout.view_coupon_details_coupon_summary
 
     override fun bind(holder: Holder) {
-        loadImageFromUrl(holder.couponImage, couponImageUrl)
+        holder.couponImage.loadImageFromUrl(couponImageUrl)
         // Views are recycled, so each branch sets visibility explicitly. An empty badge is
         // INVISIBLE rather than GONE, so it keeps its space and the row does not shift.
         if (TextUtils.isEmpty(couponBadgeText)) {
@@ -74,7 +74,7 @@ abstract class CouponDetailsCouponSummaryModel : EpoxyModelWithHolder<CouponDeta
             holder.merchantLogo.visibility = View.GONE
         } else {
             holder.merchantLogo.visibility = View.VISIBLE
-            loadRoundImageFromUrl(holder.merchantLogo, couponMerchantLogoUrl)
+            holder.merchantLogo.loadRoundImageFromUrl(couponMerchantLogoUrl)
         }
         holder.name.text = couponName
         holder.saleStory.text = couponSaleStory

@@ -54,10 +54,10 @@ abstract class PillTileModel : EpoxyModelWithHolder<PillTileModel.Holder>() {
         // If a pill is selected bold the text and show the check mark
         if (pillSelected) {
             holder.pillCheck.visibility = View.VISIBLE
-            boldFontStyle(holder.pillName)
+            holder.pillName.boldFontStyle()
         } else {
             holder.pillCheck.visibility = View.GONE
-            normalFontStyle(holder.pillName)
+            holder.pillName.normalFontStyle()
         }
     }
 

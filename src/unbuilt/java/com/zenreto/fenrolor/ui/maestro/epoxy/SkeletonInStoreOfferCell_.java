@@ -194,6 +194,42 @@ public class SkeletonInStoreOfferCell_ extends SkeletonInStoreOfferCell implemen
     }
 
     @Override
+    public SkeletonInStoreOfferCell_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public SkeletonInStoreOfferCell_ id(@Nullable Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public SkeletonInStoreOfferCell_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public SkeletonInStoreOfferCell_ id(@Nullable CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public SkeletonInStoreOfferCell_ id(@Nullable CharSequence key1, @Nullable CharSequence... key2s) {
+        super.id(key1, key2s);
+        return this;
+    }
+
+    @Override
+    public SkeletonInStoreOfferCell_ id(@Nullable CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
     public SkeletonInStoreOfferCell_ layout(@LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;

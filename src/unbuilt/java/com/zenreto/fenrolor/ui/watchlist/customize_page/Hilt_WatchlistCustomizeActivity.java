@@ -1,5 +1,8 @@
 package com.zenreto.fenrolor.ui.watchlist.customize_page;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.os.Bundle;
 
 import androidx.annotation.CallSuper;
@@ -7,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.watchlist.customize.WatchlistCustomizeContextListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -41,7 +43,12 @@ public abstract class Hilt_WatchlistCustomizeActivity extends AppCompatActivity 
   private void _initHiltInternal() {
     // Both constructors register this listener, so it is in place before the context becomes
     // available whichever constructor runs.
-    addOnContextAvailableListener(new WatchlistCustomizeContextListener(this));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
   }
 
   @Override
