@@ -18,16 +18,16 @@ fun EmailFieldContent(fragment: PrintCouponFragment) {
     // onEmailAction updates it. A null error becomes an empty message.
     DSTextField(
         modifier = Modifier.fillMaxWidth(),
-        text = uiState.value.email.text,
-        onTextUpdate = {
+        value = uiState.value.email.text,
+        onValueChange = {
             fragment.viewModel.onEmailAction(FieldAction.Update(it))
         },
         onFocusChange = {
             fragment.viewModel.onEmailAction(FieldAction.FocusChange(it))
         },
         label = fragment.getString(R.string.email),
-        errorMessage = uiState.value.email.error?.asString(fragment.requireContext()).orEmpty(),
-        textFieldType = TextFieldType.EMAIL,
+        supportingText = uiState.value.email.error?.asString(fragment.requireContext()).orEmpty(),
+        type = TextFieldType.EMAIL,
         imeAction = ImeAction.Done,
     )
 }

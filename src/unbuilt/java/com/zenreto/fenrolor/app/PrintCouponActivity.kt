@@ -11,14 +11,14 @@ import com.zenreto.fenrolor.databinding.ActivityAppBarFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrintCouponActivity : AbstractFenrolorActivity() {
+class PrintCouponActivity : Hilt_PrintCouponActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val binding = ActivityAppBarFragmentBinding.inflate(
             layoutInflater
         )
-        setContentViewWithEdgeToEdge(this, binding.root)
+        setContentViewWithEdgeToEdge(binding.root)
 
         setSupportActionBar(binding.appBar.toolbar)
 
@@ -30,7 +30,7 @@ class PrintCouponActivity : AbstractFenrolorActivity() {
                 .commit()
         }
         supportActionBar?.run {
-            setupUpNavigation(this)
+            setupUpNavigation()
         }
     }
 

@@ -99,7 +99,8 @@ class PrintCouponViewModel @Inject constructor(
      * Any email edit also clears the screen-level error.
      */
     fun onEmailAction(action: FieldAction) {
-        mutableUiState.onFieldAction(
+        onFieldAction(
+            mutableUiState,
             PrintCouponUiState::email,
             { uiState, field -> uiState.copy(email = field) },
             action,
