@@ -11,44 +11,44 @@ import com.google.android.gms.location.GeofenceStatusCodes
 import com.google.android.gms.location.GeofencingEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zenreto.fenrolor.R
-import com.zenreto.fenrolor.app.helper.SearchSettings
+import com.fenrolor.injectablehelper.HelperManager
+import com.zenreto.fenrolor.app.remoteConfigDebug.RemoteConfigRepository
 import com.zenreto.fenrolor.content.Store
+import com.zenreto.fenrolor.db.entities.Flyer
+import com.zenreto.fenrolor.db.entities.LastVisitedMerchant
 import com.zenreto.fenrolor.db.tasks.GetFlyersTask
+import com.zenreto.fenrolor.db.tasks.GetLastVisitedMerchantTask
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
-import com.zenreto.fenrolor.injectableService.BeaconTracker
+import com.zenreto.fenrolor.injectableService.AnalyticsHelper
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
-import com.zenreto.fenrolor.injectableService.GeofenceManager
+import com.zenreto.fenrolor.injectableService.GeofenceHelper
 import com.zenreto.fenrolor.injectableService.NotificationHelper
 import com.zenreto.fenrolor.injectableService.analytics.AnalyticsEntityHelper
-import com.zenreto.fenrolor.net.NearbyStoresTask
+import com.zenreto.fenrolor.net.LastVisitedMerchantTask
+import com.zenreto.fenrolor.net.StoreNearbyTask
 import com.zenreto.fenrolor.net.TaskManager
-import com.zenreto.fenrolor.net.UpdateMerchantVisitsTask
-import java.lang.ref.WeakReference
-import java.util.concurrent.ExecutionException
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
-import locator.ServiceLocator
-import models.Flyer
-import models.MerchantTimestamp
-import remoteconfig.ConfigRepository
-import tasks.MerchantFlyerTask
-import utils.CollectionUtils
-import utils.SharedPreferencesHelper
+import javax.inject.Inject
 
-class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, GetFlyersTask.GetFlyersTaskListener{
-    lateinit var merchantTask: MerchantFlyerTask
+@AndroidEntryPoint
+class InStoresIntentService : Hilt_InStoresIntentService(), GetLastVisitedMerchantTask.LastVisitedMerchantCallback, GetFlyersTask.FlyersTaskCallback {
+    lateinit var merchantTask: GetLastVisitedMerchantTask
+    @Inject
     lateinit var deepLinkHelper: DeepLinkHelper
     var merchantIds: MutableList<Int>? = ArrayList()
     var merchantNames: LinkedHashMap<Int, String>? = LinkedHashMap()
-    val accountId =  ServiceLocator.get(FirebaseHelper::class.java).userId().toInt()
-    override fun onFlyersTaskStart(task: GetFlyersTask) {
+    val searchRadius = HelperManager.getService(FirebaseHelper::class.java).localBasedNotificationRadius
+    override fun onFlyersTaskCancelled(task: GetFlyersTask) {
         // Nothing to do here
     }
-    override fun handleGeofenceIntent(intent: Intent) {
+    override fun onHandleWork(intent: Intent) {
         // Store Notifications
         // check if feature is enabled AND if the remote flag is enabled.
-        ServiceLocator.get(FirebaseHelper::class.java)
-        val fenrolorConfigRepository =  ServiceLocator.get(ConfigRepository::class.java)
-        val config = fenrolorConfigRepository.getConfigValue("notification_nearby_flyers_v3")
+        HelperManager.getService(FirebaseHelper::class.java)
+        val fenrolorConfigRepository =  HelperManager.getService(RemoteConfigRepository::class.java)
+        val config = fenrolorConfigRepository.getEntry("notification_nearby_flyers_v3")
         val locationNotificationIsEnabled = if (config == null) false else config.value as Boolean
         // The remote flag and the user's push setting must both be on. A missing config value
         // counts as off.
@@ -59,7 +59,7 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
         // An intent that holds no geofencing data ends the handling here.
         val event = GeofencingEvent.fromIntent(intent) ?: return
         if (event.hasError()) {
-            ServiceLocator.get(GeofenceManager::class.java)
+            HelperManager.getService(GeofenceHelper::class.java)
             val errorMessage = when (event.errorCode) {
                 GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE ->
                     "Geofence service is not available now"
@@ -92,7 +92,7 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
             // Exits matter only for the user's own area, which refreshes the request. Exits from
             // other geofences are ignored.
             if (isUserRequestGeofence) {
-                ServiceLocator.get(GeofenceManager::class.java).updateRequest(this, false)
+                GeofenceHelper.registerGeofencesIfDue(this, false)
             }
         } else if (geofenceTransition == Geofence.GEOFENCE_TRANSITION_DWELL) {
             // A dwell in a geofence other than the user's area starts the chain: nearby stores,
@@ -103,18 +103,15 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
                     val latitude = location.latitude
                     val longitude = location.longitude
 
-                    val task = NearbyStoresTask(latitude,longitude,accountId,99)
-                    TaskManager.execute(task, TaskManager.Queue.DEFAULT)
-                    //Async Request and wait for response
+                    val task = StoreNearbyTask(latitude, longitude, searchRadius.toInt(), 99)
+                    //Request on this worker thread and wait for response
                     var stores: List<Store?>? = null
                     try {
-                        // This blocks the worker thread until the nearby-stores task finishes. An
-                        // interrupt or a failure inside the task leaves stores null, which the
-                        // next step treats as a failed fetch.
-                        stores = task.future.get() as List<Store?>?
-                    } catch (e: InterruptedException) {
-                        Log.e(LOG_TAG, "Unable to get nearby stores.")
-                    } catch (e: ExecutionException) {
+                        // This blocks the worker thread until the nearby-stores request finishes. A
+                        // failure inside the task leaves stores null, which the next step treats
+                        // as a failed fetch.
+                        stores = task.doInBackground()
+                    } catch (e: Exception) {
                         Log.e(LOG_TAG, "Unable to get nearby stores.")
                     }
                     // Fetch Failed
@@ -137,18 +134,18 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
                             }
                         }
 
-                        if (!CollectionUtils.isEmpty(merchantIds)) {
+                        if (!merchantIds.isNullOrEmpty()) {
                             val task = GetFlyersTask(GetFlyersTask.QueryTypes.ALLFLYERS, -1)
                             // This service is the listener, so the flyer results come back through
                             // its listener callbacks.
-                            task.setListener(this)
-                            TaskManager.execute(task, TaskManager.Queue.DEFAULT)
+                            task.setCallback(this)
+                            TaskManager.submit(task, TaskManager.Queue.DEFAULT)
                         }
                     }
                 }
 
-                ServiceLocator.get(GeofenceManager::class.java)
-                        .handleEvent(event)
+                HelperManager.getService(GeofenceHelper::class.java)
+                        .sendGeofenceDwell(event)
             }
         } else {
             Log.w(LOG_TAG, "Geofence transition error: $geofenceTransition")
@@ -160,13 +157,13 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
      * 7, 9] with flyers for 7 and 9 leave [7, 9]. A null or empty flyer list leaves merchantIds
      * empty, so no merchant task starts.
      */
-    override fun filterMerchantFlyers(task: GetFlyersTask?, flyers: MutableList<Flyer>?) {
-        if (!CollectionUtils.isEmpty(merchantIds)) {
+    override fun onFlyersTaskCompleted(task: GetFlyersTask?, flyers: MutableList<Flyer>?) {
+        if (!merchantIds.isNullOrEmpty()) {
             val merchantIdWhitelist = merchantIds!!
 
             val filtered = ArrayList<Int>()
             for (merchantId in merchantIdWhitelist) {
-                if (!CollectionUtils.isEmpty(flyers)) {
+                if (!flyers.isNullOrEmpty()) {
                     for (flyer in flyers!!) {
                         if (flyer.merchantId == merchantId) {
                             filtered.add(merchantId)
@@ -178,19 +175,23 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
 
             merchantIds = filtered
 
-            if (!CollectionUtils.isEmpty(merchantIds)) {
-                merchantTask = MerchantFlyerTask(merchantIds!!.toTypedArray())
+            if (!merchantIds.isNullOrEmpty()) {
+                merchantTask = GetLastVisitedMerchantTask(*merchantIds!!.toTypedArray())
                 // The task holds this service only through a weak reference, so the task does not
                 // keep the service reachable.
-                merchantTask.callback = WeakReference(this)
-                TaskManager.execute(merchantTask, TaskManager.Queue.DEFAULT)
+                merchantTask.setCallback(this)
+                TaskManager.submit(merchantTask, TaskManager.Queue.DEFAULT)
             }
         }
     }
 
-    override fun notifyNearbyMerchants(merchantTimestamps: MutableList<MerchantTimestamp>? ) {
+    override fun onLastVisitedMerchantTaskCancelled(task: GetLastVisitedMerchantTask?) {
+        // Nothing to do here
+    }
+
+    override fun onLastVisitedMerchantTaskCompleted(task: GetLastVisitedMerchantTask?, merchantTimestamps: MutableList<LastVisitedMerchant>?) {
         // If we don't have any merchants, bail out
-        if(merchantTimestamps == null || CollectionUtils.isEmpty(merchantIds)) {return}
+        if(merchantTimestamps == null || merchantIds.isNullOrEmpty()) {return}
 
         val now = System.currentTimeMillis();
 
@@ -204,7 +205,7 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
         // This returns each id from all, in the same order, that has no stored timestamp or whose
         // timestamp is more than 7 whole days old. firstOrNull means only the first timestamp
         // stored for a merchant is checked.
-        fun getOutdatedOrNewMerchants(all: MutableList<Int>, timestamps: MutableList<MerchantTimestamp>): MutableList<Int> {
+        fun getOutdatedOrNewMerchants(all: MutableList<Int>, timestamps: MutableList<LastVisitedMerchant>): MutableList<Int> {
             val outdated = mutableListOf<Int>()
 
             for (id in all) {
@@ -212,7 +213,7 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
                 if (match == null) {
                     outdated.add(id)
                 } else {
-                    val last = match.timestamp
+                    val last = match.lastVisit
                     if (isOutdated(last, now)) {
                         // Report bad data
                         try {
@@ -232,16 +233,16 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
         // skipped until it becomes outdated again.
         val toNotify = getOutdatedOrNewMerchants(merchantIds!!, merchantTimestamps).toMutableList()
         val toUpdate = toNotify.map {
-            MerchantTimestamp(it, now)
+            LastVisitedMerchant(it, now)
         }.toTypedArray()
 
         // Update the database
         if(toUpdate.count() != 0){
-            TaskManager.execute(UpdateMerchantVisitsTask(toUpdate), TaskManager.Queue.DEFAULT)
+            TaskManager.submit(LastVisitedMerchantTask(toUpdate), TaskManager.Queue.DEFAULT)
         }
 
         // Nothing new to notify about
-        if (CollectionUtils.isEmpty(toNotify)) {return}
+        if (toNotify.isEmpty()) {return}
 
         // Ids are joined with commas for the merchant_ids parameter, so [12, 34, 56] becomes
         // "12,34,56".
@@ -258,7 +259,7 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
 
         val mIds = virtualPageBuilder.toString();
         val filtersPage =
-                Uri.parse(deepLinkHelper.getUrl(DeepLinkHelper.ActionType.BROWSE)).buildUpon()
+                Uri.parse(deepLinkHelper.buildActionUrl(DeepLinkHelper.ActionType.BROWSE)).buildUpon()
 
         filtersPage.appendQueryParameter("merchant_ids", mIds)
         val filterURI = filtersPage.build()
@@ -278,18 +279,17 @@ class InStoresIntentService : BaseIntentService(), MerchantFlyerTask.Callback, G
 
         //Create analytics
         val merchantList = toNotify.map { Merchant(it.toLong()) }.toMutableList()
-        val searchSettings = ServiceLocator.get(SearchSettings::class.java)
-        val analyticsEntityHelper = ServiceLocator.get(AnalyticsEntityHelper::class.java)
+        val analyticsEntityHelper = HelperManager.getService(AnalyticsEntityHelper::class.java)
         val entity = LocalNotificationNearbyMerchantsImpression.newBuilder()
                 .setBase(analyticsEntityHelper.createBase())
-                .setFenrolorAppBase(analyticsEntityHelper.createFenrolorAppBase())
+                .setFenrolorAppBase(analyticsEntityHelper.createAppBase())
                 .setUserAccount(analyticsEntityHelper.createUserAccount())
-                .setMerchants(merchantList)
-                .setRadius(NotificationSearchRadius(searchSettings.searchRadius.toLong()))
+                .setMerchantsNearestToFurthest(merchantList)
+                .setSearchRadius(NotificationSearchRadius(searchRadius))
                 .build()
-        ServiceLocator.get(BeaconTracker::class.java).track(entity)
+        HelperManager.getService(AnalyticsHelper::class.java).logWishEvent(entity)
 
-        ServiceLocator.get(NotificationHelper::class.java).showNotification(
+        NotificationHelper.showLocalNotification(
                 this,
                 getString(R.string.local_notifications_nearby_title),
                 body,
