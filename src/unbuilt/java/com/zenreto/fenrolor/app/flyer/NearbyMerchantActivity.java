@@ -76,7 +76,7 @@ public class NearbyMerchantActivity extends NearbyStoreActivity implements Compo
     /**
      * Consumed once by updateUi, which fits the camera and then clears it.
      */
-    public Location pendingLocation2 = null;
+    public Location pendingLocation = null;
     /**
      * Ensures the chip or empty state and the title are built only from the first load result.
      */
@@ -343,7 +343,7 @@ public class NearbyMerchantActivity extends NearbyStoreActivity implements Compo
 
         // The camera is fitted only when the flyer, a known merchant id and a pending location are
         // all present.
-        if (this.flyer == null || this.flyer.getMerchantId() == -1 || pendingLocation2 == null) {
+        if (this.flyer == null || this.flyer.getMerchantId() == -1 || pendingLocation == null) {
             return;
         }
 
@@ -370,7 +370,7 @@ public class NearbyMerchantActivity extends NearbyStoreActivity implements Compo
             LatLng point = new LatLng(store.getLat(), store.getLon());
             boundsBuilder.include(point);
         }
-        LatLng point = new LatLng(this.pendingLocation2.getLatitude(), this.pendingLocation2.getLongitude());
+        LatLng point = new LatLng(this.pendingLocation.getLatitude(), this.pendingLocation.getLongitude());
         boundsBuilder.include(point);
 
         LatLngBounds bounds = boundsBuilder.build();
@@ -381,7 +381,7 @@ public class NearbyMerchantActivity extends NearbyStoreActivity implements Compo
         googleMap.animateCamera(centerViewTo);
 
         // Cleared so later updateUi calls do not re-animate the camera.
-        pendingLocation2 = null;
+        pendingLocation = null;
     }
 
     public final void restoreState(Bundle instanceState) {
