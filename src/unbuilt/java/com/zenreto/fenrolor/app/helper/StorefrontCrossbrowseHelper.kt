@@ -23,7 +23,7 @@ import org.jetbrains.annotations.VisibleForTesting
 
 @Mockable
 @StabilityInferred(parameters = 0)
-class StorefrontCrossbrowseHelper @Inject constructor(
+class StorefrontCrossbrowseHelper @Inject internal constructor(
     private val favouritedMerchantsRepository: FavouritedMerchantsRepository,
     private val performanceTracer: PerformanceTracer,
     private val isCrossBrowseExclusionListIgnoredUseCase: IsCrossBrowseExclusionListIgnoredUseCase
@@ -219,7 +219,7 @@ class StorefrontCrossbrowseHelper @Inject constructor(
         val flyerResult = createStorefrontCrossbrowseFlyerList(readFlyerIds, allFlyers, targetFlyer?.flyerId, premiumFlyers, organicFlyers, favouritedMerchantIds)
 
         // An empty result goes to the failure callback instead of the ready callback.
-        if (flyerResult.isNotEmpty()) {
+        if (flyerResult.isNotEmpty) {
             flyerCallback?.onStorefrontFlyerReady(flyerResult, itemId)
         } else {
             failureCallback?.onStorefrontFlyerNotFound()
