@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * ItemDetailsActivity displays details about an item.
  */
 @AndroidEntryPoint
-public class ItemDetailsActivity extends InjectableAppActivity {
+public class ItemDetailsActivity extends Hilt_ItemDetailsActivity {
 
     /**
      * Held so onCreate can reattach the load listener to the fragment that the FragmentManager

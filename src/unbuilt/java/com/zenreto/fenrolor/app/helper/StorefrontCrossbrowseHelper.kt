@@ -210,7 +210,7 @@ class StorefrontCrossbrowseHelper @Inject internal constructor(
         itemId: ItemIdentifier?
     ) {
         val premiumManager = HelperManager.getService(PremiumManager::class.java)
-        val favouritedMerchantIds = favouritedMerchantsRepository.favouritedMerchantIds?.toSet() ?: emptySet()
+        val favouritedMerchantIds = favouritedMerchantsRepository.getFavouritedMerchantIds()?.toSet() ?: emptySet()
         // Premium and organic are complementary filters on allFlyers, so every flyer lands in
         // exactly one of the two lists.
         val premiumFlyers = allFlyers.filter { premiumManager.isPremiumFlyer(it.flyerId) }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import android.net.Uri
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import com.fenrolor.dl.renderer.ui.screen.AppActionsDelegate
 import com.fenrolor.dl.renderer.ui.screen.AppActionsDelegate.Companion.AppDestination
@@ -36,7 +37,6 @@ import com.zenreto.fenrolor.repositories.clippings.ClippingRepository
 import com.zenreto.fenrolor.storefront.StoreFrontIntentBuilder
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
-import compat.createPredefinedVibration
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -69,7 +69,7 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
      * false.
      */
     @AssistedFactory
-    fun interface Factory {
+    interface Factory {
         fun create(
             @Assisted usageContext: DynamicLayoutsUsageContext,
             @Assisted logger: Logger,
@@ -155,14 +155,14 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
             state = state.value,
             save = {
                 clippingRepository.saveMerchantItemClipping(
-                    merchantItemId = entity.globalId,
+                    globalId = entity.globalId,
                     merchantId = entity.merchantId,
                     storeCode = entity.storeCode
                 )
             },
             remove = {
                 clippingRepository.removeMerchantItemClipping(
-                    merchantItemId = entity.globalId,
+                    globalId = entity.globalId,
                     merchantId = entity.merchantId,
                     storeCode = entity.storeCode
                 )
@@ -180,7 +180,7 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
                     // API 29 (Q) and later use the predefined effect. Older versions use the
                     // deprecated one-shot call, which takes a duration of 250 milliseconds.
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                        vibrationService.vibrate(createPredefinedVibration())
+                        vibrationService.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK))
                     }
                     else -> {
                         @Suppress("DEPRECATION")
@@ -201,7 +201,7 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
         is AppActionsDelegate.Companion.AppEntity.Merchant -> {
             when {
                 state !is AppActionsDelegate.Companion.AppEntityState.Favourited -> null
-                else -> favouritesRepository.favouritedMerchantIds?.contains(entity.id)
+                else -> favouritesRepository.getFavouritedMerchantIds()?.contains(entity.id)
             }
         }
         is AppActionsDelegate.Companion.AppEntity.Flyer -> null
@@ -273,8 +273,8 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
                                     val key = PerformanceTraceKey.StorefrontOpen(flyer.flyerId)
 
                                     performanceTracer.startWithContext(
-                                        traceKey = key,
-                                        parentFeature = "dynamic_layouts",
+                                        key = key,
+                                        context = "dynamic_layouts",
                                         attributes = mapOf(
                                             "action" to "deeplink"
                                         )
@@ -359,8 +359,8 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
     ) = run {
         val key = PerformanceTraceKey.StorefrontOpen(flyerId)
         performanceTracer.startWithContext(
-            traceKey = key,
-            parentFeature = "dynamic_layouts",
+            key = key,
+            context = "dynamic_layouts",
             attributes = mapOf(
                 "action" to "open_flyer"
             )
@@ -439,7 +439,7 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
             val utmParameters = usageContext.getItemDetailUtmParameters(entity.adContext)
             onNavigate
                 ?.invoke(NavigationMethod.Popup(
-                    activity = ItemDetailsActivity.getLaunchIntent(
+                    activityIntent = ItemDetailsActivity.getLaunchIntent(
                         EcomItemIdentifier(entity.globalId),
                         1f,
                         null,
@@ -448,7 +448,7 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
                         "2.0",
                         utmParameters
                     ),
-                    fragment = ItemDetailsFragment.getLaunchIntent(
+                    fragmentIntent = ItemDetailsFragment.getLaunchIntent(
                         EcomItemIdentifier(entity.globalId),
                         1f,
                         null,
@@ -463,21 +463,21 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
             val utmParameters = usageContext.getItemDetailUtmParameters(entity.adContext)
             onNavigate
                 ?.invoke(NavigationMethod.Popup(
-                    activity = MerchantItemDetailsActivity.getLaunchIntent(
+                    activityIntent = MerchantItemDetailsActivity.getLaunchIntent(
                         context = context,
                         requestParams = MerchantItemDetailsRequestParams(
-                            merchantItemId = entity.globalId,
+                            globalId = entity.globalId,
                             merchantId = entity.merchantId,
-                            merchantStoreCode = entity.storeCode
+                            storeCode = entity.storeCode
                         ),
                         utmParameters = utmParameters
                     ),
-                    fragment = MerchantItemDetailsFragment.getLaunchIntent(
+                    fragmentIntent = MerchantItemDetailsFragment.getLaunchIntent(
                         context = context,
                         requestParams = MerchantItemDetailsRequestParams(
-                            merchantItemId = entity.globalId,
+                            globalId = entity.globalId,
                             merchantId = entity.merchantId,
-                            merchantStoreCode = entity.storeCode
+                            storeCode = entity.storeCode
                         ),
                         utmParameters = utmParameters
                     )
@@ -486,8 +486,8 @@ class DynamicLayoutsAppActionsDelegate @AssistedInject constructor(
         is AppActionsDelegate.Companion.AppEntity.Offer -> {
             onNavigate
                 ?.invoke(NavigationMethod.Popup(
-                    activity = OfferDetailsActivity.getLaunchIntent(context, entity.globalId),
-                    fragment = OfferDetailsFragment.getLaunchIntent(context, entity.globalId)
+                    activityIntent = OfferDetailsActivity.getLaunchIntent(context, entity.globalId),
+                    fragmentIntent = OfferDetailsFragment.getLaunchIntent(context, entity.globalId)
                 )) != null
         }
         is AppActionsDelegate.Companion.AppEntity.Merchant -> false
