@@ -122,7 +122,7 @@ public class LauncherActivity extends AppCompatActivity implements Branch.Branch
             return;
         }
 
-        TaskManager.execute(new FenrolorAccountsSIDPutTask(), TaskManager.Queue.DEFAULT);
+        TaskManager.submit(new FenrolorAccountsSIDPutTask(), TaskManager.Queue.DEFAULT);
 
         HelperManager.getService(BrazeHelper.class).initialize(this);
 

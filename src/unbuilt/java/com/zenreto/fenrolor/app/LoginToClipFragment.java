@@ -177,7 +177,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
         // visible.
         fragment.mLoadingView.show();
 
-        TaskManager.execute(task);
+        TaskManager.submit(task, TaskManager.Queue.DEFAULT);
     }
 
     /**

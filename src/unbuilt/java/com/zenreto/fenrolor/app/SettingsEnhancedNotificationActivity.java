@@ -158,7 +158,7 @@ public class SettingsEnhancedNotificationActivity extends Hilt_SettingsEnhancedN
         super.onPause();
         // The user is synced only if the checkbox changed while this screen was open.
         if (settingsChanged) {
-            TaskManager.execute(new SyncUserTask());
+            TaskManager.submit(new SyncUserTask(), TaskManager.Queue.DEFAULT);
         }
     }
 

@@ -283,7 +283,7 @@ public class StorefrontCrossbrowseHelper extends InjectableHelper implements Sto
         mCrossbrowseTask = new StorefrontCrossbrowseHelperTask(flyerId, identifier);
         // The task holds this helper only weakly and does not keep it alive.
         mCrossbrowseTask.callbackReference = new WeakReference<>(this);
-        TaskManager.execute(mCrossbrowseTask, TaskManager.Queue.DEFAULT);
+        TaskManager.submit(mCrossbrowseTask, TaskManager.Queue.DEFAULT);
     }
 
     public interface StorefrontFlyerCallback {

@@ -201,7 +201,7 @@ public class LoginDialogActivity extends AppCompatActivity
         };
         // Shown before the task starts so that a callback hiding it cannot run first.
         mLoadingView.show();
-        TaskManager.execute(myTask);
+        TaskManager.submit(myTask, TaskManager.Queue.DEFAULT);
         return;
     }
 
