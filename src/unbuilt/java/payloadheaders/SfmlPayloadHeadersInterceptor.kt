@@ -31,7 +31,7 @@ class SfmlPayloadHeadersInterceptor(
             request.addHeader("App-Version", it)
         }
 
-        deviceHelper.platformDeviceId?.let {
+        deviceHelper.getPlatformDeviceId()?.let {
             request.addHeader("platform-device-id", it)
         }
 

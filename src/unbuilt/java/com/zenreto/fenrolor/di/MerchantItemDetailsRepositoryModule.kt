@@ -26,7 +26,7 @@ object MerchantItemDetailsRepositoryModule {
         remoteDataSource: IMerchantItemDataSource
     ): IMerchantItemDetailsRepository {
         return MerchantItemDetailsRepository(
-            remoteDataSource = remoteDataSource
+            networkData = remoteDataSource
         )
     }
 

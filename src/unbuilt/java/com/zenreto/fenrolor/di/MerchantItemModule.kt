@@ -37,6 +37,6 @@ class MerchantItemModule {
         merchantItemDetailsService: IMerchantItemDetailsRetrofitService
     ): IMerchantItemDataSource = MerchantItemNetworkDataFetcher(
         ioDispatcher = ioDispatcher,
-        merchantItemDetailsService = merchantItemDetailsService
+        retrofit = merchantItemDetailsService
     )
 }

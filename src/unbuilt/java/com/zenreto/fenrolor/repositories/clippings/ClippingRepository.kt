@@ -353,7 +353,7 @@ class ClippingRepository @Inject constructor(
      * Get all the EcomItemClippings in the DB for the given globalIds
      */
     override fun queryForEcomItemsInOgDb(vararg globalIds: String): List<EcomItemClipping> =
-        shoppingListObjectManager.queryForEcomClippings(null, globalIds, false).execute()?.mapNotNull { it as? EcomItemClipping }.orEmpty()
+        shoppingListObjectManager.queryForEcomClippings(null, arrayOf<String?>(*globalIds), false).execute()?.mapNotNull { it as? EcomItemClipping }.orEmpty()
 
     /**
      * The cast throws if the query returns any other ShoppingListObject subtype.
