@@ -6,10 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 public final class LayoutCcpaFormLocationDropdownNothingSelectedBinding implements ViewBinding {
+    @NonNull
+    public final TextView rootView;
 
     /**
      * Both arguments are TextViews, so only position distinguishes them. Keep the order.
      */
     private LayoutCcpaFormLocationDropdownNothingSelectedBinding(@NonNull TextView textView, @NonNull TextView textView2) {
+        this.rootView = textView;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
     }
 }
