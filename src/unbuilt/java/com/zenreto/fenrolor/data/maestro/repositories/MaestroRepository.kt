@@ -49,10 +49,10 @@ class MaestroRepository @Inject constructor(
     fun invalidateCachedResponse(category: String) {
         if (category.isEmpty() || category == "explore") {
             responseCache.clear()
-            maestroFileUtil.clearAll()
+            maestroFileUtil.deleteAllMaestroFiles()
         } else {
             responseCache.remove(category)
-            maestroFileUtil.evict(category, MaestroFileUtil.Endpoint.BROWSE)
+            maestroFileUtil.deleteMaestroFile(category, MaestroFileUtil.Endpoint.BROWSE)
         }
     }
 
@@ -72,22 +72,21 @@ class MaestroRepository @Inject constructor(
     private fun parseAvroResponse(category: String?, responseBody: ResponseBody): MaestroFetchResult.AvroResponse? {
         return responseBody.byteStream().use { avroStream ->
             try {
-                val record: SpecificRecordBase? = avroHelper.decode(
+                val record: SpecificRecordBase? = avroHelper.decodeFromInputStream(
                     MaestroResponse.`SCHEMA$`,
                     avroStream
                 )
 
                 if (record is MaestroResponse) {
                     val cat = category ?: "explore"
-                    maestroFileUtil.saveResponse(record, cat, MaestroFileUtil.Endpoint.BROWSE)
+                    maestroFileUtil.saveMaestroResponse(record, cat, MaestroFileUtil.Endpoint.BROWSE)
 
                     responseCache[cat] = record
 
                     // Set metadata ASAP for MaestroManager to be accessed from other features
-                    maestroManager.setMetadata(record.metaData)
+                    maestroManager.processMaestroResponse(record)
 
-                    val guid = UUID.randomUUID().toString()
-                    browseGuidManager.guids[cat] = guid
+                    browseGuidManager.generateNewGuid(cat)
 
                     MaestroFetchResult.AvroResponse(record)
                 } else {
@@ -118,7 +117,7 @@ class MaestroRepository @Inject constructor(
     fun loadCachedResponse(category: String?): MaestroResponse? {
         try {
             val cat = category ?: "explore"
-            return maestroFileUtil.load(cat, MaestroFileUtil.Endpoint.BROWSE) as MaestroResponse?
+            return maestroFileUtil.getMaestroResponse(cat, MaestroFileUtil.Endpoint.BROWSE)
         } catch (e: Exception) {
             e.printStackTrace()
             if (e !is FileNotFoundException) {
@@ -138,11 +137,10 @@ class MaestroRepository @Inject constructor(
 
         try {
             val retrofitService = retrofitProvider
-                .createRetrofit(CDN_MAESTRO_TIMEOUT_IN_SECONDS, BaseUrlProvider.url("https://cdn.example/maestro/"))
-                .create(IMaestroRetrofitService::class.java)
+                .getMaestroService(BaseUrlProvider.url("https://cdn.example/maestro/"))
 
-            val maestroRequest = maestroRequestHelper.buildRequestBody(postalCode, category, enableDynamicLayouts)
-            val result = retrofitService.fetch(maestroRequest)
+            val maestroRequest = maestroRequestHelper.buildRequestBody(postalCode.orEmpty(), category, enableDynamicLayouts)
+            val result = retrofitService.getBrowseAvroEncodedObject(maestroRequest, UUID.randomUUID().toString())
             if (!result.isSuccessful) { return null }
 
             val response = result.body()
@@ -192,10 +190,10 @@ class MaestroRepository @Inject constructor(
 
         if (networkEnabled) {
             if (invalidate) {
-                if (!fenrolorDeviceHelper.isSupported) {
+                if (!fenrolorDeviceHelper.isInternetAvailable()) {
                     val cachedResponse = responseCache[category] ?: loadCachedResponse(category)
                     if (cachedResponse != null) {
-                        maestroManager.updateResponse(cachedResponse, false)
+                        maestroManager.addPremiumFlyerToPremiumManager(cachedResponse, false)
                         return getMappedMaestroResponse(cachedResponse)
                     }
                     return null
@@ -203,7 +201,7 @@ class MaestroRepository @Inject constructor(
                     invalidateCachedResponse(category)
                 }
             } else {
-                if (!fenrolorDeviceHelper.isSupported) {
+                if (!fenrolorDeviceHelper.isInternetAvailable()) {
                     return null
                 }
             }
@@ -219,7 +217,7 @@ class MaestroRepository @Inject constructor(
             newData = false
             val resp = responseCache[category] ?: loadCachedResponse(category)
             if (resp != null) {
-                maestroManager.updateResponse(resp, newData)
+                maestroManager.addPremiumFlyerToPremiumManager(resp, newData)
                 return getMappedMaestroResponse(resp)
             }
             fetchResult = fetchMaestroResponseFromNetwork(
@@ -245,7 +243,7 @@ class MaestroRepository @Inject constructor(
         } else {
             newData = true
         }
-        maestroManager.updateResponse(resp, newData)
+        maestroManager.addPremiumFlyerToPremiumManager(resp, newData)
 
         return getMappedMaestroResponse(resp)
     }
@@ -257,18 +255,18 @@ class MaestroRepository @Inject constructor(
         var clippingIds= longArrayOf()
 
         withContext(ioDispatcher) {
-            favouritedMerchants = favouritedMerchantsRepository.getIds()
+            favouritedMerchants = favouritedMerchantsRepository.getFavouritedMerchants()
             readFlyers = readFlyersRepository.getReadFlyerIds()
 
             val appConfig = appConfigRepository.getConfig()
-            val libertyItemCarouselDirectClippingEnabled = appConfig?.featureNames?.contains(Utf8("LibertyItemCarouselDirectClipping"))
+            val libertyItemCarouselDirectClippingEnabled = appConfig?.libertyTests?.contains(Utf8("LibertyItemCarouselDirectClipping"))
             if(libertyItemCarouselDirectClippingEnabled == true) {
-                carouselClippingIds = clippingRepository.getCarouselClippingIds()
-                clippingRepository.clippingFlow().collect { clips ->
+                carouselClippingIds = clippingRepository.queryForAllLinkCouponIds()
+                clippingRepository.getClippingsFlow().collect { clips ->
                     clippingIds = clips
                 }
             }
         }
-        return maestroMapper.map(response, favouritedMerchants, readFlyers, carouselClippingIds, clippingIds)
+        return maestroMapper.mapMaestroResponse(response, favouritedMerchants, readFlyers, carouselClippingIds, clippingIds)
     }
 }
