@@ -112,7 +112,7 @@ class MaestroEventHandler(
                                 // The prompt fragment is both the sheet's content and its cancel
                                 // listener, so cancelling the sheet reaches the prompt.
                                 setContentFragment(notificationPermissionPromptFragment)
-                                setCancelListener(notificationPermissionPromptFragment)
+                                cancelListener = notificationPermissionPromptFragment
                             }.show(
                                 maestroFragment.parentFragmentManager,
                                 "NotificationPermissionFragment",

@@ -2,13 +2,11 @@ package app.schema
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.material.internal.PopupLayout
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import com.zenreto.fenrolor.R
@@ -39,16 +37,6 @@ class LambdaDispatcher(
   val opcode: Int,
   val arg3: Any?,
 ) : Function0<Any?> {
-
-  /**
-   * Always uses opcode 15. The text parameter is accepted but never stored.
-   */
-  constructor(
-    popupLayout: PopupLayout,
-    onDismiss: Function0<Unit>,
-    text: String,
-    layoutDirection: LayoutDirection,
-  ) : this(popupLayout, onDismiss, 15, layoutDirection)
 
   override fun invoke(): Any? = when (opcode) {
     6 -> run {
@@ -170,6 +158,5 @@ class LambdaDispatcher(
     Unit
   }
     else -> throw IllegalArgumentException("no case for this kind")
-  }
   }
 }

@@ -3,29 +3,18 @@ package app.search.observers
 import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
-import com.fenrolor.designsystem.merchantitem.MerchantClippingCellViewHolder
-import com.zenreto.fenrolor.account.app.CardListingActivity
 import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationActivity
-import com.zenreto.fenrolor.account.userAuth.app.UserAuthErrorFragment
 import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramSuccessFragment
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.WebViewActivity
 import com.zenreto.fenrolor.app.WebViewFragment
-import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity
-import com.zenreto.fenrolor.app.ccpa.contract.CcpaFormUiState
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsFragment
-import com.zenreto.fenrolor.app.feedback.FeedbackActivity
-import com.zenreto.fenrolor.app.feedback.FeedbackType
 import com.zenreto.fenrolor.app.login.LoginDialogFragment
 import com.zenreto.fenrolor.browse.BrowseCategoryFragment
-import com.zenreto.fenrolor.data.shoppinglist.MY_LIST_MERCHANT
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
-import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.zenreto.fenrolor.search.app.SearchFragment
 import com.zenreto.fenrolor.search.app.landing.SearchLandingFragment
-import com.zenreto.fenrolor.search.widget.SearchSuggestionViewHolder
-import com.zenreto.fenrolor.shoppinglist.NewShoppingListAdapter
 import com.zenreto.fenrolor.ui.maestro.MaestroFragment
 import com.zenreto.fenrolor.util.FlavorHelper
 import com.zenreto.fenrolor.util.HelpUrl
@@ -61,7 +50,7 @@ class ClickHandler(
                 // The keyboard is hidden only when the parent is a SearchFragment whose search
                 // view has focus; any other parent skips this.
                 var parentFrag = if (pf is SearchFragment) pf else null
-                if (parentFrag?.isSearchViewInFocus == true) {
+                if (parentFrag?.isSearchViewInFocus() == true) {
                     fenrolorDeviceHelper.hideKeyboard(requireActivity())
                     fenrolorDeviceHelper.clearFocus(requireActivity())
                 }
@@ -71,79 +60,11 @@ class ClickHandler(
                     setIsRecentSearchEditMode(recentSearchEditModeLiveData.value != true)
                 }
             }
-            2 -> (target as SearchSuggestionViewHolder.Binder).apply {
-                listener?.onSearchSuggestionCellClick(searchSuggestion)
-            }
-            3 -> (target as CardListingActivity).apply {
-                startActivity(FeedbackActivity.newIntent(this, FeedbackType.LOYALTY_PROGRAM_REQUEST, feedbackSource))
-            }
             4 -> (target as AccountVerificationActivity).onBackPressed()
-            5 -> ((target as UserAuthErrorFragment).parentFragment as? DesignSystemBottomSheetDialogFragment)?.dismiss()
             6 -> (target as WelcomeActivity).onBackPressed()
-            7 -> (target as NewShoppingListAdapter).listener.get()?.onAddItemClicked(MY_LIST_MERCHANT)
             // The target is run as a no-argument function and its result is dropped.
             8 -> (target as () -> Any?)()
             9 -> (target as AddLoyaltyProgramSuccessFragment).activity?.finish()
-            10 -> {
-                (target as CcpaFormActivity).apply {
-                    // The id of the radio option selected in the form
-                    val selectedDataOption =
-                        (viewModel.uiState.value as CcpaFormUiState).form.dataOptions
-                    // dataOptions is compared with fixed option ids. Any value that matches none
-                    // of them leaves the form untouched.
-                    when (selectedDataOption) {
-                        2131296532 -> {
-                            // This option sends SELL at once, with no confirmation.
-                            viewModel.handleDataRequests(CcpaFormActivity.RequestType.SELL)
-                        }
-                        2131296527 -> {
-                            val title =
-                                getString(2131951841)
-                            val message = getString(
-                                2131951839,
-                                getString(2131952147)
-                            )
-                            val positiveBtnText = getString(
-                                2131951840,
-                                getString(2131952147)
-                            )
-                            // The request runs only from the positive button; the other button
-                            // does nothing.
-                            showDialog(
-                                title,
-                                message,
-                                false,
-                                positiveBtnText,
-                                { viewModel.handleDataRequests(CcpaFormActivity.RequestType.DO_NOT_COLLECT_AND_SELL) },
-                                2131952062,
-                                {}
-                            )
-                        }
-                        // This option also sends SELL, but only after the dialog is confirmed.
-                        2131296520 -> {
-                            val title =
-                                getString(2131951818, getString(2131952147))
-                            val message =
-                                getString(2131951815)
-                            val positiveBtnText =
-                                getString(2131951817)
-                            showDialog(
-                                title,
-                                message,
-                                true,
-                                positiveBtnText,
-                                { viewModel.handleDataRequests(CcpaFormActivity.RequestType.SELL) },
-                                2131951816,
-                                {}
-                            )
-                        }
-                        else -> {
-                            // DO NOTHING
-                        }
-                    }
-                }
-            }
-            11 -> MerchantClippingCellViewHolder.dispatchClick(target as MerchantClippingCellViewHolder, view)
             // This does nothing unless the hosting activity is a MainActivity; the same rule
             // applies to the branch for index 18.
             12 -> ((target as DynamicLayoutsFragment).activity as? MainActivity)?.handleDynamicNavigationDeeplink(DeepLinkHelper.ActionType.SHOPPING_LIST)
