@@ -30,21 +30,23 @@ class LinkCouponDetailsCallback(
                 detailsFragment.epoxyController.couponDetailsDomainModel = newState
                 detailsFragment.epoxyController.requestModelBuild()
                 detailsFragment.binding.couponDetailsFragmentRecyclerView?.show()
-                detailsFragment.title = ""
+                detailsFragment.setTitle("")
                 detailsFragment.binding.linkCouponDetailsLoadingView?.hide()
             }
         }
         // Clipped state changed
         2 -> { if (newState as Boolean) {
-                detailsFragment.binding.couponDetailsClipButton?.text =
+                detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952063
                     )
+                )
             } else {
-                detailsFragment.binding.couponDetailsClipButton?.text =
+                detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952221
                     )
+                )
             }
             // Rebuild in both branches so the list reflects the new clipped state.
             detailsFragment.epoxyController.requestModelBuild()
