@@ -11,8 +11,6 @@ import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity;
  * Focus change listeners:
  *   mode 0: validates the AutoCompleteTextView target when it loses focus
  *   mode 1: hides the keyboard when none of the EditText[] target has focus
- *   mode 2: refreshes the focus state of a FormStateHolder target
- *   other:  tracks focus on an AlphaTarget target and deactivates it on blur
  */
 public final class CcpaFocusListener implements View.OnFocusChangeListener {
 
@@ -49,24 +47,6 @@ public final class CcpaFocusListener implements View.OnFocusChangeListener {
                     }
                 }
                 ViewUtils.hideKeyboard(v, false);
-                return;
-            }
-            case 2: {
-                textinput.FormStateHolder holder = (textinput.FormStateHolder) localTarget;
-                // hasFocus is ignored; the holder re-reads and re-applies its own focus state.
-                holder.applyFocusState(holder.readFocusState());
-                return;
-            }
-            default: {
-                textinput.AlphaTarget target = (textinput.AlphaTarget) localTarget;
-                // focused is set before refreshState so the refresh sees the new value. Losing
-                // focus also deactivates the target and clears pendingToggle.
-                target.focused = hasFocus;
-                target.refreshState();
-                if (!hasFocus) {
-                    target.setActive(false);
-                    target.pendingToggle = false;
-                }
                 return;
             }
         }
