@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
 import android.content.SharedPreferences
-import com.ixtaren.internal.pilgrim.i_2
 import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
 import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel
 
@@ -35,15 +34,7 @@ class SettingsChangeListener(
                 if (key == "postal_code" && f.isAdded) {
                     f.couponsTabViewModel.checkAppConfigForLibertyTests()
                     f.couponsTabViewModel.getLinkCouponMerchants()
-                    f.reloadMerchants(location.ChangeLocationException("Cancelling task due to location change"))
-                }
-            }
-            else /* Pilgrim listeners */ -> {
-                // Any kind other than 0 or 1 lands here and runs for every key, not just the
-                // postal code.
-                val e = target as i_2
-                for (f in e.d) {
-                    f.a()
+                    f.reloadMerchants(f.ChangeLocationException("Cancelling task due to location change"))
                 }
             }
         }
