@@ -71,7 +71,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
                 AccountVerificationEffect.VerificationSuccess -> {
                     SharedPreferencesHelper.putBoolean("userAuthComplete", true)
                     SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
-                    if (postalCodesHelper.isAmerican()) {
+                    if (postalCodesHelper.isAmerican) {
                         TaskManager.submit(UpdateEmailSubscriptionTask(true), TaskManager.Queue.DEFAULT)
                     }
                     proceedAfterVerification()

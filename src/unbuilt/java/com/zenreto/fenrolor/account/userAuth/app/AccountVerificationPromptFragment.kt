@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import account.ui.PromptClickListener
 import com.zenreto.fenrolor.databinding.AccountVerificationPromptFragmentBinding
@@ -47,5 +48,9 @@ class AccountVerificationPromptFragment: Fragment(), IDesignSystemSheetActions {
     companion object {
         const val TAG = "AccountVerificationPromptFragment"
         const val BUNDLE_CCPA_EMAIL_REAUTH = "BUNDLE_CCPA_EMAIL_REAUTH"
+
+        fun newInstance(email: String?) = AccountVerificationPromptFragment().apply {
+            arguments = bundleOf("user_email" to email)
+        }
     }
 }

@@ -118,7 +118,7 @@ class ConfirmChangePasswordFragment : Hilt_ConfirmChangePasswordFragment() {
                     // Auth completion is recorded and the result set before finish(), so the
                     // caller sees RESULT_OK.
                     SharedPreferencesHelper.putBoolean("userAuthComplete", true)
-                    if (PostalCodesHelper().isAmerican()) {
+                    if (PostalCodesHelper().isAmerican) {
                         fragment.subscribeUser()
                     }
                     fragment.activity?.setResult(Activity.RESULT_OK)
@@ -138,8 +138,8 @@ class ConfirmChangePasswordFragment : Hilt_ConfirmChangePasswordFragment() {
                         activity?.let { activity ->
                             activity.displayBottomSheetFragment("UserAuthErrorFragment") {
                                 UserAuthErrorFragment.newInstance(
-                                    effect.error?.message,
-                                    effect.error?.title
+                                    effect.error?.title,
+                                    effect.error?.message.orEmpty()
                                 )
                             }
                         }

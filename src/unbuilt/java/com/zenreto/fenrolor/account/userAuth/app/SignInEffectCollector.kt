@@ -79,9 +79,7 @@ class SignInEffectCollector(private val fragment: SignInFragment, private val st
                             (fragment.activity as AppCompatActivity).displayBottomSheetFragment(
                                 "UserAuthErrorSocialFragment"
                             ) {
-                                UserAuthErrorSocialFragment.newInstance(effect.message) {
-                                    fragment.navigationController.navigate(R.id.action_menu_signIn_to_forgot_password)
-                                }
+                                UserAuthErrorSocialFragment.newInstance(effect.title, effect.message)
                             }
                         }
                     }
@@ -92,7 +90,7 @@ class SignInEffectCollector(private val fragment: SignInFragment, private val st
                             activity.displayBottomSheetFragment(
                                 "UserAuthErrorFragment"
                             ) {
-                                UserAuthErrorFragment.newInstance(effect.message)
+                                UserAuthErrorFragment.newInstance(effect.title, effect.message)
                             }
                         }
                     }
@@ -105,11 +103,7 @@ class SignInEffectCollector(private val fragment: SignInFragment, private val st
                     activity.displayBottomSheetFragment(
                         "AccountVerificationPromptFragment"
                     ) {
-                        AccountVerificationPromptFragment.newInstance(
-                            effect.email,
-                            effect.phone,
-                            UserAuthScreenNames.SIGN_IN_SCREEN.value
-                        )
+                        AccountVerificationPromptFragment.newInstance(effect.email)
                     }
                 }
             }

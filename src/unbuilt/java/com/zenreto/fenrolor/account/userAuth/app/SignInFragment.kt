@@ -109,8 +109,8 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
 
         binding.layoutAcceptTermsPrivacy.initialize(
             context = requireContext(),
-            onTermsAndConditionsClick = { openTermsAndConditions() },
-            onPrivacyPolicyClick = { openPrivacyPolicy() })
+            onTermsChecked = { viewModel.updateTermsChecked(it) },
+            onPrivacyChecked = { viewModel.updatePrivacyChecked(it) })
 
         // The mask keeps only the night bits, so an undefined night mode falls back to the light
         // animation.

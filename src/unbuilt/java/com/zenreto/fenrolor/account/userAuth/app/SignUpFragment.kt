@@ -1,6 +1,5 @@
 package com.zenreto.fenrolor.account.userAuth.app
 
-import account.ui.ActionDispatcher
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -114,11 +113,10 @@ internal class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
             setOnClickListener(this@SignUpFragment)
         }
 
-        initialize(
-            binding = binding.layoutAcceptTermsPrivacy,
+        binding.layoutAcceptTermsPrivacy.initialize(
             context = requireContext(),
-            handleTermsClickListener = { handleTermsClick(requireContext()) },
-            handlePrivacyPolicyClickListener = { handlePrivacyPolicyClick(requireContext()) }
+            onTermsChecked = { viewModel.updateTermsChecked(it) },
+            onPrivacyChecked = { viewModel.updatePrivacyChecked(it) }
         )
 
         binding.lottieAnimation.apply {
@@ -173,7 +171,7 @@ internal class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
                     if (effect.error?.code == AuthErrorCode.INVALID_PARAMETER_CODE.errorCode) {
                         (fragment.activity as? AppCompatActivity)?.displayBottomSheetFragment(
                             "UserAuthErrorFragment",
-                            ActionDispatcher { effect.action(fragment.requireContext()).invoke() }
+                            { UserAuthErrorFragment.newInstance(effect.error!!.title, effect.error!!.message) }
                         )
                     } else {
                         // With a null error, the message passed here is null.
