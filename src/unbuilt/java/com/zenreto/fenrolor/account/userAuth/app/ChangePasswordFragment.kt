@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.account.userAuth.app
 
 import android.os.Bundle
+import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -101,7 +102,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                         }
                     }
                 }
-                FenrolorTheme {
+                FenrolorFormTheme {
                     // Done on either field submits the same update, so the user need not return to
                     // the first field.
                     TextField(

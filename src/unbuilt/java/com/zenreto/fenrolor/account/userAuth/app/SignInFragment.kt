@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.account.userAuth.app
 import extensions.hide
 import android.os.Build
 import android.os.Bundle
+import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -80,7 +81,7 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
         composeView.setContent {
-            FenrolorTheme {
+            FenrolorFormTheme {
                 val state = viewModel.uiState.collectAsState()
                 // Reacts to one-off effects emitted by the view model
                 LaunchedEffect(Unit) {

@@ -14,6 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.userAuth.contract.SignUpEffect
@@ -93,7 +94,7 @@ internal class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
                     // the collector can use it.
                     viewModel.effect.collect(EffectCollector(this@SignUpFragment))
                 }
-                FenrolorComposeTheme { SignUpTextFieldsComposable(viewModel, appPromptAnalyticsHelper) }
+                FenrolorFormTheme { SignUpTextFieldsComposable(viewModel, appPromptAnalyticsHelper) }
             }
         }
 
