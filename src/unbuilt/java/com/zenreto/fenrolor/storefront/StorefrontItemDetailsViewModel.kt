@@ -87,7 +87,7 @@ class StorefrontItemDetailsViewModel @Inject constructor(
                     if (item.isClipped) {
                         clippingRepository.insertDealFlyerItemIntoOgDb(item)
                     } else {
-                        val clippings = clippingRepository.queryForFlyerItemsInOgDb(item.flyerItemId)
+                        val clippings = clippingRepository.queryForFlyerItemsInOgDb(item.flyerItemId.toLong())
                         clippingRepository.removeFlyerClippedItemsFromOgDb(clippings)
                     }
                 }

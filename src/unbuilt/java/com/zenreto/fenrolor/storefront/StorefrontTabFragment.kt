@@ -444,7 +444,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
         )?.apply {
             listener = this@StorefrontTabFragment
         }
-        quavaVanFragment = QuavaVanFragment.newInstance(flyerId)
+        quavaVanFragment = QuavaVanFragment.newInstance(flyerId.toLong())
     }
 
     override fun onDestroy() {
@@ -560,7 +560,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
             null
         }
         HelperManager.getService(StorefrontAnalyticsHelper::class.java)
-                .sendStorefrontClickTab(flyer!!.merchantId, focusArea, flyer)
+                .sendStorefrontClickTab(flyer!!.merchantId.toLong(), focusArea, flyer)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {

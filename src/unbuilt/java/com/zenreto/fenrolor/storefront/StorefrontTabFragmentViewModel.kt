@@ -139,7 +139,7 @@ class StorefrontTabFragmentViewModel @Inject constructor(
                 null
             }
             if (quavaVanResponse != null && quavaVanResponse.isSuccessful) {
-                val quavaVan = quavaVanRepository.parseQuavaVanResponse(flyerId, quavaVanResponse.body())
+                val quavaVan = quavaVanRepository.parseQuavaVanResponse(flyerId.toLong(), quavaVanResponse.body())
                 quavaVanMap[flyerId] = quavaVan
                 quavaVanErrorSet.remove(flyerId)
             } else {

@@ -114,7 +114,7 @@ internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                 // favourite is removed.
                 val isFavourite = merchantId !in currentState.favouriteMerchants
                 viewModelScope.launch {
-                    updateFavouritedMerchant.setFavouriteMerchant(isFavourite, merchantId)
+                    updateFavouritedMerchant.update(merchantId, isFavourite)
                 }
             }
 
@@ -123,8 +123,8 @@ internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                 emitEffect(
                     StoreFrontCarousel2UiEffect.BuildShareLink(
                         flyer = currentFlyer,
-                        merchant = currentFlyer.merchant.orEmpty(),
-                        merchantCategoryIdsString = currentFlyer.categories,
+                        merchantName = currentFlyer.merchant.orEmpty(),
+                        categories = currentFlyer.categories,
                     ),
                 )
             }
@@ -181,7 +181,11 @@ internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                     event.rawPosition,
                 )
                 updateState { currentState ->
-                    currentState.copy(relatedCandidates = candidates)
+                    currentState.copy(
+                        relatedFlyerIds = candidates.flyerIds,
+                        relatedOverrideKeys = candidates.overrideKeys,
+                        relatedOverrideSnapshot = candidates.overrideSnapshots,
+                    )
                 }
             }
 
@@ -203,7 +207,7 @@ internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
             }
 
             is StoreFrontCarousel2UiEvent.CorrectionNoticeLoaded -> {
-                updateState { it.copy(correctionNoticeUrls = event.urls) }
+                updateState { state -> state.copy(correctionNoticeUrls = event.url?.let { state.correctionNoticeUrls + (event.flyerId to it) } ?: state.correctionNoticeUrls) }
             }
 
             is StoreFrontCarousel2UiEvent.ShoppingListBadgeChanged -> {
@@ -279,7 +283,7 @@ internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                         // Marked before emitting, so the nudge is not offered again on a later
                         // open.
                         markSwipeNudgeShown.mark()
-                        emitEffect(StoreFrontCarousel2UiEffect.ShowSwipeNudge)
+                        emitEffect(StoreFrontCarousel2UiEffect.AnimateSwipeNudge)
                     }
                 }
             }
@@ -362,8 +366,8 @@ internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                     if (currentFlyer.publicationId != null) {
                         currentState.copy(
                             topBar = StoreFrontCarouselTopBarUiState(
-                                merchant = merchant,
-                                isFavorite = isFavourite,
+                                merchantName = merchant,
+                                isFavourite = isFavourite,
                                 isShareVisible = false,
                                 isNearbyStoreVisible = false,
                                 isCorrectionNoticeVisible = false,
@@ -377,8 +381,8 @@ internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                         val currentFlyerId = currentState.flyerIds.getOrNull(0)
                         currentState.copy(
                             topBar = StoreFrontCarouselTopBarUiState(
-                                merchant = merchant,
-                                isFavorite = isFavourite,
+                                merchantName = merchant,
+                                isFavourite = isFavourite,
                                 isShareVisible = isFlyerSharingEnabled,
                                 isNearbyStoreVisible = true,
                                 isCorrectionNoticeVisible =
