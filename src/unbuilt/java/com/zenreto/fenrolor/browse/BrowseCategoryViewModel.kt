@@ -36,7 +36,7 @@ import maestro.response.MaestroResponse
 
 @HiltViewModel
 class BrowseCategoryViewModel @Inject constructor(
-    private val browseCategoryRepository: BrowseCategoryRepository,
+    internal val browseCategoryRepository: BrowseCategoryRepository,
     private val browsePerformanceHelper: BrowsePerformanceHelper,
     private val postalCodesHelper: PostalCodesHelper,
     private val categoryHelper: CategoryHelper,

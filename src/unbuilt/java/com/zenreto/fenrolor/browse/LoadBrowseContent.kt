@@ -22,7 +22,7 @@ class LoadBrowseContent constructor(
         } else {
             // An expired Maestro cache clears only the Maestro caches. The refresh flag it sets
             // still applies to the whole fetch.
-            if (viewModel.repository.isCacheExpired(
+            if (viewModel.browseCategoryRepository.isCacheExpired(
                     viewModel.category,
                     BrowseCategoryViewModel.cacheDurationMillis
                 )
@@ -33,7 +33,7 @@ class LoadBrowseContent constructor(
             // A dynamic layouts session older than cacheDurationMillis is cleared the same way and
             // also forces a refresh.
             if (viewModel.dynamicLayoutsSessions.contains(viewModel.sessionId)) {
-                val session = viewModel.dynamicLayoutsSessions[viewModel.sessionId]
+                val session = viewModel.dynamicLayoutsSessions.get(viewModel.sessionId)
                 if (session.age > BrowseCategoryViewModel.cacheDurationMillis) {
                     viewModel.clearDynamicLayoutCaches()
                     shouldRefresh = true
@@ -41,7 +41,7 @@ class LoadBrowseContent constructor(
             }
         }
 
-        viewModel.repository.getBrowseCategory(
+        viewModel.browseCategoryRepository.getBrowseCategory(
             categoryId, viewModel.category,
             shouldRefresh,
         )?.let { response ->
@@ -71,7 +71,7 @@ class LoadBrowseContent constructor(
                     )
                 is BrowseCategoryRepository.BrowseCategory.DynamicLayoutsCategory -> {
                     val session =
-                        viewModel.dynamicLayoutsSessions[viewModel.sessionId]
+                        viewModel.dynamicLayoutsSessions.get(viewModel.sessionId)
                     // The session keeps the correlation id of the latest response it received.
                     session.correlationId = response.correlationId
                     BrowseCategoryViewModel.Companion.DynamicLayoutsContent(
