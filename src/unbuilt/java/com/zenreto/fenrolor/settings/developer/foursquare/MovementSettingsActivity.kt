@@ -54,10 +54,10 @@ class MovementSettingsActivity : Hilt_MovementSettingsActivity() {
             verticalAlignment = Alignment.Top,
         ) {
             // These are bound to this activity's view model instance, so clicks go straight to it.
-            Button(onClick = viewModel::DebugToolsClickRef, content = { Text("Debug Tools") })
+            Button(onClick = viewModel::onDebugToolsClicked, content = { Text("Debug Tools") })
             Button(
-                onClick = viewModel::SdkToggleClickRef,
-                content = { Text(if (state.isInitialized) "SDK: Initialized" else "SDK: Init") },
+                onClick = viewModel::onToggleSdkEnabledClicked,
+                content = { Text(if (state.isStarted) "SDK: Initialized" else "SDK: Init") },
             )
         }
     }
@@ -127,7 +127,7 @@ class MovementSettingsActivity : Hilt_MovementSettingsActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             // Each new uiState value recomposes the panel, which updates the SDK button label.
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState by viewModel.uiStateFlow.collectAsState()
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 topPanel(state = uiState)
                 locationSimulatorCard()
