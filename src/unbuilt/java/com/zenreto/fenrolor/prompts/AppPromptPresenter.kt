@@ -342,7 +342,7 @@ class AppPromptPresenter @Inject constructor(
      */
     fun getActionableImageListener(): ActionableImageDialogFragment.ActionableImageListeners? {
         return object : ActionableImageDialogFragment.ActionableImageListeners {
-            override fun onCtaClick(promptType: String, deepLink: String?) {
+            override fun onCtaClick(promptType: String?, deepLink: String?) {
                 // Matches the "$type-$subtype" string built in buildActionableImage. For example,
                 // type "fenrolor.prompts.ActionableImage" with subtype "AccountsValueProp" gives this
                 // constant.
@@ -377,7 +377,7 @@ class AppPromptPresenter @Inject constructor(
                 HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptPositiveClick(promptType)
             }
 
-            override fun onDismiss(promptType: String) {
+            override fun onDismiss(promptType: String?) {
                 HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptClickDismiss(promptType)
             }
         }
@@ -544,7 +544,7 @@ class AppPromptPresenter @Inject constructor(
         // Unlike most prompts here, this one and the location prompt are not gated on isPortrait.
         if (mFragmentActivity.supportFragmentManager.findFragmentByTag(ActionableImageDialogFragment.TAG) == null) {
             getActionableImageListener()?.let {
-                actionableImageDialogFragment.actionableCardListener = it
+                actionableImageDialogFragment.setActionableCardListener(it)
             }
             try {
                 val dialogFragment = DesignSystemBottomSheetDialogFragment.newInstance()
