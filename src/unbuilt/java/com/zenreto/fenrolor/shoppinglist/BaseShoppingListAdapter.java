@@ -50,12 +50,12 @@ public abstract class BaseShoppingListAdapter extends RecyclerView.Adapter<Recyc
     public BaseShoppingListAdapter() {
         mMultiSelector = new MultiSelector();
         // Registers the adapter as the selector's listener, so every selection change reaches
-        // onSelectionChanged.
-        mMultiSelector.mListener = this;
+        // onSelectionChange.
+        mMultiSelector.selectionChangedListener = this;
     }
 
     @Override
-    public void onSelectionChanged(MultiSelector multiSelector) {
+    public void onSelectionChange(MultiSelector multiSelector) {
         if (mOnItemSelectionChangedListener != null) {
             mOnItemSelectionChangedListener.onItemSelectionChanged(multiSelector);
         }
@@ -67,21 +67,21 @@ public abstract class BaseShoppingListAdapter extends RecyclerView.Adapter<Recyc
      */
     @Nullable
     public ArrayList<Integer> getSelectedPositions() {
-        if (!mMultiSelector.mSelectionModeEnabled) {
+        if (!mMultiSelector.selectable) {
             return null;
         }
         ArrayList<Integer> positions = new ArrayList<>();
-        int size = mMultiSelector.mSelectedPositions.size();
+        int size = mMultiSelector.selectedItems.size();
         for (int i = 0; i < size; i++) {
-            if (mMultiSelector.mSelectedPositions.valueAt(i)) {
-                positions.add(Integer.valueOf(mMultiSelector.mSelectedPositions.keyAt(i)));
+            if (mMultiSelector.selectedItems.valueAt(i)) {
+                positions.add(Integer.valueOf(mMultiSelector.selectedItems.keyAt(i)));
             }
         }
         return positions;
     }
 
     public boolean isSelectionModeEnabled() {
-        return mMultiSelector.mSelectionModeEnabled;
+        return mMultiSelector.selectable;
     }
 
     public abstract boolean isItemSelectable(int position);
@@ -92,8 +92,8 @@ public abstract class BaseShoppingListAdapter extends RecyclerView.Adapter<Recyc
      * Returns false whenever selection mode is off, even if a position was stored earlier.
      */
     public final boolean isPositionSelected(int position) {
-        return mMultiSelector.mSelectionModeEnabled
-                && mMultiSelector.mSelectedPositions.get(position);
+        return mMultiSelector.selectable
+                && mMultiSelector.selectedItems.get(position);
     }
 
     /**
@@ -101,12 +101,12 @@ public abstract class BaseShoppingListAdapter extends RecyclerView.Adapter<Recyc
      * per position, so three positions give three callbacks.
      */
     public void selectPositions(int... positions) {
-        if (positions.length > 0 && mMultiSelector.mSelectionModeEnabled) {
+        if (positions.length > 0 && mMultiSelector.selectable) {
             for (int position : positions) {
-                mMultiSelector.mSelectedPositions.put(position, true);
-                MultiSelector.OnSelectionChangedListener listener = mMultiSelector.mListener;
+                mMultiSelector.selectedItems.put(position, true);
+                MultiSelector.OnSelectionChangedListener listener = mMultiSelector.selectionChangedListener;
                 if (listener != null) {
-                    listener.onSelectionChanged(mMultiSelector);
+                    listener.onSelectionChange(mMultiSelector);
                 }
             }
         }
@@ -117,8 +117,8 @@ public abstract class BaseShoppingListAdapter extends RecyclerView.Adapter<Recyc
      * selection listener is not called.
      */
     public void setSelectionMode(boolean selectionModeEnabled) {
-        mMultiSelector.mSelectionModeEnabled = selectionModeEnabled;
-        mMultiSelector.mSelectedPositions.clear();
+        mMultiSelector.selectable = selectionModeEnabled;
+        mMultiSelector.selectedItems.clear();
         notifyDataSetChanged();
     }
 
@@ -127,10 +127,10 @@ public abstract class BaseShoppingListAdapter extends RecyclerView.Adapter<Recyc
      * false rather than removing the entry.
      */
     public void setItemSelected(int position, boolean selected) {
-        mMultiSelector.mSelectedPositions.put(position, selected);
-        MultiSelector.OnSelectionChangedListener listener = mMultiSelector.mListener;
+        mMultiSelector.selectedItems.put(position, selected);
+        MultiSelector.OnSelectionChangedListener listener = mMultiSelector.selectionChangedListener;
         if (listener != null) {
-            listener.onSelectionChanged(mMultiSelector);
+            listener.onSelectionChange(mMultiSelector);
         }
     }
 }
