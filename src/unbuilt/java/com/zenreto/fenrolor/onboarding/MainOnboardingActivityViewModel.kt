@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 @Mockable
-class MainOnboardingActivityViewModel @Inject constructor(
+open class MainOnboardingActivityViewModel @Inject constructor(
     private val premiumManager: PremiumManager,
     @ApplicationContext val context: Context,
     fenrolorDeviceHelper: FenrolorDeviceHelper,
@@ -40,7 +40,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
     var showManualLocation = false
     val currentStepAction = MutableLiveData<OnboardingStepAction>()
     var favoritedMerchants: List<Int>? = null
-    val isTablet: Boolean = fenrolorDeviceHelper.isTablet
+    val isTablet: Boolean = fenrolorDeviceHelper.isTablet()
 
     var storefrontTutorialModels: List<StorefrontTutorialModel>? = null
 
@@ -69,7 +69,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
         // The preferences are written only on the first completion, so repeated calls leave them
         // as they are.
         if (!activityHelper.isOnboardingComplete) {
-            SharedPreferencesHelper.setOnboardingCompleted(true)
+            SharedPreferencesHelper.isOnboardingCompleted = true
             SharedPreferencesHelper.putBoolean("QSR_MODAL_SHOWN", true)
         }
         // Analytics completion is sent at most once per ViewModel instance, however many times
@@ -81,7 +81,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
     }
 
     fun hasAccurateLocation(): Boolean {
-        return postalCodesHelper.fromPreferences() != null && !SharedPreferencesHelper.isLocationSourceInaccurate()
+        return postalCodesHelper.fromPreferences() != null && !SharedPreferencesHelper.isLocationSourceInaccurate
     }
 
     fun onBackPressed(): Boolean {
@@ -139,8 +139,8 @@ class MainOnboardingActivityViewModel @Inject constructor(
         // Steps with no matching analytics screen send no impression.
         onboardingStepAnalyticsScreen?.let {
             onboardingAnalyticsHelper.sendOnboardingScreenImpression(
-                screen = onboardingStepAnalyticsScreen,
-                onboardingRank = onboardingRank
+                onboardingScreen = onboardingStepAnalyticsScreen,
+                rank = onboardingRank
             )
         }
     }
@@ -150,7 +150,7 @@ class MainOnboardingActivityViewModel @Inject constructor(
             OnboardingStepAction.OBStep.LOCATION_REQUEST -> OnboardingStepAction.OBStep.FAVORITE_SELECTOR
             OnboardingStepAction.OBStep.FAVORITE_SELECTOR -> {
                 onboardingAnalyticsHelper.sendOnboardingClickSkipSearchForMerchants(
-                    favoritedMerchants = favoritedMerchants
+                    favoriteMerchantList = favoritedMerchants
                 )
                 if (isTablet) {
                     nextOnboardingStep()
@@ -196,9 +196,9 @@ class MainOnboardingActivityViewModel @Inject constructor(
                 // from an ad deferred deep link. In that case the completed flag is not set here.
                 shouldShowOnlyLocationOnboarding = SharedPreferencesHelper.getString("postal_code", null) != null && deepLinkHelper.isAdDeferredDeeplink
                 if (!shouldShowOnlyLocationOnboarding) {
-                    SharedPreferencesHelper.setOnboardingCompleted(true)
+                    SharedPreferencesHelper.isOnboardingCompleted = true
                 }
-                sendPrivacyPolicyAccepted(appPromptAnalyticsHelper)
+                appPromptAnalyticsHelper.sendPrivacyPolicyAccepted()
                 showManualLocation = false
                 if (shouldShowOnlyLocationOnboarding) OnboardingStepAction.OBStep.PARTIAL_ONBOARDING_COMPLETE else OnboardingStepAction.OBStep.FAVORITE_SELECTOR
             }
@@ -241,14 +241,14 @@ class MainOnboardingActivityViewModel @Inject constructor(
      * Flyer ids are collected into a set, so duplicates collapse. A null list skips the premium
      * insert, while an empty list inserts an empty set.
      */
-    override fun onChanged(storefrontTutorialModels: List<StorefrontTutorialModel>?) {
+    override fun onChanged(storefrontTutorialModels: List<StorefrontTutorialModel>) {
         this.storefrontTutorialModels = storefrontTutorialModels
         val premiumFlyers = hashSetOf<Int>()
         this.storefrontTutorialModels?.let { models ->
             models.forEachIndexed { _, model ->
                 premiumFlyers.add(model.flyerId)
             }
-            premiumManager.insertPremiumFlyers(premiumFlyers = premiumFlyers)
+            premiumManager.insertPremiumFlyers(premiumFlyers)
         }
         var nextStep: OnboardingStepAction.OBStep? = currentStepAction.value?.step
 
