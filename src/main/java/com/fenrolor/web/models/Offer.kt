@@ -38,7 +38,7 @@ data class Offer(
     val productIds: List<String>? = null,
     val products: List<Product>? = null
 ) {
-    fun getFlyerItemIdMap(): Map<String, String>? {
+    val flyerItemIdMap: Map<String, String>? get() {
         return legacyIds?.flyer?.flyerItemIdMap
     }
 
@@ -55,7 +55,7 @@ data class Offer(
             ?: map?.values?.firstOrNull()
     }
 
-    fun getMerchantItemGlobalId(): String? {
+    val merchantItemGlobalId: String? get() {
         val merchantItemId = this.legacyIds?.merchant?.merchantItemId
         // A missing or empty merchant item ID gives null. Otherwise the result is the first
         // product's global ID, not the item ID itself, so the order of products decides the value.
@@ -63,11 +63,11 @@ data class Offer(
         return this.products?.firstOrNull()?.globalId
     }
 
-    fun getMerchantStoreCode(): String? {
+    val merchantStoreCode: String? get() {
         return this.legacyIds?.merchant?.storeCode
     }
 
-    fun getEcomItemGlobalId(): String? {
+    val ecomItemGlobalId: String? get() {
         val ecomItemId = this.legacyIds?.ecom?.ecomItemId
         // Same rule as the merchant lookup, but it depends on a non-empty ecom item ID.
         if (ecomItemId == null || ecomItemId.isEmpty()) return null

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.content;
 
 import android.app.SearchManager;
 import android.content.ContentProviderOperation;
+import android.content.Context;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -46,6 +47,11 @@ public class SearchTermManager {
 
     @Inject
     public SearchTermManager() {
+    }
+
+    /** Deletes every saved search term from the history table. */
+    public void clearSearchTerms(Context context) {
+        context.getContentResolver().delete(HISTORY_URI, null, null);
     }
 
     /** Replaces the category order: one row per category (lowercase name to canonical category), by name. */

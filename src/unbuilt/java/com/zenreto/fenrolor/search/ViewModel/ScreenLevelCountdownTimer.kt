@@ -46,12 +46,12 @@ class ScreenLevelCountdownTimer(
         // one failure per search GUID.
         if (viewModel.currentQuery != searchGuid) {
             viewModel.currentQuery = searchGuid
-            viewModel.reportUnifiedAdFailure(reason = "timeout")
+            viewModel.reportUnifiedAdFailure(webViewId = "timeout")
         }
 
         if (viewModel.viewStateLiveData.value == PREPARE_WEBVIEW
-            || viewModel.hasStartedHandshake()
-            || viewModel.hasFailedHandshake()
+            || viewModel.hasStartedHandshake
+            || viewModel.hasFailedHandshake
         ) {
             // Previous step would have timed out or there are still handshakes processing.
             val searchTimeoutHandshakeIds = ArrayList<String>()

@@ -57,7 +57,7 @@ class SearchFilterViewModel @Inject constructor(
     }
 
     fun applyFilters() {
-        val data = HashMap<String, List<String>>()
+        val data = HashMap<String, List<CharSequence>>()
         _filtersLiveData.value?.forEach { filter ->
             data[filter.key] = filter.filterValues.filter { it.isChecked }.map { it.id }
         }
@@ -65,7 +65,7 @@ class SearchFilterViewModel @Inject constructor(
         // repeated key keeps only the last filter's ids. The event is sent even when no filters
         // are loaded, but navigation happens only when they are.
         searchAnalyticsHelper.sendSearchResultClickApplyFilter(searchQuery, data, false, searchAnalyticsHelper.searchGUID)
-        _filtersLiveData.value?.let { navigation.postValue(SearchFilterNavigation.Done(it)) }
+        _filtersLiveData.value?.let { navigation.postValue(Done(it)) }
     }
 
     // Set data of this activity, also set the title of this screen
@@ -86,7 +86,7 @@ class SearchFilterViewModel @Inject constructor(
         // The handlers below flip isChecked and subtext on the objects in the posted list in
         // place, so the Done button state is measured against the snapshot kept here, not against
         // the live list.
-        filtersSnapshot = DeepCopy.copy(filters)
+        filtersSnapshot = DeepCopy.copy(filters) as List<SearchFilterObject>?
         _filtersLiveData.postValue(filters)
     }
 

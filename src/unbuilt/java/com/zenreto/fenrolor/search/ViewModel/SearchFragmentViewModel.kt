@@ -80,9 +80,11 @@ import com.zenreto.fenrolor.content.SearchTermManager
 import com.zenreto.fenrolor.db.repositories.MerchantRepository
 import com.zenreto.fenrolor.di.IoDispatcher
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
-import searchcallbacks.EcomItemClipUpdate
-import app.ui.callbacks.FlyerItemClippingToggle
 import app.ui.callbacks.ObserveMerchantItemClippings
+import app.ui.callbacks.toggleEcomItemClipping
+import app.ui.callbacks.toggleFlyerItemClipping
+import app.ui.callbacks.ecomClippingFromOffer
+import app.ui.callbacks.itemClippingFromOffer
 import app.ui.callbacks.ObserveOfferClippings
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -109,7 +111,6 @@ import com.zenreto.fenrolor.services.search.SearchMerchantItem
 import com.zenreto.fenrolor.services.search.SearchOffer
 import kotlinx.coroutines.coroutineScope
 import androidx.annotation.MainThread
-import app.ui.callbacks.EcomItemClippingToggle
 import com.zenreto.fenrolor.search.helper.SearchWebViewBeaconHelper
 import com.zenreto.fenrolor.search.helper.SearchWebViewBeaconResult
 import com.zenreto.fenrolor.util.ArrayUtils
@@ -122,8 +123,6 @@ import com.zenreto.fenrolor.monitor.startWithContext
 import com.zenreto.fenrolor.search.model.SearchItem
 import com.zenreto.fenrolor.util.Dates
 import androidx.test.espresso.idling.CountingIdlingResource
-import app.ui.callbacks.EcomClippingFromOffer
-import app.ui.callbacks.ItemClippingFromOffer
 import app.ui.callbacks.PromptDismissListener
 import com.fenrolor.beacon.fenrolor.app.enumeration.navigation.MainNavigationTab
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -180,7 +179,6 @@ import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewFlyerItemCl
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewMerchantItemClickActionBeacon
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewNonItemClickActionBeacon
 import kotlinx.coroutines.joinAll
-import support.AdvertiserBeaconSender
 import com.zenreto.fenrolor.search.ViewModel.UpdateClippingsCoroutine
 import android.text.TextUtils
 import build.buf.gen.proto.screen.Screen
@@ -413,14 +411,14 @@ class SearchFragmentViewModel @Inject constructor(
     val landingResultLiveData: LiveData<SearchLandingResult> = combine(
         trendingSearchesRepository.getTrendingSearchesFlow(),
         recentSearchesRepository.getRecentSearchesFlow(SearchTermManager.HISTORY_URI),
-        SearchLandingResultCombiner()
+        ::SearchLandingResult
     ).stateIn(viewModelScope, SharingStarted.Lazily, SearchLandingResult()).asLiveData()
 
     var searchSpanHelper: SearchSpanHelper = SearchSpanHelper(0)
 
     // Only created when the search web view ad slot is turned on
     val webViewMessageBus: WebViewMessageBus? =
-        if (firebaseHelper.isSearchWebviewAdslotEnabled()) WebViewMessageBus() else null
+        if (firebaseHelper.isSearchWebviewAdslotEnabled) WebViewMessageBus() else null
 
     val dynamicLayoutSession: DynamicLayoutSession =
         dynamicLayoutsSessions.get("DYNAMIC_LAYOUTS_SEARCH_SESSION_ID")
@@ -438,8 +436,8 @@ class SearchFragmentViewModel @Inject constructor(
         // These three collectors run on the IO dispatcher inside viewModelScope, so they are
         // cancelled when the ViewModel is cleared.
         viewModelScope.launch(coroutineDispatcher, block = EcomItemClippingToggle(this))
-        viewModelScope.launch(coroutineDispatcher, block = ObserveMerchantItemClippings(this))
-        viewModelScope.launch(coroutineDispatcher, block = ObserveOfferClippings(this))
+        viewModelScope.launch(coroutineDispatcher) { ObserveMerchantItemClippings.observe(this@SearchFragmentViewModel) }
+        viewModelScope.launch(coroutineDispatcher) { ObserveOfferClippings.observe(this@SearchFragmentViewModel) }
     }
 
     // Removing before cancelling means a second call for the same key finds nothing and does
@@ -451,12 +449,12 @@ class SearchFragmentViewModel @Inject constructor(
     // The caller suspends until the update finishes on the IO dispatcher; clip selects clipping
     // versus unclipping and notifyChange is passed through unchanged.
     private suspend fun clipOrUnclipEcomItem(clipping: EcomItemClipping, clip: Boolean, notifyChange: Boolean) =
-        withContext(coroutineDispatcher, EcomItemClipUpdate(clip, clipping, this, notifyChange))
+        withContext(coroutineDispatcher) { toggleEcomItemClipping(this@SearchFragmentViewModel, clip, clipping, notifyChange) }
 
     // Same pattern as the e-commerce variant: the toggle runs on the IO dispatcher and the caller
     // waits for it.
     private suspend fun clipOrUnclipFlyerItem(clipping: ItemClipping, clip: Boolean) =
-        withContext(coroutineDispatcher, FlyerItemClippingToggle(clip, clipping, this))
+        withContext(coroutineDispatcher) { toggleFlyerItemClipping(this@SearchFragmentViewModel, clip, clipping) }
 
     suspend fun convertOfferToEcomItemClipping(
         offer: Offer,
@@ -492,7 +490,7 @@ class SearchFragmentViewModel @Inject constructor(
         adContext: AdContext?
     ): SearchMerchantItem? = coroutineScope {
         val globalId = offer.merchantItemGlobalId ?: return@coroutineScope null
-        SearchMerchantItem(globalId)
+        SearchMerchantItem.fromOffer(offer, merchant ?: return@coroutineScope null, adContext ?: return@coroutineScope null)
     }
 
     // Builds an ecom clipping from the item details and stores it in the clipping database
@@ -580,7 +578,7 @@ class SearchFragmentViewModel @Inject constructor(
             .filterIsInstance<SearchDynamicLayoutWebViewDomainModel>()
             .firstOrNull { it.webViewId == message.webViewId }
             ?: return
-        val (clippings, flyerIds) = loadClippings()
+        val (clippings, flyerIds) = fetchClippings()
         val flyerItemIdMap = message.offer.flyerItemIdMap
         // The flyer item map takes precedence. Ecom and merchant ids are checked only when the map
         // is null or empty. An offer with none of the three is not clipped.
@@ -850,7 +848,7 @@ class SearchFragmentViewModel @Inject constructor(
         // The toggle runs on the injected dispatcher, and the analytics below resume in the
         // caller's context.
         val success: Boolean = withContext(coroutineDispatcher) {
-            EcomItemClippingToggle(isClipped, ecomClipping, this@SearchFragmentViewModel, message != null).execute()
+            toggleEcomItemClipping(this@SearchFragmentViewModel, isClipped, ecomClipping, message != null)
         }
 
         // For a web view request that does not send its own beacons, only the click-action beacons
@@ -922,7 +920,7 @@ class SearchFragmentViewModel @Inject constructor(
         itemCount: Int,
     ) {
         val success: Boolean = withContext(coroutineDispatcher) {
-            FlyerItemClippingToggle(isClipped, itemClipping, this@SearchFragmentViewModel).execute()
+            toggleFlyerItemClipping(this@SearchFragmentViewModel, isClipped, itemClipping)
         }
 
         if (message != null && !message.shouldSendBeacons) {
@@ -1217,7 +1215,7 @@ class SearchFragmentViewModel @Inject constructor(
             }
 
             firstJob = viewModelScope.launch(coroutineDispatcher) {
-                UpdateClippings(flyerItemIdList, this@SearchFragmentViewModel).run()
+                updateClippings(flyerItemIdList)
             }
         }
     }
@@ -1428,9 +1426,8 @@ class SearchFragmentViewModel @Inject constructor(
         val adContext: AdContext = item.adContext
 
         // On search result click. Get the clipping
-        val ecomClippingFromOffer = EcomClippingFromOffer(offer, merchant, adContext)
         // A null clipping aborts the navigation silently.
-        val clipping = coroutineScope(ecomClippingFromOffer) ?: return
+        val clipping = ecomClippingFromOffer(offer, merchant, adContext) ?: return
 
         // Fetch corresponding flyer after clipping is created
         val flyer: Flyer? = getFlyerById(clipping.flyerId)?.let { clippingFlyer ->
@@ -1486,8 +1483,7 @@ class SearchFragmentViewModel @Inject constructor(
         val offer: Offer = item.offer
         val merchant: Merchant = item.merchant
         val adContext: AdContext = item.adContext
-        val itemClippingFromOffer = ItemClippingFromOffer(offer, merchant, adContext, slotList)
-        val clipping = coroutineScope(itemClippingFromOffer) ?: return
+        val clipping = itemClippingFromOffer(offer, merchant, adContext, slotList) ?: return
 
         // Fetch corresponding flyer after clipping is created, then navigate to flyer
         val flyer = getFlyerById(clipping.flyerId) ?: return
@@ -1821,15 +1817,14 @@ class SearchFragmentViewModel @Inject constructor(
 		}
 
 		if (item != null && fenrolorDeviceHelper.isInternetAvailable) {
-			viewModelScope.launch(block = PerformFlyerItemClipping(
-				this@SearchFragmentViewModel,
-				item,
+			viewModelScope.launch { performFlyerItemClipping(
 				shouldClip,
+				item,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		} else {
 			// Also reached when no item matched, so a null item is passed on.
 			reportItemImpression(item)
@@ -2607,7 +2602,7 @@ class SearchFragmentViewModel @Inject constructor(
 
             // The results-with-web-view state is posted only when the last pending web view of the
             // current request has reported and no handshake has started or failed.
-            if (activeAdRequests.isEmpty() && !hasStartedHandshake() && !hasFailedHandshake()) {
+            if (activeAdRequests.isEmpty() && !hasStartedHandshake && !hasFailedHandshake) {
                 // postValue lets this run off the main thread.
                 viewStateLiveData.postValue(SearchFragmentViewState.RESULTS_WITH_WEBVIEW)
             }
@@ -3114,7 +3109,7 @@ class SearchFragmentViewModel @Inject constructor(
         sponsoredInfo?.trackingBeacons?.filter { adBeacon ->
             adBeacon.type == AdvertiserTrackingBeacon.Type.CLICK
         }?.forEach { clickBeacon ->
-            AdvertiserBeaconSender.sendAdvertiserTrackingBeacon(clickBeacon)
+            analyticsHelper.sendAdvertiserTrackingBeacon(clickBeacon)
         }
     }
 

@@ -31,7 +31,7 @@ class StartSearchWebViewCountdownTimer(
         // reported per search.
         if (viewModel.currentQuery != searchGuid) {
             viewModel.currentQuery = searchGuid
-            viewModel.reportUnifiedAdFailure(reason = "timeout")
+            viewModel.reportUnifiedAdFailure(webViewId = "timeout")
         }
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun SearchFragmentViewModel.toggleOfferClipping(
     // Save or remove the offer clipping.
     val success =
         if (!toClip) clippingRepository.removeOfferClipping(offer.globalId)
-        else clippingRepository.saveOfferClipping(offer.toClippingDomainModel())
+        else clippingRepository.saveOfferClipping(toClippingDomainModel(offer))
 
     // A failed save or remove stops here, so no analytics event is sent for it.
     if (!success) {

@@ -392,7 +392,7 @@ class SearchAggregator @Inject constructor() {
                 if (rank % postTabSlotSpan > 0) globalSlotPosition.get() else globalSlotPosition.incrementAndGet(),
                 clippedFlyerItemForItemId[clipping.id.toInt()] != null,
                 SearchItemDomainModel.CtaType.SEE_FLYER,
-                couponCount = searchResult.couponsForItems[clipping.id.toInt()]?.size ?: 0
+                couponMatchupCount = searchResult.couponsForItems[clipping.id.toInt()]?.size ?: 0
             )
         })
 
@@ -555,7 +555,7 @@ class SearchAggregator @Inject constructor() {
                                 postSlot,
                                 clippedFlyerItemForItemId[it.id.toInt()] != null,
                                 SearchItemDomainModel.CtaType.SEE_FLYER,
-                                couponCount = couponsForItems[it.id.toInt()]?.size ?: 0
+                                couponMatchupCount = couponsForItems[it.id.toInt()]?.size ?: 0
                             )
                         )
                     }
@@ -585,7 +585,7 @@ class SearchAggregator @Inject constructor() {
                                 postSlot,
                                 clippedMerchantItemIds.contains(it.globalId),
                                 SearchItemDomainModel.CtaType.SEE_DETAILS,
-                                couponCount = it.linkCouponMatchupCount ?: 0
+                                couponMatchupCount = it.linkCouponMatchupCount ?: 0
                             )
                         )
                     }
@@ -845,6 +845,7 @@ class SearchAggregator @Inject constructor() {
     companion object {
         const val GLOBAL_ITEM_INITIAL_POSITION = 0
         const val GLOBAL_ITEM_INITIAL_SLOT = 0
+        private const val SEARCH_GOOGLE_ADS_IDLING_RESOURCE = "google_ad_load"
 
         fun createEcomItemModel(
             clipping: EcomItemClipping,

@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.search.app
 
+import app.search.observers.SearchFilterFragmentCallback
+import com.zenreto.fenrolor.app.setWindowInsetsBottomPadding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,8 +26,8 @@ class SearchFilterFragment : Hilt_SearchFilterFragment(), SearchFilterController
 
     private val viewModel: SearchFilterViewModel by viewModels()
 
-    private lateinit var searchFilterController: SearchFilterController
-    private lateinit var binding: SearchResultFilterFragmentEpoxyBinding
+    lateinit var searchFilterController: SearchFilterController
+    lateinit var binding: SearchResultFilterFragmentEpoxyBinding
 
     // region: lifecycle
 
@@ -46,7 +48,7 @@ class SearchFilterFragment : Hilt_SearchFilterFragment(), SearchFilterController
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.actionButtonContainer.setWindowInsetsBottomPadding()
+        setWindowInsetsBottomPadding(binding.actionButtonContainer)
 
         requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar)
             .associateWith(binding.searchResultsFilterRv)
@@ -64,7 +66,7 @@ class SearchFilterFragment : Hilt_SearchFilterFragment(), SearchFilterController
         // The controller is created before the observers below, because they pass their data to
         // it.
         searchFilterController = SearchFilterController().apply {
-            setCallbacks(this@SearchFilterFragment)
+            callbacks = this@SearchFilterFragment
         }
         with(binding.searchResultsFilterRv) {
             layoutManager = LinearLayoutManager(context)
@@ -82,17 +84,17 @@ class SearchFilterFragment : Hilt_SearchFilterFragment(), SearchFilterController
             }
         }
         viewModel.filtersLiveData.observe(viewLifecycleOwner) { filterItems ->
-            searchFilterController.setData(filterItems)
+            searchFilterController.setSearchFilterObjects(filterItems)
         }
         viewModel.doneButtonEnabled.observe(viewLifecycleOwner) { enabled ->
             binding.searchResultsFilterDone.isEnabled = enabled
         }
         // A null navigation value is ignored.
         viewModel.navigation.observe(viewLifecycleOwner) { navInfo ->
-            navInfo?.handle(findNavController())
+            SearchFilterFragmentCallback(this, 3)(navInfo)
         }
-        binding.searchResultsFilterReset.setOnClickListener { viewModel.onResetClicked() }
-        binding.searchResultsFilterDone.setOnClickListener { viewModel.onDoneClicked() }
+        binding.searchResultsFilterReset.setOnClickListener { viewModel.resetFilters() }
+        binding.searchResultsFilterDone.setOnClickListener { viewModel.applyFilters() }
     }
 
     // endregion: init

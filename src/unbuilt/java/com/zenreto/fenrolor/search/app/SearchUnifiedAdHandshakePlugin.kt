@@ -31,7 +31,7 @@ class SearchUnifiedAdHandshakePlugin(
     ): Unit = with(message) {
         // Once content is ready, asks the web view for its height so the ad can be sized.
         messageBus.postMessage(
-            outbound = UnifiedAdOutgoingMessage.RequestWebViewHeight(
+            message = UnifiedAdOutgoingMessage.RequestWebViewHeight(
                 webViewId = webViewId
             )
         )
@@ -47,7 +47,7 @@ class SearchUnifiedAdHandshakePlugin(
         // arrives, not taken from the clippings argument.
         val (renderClippings, filters) = requestRenderData()
         messageBus.postMessage(
-            outbound = UnifiedAdOutgoingMessage.RequestRender(
+            message = UnifiedAdOutgoingMessage.RequestRender(
                 message.webViewId,
                 renderClippings,
                 filters

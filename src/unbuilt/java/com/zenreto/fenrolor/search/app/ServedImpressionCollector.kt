@@ -1,6 +1,6 @@
 package com.zenreto.fenrolor.search.app
 
-import com.zenreto.fenrolor.search.model.domain.SearchWebViewServedImpressionBeacon
+import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewServedImpressionBeacon
 import kotlinx.coroutines.flow.FlowCollector
 
 class ServedImpressionCollector(

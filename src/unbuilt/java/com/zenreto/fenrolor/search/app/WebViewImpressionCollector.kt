@@ -1,6 +1,6 @@
 package com.zenreto.fenrolor.search.app
 
-import com.zenreto.fenrolor.search.model.domain.SearchWebViewImpressionBeacon
+import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewImpressionBeacon
 import kotlinx.coroutines.flow.FlowCollector
 
 class WebViewImpressionCollector(

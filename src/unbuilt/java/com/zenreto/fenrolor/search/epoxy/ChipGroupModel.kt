@@ -52,7 +52,7 @@ abstract class ChipGroupModel : EpoxyModelWithHolder<ChipGroupModel.Holder>() {
     private fun ChipGroup.addChip(
         chipName: String,
         chipChecked: Boolean,
-        chipLogoUrl: String,
+        chipLogoUrl: String?,
         chipCheckListener: CompoundButton.OnCheckedChangeListener?
     ) {
         val chip = FenrolorChip(context, style = FenrolorChip.Style.Filter).apply {
@@ -60,7 +60,7 @@ abstract class ChipGroupModel : EpoxyModelWithHolder<ChipGroupModel.Holder>() {
             // The checked state is applied before the listener is attached, so the initial state
             // does not fire chipCheckListener.
             this.isChecked = chipChecked
-            this.setChipIconUrl(chipLogoUrl)
+            this.chipIconUrl = chipLogoUrl
             this.isClickable = true
             this.setOnCheckedChangeListener(chipCheckListener)
         }

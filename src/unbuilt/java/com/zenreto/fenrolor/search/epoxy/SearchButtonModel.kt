@@ -26,7 +26,7 @@ abstract class SearchButtonModel : EpoxyModelWithHolder<SearchButtonModel.Holder
      * view.
      */
     override fun bind(holder: Holder) {
-        holder.buttonView.text = buttonText
+        holder.buttonView.setText(buttonText)
         holder.buttonView.setOnClickListener(buttonClickListener)
     }
 

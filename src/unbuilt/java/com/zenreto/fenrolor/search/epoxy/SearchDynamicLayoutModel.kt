@@ -1,5 +1,8 @@
 package com.zenreto.fenrolor.search.epoxy
 
+import com.fenrolor.design.util.SizeClass
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -73,9 +76,10 @@ abstract class SearchDynamicLayoutModel : EpoxyModelWithHolder<SearchDynamicLayo
             setContent {
                 DynamicLayoutScreen(
                     modifier = Modifier.testTag(DynamicLayoutScreenViewModel.SEARCH_VIEWPAGER_CMP_MODEL),
-                    screenViewModel = viewModel,
-                    componentRendererFactory = rendererFactory,
-                    npaComponentModelBinder = modelBinder,
+                    viewModel = viewModel!!,
+                    componentRendererFactory = rendererFactory!!,
+                    componentModelBinder = modelBinder!!,
+                    sizeClass = SizeClass.getSizeClass(LocalConfiguration.current.screenWidthDp.dp),
                 )
             }
         }
