@@ -1659,7 +1659,7 @@ class SearchFragmentViewModel @Inject constructor(
 
         // With no item match or no connection, nothing is clipped. The else branch also runs when
         // the item is null, so reportEcomItemImpression can receive null here.
-        if (ecomItem != null && fenrolorDeviceHelper.isInternetAvailable) {
+        if (ecomItem != null && fenrolorDeviceHelper.isInternetAvailable()) {
             viewModelScope.launch {
                 performEcomItemClipping(ecomItem, shouldClip, positionCount, position, slotCount, slot)
             }
@@ -1782,7 +1782,7 @@ class SearchFragmentViewModel @Inject constructor(
             val isOnboardingButtonExperienceEnabled = SharedPreferencesHelper.getBoolean(SEARCH_CLIP_ONBOARDING_BUTTON_SPOTLIGHT_SHOWN, false)
             // A dynamic layout zero state suppresses the spotlight. It does not count in shopping
             // list mode when a target merchant is set.
-            val zeroState = firebaseHelper.isDynamicLayoutsSearchZeroStateEnabled() && result.dynamicLayoutZeroState != null &&
+            val zeroState = firebaseHelper.isDynamicLayoutsSearchZeroStateEnabled && result.dynamicLayoutZeroState != null &&
                 !(searchMode == SearchMode.SHOPPING_LIST && result.targetMerchant != null)
 
             val isEmptyFlyerIds = result.flyerIds.isEmpty()
@@ -1816,7 +1816,7 @@ class SearchFragmentViewModel @Inject constructor(
 			item = result.relatedItems.firstOrNull { it.id == itemId }
 		}
 
-		if (item != null && fenrolorDeviceHelper.isInternetAvailable) {
+		if (item != null && fenrolorDeviceHelper.isInternetAvailable()) {
 			viewModelScope.launch { performFlyerItemClipping(
 				shouldClip,
 				item,
@@ -1979,7 +1979,7 @@ class SearchFragmentViewModel @Inject constructor(
 		val result = searchResult ?: return
 		// A null globalId never matches, so it falls through to the offline branch.
 		var merchantItem = result.totalSearchItems.firstOrNull { globalId != null && it.searchMerchantItem?.globalId == globalId }?.searchMerchantItem
-		if (merchantItem != null && fenrolorDeviceHelper.isInternetAvailable) {
+		if (merchantItem != null && fenrolorDeviceHelper.isInternetAvailable()) {
 			viewModelScope.launch(block = PerformMerchantItemClipping(
 				this@SearchFragmentViewModel,
 				merchantItem,
@@ -2024,7 +2024,7 @@ class SearchFragmentViewModel @Inject constructor(
 		val result = searchResult ?: return
 		val searchOffer = result.totalSearchItems.firstOrNull { globalId != null && it.searchOffer?.globalId == globalId }?.searchOffer
 
-		if (searchOffer != null && fenrolorDeviceHelper.isInternetAvailable) {
+		if (searchOffer != null && fenrolorDeviceHelper.isInternetAvailable()) {
 			// Only offer clipping runs on the injected dispatcher; the other launches use the view
 			// model scope's default dispatcher.
 			viewModelScope.launch(context = coroutineDispatcher, block = ToggleOfferClipping(
@@ -2158,7 +2158,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
 
         val context = createUnifiedAdLogContext(webViewId)
-        if (message.isTimeoutError == true) {
+        if (message.isTimeoutError() == true) {
             unifiedAdLogger.logTimeoutError(context, isTop1 = false, baseParameters = null)
         } else {
             // Elapsed time since the first timestamp recorded for this web view, or -1 when none
@@ -2174,7 +2174,7 @@ class SearchFragmentViewModel @Inject constructor(
                 isTop1 = false,
                 baseParameters = null,
                 adContext = message.adContext,
-                failureType = if (message.isTimeoutError == true) "timeout" else "content-load"
+                failureType = if (message.isTimeoutError() == true) "timeout" else "content-load"
             )
         }
 

@@ -362,7 +362,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * A LinkedHashMap keeps the keys in insertion order, so iterating visits impressions in the
      * order they were recorded.
      */
-    val impressionsByKey = LinkedHashMap<String, List<ItemImpressionTrackingDTO>>()
+    val impressionsByKey = LinkedHashMap<Any, Any>()
 
     var lastQuery: String? = null
 
@@ -474,7 +474,7 @@ class SearchFragment : Hilt_SearchFragment(),
         // The collapse starts only when the filter is expanded and no filter animation is running.
         // This keeps a running animation from being restarted.
         if (filterExpanded && !filterAnimating) {
-            prepareFilterAnimations()
+            initFilterAnimations()
             binding.searchFilter.startAnimation(filterCollapseAnimation)
         }
     }
@@ -502,9 +502,9 @@ class SearchFragment : Hilt_SearchFragment(),
             SearchFragmentViewModel.SearchFragmentViewState.RESULTS,
             SearchFragmentViewModel.SearchFragmentViewState.NO_RESULTS,
             is SearchFragmentViewModel.SearchFragmentViewState.DynamicLayoutsResults,
-            SearchFragmentViewModel.SearchFragmentViewState.RESULTS_WITH_WEBVIEW -> this.handleViewState(state)
+            SearchFragmentViewModel.SearchFragmentViewState.RESULTS_WITH_WEBVIEW -> this.updateViewState(state)
             SearchFragmentViewModel.SearchFragmentViewState.PREPARE_WEBVIEW -> {
-                this.handleViewState(state)
+                this.updateViewState(state)
                 // Set after handleViewState, so the loading view ends up visible whatever that
                 // call did to it.
                 binding.loadingView.visibility = View.VISIBLE
@@ -529,13 +529,13 @@ class SearchFragment : Hilt_SearchFragment(),
                     is SearchWebViewFlyerItemImpressionBeacon.SponsoredItem -> {
                         // Without matching impression data the sponsored beacon is dropped: it is
                         // neither marked as sent nor reported.
-                        val pair = findImpressionData(beacon)
+                        val pair = findWebViewImpression(beacon)
                         if (pair != null) {
                             val (model, data) = pair
                             // The model is marked as sent before the analytics calls, so the same
                             // slot is recorded once even if a call below sends nothing.
                             searchImpressionManager.updateAsSent(model, searchScreenSource)
-                            trackSponsoredDealImpression(beacon.sponsoredDealInfo)
+                            sendAdvertiserImpressionBeacons(beacon.sponsoredDealInfo)
                             sendFlyerItemImpression(
                                 beacon.flyerItemId.toInt(), beacon.flyerId, beacon.sponsoredDealInfo,
                                 beacon.brands, data.positionCount, model.position, data.slotCount, model.slot
@@ -547,11 +547,11 @@ class SearchFragment : Hilt_SearchFragment(),
                     is SearchWebViewEcomItemImpressionBeacon.DisplayAdItem ->
                         searchAnalyticsHelper.sendSearchResultsImpressionDisplayAdEcomItem(beacon, query)
                     is SearchWebViewEcomItemImpressionBeacon.SponsoredItem -> {
-                        val pair = findImpressionData(beacon)
+                        val pair = findWebViewImpression(beacon)
                         if (pair != null) {
                             val (model, data) = pair
                             searchImpressionManager.updateAsSent(model, searchScreenSource)
-                            trackSponsoredDealImpression(beacon.sponsoredDealInfo)
+                            sendAdvertiserImpressionBeacons(beacon.sponsoredDealInfo)
                             val ecomItemGlobalId = beacon.ecomItemGlobalId
                             val merchantId = beacon.merchantId
                             val sku = beacon.sku
@@ -576,11 +576,11 @@ class SearchFragment : Hilt_SearchFragment(),
                     is SearchWebViewMerchantItemImpressionBeacon.DisplayAdItem ->
                         searchAnalyticsHelper.sendSearchResultsImpressionDisplayAdMerchantItem(beacon, query)
                     is SearchWebViewMerchantItemImpressionBeacon.SponsoredItem -> {
-                        val pair = findImpressionData(beacon)
+                        val pair = findWebViewImpression(beacon)
                         if (pair != null) {
                             val (model, data) = pair
                             searchImpressionManager.updateAsSent(model, searchScreenSource)
-                            trackSponsoredDealImpression(beacon.sponsoredDealInfo)
+                            sendAdvertiserImpressionBeacons(beacon.sponsoredDealInfo)
                             val merchantItemGlobalId = beacon.merchantItemGlobalId
                             val merchantId = beacon.merchantId
                             val price = beacon.price
@@ -639,7 +639,7 @@ class SearchFragment : Hilt_SearchFragment(),
         // The spotlights share this flag, so whichever is shown first stops both from showing
         // again on this fragment instance.
         if (!clipButtonSpotlightShown) {
-            val anchor = findClipButtonView()
+            val anchor = findClipButton()
             // With no anchor, or an anchor that isn't visible, nothing happens and the flag stays
             // false, so a later call can try again.
             if (anchor != null && anchor.visibility == View.VISIBLE) {
@@ -660,9 +660,9 @@ class SearchFragment : Hilt_SearchFragment(),
                     .build()
                 // The listener captures the built spotlight, so it can only be set after build();
                 // a tap on this view ends the spotlight.
-                overlay.findViewById<View>(2131297901).setOnClickListener { spotlight.finish() }
+                overlay.findViewById<View>(2131297901).setOnClickListener(ClipButtonSpotlightClickListener(spotlight, this))
                 spotlight.start()
-                onSpotlightShown()
+                clearWebViewVisibleRects()
                 // Set only after start(), so a spotlight that was never started doesn't count as
                 // shown.
                 clipButtonSpotlightShown = true
@@ -674,7 +674,7 @@ class SearchFragment : Hilt_SearchFragment(),
         // Ignored while already expanded or mid-animation, so a running expand is never restarted.
         if (!filterExpanded && !filterAnimating) {
             // Animations are prepared first because expandAnimation starts out null.
-            prepareFilterAnimations()
+            initFilterAnimations()
             binding.searchFilter.startAnimation(expandAnimation)
         }
     }
@@ -698,9 +698,9 @@ class SearchFragment : Hilt_SearchFragment(),
                     .setDuration(800L)
                     .setAnimation(DecelerateInterpolator(2f))
                     .build()
-                overlay.findViewById<View>(2131297901).setOnClickListener { spotlight.finish() }
+                overlay.findViewById<View>(2131297901).setOnClickListener(ListTabSpotlightClickListener(spotlight, this))
                 spotlight.start()
-                onSpotlightShown()
+                clearWebViewVisibleRects()
                 clipButtonSpotlightShown = true
             }
         }
@@ -885,7 +885,7 @@ class SearchFragment : Hilt_SearchFragment(),
     fun findClipButton(): View? {
         val adapter = searchController.adapter
         // The prompt targets the second row on phones and the third on tablets.
-        val targetPos: Int = if (fenrolorDeviceHelper.isTablet) {
+        val targetPos: Int = if (fenrolorDeviceHelper.isTablet()) {
             PROMPT_TABLET_POSITION
         } else {
             PROMPT_POSITION
@@ -1086,7 +1086,7 @@ class SearchFragment : Hilt_SearchFragment(),
             viewModel?.resetSearchResults()
             query = ""
             defaultQuery = intent.getStringExtra("incomplete_query").orEmpty();
-            if (firebaseHelper.isSearchDynamicPlaceholderEnabled() && defaultQuery.isNotEmpty()) {
+            if (firebaseHelper.isSearchDynamicPlaceholderEnabled && defaultQuery.isNotEmpty()) {
                 // Hides the search content
                 binding.searchEpoxyRecyclerView.makeInvisible()
                 autoSearchEnabled = true
@@ -1218,7 +1218,7 @@ class SearchFragment : Hilt_SearchFragment(),
             return
         }
         val fragment = childFragmentManager.findFragmentByTag(SEARCH_AUTO_COMPLETE_TAG)
-        if ((fragment as? SearchAutoCompleteFragment)?.isShowing == true) {
+        if ((fragment as? SearchAutoCompleteFragment)?.isShowing() == true) {
             return
         }
         if (clipButtonSpotlightShown) {
@@ -1351,10 +1351,10 @@ class SearchFragment : Hilt_SearchFragment(),
         // 0.
         val spanCount = density - icon
         val searchSpanHelper = SearchSpanHelper(spanCount)
-        viewModel.setSearchSpanHelper(searchSpanHelper)
+        viewModel.searchSpanHelper = searchSpanHelper
         this.viewModel = viewModel
         this.searchSpanHelper = searchSpanHelper
-        searchController = buildSearchController()
+        searchController = createSearchController()
         val arguments = arguments
         if (arguments != null) {
             // -1 means no mode was passed. Any other value is used as an index into the mode
@@ -1393,7 +1393,7 @@ class SearchFragment : Hilt_SearchFragment(),
         impressionHelper = ImpressionHelper("search")
         HelperManager.getService(KeyboardHelper::class.java).addKeyboardListener(requireActivity(),this)
 
-        val windowBackgroundColor = if (fenrolorDeviceHelper.isTablet && !requireActivity().isInMultiWindowMode) {
+        val windowBackgroundColor = if (fenrolorDeviceHelper.isTablet() && !requireActivity().isInMultiWindowMode) {
             ContextCompat.getColor(requireContext(), 2131099812)
         } else {
             ContextCompat.getColor(requireContext(), 2131099811)
@@ -1421,7 +1421,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }.also {
             // An item counts as partially visible once 50% of it is on screen. The tracker is
             // attached after the controller is set.
-            lazyHelper.value.setPartialImpressionThresholdPercentage(50)
+            lazyHelper.value.partialImpressionThresholdPercentage = 50
             lazyHelper.value.attach(it)
         }
         binding.searchEpoxyRecyclerView.addItemDecoration(MarginDecorator())
@@ -1516,8 +1516,8 @@ class SearchFragment : Hilt_SearchFragment(),
         clearWebViewVisibleRects()
     }
 
-    override fun onRecommendedItemClicked(item: SectionedCollection.Item<*>) {
-        (item.data as? TrendingSearch)?.let {
+    override fun onRecommendedItemClicked(item: SectionedCollection.Item) {
+        (item.userData as? TrendingSearch)?.let {
             viewModel?.currentSearchFlow = SearchPerformanceHelper.SearchTraceAttribute.Trending
             viewModel?.onRecommendedItemClicked(
                 it,
@@ -1539,10 +1539,10 @@ class SearchFragment : Hilt_SearchFragment(),
         binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
         // The skeleton grid uses two columns on tablets and one otherwise. The real results use
         // spanCount from searchSpanHelper instead.
-        val columns = if (fenrolorDeviceHelper.isTablet) 2 else 1
+        val columns = if (fenrolorDeviceHelper.isTablet()) 2 else 1
         val spanCount = searchSpanHelper.getFlyerSpan()
         val layoutManager = SkeletonLayoutManager(this, spanCount, activity)
-        if (fenrolorDeviceHelper.isTablet) {
+        if (fenrolorDeviceHelper.isTablet()) {
             val isPortrait = fenrolorDeviceHelper.isPortrait(requireContext())
             val startPaddingRes: Int
             val endPaddingRes: Int
@@ -1607,8 +1607,8 @@ class SearchFragment : Hilt_SearchFragment(),
                 // time.
                 searchJob?.takeIf { it.isActive }?.cancel()
                 searchJob = CoroutineScope(Dispatchers.Main +
-                    FocusFlagExceptionHandler(CoroutineExceptionHandler.Key, this@SearchFragment)
-                ).launch(block = DelayedVisibilityUpdate(this@SearchFragment, false, null))
+                    SearchFocusExceptionHandler(this@SearchFragment)
+                ).launch { DelayedVisibilityUpdate(this@SearchFragment, false).update(this) }
             }
             if (handlingIncompleteQuery) {
                 val query: CharSequence = getQuery()
@@ -1698,7 +1698,7 @@ class SearchFragment : Hilt_SearchFragment(),
             if (mainActivity != null && mainActivity.tabName == "Search") {
                 // Records whether the bottom nav was visible before it is hidden. This only
                 // happens while the Search tab is active.
-                isSearchPending = mainActivity.isBottomNavBarVisible
+                isSearchPending = mainActivity.isBottomNavBarVisible()
                 mainActivity.hideBottomNavBar()
             }
             keyboardVisible = true
@@ -2075,14 +2075,14 @@ class SearchFragment : Hilt_SearchFragment(),
             type,
             position,
             searchAnalyticsHelper.getSearchGUID(),
-            type.getItemTypeString() + id
+            type.itemTypeString + id
         )
     }
 
     fun sendSearchListing() {
         // Skipped while the fragment is hidden or its view does not exist.
         if (!isHidden && view != null) {
-            AnalyticsManager.INSTANCE.sendSearchListing(searchAnalyticsHelper.searchGUID)
+            AnalyticsManager.sendSearchListing(searchAnalyticsHelper.searchGUID)
         }
     }
 
@@ -2091,7 +2091,7 @@ class SearchFragment : Hilt_SearchFragment(),
      */
     override fun scrollToTop() {
         binding.searchEpoxyRecyclerView.smoothScrollToPosition(0)
-        searchLandingPageStrategy()?.scrollToTop()
+        findLandingPageStrategy()?.scrollToTop()
     }
 
     /**
@@ -2149,7 +2149,7 @@ class SearchFragment : Hilt_SearchFragment(),
     fun setSearchMode(mode: SearchFragmentViewModel.SearchMode) {
         searchMode = mode
         viewModel?.setSearchMode(mode)
-        if (view != null) getApplySearchMode()
+        if (view != null) applySearchMode()
     }
 
     private var shouldReloadSearch: Boolean = false
@@ -2238,7 +2238,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 if (!binding.searchLandingPage.isVisible()) {
                     binding.searchLandingPage.setVisibility(View.VISIBLE)
                     if (refresh) {
-                        getLandingPageStrategy()?.refresh()
+                        findLandingPageStrategy()?.refresh()
                     }
                 }
             }
