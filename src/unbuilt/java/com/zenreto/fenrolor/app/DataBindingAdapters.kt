@@ -47,7 +47,7 @@ object DataBindingAdapters {
     fun FenrolorButton.setFlavorName(addFlavorName: Boolean) {
         // When false, the bound text is left as is.
         if (addFlavorName) {
-            text = addFlavorName(text.toString(), context.getString(R.string.button))
+            setText(text.toString().addFlavorName(context.getString(R.string.button)))
         }
     }
 
@@ -55,7 +55,7 @@ object DataBindingAdapters {
     @BindingAdapter("android:addFlavorName")
     fun TextView.setFlavorName(addFlavorName: Boolean) {
         if (addFlavorName) {
-            text = addFlavorName(text.toString(), context.getString(R.string.button))
+            text = text.toString().addFlavorName(context.getString(R.string.button))
         }
     }
 
@@ -64,7 +64,7 @@ object DataBindingAdapters {
     fun TextView.setContentDescriptionFlavorName(addFlavorName: Boolean) {
         if (addFlavorName) {
             contentDescription =
-                addFlavorName(contentDescription.toString(), context.getString(R.string.button))
+                contentDescription.toString().addFlavorName(context.getString(R.string.button))
         }
     }
 

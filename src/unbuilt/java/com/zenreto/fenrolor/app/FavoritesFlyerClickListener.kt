@@ -6,7 +6,7 @@ class FavoritesFlyerClickListener(
     private val favoritesFragment: FavoritesFragment
 ) : FlyerBinder.FlyerViewClickListener {
 
-    override fun onFlyerClick(flyerBinder: FlyerBinder) {
+    override fun onFlyerClick(flyerBinder: FlyerBinder<*>) {
         // Sends the click beacon before crossBrowseFlyer acts on the same binder.
         favoritesFragment.sendFlyerClickAnalytics(flyerBinder)
 

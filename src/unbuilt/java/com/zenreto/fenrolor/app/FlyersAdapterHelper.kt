@@ -33,7 +33,7 @@ class FlyersAdapterHelper : InjectableHelper() {
             )
         }
 
-        val uniqueMerchantSet = mutableSetOf<Long>()
+        val uniqueMerchantSet = mutableSetOf<Int>()
 
         for (flyer in allFlyers) {
             val premiumManager =

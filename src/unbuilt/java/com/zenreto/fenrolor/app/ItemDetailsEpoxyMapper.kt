@@ -40,7 +40,7 @@ class ItemDetailsEpoxyMapper @Inject constructor() {
             }
         }
 
-        val dealItems = arrayListOf<ICarouselItem?>()
+        val dealItems = arrayListOf<ICarouselItem>()
         // Position counts only the items that were actually added
         var position = 0
         relatedItems.forEach { relatedItem ->
@@ -132,9 +132,9 @@ class ItemDetailsEpoxyMapper @Inject constructor() {
                     return@forEach
                 }
 
-                if(flyerItemIds.contains(item.flyerItemId)) {
+                if(flyerItemIds.contains(item.flyerItemId.toLong())) {
                     item.isClipped = true
-                } else if(item.isClipped && !flyerItemIds.contains(item.flyerItemId)) {
+                } else if(item.isClipped && !flyerItemIds.contains(item.flyerItemId.toLong())) {
                     item.isClipped = false
                 }
             }

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import com.zenreto.fenrolor.app.feedback.request.RequestContentScreen
 import com.zenreto.fenrolor.app.feedback.request.RequestContentViewModel
+import com.zenreto.fenrolor.app.feedback.request.ScreenConfiguration
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -37,15 +39,17 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
     // intent carries no extras; newIntent always attaches a bundle.
     val viewModel: RequestContentViewModel by viewModels {
       val extras = requireNotNull(intent.extras)
-      RequestContentViewModel.provideFactory(
+      RequestContentViewModel.provideViewModelFactory(
         factory,
-        extras.feedbackType,
-        extras.content
+        when (extras.feedbackType) {
+          FeedbackType.LOYALTY_PROGRAM_REQUEST -> ScreenConfiguration.RequestLoyaltyCard
+          FeedbackType.STORE_REQUEST -> ScreenConfiguration.RequestStore
+        }
       )
     }
 
     setContent {
-      FeedbackContent(viewModel)
+      RequestContentScreen(viewModel, intent.extras?.content, ::finish)
     }
   }
 
