@@ -190,7 +190,7 @@ fun FragmentActivity.displayBottomSheetFragment(fragmentTag: String, createFragm
     }
     val contentFragment = createFragment()
     val bottomSheetFragment = DesignSystemBottomSheetDialogFragment.newInstance()
-    bottomSheetFragment.contentFragment = contentFragment
+    bottomSheetFragment.setContentFragment(contentFragment)
     bottomSheetFragment.show(this.supportFragmentManager, fragmentTag)
 }
 
@@ -212,7 +212,7 @@ fun View.getVisibleRectangleInParent(parentView: View, activity: FragmentActivit
     // and its bottom bar is visible.
     var bottomNavBarHeight = 0
     if (activity is MainActivity && activity.isBottomNavBarVisible()) {
-        bottomNavBarHeight = activity.getBottomNavBarHeight()
+        bottomNavBarHeight = activity.bottomNavBarHeight
     }
     val adjustedRect = Rect(parentRect).apply {
         bottom -= bottomNavBarHeight
@@ -374,8 +374,8 @@ fun View.observeBottomNavMarginWhenVisible(activity: MainActivity, lifecycleOwne
             // The bottom margin follows the bar height while the bar is visible and is 0 while it
             // is hidden. Collection stops below STARTED and restarts from the latest values.
             combine(
-                activity.getBottomNavBarVisibilityFlow(),
-                activity.getBottomNavBarHeightFlow(),
+                activity.bottomNavBarVisibilityFlow,
+                activity.bottomNavBarHeightFlow,
             ) { isVisible, height ->
                 if (isVisible) height else 0
             }.collect {
@@ -401,7 +401,7 @@ fun View.observeBottomNavMarginWhenVisible(activity: MainActivity, lifecycleOwne
 fun View.observeBottomNavPadding(activity: MainActivity, lifecycleOwner: LifecycleOwner) {
     lifecycleOwner.lifecycleScope.launch {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.getBottomNavBarHeightFlow().collect {
+            activity.bottomNavBarHeightFlow.collect {
                 // Relative padding keeps start and end correct in right-to-left layouts. Only the
                 // bottom value is replaced.
                 setPaddingRelative(paddingStart, paddingTop, paddingEnd, it)
@@ -563,7 +563,7 @@ fun AspectRatioImageView.loadImageFromUrl(imageUrl: String?, shimmerLoading: Shi
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // On failure the shimmer keeps running. Returning false lets Glide apply its
@@ -573,10 +573,10 @@ fun AspectRatioImageView.loadImageFromUrl(imageUrl: String?, shimmerLoading: Shi
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false below lets Glide still set the drawable on this view with
