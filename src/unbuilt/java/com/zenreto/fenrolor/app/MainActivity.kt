@@ -1296,7 +1296,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         private const val All_Flyers = "All Flyers"
         private const val Search = "Search"
         private const val Coupons = "Coupons"
-        private const val List_Container = "List Container"
+        const val List_Container = "List Container"
         private const val My_Cards = "My Cards"
         private const val Brand_Media = "Brand Media"
     }

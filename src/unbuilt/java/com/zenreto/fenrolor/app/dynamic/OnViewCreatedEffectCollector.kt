@@ -1,7 +1,8 @@
 package com.zenreto.fenrolor.app.dynamic
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.search.observers.ClickHandler
+import android.view.View
+import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.util.SnackbarHelper
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,28 +22,24 @@ internal class OnViewCreatedEffectCollector(
                 // queued.
                 val rootView = fragment.activity?.findViewById<CoordinatorLayout>(R.id.main_content_coordinator_layout)
                 if (rootView != null) {
-                    val (actionText: CharSequence?, clickHandler: ClickHandler<Any>?) =
+                    val (actionText: String?, actionListener: View.OnClickListener?) =
                         when (value.actionType) {
                             // No action type gives a plain snackbar with neither action text nor
                             // click handler.
                             null -> null to null
-                            // The click navigates only when the parent fragment provides
-                            // bottom-nav navigation; otherwise it does nothing.
+                            // The click opens the lists tab when the host is the main activity;
+                            // otherwise it does nothing.
                             SnackbarHelper.Companion.ActionType.VIEW_SHOPPING_LIST -> fragment.resources.getString(
                                 R.string.toast_view_shopping_list,
-                            ) to ClickHandler<Any> {
-                                (
-                                    fragment.parentFragment as? BottomNavBarFragmentProvider
-                                    )?.navigateToBottomNavBarFragment(
-                                    BottomNavBarFragmentType.SHOPPING_LIST,
-                                )
+                            ) to View.OnClickListener {
+                                (fragment.activity as? MainActivity)?.selectTab(MainActivity.List_Container)
                             }
                         }
                     fragment.snackbarHelper.show(
-                        view = rootView,
-                        text = value.message,
+                        contextView = rootView,
+                        message = value.message,
                         duration = value.duration,
-                        clickHandler = clickHandler,
+                        actionListener = actionListener,
                         actionText = actionText,
                     )
                 }
@@ -55,8 +52,8 @@ internal class OnViewCreatedEffectCollector(
                 )
                 if (rootView != null) {
                     fragment.snackbarHelper.show(
-                        view = rootView,
-                        text = fragment.getString(R.string.ad_survey_thanks_toast),
+                        contextView = rootView,
+                        message = fragment.getString(R.string.ad_survey_thanks_toast),
                     )
                 }
             }
