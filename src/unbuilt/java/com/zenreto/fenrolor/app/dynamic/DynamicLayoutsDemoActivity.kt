@@ -30,8 +30,8 @@ class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
         // A local binding is used during setup, and the field is assigned only once wiring is
         // done.
         val binding = ActivityDynamicLayoutsDemoBinding.inflate(layoutInflater)
-        setContentViewWithEdgeToEdge(this, binding.root)
-        binding.root.setWindowInsetsAsPadding()
+        setContentViewWithEdgeToEdge(binding.root)
+        setWindowInsetsAsPadding(binding.root)
 
         // Position indexes Page.entries directly, so the item count must equal the number of Page
         // entries.

@@ -38,7 +38,7 @@ class ScreenUpdateHandler(
             } else {
                 ObservableContent.Companion.CompletionState.COMPLETED
             }
-            sendSafely(fragment.completionChannel, state)
+            fragment.completionChannel.sendSafely(state)
         }
     }
 }

@@ -9,9 +9,7 @@ class ScrollEventSender(
 ) {
     suspend operator fun invoke() {
         // Offsets are zero because this event only carries the isEnd flag.
-        sendSafely(
-            fragment.scrollInfoChannel,
-            MainActivityViewModel.ContentScrollInfo(
+        fragment.scrollInfoChannel.sendSafely(MainActivityViewModel.ContentScrollInfo(
                 0f,
                 0f,
                 isEnd,

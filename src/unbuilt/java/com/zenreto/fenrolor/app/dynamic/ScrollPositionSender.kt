@@ -22,9 +22,7 @@ class ScrollPositionSender(
         fragment.scrollPositionFlow.value = scrollPosition
         // The channel gets the unrounded offsets; false marks this as a scroll rather than an end
         // event.
-        sendSafely(
-            fragment.scrollInfoChannel,
-            MainActivityViewModel.ContentScrollInfo(
+        fragment.scrollInfoChannel.sendSafely(MainActivityViewModel.ContentScrollInfo(
                 offset.x,
                 offset.y,
                 false,

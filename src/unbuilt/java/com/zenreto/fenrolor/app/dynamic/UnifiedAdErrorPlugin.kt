@@ -34,8 +34,8 @@ internal class UnifiedAdErrorPlugin(
                 // A missing stored postal code is sent as an empty string.
                 val postalCode = fragment.postalCodesHelper.fromPreferences().orEmpty()
                 fragment.unifiedAdFailureReporter.sendBrowseUnifiedAdFailure(
-                    errorType = errorType,
-                    placementId = placementId,
+                    reason = errorType,
+                    category = placementId,
                     postalCode = postalCode,
                 )
             }

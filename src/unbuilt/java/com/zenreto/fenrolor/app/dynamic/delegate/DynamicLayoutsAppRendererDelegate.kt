@@ -19,7 +19,7 @@ class DynamicLayoutsAppRendererDelegate @Inject constructor(
      * Offline failures are skipped.
      */
     override suspend fun onComponentLoadFailed(model: Component, error: Exception?) {
-        if (model.hasZoneAd() && error != null && deviceHelper.isInternetAvailable) {
+        if (model.hasZoneAd() && error != null && deviceHelper.isInternetAvailable()) {
             firebaseHelper.crashlyticsInstance.recordException(
                 AaZoneViewFailedToLoadException("onAdLoadFailed()")
             )
