@@ -9,34 +9,31 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.FlyerContract
 import com.zenreto.fenrolor.content.Store
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
+import com.fenrolor.injectablehelper.HelperManager
+import com.google.android.gms.location.Geofence
+import com.google.android.gms.location.GeofencingEvent
 import com.zenreto.fenrolor.injectableService.CategoryHelper
-import com.zenreto.fenrolor.injectableService.DeviceHelper
 import com.zenreto.fenrolor.injectableService.FeatureFlagHelper
+import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.FlyerHelper
-import com.zenreto.fenrolor.injectableService.GeofenceManager
+import com.zenreto.fenrolor.injectableService.GeofenceHelper
 import com.zenreto.fenrolor.injectableService.NotificationHelper
-import com.zenreto.fenrolor.net.NearbyStoresTask
-import com.zenreto.fenrolor.net.Task
-import com.zenreto.fenrolor.net.TaskManager
-import geofencing.Geofence
-import geofencing.GeofencingEvent
-import java.util.concurrent.ExecutionException
+import com.zenreto.fenrolor.net.StoreNearbyTask
+import com.zenreto.fenrolor.util.ActivityHelper
+import com.zenreto.fenrolor.util.Asserts
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import services.ContextProvider
-import services.ServiceLocator
-import util.CollectionUtils
-import util.FeatureFlags
-import util.ThreadChecker
-import util.UserSession
 
-open class GeofenceTransitionsIntentService : BaseIntentService() {
+@AndroidEntryPoint
+open class GeofenceTransitionsIntentService : Hilt_GeofenceTransitionsIntentService() {
     @JvmField @Inject var deepLinkHelper: DeepLinkHelper? = null
-    final override fun onHandleIntent(intent: Intent) {
+    final override fun onHandleWork(intent: Intent) {
         val geofenceEvent = GeofencingEvent.fromIntent(intent) ?: return
         val errorCode = geofenceEvent.errorCode
         if (errorCode != -1) {
-            ServiceLocator.get(GeofenceManager::class.java)
+            HelperManager.getService(GeofenceHelper::class.java)
             var errorMessage = when (errorCode) {
                 1000 -> "Geofence service is not available now"
                 1001 -> "Your app has registered too many geofences"
@@ -57,29 +54,30 @@ open class GeofenceTransitionsIntentService : BaseIntentService() {
         var transitionType = geofenceEvent.geofenceTransition
         if (transitionType == Geofence.GEOFENCE_TRANSITION_DWELL) {
             if (!userGeofence) {
-                if (ServiceLocator.get(FeatureFlagHelper::class.java)
-                        .isEnabled(FeatureFlagHelper.Feature.INSTORE_NOTIFICATIONS)
-                    && UserSession.isActive()
-                    && FeatureFlags.getBoolean("allow_push", false)
+                if (HelperManager.getService(FeatureFlagHelper::class.java)
+                        .isFeatureEnabled(FeatureFlagHelper.Feature.INSTORE_NOTIFICATIONS)
+                    && HelperManager.getService(ActivityHelper::class.java).isOnboardingComplete()
+                    && SharedPreferencesHelper.getBoolean("allow_push", false)
                 ) {
                     val location = geofenceEvent.triggeringLocation
                     if (location != null) {
                         val now = System.currentTimeMillis()
                         var firstInstallTime = 0L
                         val lastNotificationTime =
-                            FeatureFlags.getLong("LAST_INSTORE_NOTIFICATION", 0L)
+                            SharedPreferencesHelper.getLong("LAST_INSTORE_NOTIFICATION", 0L)
                         var timeSinceLastPushNotification = now - lastNotificationTime
                         // Without a previous notification, count from the app's install time
                         if (lastNotificationTime == 0L) {
-                            ServiceLocator.get(DeviceHelper::class.java)
-                            val context = ServiceLocator.get(ContextProvider::class.java).getContext()
+                            HelperManager.getService(FenrolorDeviceHelper::class.java)
+                            val context = applicationContext
                             if (context != null) {
                                 val packageName = context.packageName
                                 try {
                                     firstInstallTime =
                                         context.packageManager.getPackageInfo(packageName, 0).firstInstallTime
                                 } catch (e: PackageManager.NameNotFoundException) {
-                                    DeviceHelper.logException(
+                                    Log.e(
+                                        "GeofenceTransitionsIntentService",
                                         "FenrolorDeviceHelper failed to getFirstInstallTime",
                                         e
                                     )
@@ -91,9 +89,9 @@ open class GeofenceTransitionsIntentService : BaseIntentService() {
                         if (days >= 7) {
                             val latitude = location.latitude
                             val longitude = location.longitude
-                            ServiceLocator.get(FlyerHelper::class.java)
+                            HelperManager.getService(FlyerHelper::class.java)
                             val appContext = applicationContext
-                            ThreadChecker.check()
+                            Asserts.isNotOnMainThread()
                             val readFlyerIds = ArrayList<Int>()
                             if (appContext != null) {
                                 val contentResolver = appContext.contentResolver
@@ -120,15 +118,10 @@ open class GeofenceTransitionsIntentService : BaseIntentService() {
                                     }
                                 }
                             }
-                            val task: Task = NearbyStoresTask(latitude, longitude, 1000, 99)
-                            TaskManager.submit(task, TaskManager.Queue.DEFAULT)
+                            val task = StoreNearbyTask(latitude, longitude, 1000, 99)
                             val nearbyStores: List<Store>? = try {
-                                @Suppress("UNCHECKED_CAST")
-                                task.future.get() as List<Store>?
-                            } catch (e: InterruptedException) {
-                                Log.e("GeofenceTransitionsIntentService", "Unable to get nearby stores.")
-                                null
-                            } catch (e: ExecutionException) {
+                                task.doInBackground()
+                            } catch (e: Exception) {
                                 Log.e("GeofenceTransitionsIntentService", "Unable to get nearby stores.")
                                 null
                             }
@@ -139,7 +132,7 @@ open class GeofenceTransitionsIntentService : BaseIntentService() {
                             } else {
                                 storesWithNewFlyers = LinkedHashMap()
                                 for (store in nearbyStores) {
-                                    val unreadFlyerIds = CollectionUtils.parseIds(store.getFlyerIds())
+                                    val unreadFlyerIds = ArrayList(store.flyerIds?.toList().orEmpty())
                                     unreadFlyerIds.removeAll(readFlyerIds)
                                     if (unreadFlyerIds.size > 0) {
                                         storesWithNewFlyers[store.getName()] = unreadFlyerIds
@@ -154,8 +147,7 @@ open class GeofenceTransitionsIntentService : BaseIntentService() {
                                     if (storesWithNewLocations.size > 1) {
                                         if (storesWithNewLocations.size > 2) {
                                             uri =
-                                                deepLinkHelper!!.getCategoryUriBuilder(CategoryHelper.FlyerCategory.NEARBY)
-                                                    .build()
+                                                deepLinkHelper!!.generateCategoryDeepLink(CategoryHelper.FlyerCategory.NEARBY, null)
                                             message = getString(
                                                 R.string.push_notification_nearby_new_items_two_or_more,
                                                 storesWithNewLocations[0],
@@ -163,53 +155,51 @@ open class GeofenceTransitionsIntentService : BaseIntentService() {
                                             )
                                         } else {
                                             uri =
-                                                deepLinkHelper!!.getCategoryUriBuilder(CategoryHelper.FlyerCategory.NEARBY)
-                                                    .build()
+                                                deepLinkHelper!!.generateCategoryDeepLink(CategoryHelper.FlyerCategory.NEARBY, null)
                                             message = getString(
                                                 R.string.push_notification_nearby_new_items,
                                                 storesWithNewLocations[0],
                                                 storesWithNewLocations[1]
                                             )
                                         }
-                                        ServiceLocator.get(NotificationHelper::class.java)
+                                        HelperManager.getService(NotificationHelper::class.java)
                                         val name =
                                             getString(R.string.nearby_items_title)
-                                        NotificationHelper.show(
+                                        NotificationHelper.showLocalNotification(
                                             this,
                                             name,
                                             message,
                                             uri
                                         )
-                                        FeatureFlags.setLong(
-                                            System.currentTimeMillis(),
-                                            "LAST_INSTORE_NOTIFICATION"
+                                        SharedPreferencesHelper.putLong(
+                                            "LAST_INSTORE_NOTIFICATION",
+                                            System.currentTimeMillis()
                                         )
                                     } else {
                                         if (storesWithNewLocations.size == 1) {
                                             val flyerIds =
                                                 storesWithNewFlyers[storesWithNewLocations[0]]!!
                                             uri =
-                                                deepLinkHelper!!.getFlyerUri(
-                                                    CollectionUtils.joinIds(
-                                                        flyerIds
-                                                    )
+                                                deepLinkHelper!!.generateFlyersDeepLink(
+                                                    flyerIds.toIntArray(),
+                                                    null
                                                 )
-                                            ServiceLocator.get(NotificationHelper::class.java)
+                                            HelperManager.getService(NotificationHelper::class.java)
                                             val name =
                                                 getString(R.string.nearby_items_title)
                                             message = getString(
                                                 R.string.push_notification_nearby_new_items_one,
                                                 storesWithNewLocations[0]
                                             )
-                                            NotificationHelper.show(
+                                            NotificationHelper.showLocalNotification(
                                                 this,
                                                 name,
                                                 message,
                                                 uri
                                             )
-                                            FeatureFlags.setLong(
-                                                System.currentTimeMillis(),
-                                                "LAST_INSTORE_NOTIFICATION"
+                                            SharedPreferencesHelper.putLong(
+                                                "LAST_INSTORE_NOTIFICATION",
+                                                System.currentTimeMillis()
                                             )
                                         }
                                     }
@@ -218,12 +208,12 @@ open class GeofenceTransitionsIntentService : BaseIntentService() {
                         }
                     }
                 }
-                ServiceLocator.get(GeofenceManager::class.java).handleTransition(geofenceEvent)
+                HelperManager.getService(GeofenceHelper::class.java).sendGeofenceDwell(geofenceEvent)
             }
         } else if (transitionType == Geofence.GEOFENCE_TRANSITION_EXIT) {
             if (userGeofence) {
-                ServiceLocator.get(GeofenceManager::class.java)
-                GeofenceManager.setRegistered(this, false)
+                HelperManager.getService(GeofenceHelper::class.java)
+                GeofenceHelper.registerGeofencesIfDue(this, false)
             }
             return
         } else {
