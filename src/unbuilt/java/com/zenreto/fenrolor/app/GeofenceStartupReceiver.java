@@ -5,10 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 
-import com.zenreto.fenrolor.injectableService.GeofenceManager;
+import com.zenreto.fenrolor.injectableService.GeofenceHelper;
+import com.zenreto.fenrolor.util.SharedPreferencesHelper;
 
-import di.ServiceLocator;
-import util.LocalStorage;
 
 public class GeofenceStartupReceiver extends BroadcastReceiver {
 
@@ -23,16 +22,14 @@ public class GeofenceStartupReceiver extends BroadcastReceiver {
 		// off does nothing.
 		if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
 			if (isGeofenceEnabled) {
-				GeofenceManager geofenceManager = ServiceLocator.get(GeofenceManager.class);
-				geofenceManager.enableNewGeofencesIfNecessary(context, false);
+				GeofenceHelper.registerGeofencesIfDue(context, false);
 			} else {
 				// reset the stored last geofence trigger
-                LocalStorage.putLong(0, "LAST_GEOFENCE_TRIGGER");
+                SharedPreferencesHelper.putLong("LAST_GEOFENCE_TRIGGER", 0L);
 			}
 		} else if (LocationManager.PROVIDERS_CHANGED_ACTION.equals(intent.getAction())) {
 			if (isGeofenceEnabled) {
-				GeofenceManager geofenceManager = ServiceLocator.get(GeofenceManager.class);
-				geofenceManager.enableNewGeofencesIfNecessary(context, false);
+				GeofenceHelper.registerGeofencesIfDue(context, false);
 			}
 		}
 

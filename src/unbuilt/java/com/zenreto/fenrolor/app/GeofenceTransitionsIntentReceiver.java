@@ -7,17 +7,14 @@ import android.content.Intent;
 
 import androidx.core.app.JobIntentService;
 
-import com.zenreto.fenrolor.injectableService.FirebaseHelper;
 
-import analytics.AnalyticsProvider;
 import util.JobIds;
 
 public class GeofenceTransitionsIntentReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         ComponentName component = intent.getComponent();
-        // Intents without an explicit component are neither forwarded nor logged, because this
-        // return skips the analytics call.
+        // Intents without an explicit component are not forwarded.
         if (component == null) {
             return;
         }
@@ -30,9 +27,5 @@ public class GeofenceTransitionsIntentReceiver extends BroadcastReceiver {
             intent.setClass(context, GeofenceTransitionsIntentService.class);
             JobIntentService.enqueueWork(context, GeofenceTransitionsIntentService.class, JobIds.LOCATION, intent);
         }
-
-        // Logged for every intent that has a component, whether forwarded or not.
-        FirebaseHelper firebaseHelper = FirebaseHelper.Companion.getInstance();
-        ReceiverAnalytics.logReceived(context, firebaseHelper, AnalyticsProvider.get());
     }
 }

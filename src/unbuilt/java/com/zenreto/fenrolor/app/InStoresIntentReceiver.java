@@ -6,9 +6,7 @@ import android.content.Intent;
 
 import androidx.core.app.JobIntentService;
 
-import com.zenreto.fenrolor.injectableService.FirebaseHelper;
 
-import analytics.AnalyticsProvider;
 import util.JobIds;
 
 public class InStoresIntentReceiver extends BroadcastReceiver {
@@ -19,7 +17,5 @@ public class InStoresIntentReceiver extends BroadcastReceiver {
         // receiver uses.
         JobIntentService.enqueueWork(context, InStoresIntentService.class, JobIds.LOCATION, intent);
 
-        FirebaseHelper firebaseHelper = FirebaseHelper.Companion.getInstance();
-        ReceiverAnalytics.logReceived(context, firebaseHelper, AnalyticsProvider.get());
     }
 }
