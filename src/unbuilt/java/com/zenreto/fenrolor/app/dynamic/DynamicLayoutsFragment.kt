@@ -73,21 +73,21 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
 
     val viewModel: DynamicLayoutsViewModel by viewModels()
     private val actionsDelegate: DynamicLayoutsAppActionsDelegate by lazy {
-        actionsDelegateFactory.create(viewModel, ::requestNavigate, ::requestRefresh)
+        actionsDelegateFactory.create(AppActionsUsageContext(this), viewModel.crashlyticsLogger, ::requestNavigate, ::requestRefresh)
     }
     /**
      * Plugins are built on first access. They are shared by every later view of this fragment.
      */
     private val messageProxy: UnifiedAdMessageProxy by lazy {
         UnifiedAdMessageProxy(
-            listOf(
-                navigationPlugin,
-                beaconPlugin,
-                unifiedAdClippingPluginFactory.create(::reconstructIdentifiers),
-                viewModel.gatedHandshakePlugin,
-                viewModel.adSurveyBeaconPlugin,
-            ),
-            unifiedAdFailureReporter,
+            locatorPlugin = UnifiedAdLocatorPlugin(this),
+            handshakePlugin = viewModel.gatedHandshakePlugin,
+            errorPlugin = UnifiedAdErrorPlugin(this),
+            uiPlugin = UnifiedAdHeightPlugin(this),
+            navigationPlugin = navigationPlugin,
+            clippingPlugin = unifiedAdClippingPluginFactory.create(::reconstructIdentifiers),
+            beaconPlugin = beaconPlugin,
+            onNonFatal = { viewModel.crashlyticsLogger.logException(it) },
         )
     }
     /**
@@ -96,7 +96,8 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
      */
     private val navigationPlugin: UnifiedAdNavigationPlugin by lazy {
         unifiedAdNavigationPluginFactory.create(
-            context = requireActivity(),
+            logger = viewModel.crashlyticsLogger,
+            appActionsDelegate = actionsDelegate,
         )
     }
 
@@ -131,8 +132,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
 
     private val beaconPlugin: UnifiedAdBeaconPlugin by lazy {
         unifiedAdBeaconPluginFactory.create(
-            resolvePlannedPosition = ::resolvePlannedItemPosition,
-            resolveViewedPosition = ::resolveViewedItemPosition,
+            logger = viewModel.crashlyticsLogger,
         )
     }
 
@@ -192,7 +192,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
             this,
             viewModel.createScreenViewModelFactory(
                 okHttpClient = okHttpClient,
-                actionsDelegate = actionsDelegate,
+                appActionsDelegate = actionsDelegate,
             )
         )[DynamicLayoutScreenViewModel::class.java]
 
