@@ -25,7 +25,8 @@ class StorefrontRepository : InjectableHelper() {
         val retrofitService = HelperManager.getService(RetrofitProvider::class.java)
             .getRetrofitStorefrontPreviewService(urlString)
         // Headers and body are unwrapped from their Ref holders; either may be null.
-        retrofitService.getFlyerPreview(headers.element, body.element)
+        @Suppress("UNCHECKED_CAST")
+        retrofitService.getStorefrontFlyerPreviewObject(headers.element.orEmpty() as Map<String, String>, body.element?.payload.orEmpty())
     }
 
     companion object
