@@ -371,7 +371,7 @@ public class ShoppingList implements LoaderManager.LoaderCallbacks<Cursor>, Sect
 			}
 			mDbManager.startTransaction().create(shoppingListObjectList).commit();
 			return shoppingListObjectList.stream().filter((shoppingListObj) -> shoppingListObj instanceof ShoppingListItem)
-					.map((shoppingListObj) -> shoppingListObj.getId()).collect(Collectors.toList());
+					.map((shoppingListObj) -> ((ShoppingListItem) shoppingListObj).getId()).collect(Collectors.toList());
 		}
 		return null;
 	}

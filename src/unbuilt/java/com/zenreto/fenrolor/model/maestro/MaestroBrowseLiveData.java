@@ -20,6 +20,6 @@ public class MaestroBrowseLiveData extends MaestroLiveData {
     }
 
     public MaestroBrowseLiveData() {
-        super(MaestroManager.Endpoint.BROWSE);
+        super(MaestroManager.Endpoint.BROWSE, "");
     }
 }
