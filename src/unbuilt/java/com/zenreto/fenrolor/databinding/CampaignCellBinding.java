@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.coupon.widget.CouponCell;
 import com.zenreto.fenrolor.widget.ActionButton;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holds the views of R.layout.campaign_cell. bind either fills all five child fields or throws.

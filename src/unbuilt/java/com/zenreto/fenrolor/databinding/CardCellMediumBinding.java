@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holds the views of R.layout.card_cell_medium. container is the root RelativeLayout itself, so

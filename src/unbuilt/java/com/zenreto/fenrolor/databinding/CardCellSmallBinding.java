@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.LoadingView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holds the views of R.layout.card_cell_small. Unlike the large and medium cells, container and

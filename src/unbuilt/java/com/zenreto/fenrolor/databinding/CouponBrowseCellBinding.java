@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.ChildRecyclerView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * View binding for coupon_browse_cell. bind fails with an exception if any of the four child views

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenrolor.designsystem.tag.DSTag;
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * View binding for coupon_cell, rooted at a CardView. All eight child views, including the DSTag

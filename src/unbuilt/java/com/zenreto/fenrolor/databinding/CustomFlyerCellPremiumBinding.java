@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.FeaturedItemCell;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holds the views of the custom_flyer_cell_premium layout. Only bind constructs it, and bind

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.FeaturedItemCell;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Binding for flyer_cell_premium: ten required views under a CardView root. bind returns only when

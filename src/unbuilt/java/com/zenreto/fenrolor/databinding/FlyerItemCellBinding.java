@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holds the views of the flyer_item_cell layout. Every field is non-null because bind throws

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenrolor.designsystem.FenrolorButton;
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

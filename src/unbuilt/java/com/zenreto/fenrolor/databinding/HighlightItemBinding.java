@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Binding for highlight_item: a CardView root, also exposed as highlightItem, with an image and

@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.databinding;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 public final class LargeBannerBinding implements ViewBinding {
     @NonNull

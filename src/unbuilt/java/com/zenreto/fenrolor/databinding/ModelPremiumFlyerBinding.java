@@ -19,7 +19,7 @@ import com.fenrolor.designsystem.tag.DSTag;
 import com.google.android.material.card.MaterialCardView;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Binds the premium flyer card layout: a featured item, a row of three personalized deals and the

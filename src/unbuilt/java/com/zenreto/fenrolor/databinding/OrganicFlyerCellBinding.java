@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Typed view references for the organic flyer cell layout. All six children are required;

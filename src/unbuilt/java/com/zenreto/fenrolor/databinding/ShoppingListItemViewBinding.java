@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
 import com.zenreto.fenrolor.widget.ShoppingListQuantityButton;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holds typed references to the ID'd views of shopping_list_item_view, looked up once so callers

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenrolor.designsystem.RoundWebImageView;
 import com.fenrolor.designsystem.shimmer.ShimmerFrameLayout;
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * View binding for skeleton_in_store_offer_cell, rooted at a ShimmerFrameLayout. All fourteen

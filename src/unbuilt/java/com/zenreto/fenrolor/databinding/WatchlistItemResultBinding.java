@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holds the views of R.layout.watchlist_item_result. It exposes the image views as the app's own
