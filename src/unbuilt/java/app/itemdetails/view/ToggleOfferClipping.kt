@@ -12,6 +12,8 @@ internal class ToggleOfferClipping(
      * Flips the clipped state of the offer based on what the repository reports now.
      */
     suspend operator fun invoke() {
+        // Read before with(viewModel), whose own nullable offer would otherwise shadow it.
+        val offer = offer
         with(viewModel) {
             if (clippingRepository.isOfferClipped(offer.globalId)) {
                 // The removal event is only sent when the repository confirms the change, so

@@ -11,7 +11,7 @@ import com.zenreto.fenrolor.content.EcomItemClipping
 internal suspend fun ecomClippingFromOffer(
     offer: Offer,
     merchant: Merchant,
-    adContext: AdContext?
+    adContext: AdContext
 ): EcomItemClipping? {
     // The result is nullable, so callers must handle an offer that yields no clipping.
     return EcomItemClipping.fromOffer(offer, merchant, adContext)

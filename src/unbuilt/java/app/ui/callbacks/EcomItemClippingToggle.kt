@@ -21,7 +21,7 @@ internal suspend fun toggleEcomItemClipping(
         // reloaded.
         val item = vm.ecomItemClippings[clipping.globalId]
         if (item != null) {
-            item.deleted = true
+            item.isDeleted = true
             vm.clippingRepository.updateEcomClippedItemToOgDb(item)
         }
         vm.loadEcomItemClippings()
@@ -36,7 +36,7 @@ internal suspend fun toggleEcomItemClipping(
     val listId = ShoppingListObjectManager.getDefaultShoppingList().id
     if (skipDetailsLookup) {
         clipping.shoppingListId = listId
-        clipping.deleted = false
+        clipping.isDeleted = false
         vm.clippingRepository.insertEcomClippedItemToOgDb(clipping)
         vm.loadEcomItemClippings()
         return true

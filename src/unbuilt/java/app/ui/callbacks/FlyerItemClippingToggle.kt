@@ -13,11 +13,11 @@ internal suspend fun toggleFlyerItemClipping(
     val listId = ShoppingListObjectManager.getDefaultShoppingList().id
     if (clipped) {
         clipping.shoppingListId = listId
-        clipping.deleted = false
+        clipping.isDeleted = false
         vm.clippingRepository.insertFlyerClippedItemToOgDb(clipping)
     } else {
         // Unclipping is a soft delete: the row is updated with deleted set, not removed.
-        clipping.deleted = true
+        clipping.isDeleted = true
         vm.clippingRepository.updateFlyerClippedItemIntoOgDb(clipping)
     }
     vm.loadFlyerItemClippings()

@@ -12,7 +12,7 @@ import com.zenreto.fenrolor.content.ItemClipping
 internal suspend fun itemClippingFromOffer(
     offer: Offer,
     merchant: Merchant,
-    adContext: AdContext?,
+    adContext: AdContext,
     flyerItemIds: List<Int>
 ): ItemClipping? {
     val flyerItemMap = offer.flyerItemIdMap ?: return null
