@@ -68,13 +68,13 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                 // The event is read through contentIfNotHandled, and null content ends the case
                 // with no change.
                 val event = value as Event<ArrayList<SearchFilterObject>>
-                val filters = event.contentIfNotHandled
+                val filters = event.getContentIfNotHandled()
                 if (filters != null) {
                     if (fragment.filterObjects != null) {
                         for (newFilter in filters) {
                             // Each incoming filter runs one replaceAll pass over the whole current
                             // list, so the work is incoming times existing.
-                            fragment.filterObjects?.replaceAll(FilterReplacer(newFilter))
+                            fragment.filterObjects?.replaceAll(FilterReplacer(newFilter) as java.util.function.UnaryOperator<SearchFilterObject>)
                         }
                         val viewModel = fragment.viewModel
                         viewModel?.currentSearchFlow =
@@ -291,7 +291,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
             {
                 val autoCompleteEvent = value as Event<AutoComplete>?
                 //Content if not already handled
-                val autoComplete: AutoComplete? = autoCompleteEvent?.contentIfNotHandled
+                val autoComplete: AutoComplete? = autoCompleteEvent?.getContentIfNotHandled()
 
                 if(autoComplete!=null){
                     // The autocomplete overlay is removed before the selected query is searched.
