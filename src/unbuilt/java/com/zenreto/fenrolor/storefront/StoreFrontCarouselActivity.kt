@@ -43,7 +43,7 @@ import javax.inject.Inject
  * StoreFrontCarouselRunnable.
  */
 @AndroidEntryPoint
-class StoreFrontCarouselActivity : Hilt_StoreFrontCarouselActivity(),
+class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
     LoaderManager.LoaderCallbacks<Cursor>, StoreFrontContainerFragment.StorefrontOpenListener {
 
     companion object {
@@ -221,7 +221,7 @@ class StoreFrontCarouselActivity : Hilt_StoreFrontCarouselActivity(),
     override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {
         if (id != loaderId) throw IllegalArgumentException("Invalid loader id $id")
         // Merchants of the flyers loaded so far; the loader restarts as more flyers load.
-        val merchantIds = flyerIds.mapNotNull { flyers[it]?.merchantId }.distinct().toIntArray()
+        val merchantIds = flyerIds.asList().mapNotNull { flyers[it]?.merchantId }.distinct().toIntArray()
         val builder = QueryBuilder.getBuilder()
             .whereIn("merchant_id", merchantIds)
             .whereEquals("deleted", 0)

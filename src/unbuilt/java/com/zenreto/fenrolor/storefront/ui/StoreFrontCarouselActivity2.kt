@@ -516,7 +516,7 @@ class StoreFrontCarouselActivity2 :
         // Flyers whose models are not loaded yet are skipped. The loader is restarted on every
         // loadedFlyersLiveData emission, so later runs pick them up. Duplicate merchants are
         // dropped.
-        val merchantIds = flyerIds.mapNotNull { flyerId ->
+        val merchantIds = flyerIds.asList().mapNotNull { flyerId ->
             flyerModels[flyerId]?.merchantId
         }.distinct().toIntArray()
 
