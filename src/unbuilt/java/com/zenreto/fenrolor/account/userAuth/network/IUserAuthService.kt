@@ -32,7 +32,7 @@ interface IUserAuthService {
 
     @GET("email/password_requirements")
     suspend fun passwordRequirements(
-        @QueryMap params: HashMap<String, String> = UserAuthBaseParamQueryMap().queryMap,
+        @QueryMap params: HashMap<String, String?> = UserAuthBaseParamQueryMap().getQueryMap(),
         @Header("Authorization") token: String = "Token token=${UserHelper().accessToken}",
         @Header("Content-Type") contentType: String = "application/json"
     ): UserAuthPasswordReq?

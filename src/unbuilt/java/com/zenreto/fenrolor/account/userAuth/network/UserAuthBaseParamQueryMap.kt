@@ -18,8 +18,8 @@ class UserAuthBaseParamQueryMap {
      * Builds a new map on each call, using the same keys and values as UserAuthBaseParamBody. Keep
      * the two in step when adding a field.
      */
-    fun getQueryMap(): HashMap<String, String> {
-        val basicParams = HashMap<String, String>()
+    fun getQueryMap(): HashMap<String, String?> {
+        val basicParams = HashMap<String, String?>()
         basicParams["account_guid"] = HelperManager.getService(UserHelper::class.java).fenrolorGUID
         basicParams["advertising_id"] = HelperManager.getService(SidHelper::class.java).sid
         basicParams["application_version"] = HelperManager.getService(FenrolorDeviceHelper::class.java).packageVersionName

@@ -57,41 +57,41 @@ open class UserAuthRepository : InjectableHelper() {
         // The service is looked up on every call with the given base URL, so each request can go
         // to a different host.
         val api = HelperManager.getService(RetrofitProvider::class.java).getRetrofitUserAuthService(baseUrl)
-        return executeAndWrap { api.passwordRequirements() }
+        return executeAndWrap { api.passwordRequirements()!! }
     }
 
     suspend fun makeChangePasswordRequest(baseUrl: String, body: ChangePasswordRequestBody): UserAuthResultWrapper<UserAuthSuccess> {
         val api = HelperManager.getService(RetrofitProvider::class.java).getRetrofitUserAuthService(baseUrl)
-        return executeAndWrap { api.changePassword(body) }
+        return executeAndWrap { api.changePassword(body)!! }
     }
 
     suspend fun makeConfirmChangePasswordRequest(baseUrl: String, body: ConfirmChangePasswordRequestBody): UserAuthResultWrapper<UserAuthSuccess> {
         val api = HelperManager.getService(RetrofitProvider::class.java).getRetrofitUserAuthService(baseUrl)
-        return executeAndWrap { api.confirmChangePassword(body) }
+        return executeAndWrap { api.confirmChangePassword(body)!! }
     }
 
     suspend fun makeEmailValidationRequest(baseUrl: String, body: EmailValidationRequestBody): UserAuthResultWrapper<UserAuthSuccess> {
         val api = HelperManager.getService(RetrofitProvider::class.java).getRetrofitUserAuthService(baseUrl)
-        return executeAndWrap { api.emailValidation(body) }
+        return executeAndWrap { api.emailValidation(body)!! }
     }
 
     suspend fun makeForgotPassRequest(baseUrl: String, body: ForgotPassRequestBody): UserAuthResultWrapper<UserAuthSuccess> {
         val api = HelperManager.getService(RetrofitProvider::class.java).getRetrofitUserAuthService(baseUrl)
-        return executeAndWrap { api.forgotPassword(body) }
+        return executeAndWrap { api.forgotPassword(body)!! }
     }
 
     suspend fun makeResendConfirmationCodeRequest(baseUrl: String, body: ResendConfirmationCodeBody): UserAuthResultWrapper<UserAuthSuccess> {
         val api = HelperManager.getService(RetrofitProvider::class.java).getRetrofitUserAuthService(baseUrl)
-        return executeAndWrap { api.resendConfirmationCode(body) }
+        return executeAndWrap { api.resendConfirmationCode(body)!! }
     }
 
     suspend fun makeSignInRequest(baseUrl: String, body: SignInRequestBodyParam): UserAuthResultWrapper<UserAuthSuccess> {
         val api = HelperManager.getService(RetrofitProvider::class.java).getRetrofitUserAuthService(baseUrl)
-        return executeAndWrap { api.signIn(body) }
+        return executeAndWrap { api.signIn(body)!! }
     }
 
     suspend fun makeSignUpRequest(baseUrl: String, body: SignUpRequestBodyParam): UserAuthResultWrapper<UserAuthSuccess> {
         val api = HelperManager.getService(RetrofitProvider::class.java).getRetrofitUserAuthService(baseUrl)
-        return executeAndWrap { api.signUp(body) }
+        return executeAndWrap { api.signUp(body)!! }
     }
 }

@@ -65,12 +65,12 @@ class ConfirmChangePasswordViewModel @Inject constructor(
             { it.form.verificationCode },
             { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
             action,
-            { showError ->
+            {
                 handleFieldValidation(
                     mutableUiState,
                     { it.form.verificationCode },
                     { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
-                    showError
+                    true
                 )
             }
         )
@@ -82,12 +82,12 @@ class ConfirmChangePasswordViewModel @Inject constructor(
             { it.form.newPassword },
             { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
             action,
-            { showError ->
+            {
                 handleFieldValidation(
                     mutableUiState,
                     { it.form.newPassword },
                     { state, field -> state.copy(form = state.form.copy(newPassword = field)) },
-                    showError
+                    true
                 )
             }
         )
@@ -99,7 +99,7 @@ class ConfirmChangePasswordViewModel @Inject constructor(
             { it.form.confirmPassword },
             { state, field -> state.copy(form = state.form.copy(confirmPassword = field)) },
             action,
-            { validateConfirmPassword(it) }
+            { validateConfirmPassword(true) }
         )
     }
 
@@ -257,7 +257,7 @@ class ConfirmChangePasswordViewModel @Inject constructor(
             if (passwordRequirementsResult is UserAuthResultWrapper.Success){
                 passwordRequirementsResult.value.password_requirements?.let { pwReq ->
                     updateFormState(mutableUiState) {
-                        it.copy(passwordRequirements = pwReq)
+                        it.copy(passwordRequirements = UiText.RawString(pwReq))
                     }
                 }
             }
