@@ -106,11 +106,11 @@ class AccountsPromptEmailSubscriptionFragment : DialogFragment(), IDesignSystemS
             getString(R.string.account_contacts) to { openContacts() },
         )
         val textSpanButtonsParams = TextSpanButtonsParams(
-            text = getString(R.string.account_prompt_email_subscribe_disclaimer).addFlavorName(
+            fullText = getString(R.string.account_prompt_email_subscribe_disclaimer).addFlavorName(
                 getString(R.string.app_name),
             ),
-            buttons = buttons,
-            colorRes = context?.getColor(R.color.primary)
+            buttonsWithActions = buttons,
+            buttonsColor = context?.getColor(R.color.primary)
         )
         binding.disclaimer.apply {
             text = SpannableButtonsHelper.getTextSpanButtons(textSpanButtonsParams)

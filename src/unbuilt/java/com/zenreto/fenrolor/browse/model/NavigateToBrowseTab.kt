@@ -6,5 +6,5 @@ import com.zenreto.fenrolor.search.model.SearchNavType
  * Carries no state; its only role is to report BROWSE_TAB as its navigation type.
  */
 class NavigateToBrowseTab: BrowseNavigation() {
-    override val navType = SearchNavType.BROWSE_TAB
+    override val type = SearchNavType.BROWSE_TAB
 }

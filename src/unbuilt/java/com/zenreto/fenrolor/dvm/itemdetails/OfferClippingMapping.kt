@@ -12,7 +12,7 @@ import com.zenreto.fenrolor.data.clippings.models.OfferClippingDomainModel
  */
 fun Offer.toClippingDomainModel(): OfferClippingDomainModel = OfferClippingDomainModel(
     globalId,
-    merchantId,
+    merchantId.toLong(),
     details.name,
     details.imageUrl,
     pricing.salePrice?.toString() ?: pricing.price?.toString(),

@@ -41,7 +41,7 @@ fun OfferDetailsBottomSheet(
     // 519.dp, and is animated so changes are smoothed.
     val progress by animateFloatAsState(
         targetValue = if (sheetState.currentDetent == SheetDetent.FullyExpanded) 1f
-        else sheetState.progress(miniDetent, 519.dp),
+        else sheetState.progress(miniDetent, 519.dp.value),
         label = "item-details bottom-sheet-state progress",
     )
 
