@@ -39,7 +39,7 @@ class AddLoyaltyProgramSuccessFragment : Hilt_AddLoyaltyProgramSuccessFragment(R
         // The ADD_CARD_IMG_KEY placeholder in the title string is replaced by the card icon.
         binding.tapText.text = textHelper.injectImage(addCardText, ADD_CARD_IMG_KEY, groceryCardIcon)
 
-        setWindowInsetsBottomPadding(binding.scrollView)
+        binding.scrollView.setWindowInsetsBottomPadding()
 
         // The collapsing toolbar belongs to the activity layout and is linked to this scroll view.
         val bar = requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar)

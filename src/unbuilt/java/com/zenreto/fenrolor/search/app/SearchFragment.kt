@@ -1746,7 +1746,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 viewLifecycleOwner
             )
         } else {
-            setWindowInsetsBottomPadding(binding.searchEpoxyRecyclerView)
+            binding.searchEpoxyRecyclerView.setWindowInsetsBottomPadding()
         }
         val vto = view.viewTreeObserver
         vto.addOnGlobalLayoutListener(this)
