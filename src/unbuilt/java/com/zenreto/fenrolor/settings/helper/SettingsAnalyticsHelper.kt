@@ -22,12 +22,12 @@ class SettingsAnalyticsHelper
     // analyticsEntityHelper on each call, and the event is passed to analyticsHelper once built.
     fun trackAutoDeleteInterval(selectedInterval: AutoDeleteInterval) {
         // The Avro builder validates every field before the event is built
-        analyticsHelper.trackEvent(
+        analyticsHelper.logWishEvent(
             SettingsClickShoppingListAutoDeleteConfigurationOption.newBuilder()
                 .setBase(analyticsEntityHelper.createBase())
-                .setFenrolorAppBase(analyticsEntityHelper.createFenrolorAppBase())
+                .setFenrolorAppBase(analyticsEntityHelper.createAppBase())
                 .setUserAccount(analyticsEntityHelper.createUserAccount())
-                .setDays(selectedInterval.days)
+                .setSelectedConfiguration(selectedInterval.days)
                 .build()
         )
     }
