@@ -140,7 +140,7 @@ class AppPromptPresenter @Inject constructor(
             }
             is WatchlistMaestroFragmentViewModel -> {
                 currentViewModel = viewModel
-                viewModel.signupDialogLiveData.observe(mFragment.viewLifecycleOwner, signupDialogObserver)
+                viewModel.getSignupDialogLiveData().observe(mFragment.viewLifecycleOwner, signupDialogObserver)
             }
         }
         // Cached per call. Most build methods read this cached value, including those triggered
