@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.provider.Settings
 import android.text.TextUtils
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -315,17 +316,17 @@ class AppPromptPresenter @Inject constructor(
 
         // Listeners are attached before the duplicate check, so the passed fragment gets them even
         // when it isn't shown.
-        emailSubscriptionFragment.setPositiveClickListener {
+        emailSubscriptionFragment.positiveClickListener = View.OnClickListener {
             HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptPositiveClick("AccountPromptEmailSubscription")
         }
-        emailSubscriptionFragment.setNegativeClickListener {
+        emailSubscriptionFragment.negativeClickListener = View.OnClickListener {
             HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptClickDismiss("AccountPromptEmailSubscription")
         }
         if (mFragmentActivity.supportFragmentManager.findFragmentByTag("AccountPromptEmailSubscription") == null && isPortrait) {
             val dialogFragment = DesignSystemBottomSheetDialogFragment.newInstance()
             dialogFragment.apply {
                 this.dismissListener = emailSubscriptionFragment
-                this.contentFragment = emailSubscriptionFragment
+                setContentFragment(emailSubscriptionFragment)
             }
             dialogFragment.show(mFragmentActivity.supportFragmentManager, "AccountPromptEmailSubscription")
             // Once the subscription prompt goes away, move on to the notification permission dialog
@@ -549,7 +550,7 @@ class AppPromptPresenter @Inject constructor(
             try {
                 val dialogFragment = DesignSystemBottomSheetDialogFragment.newInstance()
                 dialogFragment.dismissListener = actionableImageDialogFragment
-                dialogFragment.contentFragment = actionableImageDialogFragment
+                dialogFragment.setContentFragment(actionableImageDialogFragment)
                 dialogFragment.show(mFragmentActivity.supportFragmentManager, ActionableImageDialogFragment.TAG)
             } catch (ise: IllegalStateException) {
                 HelperManager.getService(FenrolorDeviceHelper::class.java)
@@ -616,7 +617,7 @@ class AppPromptPresenter @Inject constructor(
             try {
                 val dialogFragment = DesignSystemBottomSheetDialogFragment.newInstance()
                 dialogFragment.dismissListener = locationPermissionDialogFragment
-                dialogFragment.contentFragment = locationPermissionDialogFragment
+                dialogFragment.setContentFragment(locationPermissionDialogFragment)
                 dialogFragment.show(mFragmentActivity.supportFragmentManager, LocationPermissionDialogFragment.TAG)
             } catch (ise: IllegalStateException) {
                 HelperManager.getService(FenrolorDeviceHelper::class.java).sendFirebaseLogs(ise, "LOCATION_PERMISSION_PROMPT_EXCEPTION")

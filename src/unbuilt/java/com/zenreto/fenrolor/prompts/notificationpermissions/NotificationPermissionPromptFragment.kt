@@ -321,7 +321,7 @@ class NotificationPermissionPromptFragment : Hilt_NotificationPermissionPromptFr
     fun show(fragmentManager: FragmentManager) {
         val bottomSheetFragment =
             DesignSystemBottomSheetDialogFragment.newInstance()
-        bottomSheetFragment.contentFragment = this
+        bottomSheetFragment.setContentFragment(this)
         bottomSheetFragment.cancelListener = this
         bottomSheetFragment.show(fragmentManager, TAG)
     }
