@@ -1260,12 +1260,14 @@ class SearchFragmentViewModel @Inject constructor(
 
         autoCompleteJob = viewModelScope.launch(
             coroutineDispatcher,
-            block = SearchResultsCollector(
-                searchViewModel = this@SearchFragmentViewModel,
+        ) {
+            SearchResultsCollector(
+                model = this@SearchFragmentViewModel,
                 searchResult = searchResult,
-                dynamicLayoutSessionId = dynamicLayoutSessionId,
-            )
-        )
+                index = dynamicLayoutSessionId,
+                scope = this,
+            ).collect()
+        }
     }
 
     fun createUnifiedAdLogContext(adSlotId: String): UnifiedAdLogContext {
@@ -2096,10 +2098,9 @@ class SearchFragmentViewModel @Inject constructor(
 	// Handles a beacon request message from a unified ad
 	@VisibleForTesting
 	internal fun handleRequestBeacons(message: UnifiedAdIncomingMessage.RequestBeacons) {
-		viewModelScope.launch(context = coroutineDispatcher, block = WebViewBeaconsHandler(
-			message,
-			this@SearchFragmentViewModel
-		))
+		viewModelScope.launch(context = coroutineDispatcher) {
+			handleWebViewBeacons(message)
+		}
 	}
 
 	@VisibleForTesting

@@ -6,15 +6,14 @@ import com.zenreto.fenrolor.services.search.SearchMerchantItem
 internal suspend fun SearchFragmentViewModel.updateMerchantItemClipping(
     item: SearchMerchantItem,
     userId: String,
-    itemName: String,
     clip: Boolean
 ): Boolean {
     val result = clippingRepository.updateMerchantItemClipping(
-        clippingId = item.globalId,
-        userId = userId,
+        globalId = item.globalId,
+        storeCode = item.prices?.firstOrNull()?.storeCode,
         merchantId = item.merchantId,
-        itemName = itemName,
-        clip = clip,
+        accountGuid = userId,
+        shouldClip = clip,
         quantity = 1
     )
 

@@ -758,11 +758,11 @@ class SearchFragment : Hilt_SearchFragment(),
         val configuration = adsInitializer.invoke(
             session.nativeAdCache,
             session.unifiedAdViewCache,
-            margin,
-            {},
-            {},
+            margin.value,
+            { _, _ -> },
+            { _, _ -> },
             crashlyticsLogger,
-            unifiedAdHandshakePlugin = viewModel?.searchUnifiedAdHandshakePlugin
+            handshakePlugin = viewModel?.searchUnifiedAdHandshakePlugin
         )
         val modelFactory = configuration.modelFactory
         val analyticsDelegate =
