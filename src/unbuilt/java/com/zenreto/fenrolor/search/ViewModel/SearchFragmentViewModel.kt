@@ -369,7 +369,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     val displayPromptLiveData = MutableLiveData<Boolean>()
 
-    val bottomSheetLiveData: ExplicitLiveData<*> = ExplicitLiveData<Any>()
+    val bottomSheetLiveData = ExplicitLiveData<DesignSystemBottomSheetDialogFragment>()
 
     val autoCompleteEvent = MutableLiveData<Event<AutoComplete>>()
 
@@ -1520,7 +1520,7 @@ class SearchFragmentViewModel @Inject constructor(
     val idlingResource: CountingIdlingResource
         get() = searchAggregator.countingIdlingResource
 
-    val promptsQueue: Queue<Any>?
+    val promptsQueue: Queue<Any?>?
         get() = appPromptRepository.promptsQueue
 
     val searchAggregatorResult: LiveData<SearchAggregator.Result>
@@ -1565,7 +1565,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Returns null when no postal code is stored. The repository is queried again on every read,
      * so keep a reference instead of reading this repeatedly.
      */
-    val trendingSearchLiveData: LiveData<List<TrendingSearch>>?
+    val trendingSearchLiveData: LiveData<List<TrendingSearch>?>?
         get() {
             val postalCode = PostalCodes.fromPreferences() ?: return null
             return trendingSearchesRepository.getTrendingSearches(postalCode)
@@ -1663,7 +1663,7 @@ class SearchFragmentViewModel @Inject constructor(
         // the item is null, so reportEcomItemImpression can receive null here.
         if (ecomItem != null && fenrolorDeviceHelper.isInternetAvailable()) {
             viewModelScope.launch {
-                performEcomItemClipping(ecomItem, shouldClip, positionCount, position, slotCount, slot)
+                performEcomItemClipping(shouldClip, ecomItem, positionCount, position, slotCount, slot)
             }
         } else {
             reportEcomItemImpression(ecomItem)
@@ -1982,15 +1982,14 @@ class SearchFragmentViewModel @Inject constructor(
 		// A null globalId never matches, so it falls through to the offline branch.
 		var merchantItem = result.totalSearchItems.firstOrNull { globalId != null && it.searchMerchantItem?.globalId == globalId }?.searchMerchantItem
 		if (merchantItem != null && fenrolorDeviceHelper.isInternetAvailable()) {
-			viewModelScope.launch(block = PerformMerchantItemClipping(
-				this@SearchFragmentViewModel,
-				merchantItem,
+			viewModelScope.launch { performMerchantItemClipping(
 				shouldClip,
+				merchantItem,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		} else {
 			// Also reached when no merchant item matched, so this may receive null.
 			refreshMerchantItem(merchantItem)
@@ -2011,14 +2010,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val searchOffer = searchItem?.searchOffer
 
 		if (searchOffer != null) {
-			viewModelScope.launch(block = OpenOfferFlyer(
-				this@SearchFragmentViewModel,
+			viewModelScope.launch { openOfferFlyer(
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		}
 	}
 
@@ -2029,15 +2027,14 @@ class SearchFragmentViewModel @Inject constructor(
 		if (searchOffer != null && fenrolorDeviceHelper.isInternetAvailable()) {
 			// Only offer clipping runs on the injected dispatcher; the other launches use the view
 			// model scope's default dispatcher.
-			viewModelScope.launch(context = coroutineDispatcher, block = ToggleOfferClipping(
+			viewModelScope.launch(context = coroutineDispatcher) { toggleOfferClipping(
 				shouldClip,
-				this@SearchFragmentViewModel,
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		} else {
 			postDelayedOnMainThread(SearchViewModelAction(this@SearchFragmentViewModel, 1))
 		}
@@ -2056,14 +2053,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val searchOffer = searchItem?.searchOffer
 
 		if (searchOffer != null) {
-			viewModelScope.launch(block = ImpressionOfferSender(
-				this@SearchFragmentViewModel,
+			viewModelScope.launch { sendImpressionOffer(
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		}
 	}
 
@@ -2160,22 +2156,22 @@ class SearchFragmentViewModel @Inject constructor(
 
         val context = createUnifiedAdLogContext(webViewId)
         if (message.isTimeoutError() == true) {
-            unifiedAdLogger.logTimeoutError(context, isTop1 = false, baseParameters = null)
+            unifiedAdLogger.logTimeoutError(context, isDynamicLayouts = false, browseCategory = null)
         } else {
             // Elapsed time since the first timestamp recorded for this web view, or -1 when none
             // was recorded. For example, a first timestamp of 1000 read at 1450 gives 450.
             val durationMillis = firstTimestamps[webViewId]?.let { System.currentTimeMillis() - it } ?: -1L
-            unifiedAdLogger.logContentLoadError(context, isTop1 = false, baseParameters = null, durationMillis = durationMillis)
+            unifiedAdLogger.logContentLoadError(context, isDynamicLayouts = false, browseCategory = null, timeToContentLoadFailureMs = durationMillis)
         }
 
         // don't report the impression failure if an impression was already logged for this web view
         if (!loggedImpressionIds.contains(webViewId)) {
             unifiedAdLogger.logServedImpressionFailed(
                 context = context,
-                isTop1 = false,
-                baseParameters = null,
+                isDynamicLayouts = false,
+                browseCategory = null,
                 adContext = message.adContext,
-                failureType = if (message.isTimeoutError() == true) "timeout" else "content-load"
+                failureReason = if (message.isTimeoutError() == true) "timeout" else "content-load"
             )
         }
 
@@ -2381,8 +2377,8 @@ class SearchFragmentViewModel @Inject constructor(
         }
         unifiedAdLogger.logViewedImpressionSent(
             context = context,
-            isTop1 = false,
-            baseParameters = null,
+            isDynamicLayouts = false,
+            browseCategory = null,
             adContext = adContext,
             position = adjustedPosition,
         )
