@@ -1863,26 +1863,26 @@ class SearchFragmentViewModel @Inject constructor(
 
 			// Coupon matchup analytics
 			searchAnalyticsHelper.sendSearchResultsClickCouponMatchup(
-				searchText = result.query,
-				searchGUID = searchAnalyticsHelper.searchGUID,
-				positionCount = positionCount,
-				position = position,
-				slotCount = slotCount,
-				slot = slot,
-				couponIds = couponIds,
-				flyerItemId = itemId,
-				flyer = flyer
+				result.query,
+				searchAnalyticsHelper.searchGUID,
+				positionCount,
+				position,
+				slotCount,
+				slot,
+				couponIds,
+				itemId.toLong(),
+				flyer
 			)
 		} else {
 			browseNavigationLiveData.postValue(NavigateToCouponDetailsSection(
 				couponIds = couponIds,
 				flyerId = flyerId,
 				merchantId = merchantId,
-				flyerItemId = itemId,
-				searchQuery = result.query,
-				positionCount = positionCount,
-				position = position,
-				slotCount = slotCount,
+				itemId = itemId,
+				query = result.query,
+				totalResultsCount = positionCount,
+				searchIndex = position,
+				totalSlotCount = slotCount,
 				slot = slot
 			))
 		}
@@ -2074,13 +2074,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val flyer = flyers.get(flyerId) ?: return
 
 		searchAnalyticsHelper.sendSearchResultsClickRelatedFlyer(
-			searchText = result.query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			positionCount = positionCount,
-			position = position,
-			slotCount = slotCount,
-			slot = slot,
-			flyer = flyer
+			result.query,
+			searchAnalyticsHelper.searchGUID,
+			positionCount,
+			position,
+			slotCount,
+			slot,
+			flyer
 		)
 
 		// The trace starts before the crossbrowse fetch so it covers the whole flyer open.
