@@ -1017,7 +1017,7 @@ class SearchFragmentViewModel @Inject constructor(
             if (result != null) {
                 val clickActionBeacons = result.clickActionBeacons
                 if (!clickActionBeacons.isNullOrEmpty()) {
-                    sendClickActionBeacons(clickActionBeacons)
+                    handleClickActionBeacons(clickActionBeacons)
                 }
             }
             // Web-view toggles still refresh clippings and post the new clip state, but return
@@ -1029,13 +1029,13 @@ class SearchFragmentViewModel @Inject constructor(
         }
 
         if (isClipped) {
-            val flyerId = getFlyerIdForMerchant(item.merchantId)
+            val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
             searchAnalyticsHelper.sendSearchResultsClickAddMerchantItemToShoppingList(
                 item, position, rowPosition, columnPosition, sectionPosition,
                 query, mainNavigationTab, searchSource, flyerId,
             )
             item.sponsoredDealInfo?.let { sponsoredDealInfo ->
-                trackSponsoredDealClick(sponsoredDealInfo)
+                sendSponsoredClickBeacons(sponsoredDealInfo)
                 searchAnalyticsHelper.sendSearchResultsClickAddSponsoredMerchantItemToShoppingList(
                     item, position, rowPosition, columnPosition, sectionPosition,
                     query, mainNavigationTab, searchSource, flyerId,
@@ -1046,7 +1046,7 @@ class SearchFragmentViewModel @Inject constructor(
             // function returns true before that event is sent. The add path sends its events
             // inline.
             viewModelScope.launch(coroutineDispatcher) {
-                val flyerId = getFlyerIdForMerchant(item.merchantId)
+                val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
                 searchAnalyticsHelper.sendSearchResultsClickRemoveMerchantItemFromShoppingList(
                     item, position, rowPosition, columnPosition, sectionPosition,
                     query, mainNavigationTab, searchSource, flyerId,
@@ -1073,17 +1073,17 @@ class SearchFragmentViewModel @Inject constructor(
             if (result != null) {
                 val clickActionBeacons = result.clickActionBeacons
                 if (!clickActionBeacons.isNullOrEmpty()) {
-                    sendClickActionBeacons(clickActionBeacons)
+                    handleClickActionBeacons(clickActionBeacons)
                     return
                 }
             }
         } else {
-            val flyerId = getFlyerIdForMerchant(item.merchantId)
+            val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
             searchAnalyticsHelper.sendSearchResultsClickMerchantItemToDetails(
                 item, position, rowPosition, columnPosition, sectionPosition, query, flyerId,
             )
             item.sponsoredDealInfo?.let { sponsoredDealInfo ->
-                trackSponsoredDealClick(sponsoredDealInfo)
+                sendSponsoredClickBeacons(sponsoredDealInfo)
                 searchAnalyticsHelper.sendSearchResultsClickSponsoredMerchantItemToDetails(
                     item, position, rowPosition, columnPosition, sectionPosition, query, flyerId,
                 )
@@ -1353,9 +1353,9 @@ class SearchFragmentViewModel @Inject constructor(
 
         val bottomSheetDialogFragment =
             DesignSystemBottomSheetDialogFragment.newInstance().apply {
-                contentFragment = userAuthSignupPromptFragment
+                setContentFragment(userAuthSignupPromptFragment)
                 dismissListener =
-                    PromptDismissListener(userAuthSignupPromptFragment, this@SearchFragmentViewModel)
+                    PromptDismissListener(userAuthSignupPromptFragment, this@SearchFragmentViewModel, 0)
             }
 
         // Assigning value directly requires the main thread.
@@ -1374,7 +1374,7 @@ class SearchFragmentViewModel @Inject constructor(
             flyer.flyerId,
             flyerActivityParameters.initialItemIdentifier,
             this,
-            flyer = flyer,
+            firstFlyerOverride = flyer,
         )
     }
 
@@ -1760,7 +1760,7 @@ class SearchFragmentViewModel @Inject constructor(
         // An ad that cannot be converted to a merchant item returns null, and the click is
         // ignored.
         val clipping = coroutineScope {
-            SearchMerchantItem.fromUnifiedAd(offer, merchant, adContext)
+            SearchMerchantItem.fromOffer(offer, merchant, adContext)
         } ?: return
 
         navigateToMerchantItem(
@@ -1908,13 +1908,13 @@ class SearchFragmentViewModel @Inject constructor(
 	) {
 		// query must be assigned before any ad callback, or reading it throws.
 		googleAdAnalyticsHelper.sendSearchGoogleNativeAdLoaded(
-			searchText = query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			nativeAdId = adUnitId,
-			nativeAdHeadline = headline,
-			advertiserName = advertiser,
-			nativeAdBody = body,
-			nativeAdCallToAction = callToAction,
+			query = query,
+			guid = searchAnalyticsHelper.searchGUID,
+			adUnitId = adUnitId,
+			headline = headline,
+			advertiser = advertiser,
+			body = body,
+			callToAction = callToAction,
 			store = store,
 			price = price,
 			positionCount = positionCount,
@@ -1938,13 +1938,13 @@ class SearchFragmentViewModel @Inject constructor(
 		slot: Int,
 	) {
 		googleAdAnalyticsHelper.sendSearchGoogleNativeAdClicked(
-			searchText = query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			nativeAdId = adUnitId,
-			nativeAdHeadline = headline,
-			advertiserName = advertiser,
-			nativeAdBody = body,
-			nativeAdCallToAction = callToAction,
+			query = query,
+			guid = searchAnalyticsHelper.searchGUID,
+			adUnitId = adUnitId,
+			headline = headline,
+			advertiser = advertiser,
+			body = body,
+			callToAction = callToAction,
 			store = store,
 			price = price,
 			positionCount = positionCount,
