@@ -382,7 +382,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     // SharedPreferences keeps its change listeners only weakly, so this field is what keeps the
     // registered listener alive for the ViewModel's lifetime.
-    var preferenceChangeListener: SettingsChangeListener = SettingsChangeListener(this, 0)
+    var preferenceChangeListener: SettingsChangeListener? = SettingsChangeListener(this, 0)
 
     val errorLiveDataAlias: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -759,7 +759,7 @@ class SearchFragmentViewModel @Inject constructor(
                 testHelper.shouldIncrementSearchCount(currentSearchFlow)
             } else {
                 if (returnedResult.hasUnifiedAd()) {
-                    val duration = firebaseHelper.getSearchTimeoutThreshold()
+                    val duration = firebaseHelper.searchTimeoutThreshold
                     // A threshold of zero or less disables the fallback, so PREPARE_WEBVIEW is
                     // still posted but nothing switches to RESULTS on its own.
                     if (duration > 0) {
@@ -2279,7 +2279,7 @@ class SearchFragmentViewModel @Inject constructor(
         globalItemPosition: Int,
         columnPosition: Int,
     ) {
-        startStorefrontOpenTrace(flyer.flyerId, source = "open_item")
+        startStorefrontOpenTrace(flyer.flyerId, action = "open_item")
 
         // The search hit is sent on every flyer-item navigation, with an empty string when there
         // is no query.
@@ -2380,7 +2380,7 @@ class SearchFragmentViewModel @Inject constructor(
             isDynamicLayouts = false,
             browseCategory = null,
             adContext = adContext,
-            position = adjustedPosition,
+            viewedItemPosition = adjustedPosition,
         )
     }
 
@@ -2553,7 +2553,7 @@ class SearchFragmentViewModel @Inject constructor(
         browseNavigationLiveData.postValue(
             NavigateToSearchFilter(
                 query = query,
-                searchFilters = filteredFilters
+                searchFilterObjects = filteredFilters
             )
         )
     }
@@ -2569,7 +2569,7 @@ class SearchFragmentViewModel @Inject constructor(
         browseNavigationLiveData.postValue(
             NavigateToSearchFilter(
                 query = query,
-                searchFilters = filteredFilters
+                searchFilterObjects = filteredFilters
             )
         )
     }
@@ -2665,7 +2665,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     internal fun startSearchWebViewCountdownTimer(webViewId: String) {
         val firebaseSearchTimeoutThreshold: Long =
-            firebaseHelper.getSearchTimeoutThreshold()
+            firebaseHelper.searchTimeoutThreshold
         // No timer starts when the remote threshold is zero or negative, when one is already
         // running for this web view, or when its handshake has completed.
         if (firebaseSearchTimeoutThreshold <= 0 || countdownTimers.containsKey(
@@ -2743,11 +2743,11 @@ class SearchFragmentViewModel @Inject constructor(
 
     fun reportItemImpression(item: ItemClipping?) {
         // Any null along the item chain passes null ids through, rather than skipping the report.
-        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, item = item)
+        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, flyerItemClipping = item)
     }
 
     fun reportEcomItemImpression(item: EcomItemClipping?) {
-        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, ecomItem = item)
+        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, ecomItemClipping = item)
     }
 
     fun sendSearchResultsImpressionMerchantItem(
@@ -2849,10 +2849,10 @@ class SearchFragmentViewModel @Inject constructor(
             // The four collectors run concurrently on the injected dispatcher. The results are
             // read only after all of them have been awaited.
             withContext(coroutineDispatcher) {
-                val itemClippingIds = async { ItemClippingIdsCollector() }
-                val ecomItemClippingIds = async { EcomClippingIdsCollector() }
-                val merchantClippingIds = async { MerchantClippingIdsCollector() }
-                val itemKeysIds = async { ItemKeysCollector() }
+                val itemClippingIds = async { collectItemClippingIds() }
+                val ecomItemClippingIds = async { collectEcomClippingIds() }
+                val merchantClippingIds = async { collectMerchantClippingIds() }
+                val itemKeysIds = async { collectItemKeys() }
 
                 val clippings = Clippings(
                     itemClippingIds.await(),
