@@ -538,7 +538,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             sendAdvertiserImpressionBeacons(beacon.sponsoredDealInfo)
                             sendFlyerItemImpression(
                                 beacon.flyerItemId.toInt(), beacon.flyerId, beacon.sponsoredDealInfo,
-                                beacon.brands, data.positionCount, model.position, data.slotCount, model.slot
+                                beacon.brands.orEmpty(), data.positionCount, model.position, data.slotCount, model.slot
                             )
                         }
                     }
@@ -1595,7 +1595,7 @@ class SearchFragment : Hilt_SearchFragment(),
             hideDynamicPlaceholderText()
             setQuery(this@SearchFragment.query, false)
             queryHint = resources.getString(2131952459)
-            setOptionsMenuShowing(true)
+            isOptionsMenuShowing = true
             setOnSearchViewRightIconClick(onRightIconClicked)
             setOnSearchViewLeftIconClick(onLeftIconClicked)
             setOnQueryTextFocusChangeListener(SearchFocusChangeListener(this@SearchFragment, this))
@@ -1659,7 +1659,7 @@ class SearchFragment : Hilt_SearchFragment(),
     }
 
     override fun onDestroyOptionsMenu() {
-        searchView?.setOptionsMenuShowing(false)
+        searchView?.isOptionsMenuShowing = false
     }
 
     override fun onDestroy() {
@@ -1727,7 +1727,7 @@ class SearchFragment : Hilt_SearchFragment(),
                     binding.searchLandingPage.isFocusable = false
                     binding.searchLandingPage.isFocusableInTouchMode = false
                     if (view != null) {
-                        KeyboardHelper.hideKeyboard(view.windowToken, activity)
+                        fenrolorDeviceHelper.hideKeyboard(activity)
                     }
                     binding.searchLandingPage.isFocusable = true
                     binding.searchLandingPage.isFocusableInTouchMode = true
@@ -1740,8 +1740,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
         val activity = activity as? MainActivity
         if (activity != null) {
-            observeBottomNavPadding(
-                binding.searchEpoxyRecyclerView,
+            binding.searchEpoxyRecyclerView.observeBottomNavPadding(
                 activity,
                 viewLifecycleOwner
             )
@@ -1783,8 +1782,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
         val mainActivity = (this.activity as? MainActivity)
         if (mainActivity != null) {
-            observeBottomNavMarginWhenVisible(
-                binding.searchSnackbarView,
+            binding.searchSnackbarView.observeBottomNavMarginWhenVisible(
                 mainActivity,
                 viewLifecycleOwner
             )
@@ -1899,7 +1897,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 searchAnalyticsHelper.sendSearchResultsImpressionCoupon(
                     query,
                     searchAnalyticsHelper.searchGUID,
-                    id,
+                    id.toLong(),
                     sectionIndex,
                     position,
                     epoxyGroupIndex,
@@ -1915,7 +1913,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 searchAnalyticsHelper.sendSearchResultsImpressionCoupon(
                     query,
                     searchAnalyticsHelper.searchGUID,
-                    id,
+                    id.toLong(),
                     sectionIndex,
                     position,
                     epoxyGroupIndex,
@@ -1974,7 +1972,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             query,
                             searchAnalyticsHelper.searchGUID,
                             globalId,
-                            merchantId,
+                            merchantId.toLong(),
                             sectionIndex,
                             position,
                             epoxyGroupIndex,
@@ -1994,7 +1992,7 @@ class SearchFragment : Hilt_SearchFragment(),
                         flyerItemId,
                         flyerId,
                         sponsoredInfo,
-                        brands,
+                        brands.orEmpty(),
                         sectionIndex,
                         position,
                         epoxyGroupIndex,
@@ -2017,7 +2015,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             position,
                             epoxyGroupIndex,
                             slot,
-                            merchantId,
+                            merchantId.toLong(),
                             globalId,
                             currentPrice,
                             sponsoredInfo,
@@ -2114,7 +2112,7 @@ class SearchFragment : Hilt_SearchFragment(),
             shouldShowAds,
             keyboardVisible,
             excludeAllWebViews,
-            webViewIdsToExclude
+            webViewIdsToExclude.orEmpty()
         )
     }
 
@@ -2135,7 +2133,7 @@ class SearchFragment : Hilt_SearchFragment(),
         viewModel?.currentSearchFlow = searchSource
         // The fourth argument is !shouldShowAds, in the slot where setQuery passes
         // shouldForceNetworkSearch. Web views are never excluded from this path.
-        performSearch(query, spellcheck, shouldClearSearchGuid, !shouldShowAds, shouldShowAds, isKeyboardVisible, false, null)
+        performSearch(query, spellcheck, shouldClearSearchGuid, !shouldShowAds, shouldShowAds, isKeyboardVisible, false, emptyList())
     }
 
     fun setSearchItemClipStateChangeListener(listener: SearchItemClipStateChangeListener?) {
@@ -2390,10 +2388,10 @@ class SearchFragment : Hilt_SearchFragment(),
             val spanCount = if (binding.searchEpoxyRecyclerView.layoutManager is GridLayoutManager) {
                 (binding.searchEpoxyRecyclerView.layoutManager as GridLayoutManager).spanCount
             } else {
-                searchSpanHelper.flyerSpan
+                searchSpanHelper.getFlyerSpan()
             }
             // The layout counts as single when the grid's span equals the span of one item.
-            val isSingleLayout = (spanCount == searchSpanHelper.itemSpan)
+            val isSingleLayout = (spanCount == searchSpanHelper.getItemSpan())
             // Odd section positions count as the left column. For example, position 1 gets its gap
             // on the left and position 2 gets it on the right.
             val isLeftItem = (position % 2 == 1)
