@@ -15,7 +15,7 @@ internal suspend fun SearchFragmentViewModel.performEcomItemClipping(
     performEcomItemClipping(
         clipping,
         toClip,
-        wishlistId = null,
+        message = null,
         position,
         offerSlotCount,
         merchantSlotCount,

@@ -13,7 +13,7 @@ import com.zenreto.fenrolor.util.StringHelper
 
 class SearchAutoCompleteAdapter(
     private val query: String?,
-    private val merchantMap: Map<String, Pair<Int, String?>>,
+    private val merchantMap: Map<String, Pair<Int, String>>,
     private val recentList: List<String> = emptyList(),
     private val merchantList: List<String> = emptyList(),
     private val autocompleteMerchant: List<SearchMerchantsItemMerchant>? = null,

@@ -202,7 +202,7 @@ class SearchAutoCompleteFragment : Hilt_SearchAutoCompleteFragment(), OnSearchSu
                 merchantMap[search]?.let { merchant ->
                     if (merchant.first != null) {
                         searchAnalyticsHelper.sendSearchAutocompleteClickMerchant(
-                            autocompleteQuery, totalCount, pos, merchant.first, search, search,
+                            autocompleteQuery, totalCount, pos, merchant.first.toLong(), search, search,
                             searchAnalyticsHelper.searchGUID
                         )
                     }
@@ -220,7 +220,7 @@ class SearchAutoCompleteFragment : Hilt_SearchAutoCompleteFragment(), OnSearchSu
                     val merchantId = clickedItem.merchant.merchantId
                     val suggestedQuery = clickedItem.searchMerchantsItem.name
                     searchAnalyticsHelper.sendSearchAutocompleteClickMerchantSuggestedQuery(
-                        autocompleteQuery, totalCount, pos, merchantId, search, suggestedQuery,
+                        autocompleteQuery, totalCount, pos, merchantId.toLong(), search, suggestedQuery,
                         searchAnalyticsHelper.searchGUID
                     )
                 }

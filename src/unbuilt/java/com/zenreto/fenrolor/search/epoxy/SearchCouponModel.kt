@@ -31,10 +31,10 @@ abstract class SearchCouponModel : EpoxyModelWithHolder<SearchCouponModel.Holder
 
         // Only visible texts end up in the description, name first and then sale story. It is
         // empty when both are blank.
-        holder.itemView.contentDescription = itemContentDescription.toString()
+        holder.itemView!!.contentDescription = itemContentDescription.toString()
         // The listener is reset on every bind so a recycled view reports this coupon, not an
         // earlier one.
-        holder.itemView.setOnClickListener {
+        holder.itemView!!.setOnClickListener {
             clickListeners?.onCouponClick(domain)
         }
 

@@ -137,7 +137,7 @@ abstract class SearchFlyerModel : EpoxyModelWithHolder<SearchFlyerModel.Holder>(
             val slot = flyerModel.slot
             // The click reports the id, carousel flag, position and slot as they were when the
             // view was bound.
-            holder.itemView.setOnClickListener {
+            holder.itemView!!.setOnClickListener {
                 clickListeners?.onFlyerClick(flyerId, isRelatedFlyer, position, slot)
             }
 
@@ -146,7 +146,7 @@ abstract class SearchFlyerModel : EpoxyModelWithHolder<SearchFlyerModel.Holder>(
             // This must run after the badge branches above, because it reads the badge text they
             // set.
             val cardDate = holder.badgeTextView.text
-            holder.itemView.contentDescription = buildString {
+            holder.itemView!!.contentDescription = buildString {
                 append(cardMerchant)
                 if (!TextUtils.isEmpty(cardDate)) {
                     append("\n")

@@ -66,11 +66,11 @@ abstract class SearchGoogleNativeAdModel : EpoxyModelWithHolder<SearchGoogleNati
             val mediaContent = nativeAd.mediaContent ?: return false // abort if media content is not available
             val layoutHelper = HelperManager.getService(LayoutHelper::class.java)
 
-            val mediaView = MediaView(holder.itemView.context).apply {
+            val mediaView = MediaView(holder.context).apply {
                 id = View.generateViewId()
             }
 
-            val adView = LayoutInflater.from(holder.itemView.context)
+            val adView = LayoutInflater.from(holder.context)
                 .inflate(R.layout.admob_native_search_ad_layout, null) as NativeAdView
 
             /**
@@ -78,7 +78,7 @@ abstract class SearchGoogleNativeAdModel : EpoxyModelWithHolder<SearchGoogleNati
              */
             val aspectRatio = mediaContent.aspectRatio
             // Before the item is first measured this is 0, which gives the media view zero size.
-            val windowWidth = holder.itemView.measuredWidth
+            val windowWidth = holder.itemView!!.measuredWidth
             // A null conversion falls back to 0, which collapses the media height.
             val windowHeight = layoutHelper.dp2px(130) ?: 0
 

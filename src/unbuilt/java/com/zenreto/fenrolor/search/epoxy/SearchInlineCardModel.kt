@@ -43,7 +43,7 @@ abstract class SearchInlineCardModel : EpoxyModelWithHolder<SearchInlineCardMode
         holder.apply {
             positiveButton.apply {
                 visibility = buttonVisibility
-                text = getStr(holder, R.string.search_inline_card_prompt_positive)
+                text = holder.getStr(R.string.search_inline_card_prompt_positive)
                 // The listener is read at click time, so the one currently set on the model is the
                 // one called.
                 setOnClickListener {
@@ -52,7 +52,7 @@ abstract class SearchInlineCardModel : EpoxyModelWithHolder<SearchInlineCardMode
             }
             negativeButton.apply {
                 visibility = buttonVisibility
-                text = getStr(holder, R.string.search_inline_card_prompt_negative)
+                text = holder.getStr(R.string.search_inline_card_prompt_negative)
                 setOnClickListener {
                     clickListeners?.onNegativeClick()
                 }
@@ -61,8 +61,8 @@ abstract class SearchInlineCardModel : EpoxyModelWithHolder<SearchInlineCardMode
             buttonContainer.visibility = buttonVisibility
             promptTitle.apply {
                 text = when (domainModel.didRespond) {
-                    true -> getStr(this@SearchInlineCardModel, R.string.search_inline_card_prompt_title_success)
-                    false -> getStr(this@SearchInlineCardModel, R.string.search_inline_card_prompt_title_default)
+                    true -> this@SearchInlineCardModel.getStr(R.string.search_inline_card_prompt_title_success)
+                    false -> this@SearchInlineCardModel.getStr(R.string.search_inline_card_prompt_title_default)
                 }
             }
             inlineCardBackground.setBackgroundColor(

@@ -27,7 +27,7 @@ abstract class SearchNoResultModel : EpoxyModelWithHolder<SearchNoResultModel.Ho
 
         val spacing = holder.context.resources.getDimensionPixelSize(R.dimen.search_layout_padding_regular)
         // Margins are applied only when the parent uses GridLayoutManager params.
-        holder.itemView.updateLayoutParams {
+        holder.itemView!!.updateLayoutParams {
             (this as? GridLayoutManager.LayoutParams)?.setMargins(spacing, spacing, spacing, spacing)
         }
 
