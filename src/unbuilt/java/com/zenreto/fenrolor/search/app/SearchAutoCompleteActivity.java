@@ -79,48 +79,23 @@ public class SearchAutoCompleteActivity extends AppCompatActivity {
                     Objects.requireNonNull(HelperManager.getService(SearchAnalyticsHelper.class));
                     final AnalyticsEntityHelper analyticsEntityHelper =
                         HelperManager.getService(AnalyticsEntityHelper.class);
-                    final FenrolorAppBase fenrolorAppBase = analyticsEntityHelper.createFenrolorAppBase();
+                    final FenrolorAppBase fenrolorAppBase = analyticsEntityHelper.createAppBase();
                     final Base base = analyticsEntityHelper.createBase();
                     final UserAccount userAccount = analyticsEntityHelper.createUserAccount();
-                    final Schema schema = SearchAutocompleteClickRemoveAllRecentSearches.SCHEMA$;
-                    final SearchAutocompleteClickRemoveAllRecentSearches.Builder builder =
-                        new SearchAutocompleteClickRemoveAllRecentSearches.Builder(null);
-                    // Fields are filled by index: 0 is base, 1 is fenrolorAppBase, 2 is userAccount.
-                    // Each value is validated, assigned and flagged, and a set flag makes the
-                    // event use the assigned value instead of the schema default.
-                    builder.validate(builder.fields[1], fenrolorAppBase);
-                    builder.fenrolorAppBase = fenrolorAppBase;
-                    builder.fieldSetFlags[1] = true;
-                    builder.validate(builder.fields[0], base);
-                    builder.base = base;
-                    builder.fieldSetFlags[0] = true;
-                    builder.validate(builder.fields[2], userAccount);
-                    builder.userAccount = userAccount;
-                    builder.fieldSetFlags[2] = true;
-                    final SearchAutocompleteClickRemoveAllRecentSearches event;
-                    try {
-                        event = new SearchAutocompleteClickRemoveAllRecentSearches();
-                        // All three flags are set above, so the default-value branches are not
-                        // taken here.
-                        event.base = builder.fieldSetFlags[0]
-                            ? builder.base : (Base) builder.defaultValue(builder.fields[0]);
-                        event.fenrolorAppBase = builder.fieldSetFlags[1]
-                            ? builder.fenrolorAppBase : (FenrolorAppBase) builder.defaultValue(builder.fields[1]);
-                        event.userAccount = builder.fieldSetFlags[2]
-                            ? builder.userAccount : (UserAccount) builder.defaultValue(builder.fields[2]);
-                    } catch (Exception e) {
-                        // Any failure while building the event is rethrown as an unchecked
-                        // AvroRuntimeException out of onClick.
-                        throw new AvroRuntimeException(e);
-                    }
-                    HelperManager.getService(AnalyticsHelper.class).sendEvent(event);
+                    final SearchAutocompleteClickRemoveAllRecentSearches event =
+                        SearchAutocompleteClickRemoveAllRecentSearches.newBuilder()
+                            .setBase(base)
+                            .setFenrolorAppBase(fenrolorAppBase)
+                            .setUserAccount(userAccount)
+                            .build();
+                    HelperManager.getService(AnalyticsHelper.class).logWishEvent(event);
 
                     // Show the toast after the activity has finished
                     final Runnable runnable = new Runnable() {
                         @Override
                         public void run() {
                             final Resources res = SearchAutoCompleteActivity.this.getResources();
-                            ToastHelper.showToast(res.getString(R.string.search_edit_remove_success_toast), null);
+                            ToastHelper.show(res.getString(R.string.search_edit_remove_success_toast));
                         }
                     };
                     // mainHandler is read under the FenrolorApplication class lock. If it is null, no
@@ -138,7 +113,7 @@ public class SearchAutoCompleteActivity extends AppCompatActivity {
             };
 
             final Resources res = this.getResources();
-            DialogHelper.showDialog(
+            DialogHelper.showOkCancelDialog(
                     this,
                     res.getString(R.string.search_edit_remove_confirmation_title),
                     res.getString(R.string.search_edit_remove_confirmation_body),
