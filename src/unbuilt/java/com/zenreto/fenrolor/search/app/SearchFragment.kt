@@ -2098,11 +2098,11 @@ class SearchFragment : Hilt_SearchFragment(),
      */
     fun setQuery(
         query: String?,
-        shouldClearSearchGuid: Boolean,
-        shouldShowAds: Boolean,
-        shouldForceNetworkSearch: Boolean,
-        excludeAllWebViews: Boolean,
-        webViewIdsToExclude: List<String>?
+        shouldClearSearchGuid: Boolean = true,
+        shouldShowAds: Boolean = true,
+        shouldForceNetworkSearch: Boolean = false,
+        excludeAllWebViews: Boolean = false,
+        webViewIdsToExclude: List<String>? = null
     ) {
         performSearch(
             query,
@@ -2122,9 +2122,9 @@ class SearchFragment : Hilt_SearchFragment(),
         slTargetMerchant: MerchantInfo?,
         shouldClearSearchGuid: Boolean,
         searchSource: SearchPerformanceHelper.SearchTraceAttribute?,
-        shouldShowAds: Boolean,
-        isKeyboardVisible: Boolean,
-        spellcheck: Boolean
+        shouldShowAds: Boolean = true,
+        isKeyboardVisible: Boolean = keyboardVisible,
+        spellcheck: Boolean = true
     ) {
         // The facets string is stored in lastQuery; the query itself goes only to performSearch.
         lastQuery = facets
