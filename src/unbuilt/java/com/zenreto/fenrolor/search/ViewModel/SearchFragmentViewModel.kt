@@ -369,7 +369,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     val displayPromptLiveData = MutableLiveData<Boolean>()
 
-    val bottomSheetLiveData: ExplicitLiveData<*> = ExplicitLiveData<Any>()
+    val bottomSheetLiveData = ExplicitLiveData<DesignSystemBottomSheetDialogFragment>()
 
     val autoCompleteEvent = MutableLiveData<Event<AutoComplete>>()
 
@@ -382,7 +382,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     // SharedPreferences keeps its change listeners only weakly, so this field is what keeps the
     // registered listener alive for the ViewModel's lifetime.
-    var preferenceChangeListener: SettingsChangeListener = SettingsChangeListener(this, 0)
+    var preferenceChangeListener: SettingsChangeListener? = SettingsChangeListener(this, 0)
 
     val errorLiveDataAlias: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -759,7 +759,7 @@ class SearchFragmentViewModel @Inject constructor(
                 testHelper.shouldIncrementSearchCount(currentSearchFlow)
             } else {
                 if (returnedResult.hasUnifiedAd()) {
-                    val duration = firebaseHelper.getSearchTimeoutThreshold()
+                    val duration = firebaseHelper.searchTimeoutThreshold
                     // A threshold of zero or less disables the fallback, so PREPARE_WEBVIEW is
                     // still posted but nothing switches to RESULTS on its own.
                     if (duration > 0) {
@@ -1017,7 +1017,7 @@ class SearchFragmentViewModel @Inject constructor(
             if (result != null) {
                 val clickActionBeacons = result.clickActionBeacons
                 if (!clickActionBeacons.isNullOrEmpty()) {
-                    sendClickActionBeacons(clickActionBeacons)
+                    handleClickActionBeacons(clickActionBeacons)
                 }
             }
             // Web-view toggles still refresh clippings and post the new clip state, but return
@@ -1029,13 +1029,13 @@ class SearchFragmentViewModel @Inject constructor(
         }
 
         if (isClipped) {
-            val flyerId = getFlyerIdForMerchant(item.merchantId)
+            val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
             searchAnalyticsHelper.sendSearchResultsClickAddMerchantItemToShoppingList(
                 item, position, rowPosition, columnPosition, sectionPosition,
                 query, mainNavigationTab, searchSource, flyerId,
             )
             item.sponsoredDealInfo?.let { sponsoredDealInfo ->
-                trackSponsoredDealClick(sponsoredDealInfo)
+                sendSponsoredClickBeacons(sponsoredDealInfo)
                 searchAnalyticsHelper.sendSearchResultsClickAddSponsoredMerchantItemToShoppingList(
                     item, position, rowPosition, columnPosition, sectionPosition,
                     query, mainNavigationTab, searchSource, flyerId,
@@ -1046,7 +1046,7 @@ class SearchFragmentViewModel @Inject constructor(
             // function returns true before that event is sent. The add path sends its events
             // inline.
             viewModelScope.launch(coroutineDispatcher) {
-                val flyerId = getFlyerIdForMerchant(item.merchantId)
+                val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
                 searchAnalyticsHelper.sendSearchResultsClickRemoveMerchantItemFromShoppingList(
                     item, position, rowPosition, columnPosition, sectionPosition,
                     query, mainNavigationTab, searchSource, flyerId,
@@ -1073,17 +1073,17 @@ class SearchFragmentViewModel @Inject constructor(
             if (result != null) {
                 val clickActionBeacons = result.clickActionBeacons
                 if (!clickActionBeacons.isNullOrEmpty()) {
-                    sendClickActionBeacons(clickActionBeacons)
+                    handleClickActionBeacons(clickActionBeacons)
                     return
                 }
             }
         } else {
-            val flyerId = getFlyerIdForMerchant(item.merchantId)
+            val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
             searchAnalyticsHelper.sendSearchResultsClickMerchantItemToDetails(
                 item, position, rowPosition, columnPosition, sectionPosition, query, flyerId,
             )
             item.sponsoredDealInfo?.let { sponsoredDealInfo ->
-                trackSponsoredDealClick(sponsoredDealInfo)
+                sendSponsoredClickBeacons(sponsoredDealInfo)
                 searchAnalyticsHelper.sendSearchResultsClickSponsoredMerchantItemToDetails(
                     item, position, rowPosition, columnPosition, sectionPosition, query, flyerId,
                 )
@@ -1260,12 +1260,14 @@ class SearchFragmentViewModel @Inject constructor(
 
         autoCompleteJob = viewModelScope.launch(
             coroutineDispatcher,
-            block = SearchResultsCollector(
-                searchViewModel = this@SearchFragmentViewModel,
+        ) {
+            SearchResultsCollector(
+                model = this@SearchFragmentViewModel,
                 searchResult = searchResult,
-                dynamicLayoutSessionId = dynamicLayoutSessionId,
-            )
-        )
+                index = dynamicLayoutSessionId,
+                scope = this,
+            ).collect()
+        }
     }
 
     fun createUnifiedAdLogContext(adSlotId: String): UnifiedAdLogContext {
@@ -1351,9 +1353,9 @@ class SearchFragmentViewModel @Inject constructor(
 
         val bottomSheetDialogFragment =
             DesignSystemBottomSheetDialogFragment.newInstance().apply {
-                contentFragment = userAuthSignupPromptFragment
+                setContentFragment(userAuthSignupPromptFragment)
                 dismissListener =
-                    PromptDismissListener(userAuthSignupPromptFragment, this@SearchFragmentViewModel)
+                    PromptDismissListener(userAuthSignupPromptFragment, this@SearchFragmentViewModel, 0)
             }
 
         // Assigning value directly requires the main thread.
@@ -1372,7 +1374,7 @@ class SearchFragmentViewModel @Inject constructor(
             flyer.flyerId,
             flyerActivityParameters.initialItemIdentifier,
             this,
-            flyer = flyer,
+            firstFlyerOverride = flyer,
         )
     }
 
@@ -1518,7 +1520,7 @@ class SearchFragmentViewModel @Inject constructor(
     val idlingResource: CountingIdlingResource
         get() = searchAggregator.countingIdlingResource
 
-    val promptsQueue: Queue<Any>?
+    val promptsQueue: Queue<Any?>?
         get() = appPromptRepository.promptsQueue
 
     val searchAggregatorResult: LiveData<SearchAggregator.Result>
@@ -1563,7 +1565,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Returns null when no postal code is stored. The repository is queried again on every read,
      * so keep a reference instead of reading this repeatedly.
      */
-    val trendingSearchLiveData: LiveData<List<TrendingSearch>>?
+    val trendingSearchLiveData: LiveData<List<TrendingSearch>?>?
         get() {
             val postalCode = PostalCodes.fromPreferences() ?: return null
             return trendingSearchesRepository.getTrendingSearches(postalCode)
@@ -1661,7 +1663,7 @@ class SearchFragmentViewModel @Inject constructor(
         // the item is null, so reportEcomItemImpression can receive null here.
         if (ecomItem != null && fenrolorDeviceHelper.isInternetAvailable()) {
             viewModelScope.launch {
-                performEcomItemClipping(ecomItem, shouldClip, positionCount, position, slotCount, slot)
+                performEcomItemClipping(shouldClip, ecomItem, positionCount, position, slotCount, slot)
             }
         } else {
             reportEcomItemImpression(ecomItem)
@@ -1758,7 +1760,7 @@ class SearchFragmentViewModel @Inject constructor(
         // An ad that cannot be converted to a merchant item returns null, and the click is
         // ignored.
         val clipping = coroutineScope {
-            SearchMerchantItem.fromUnifiedAd(offer, merchant, adContext)
+            SearchMerchantItem.fromOffer(offer, merchant, adContext)
         } ?: return
 
         navigateToMerchantItem(
@@ -1861,26 +1863,26 @@ class SearchFragmentViewModel @Inject constructor(
 
 			// Coupon matchup analytics
 			searchAnalyticsHelper.sendSearchResultsClickCouponMatchup(
-				searchText = result.query,
-				searchGUID = searchAnalyticsHelper.searchGUID,
-				positionCount = positionCount,
-				position = position,
-				slotCount = slotCount,
-				slot = slot,
-				couponIds = couponIds,
-				flyerItemId = itemId,
-				flyer = flyer
+				result.query,
+				searchAnalyticsHelper.searchGUID,
+				positionCount,
+				position,
+				slotCount,
+				slot,
+				couponIds,
+				itemId.toLong(),
+				flyer
 			)
 		} else {
 			browseNavigationLiveData.postValue(NavigateToCouponDetailsSection(
 				couponIds = couponIds,
 				flyerId = flyerId,
 				merchantId = merchantId,
-				flyerItemId = itemId,
-				searchQuery = result.query,
-				positionCount = positionCount,
-				position = position,
-				slotCount = slotCount,
+				itemId = itemId,
+				query = result.query,
+				totalResultsCount = positionCount,
+				searchIndex = position,
+				totalSlotCount = slotCount,
 				slot = slot
 			))
 		}
@@ -1906,13 +1908,13 @@ class SearchFragmentViewModel @Inject constructor(
 	) {
 		// query must be assigned before any ad callback, or reading it throws.
 		googleAdAnalyticsHelper.sendSearchGoogleNativeAdLoaded(
-			searchText = query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			nativeAdId = adUnitId,
-			nativeAdHeadline = headline,
-			advertiserName = advertiser,
-			nativeAdBody = body,
-			nativeAdCallToAction = callToAction,
+			query = query,
+			guid = searchAnalyticsHelper.searchGUID,
+			adUnitId = adUnitId,
+			headline = headline,
+			advertiser = advertiser,
+			body = body,
+			callToAction = callToAction,
 			store = store,
 			price = price,
 			positionCount = positionCount,
@@ -1936,13 +1938,13 @@ class SearchFragmentViewModel @Inject constructor(
 		slot: Int,
 	) {
 		googleAdAnalyticsHelper.sendSearchGoogleNativeAdClicked(
-			searchText = query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			nativeAdId = adUnitId,
-			nativeAdHeadline = headline,
-			advertiserName = advertiser,
-			nativeAdBody = body,
-			nativeAdCallToAction = callToAction,
+			query = query,
+			guid = searchAnalyticsHelper.searchGUID,
+			adUnitId = adUnitId,
+			headline = headline,
+			advertiser = advertiser,
+			body = body,
+			callToAction = callToAction,
 			store = store,
 			price = price,
 			positionCount = positionCount,
@@ -1980,15 +1982,14 @@ class SearchFragmentViewModel @Inject constructor(
 		// A null globalId never matches, so it falls through to the offline branch.
 		var merchantItem = result.totalSearchItems.firstOrNull { globalId != null && it.searchMerchantItem?.globalId == globalId }?.searchMerchantItem
 		if (merchantItem != null && fenrolorDeviceHelper.isInternetAvailable()) {
-			viewModelScope.launch(block = PerformMerchantItemClipping(
-				this@SearchFragmentViewModel,
-				merchantItem,
+			viewModelScope.launch { performMerchantItemClipping(
 				shouldClip,
+				merchantItem,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		} else {
 			// Also reached when no merchant item matched, so this may receive null.
 			refreshMerchantItem(merchantItem)
@@ -2009,14 +2010,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val searchOffer = searchItem?.searchOffer
 
 		if (searchOffer != null) {
-			viewModelScope.launch(block = OpenOfferFlyer(
-				this@SearchFragmentViewModel,
+			viewModelScope.launch { openOfferFlyer(
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		}
 	}
 
@@ -2027,15 +2027,14 @@ class SearchFragmentViewModel @Inject constructor(
 		if (searchOffer != null && fenrolorDeviceHelper.isInternetAvailable()) {
 			// Only offer clipping runs on the injected dispatcher; the other launches use the view
 			// model scope's default dispatcher.
-			viewModelScope.launch(context = coroutineDispatcher, block = ToggleOfferClipping(
+			viewModelScope.launch(context = coroutineDispatcher) { toggleOfferClipping(
 				shouldClip,
-				this@SearchFragmentViewModel,
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		} else {
 			postDelayedOnMainThread(SearchViewModelAction(this@SearchFragmentViewModel, 1))
 		}
@@ -2054,14 +2053,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val searchOffer = searchItem?.searchOffer
 
 		if (searchOffer != null) {
-			viewModelScope.launch(block = ImpressionOfferSender(
-				this@SearchFragmentViewModel,
+			viewModelScope.launch { sendImpressionOffer(
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		}
 	}
 
@@ -2076,13 +2074,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val flyer = flyers.get(flyerId) ?: return
 
 		searchAnalyticsHelper.sendSearchResultsClickRelatedFlyer(
-			searchText = result.query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			positionCount = positionCount,
-			position = position,
-			slotCount = slotCount,
-			slot = slot,
-			flyer = flyer
+			result.query,
+			searchAnalyticsHelper.searchGUID,
+			positionCount,
+			position,
+			slotCount,
+			slot,
+			flyer
 		)
 
 		// The trace starts before the crossbrowse fetch so it covers the whole flyer open.
@@ -2096,10 +2094,9 @@ class SearchFragmentViewModel @Inject constructor(
 	// Handles a beacon request message from a unified ad
 	@VisibleForTesting
 	internal fun handleRequestBeacons(message: UnifiedAdIncomingMessage.RequestBeacons) {
-		viewModelScope.launch(context = coroutineDispatcher, block = WebViewBeaconsHandler(
-			message,
-			this@SearchFragmentViewModel
-		))
+		viewModelScope.launch(context = coroutineDispatcher) {
+			handleWebViewBeacons(message)
+		}
 	}
 
 	@VisibleForTesting
@@ -2159,22 +2156,22 @@ class SearchFragmentViewModel @Inject constructor(
 
         val context = createUnifiedAdLogContext(webViewId)
         if (message.isTimeoutError() == true) {
-            unifiedAdLogger.logTimeoutError(context, isTop1 = false, baseParameters = null)
+            unifiedAdLogger.logTimeoutError(context, isDynamicLayouts = false, browseCategory = null)
         } else {
             // Elapsed time since the first timestamp recorded for this web view, or -1 when none
             // was recorded. For example, a first timestamp of 1000 read at 1450 gives 450.
             val durationMillis = firstTimestamps[webViewId]?.let { System.currentTimeMillis() - it } ?: -1L
-            unifiedAdLogger.logContentLoadError(context, isTop1 = false, baseParameters = null, durationMillis = durationMillis)
+            unifiedAdLogger.logContentLoadError(context, isDynamicLayouts = false, browseCategory = null, timeToContentLoadFailureMs = durationMillis)
         }
 
         // don't report the impression failure if an impression was already logged for this web view
         if (!loggedImpressionIds.contains(webViewId)) {
             unifiedAdLogger.logServedImpressionFailed(
                 context = context,
-                isTop1 = false,
-                baseParameters = null,
+                isDynamicLayouts = false,
+                browseCategory = null,
                 adContext = message.adContext,
-                failureType = if (message.isTimeoutError() == true) "timeout" else "content-load"
+                failureReason = if (message.isTimeoutError() == true) "timeout" else "content-load"
             )
         }
 
@@ -2282,7 +2279,7 @@ class SearchFragmentViewModel @Inject constructor(
         globalItemPosition: Int,
         columnPosition: Int,
     ) {
-        startStorefrontOpenTrace(flyer.flyerId, source = "open_item")
+        startStorefrontOpenTrace(flyer.flyerId, action = "open_item")
 
         // The search hit is sent on every flyer-item navigation, with an empty string when there
         // is no query.
@@ -2380,10 +2377,10 @@ class SearchFragmentViewModel @Inject constructor(
         }
         unifiedAdLogger.logViewedImpressionSent(
             context = context,
-            isTop1 = false,
-            baseParameters = null,
+            isDynamicLayouts = false,
+            browseCategory = null,
             adContext = adContext,
-            position = adjustedPosition,
+            viewedItemPosition = adjustedPosition,
         )
     }
 
@@ -2556,7 +2553,7 @@ class SearchFragmentViewModel @Inject constructor(
         browseNavigationLiveData.postValue(
             NavigateToSearchFilter(
                 query = query,
-                searchFilters = filteredFilters
+                searchFilterObjects = filteredFilters
             )
         )
     }
@@ -2572,7 +2569,7 @@ class SearchFragmentViewModel @Inject constructor(
         browseNavigationLiveData.postValue(
             NavigateToSearchFilter(
                 query = query,
-                searchFilters = filteredFilters
+                searchFilterObjects = filteredFilters
             )
         )
     }
@@ -2668,7 +2665,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     internal fun startSearchWebViewCountdownTimer(webViewId: String) {
         val firebaseSearchTimeoutThreshold: Long =
-            firebaseHelper.getSearchTimeoutThreshold()
+            firebaseHelper.searchTimeoutThreshold
         // No timer starts when the remote threshold is zero or negative, when one is already
         // running for this web view, or when its handshake has completed.
         if (firebaseSearchTimeoutThreshold <= 0 || countdownTimers.containsKey(
@@ -2746,11 +2743,11 @@ class SearchFragmentViewModel @Inject constructor(
 
     fun reportItemImpression(item: ItemClipping?) {
         // Any null along the item chain passes null ids through, rather than skipping the report.
-        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, item = item)
+        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, flyerItemClipping = item)
     }
 
     fun reportEcomItemImpression(item: EcomItemClipping?) {
-        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, ecomItem = item)
+        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, ecomItemClipping = item)
     }
 
     fun sendSearchResultsImpressionMerchantItem(
@@ -2852,10 +2849,10 @@ class SearchFragmentViewModel @Inject constructor(
             // The four collectors run concurrently on the injected dispatcher. The results are
             // read only after all of them have been awaited.
             withContext(coroutineDispatcher) {
-                val itemClippingIds = async { ItemClippingIdsCollector() }
-                val ecomItemClippingIds = async { EcomClippingIdsCollector() }
-                val merchantClippingIds = async { MerchantClippingIdsCollector() }
-                val itemKeysIds = async { ItemKeysCollector() }
+                val itemClippingIds = async { collectItemClippingIds() }
+                val ecomItemClippingIds = async { collectEcomClippingIds() }
+                val merchantClippingIds = async { collectMerchantClippingIds() }
+                val itemKeysIds = async { collectItemKeys() }
 
                 val clippings = Clippings(
                     itemClippingIds.await(),
