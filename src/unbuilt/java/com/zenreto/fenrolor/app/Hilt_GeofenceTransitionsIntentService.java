@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Fields are injected in onCreate, so they are unset in the constructor.
  */
-abstract class Hilt_GeofenceTransitionsIntentService extends JobIntentService implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GeofenceTransitionsIntentService extends JobIntentService implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile for the double-checked creation in generatedComponent. The final lock object gives

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Injection happens in onCreate, not in the constructor.
  */
-abstract class Hilt_InStoresIntentService extends JobIntentService implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InStoresIntentService extends JobIntentService implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so threads that skip the lock still see a fully built manager.
