@@ -42,23 +42,22 @@ class ItemDetailsEpoxyController @Inject constructor(
                     carouselModels.add(FixedHeightDealItemModel_().apply {
                         // The index keeps ids distinct among the carousel's children.
                         id("related_items_carousel_item_$index")
-                        storeFront(carouselItem.storeFront)
-                        premiumDistance(carouselItem.premiumDistance)
-                        distance(carouselItem.distance)
-                        regularPrice(carouselItem.regularPrice)
-                        displayName(
-                            stringsHelper.lstrip(carouselItem.displayName.toString(), false).toString()
+                        productImg(carouselItem.imageUrl)
+                        merchantLogo(carouselItem.storefrontLogoUrl)
+                        description(
+                            stringsHelper.lstrip(carouselItem.name, false).toString()
                         )
-                        classificationText(carouselItem.classificationText)
-                        term(carouselItem.term)
-                        contextualVerbiage(carouselItem.contextualVerbiage)
+                        special(carouselItem.saleStory)
+                        prePrice(carouselItem.prePriceText)
+                        postPrice(carouselItem.postPriceText)
+                        validityDate(carouselItem.validityString)
                         onVisibilityStateChanged { model, view, visibilityState ->
                             dealItemIndexChanged(carouselItem, model, view, visibilityState)
                         }
-                        clickListener { view -> dealItemClicked(carouselItem, view) }
-                        loadCreativesImmediately(true)
-                        isFavorite(carouselItem.isFavorite)
-                        favoriteClickListener { view -> dealItemFavoriteToggled(carouselItem, view) }
+                        itemClickListener(View.OnClickListener { view -> dealItemClicked(carouselItem, view) })
+                        showDirectClippingButton(true)
+                        clipped(carouselItem.isClipped)
+                        clipButtonClickListener(View.OnClickListener { view -> dealItemFavoriteToggled(carouselItem, view) })
                     })
                 }
 
@@ -74,15 +73,15 @@ class ItemDetailsEpoxyController @Inject constructor(
     override fun buildModels() {
         // If setupData has not been called, no models are added.
         val browseDomainModel = browseDomainModel ?: return
-        browseDomainModel.maestroViews.forEach { maestroView ->
+        browseDomainModel.views.forEach { maestroView ->
             when (maestroView) {
                 is DealItemCarouselDomainModel ->
                     add(CarouselModel_().apply {
                         id("related_items_carousel")
-                        models(createCarouselModels(maestroView.carouselItems))
+                        models(this@ItemDetailsEpoxyController.createCarouselModels(maestroView.carouselItems))
                         hasFixedSize(true)
                         onVisibilityStateChanged { model, view, visibilityState ->
-                            carouselIndexChanged(maestroView, model, view, visibilityState)
+                            this@ItemDetailsEpoxyController.carouselIndexChanged(maestroView, model, view, visibilityState)
                         }
                     })
             }
@@ -125,8 +124,8 @@ class ItemDetailsEpoxyController @Inject constructor(
         view: View
     ) {
         // The flag is flipped on the domain item before notifying, so the callback sees the new
-        // value. The built model keeps its old isFavorite until models are rebuilt.
-        carouselItem.isFavorite = !carouselItem.isFavorite
+        // value. The built model keeps its old clipped state until models are rebuilt.
+        carouselItem.isClipped = !carouselItem.isClipped
         callbacks?.onItemFavoriteToggled(carouselItem as IMaestroView)
     }
 
