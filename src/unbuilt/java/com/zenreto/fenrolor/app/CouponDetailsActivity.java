@@ -25,7 +25,7 @@ public class CouponDetailsActivity extends Hilt_CouponDetailsActivity {
      * Returns null when the application context is unavailable, so callers must check. The extras
      * in args become the fragment's arguments.
      */
-    public static Intent createIntent(final Bundle args) {
+    public static Intent getLaunchIntent(final Bundle args) {
         final Context context = FenrolorApplication.getAppContext();
         if (context == null) {
             return null;

@@ -16,7 +16,6 @@ import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsActivity
 import com.zenreto.fenrolor.net.AnalyticsManager
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
 import dagger.hilt.android.qualifiers.ApplicationContext
-import exceptions.MissingParameterException
 import javax.inject.Inject
 
 class SearchRouteBuilder @Inject constructor(
@@ -124,7 +123,7 @@ class SearchRouteBuilder @Inject constructor(
             UniversalLinkRouteBuilder.Companion.ActivityRoute(
                 intent = MerchantItemDetailsActivity.getLaunchIntent(
                     context = context,
-                    params = MerchantItemDetailsRequestParams(
+                    requestParams = MerchantItemDetailsRequestParams(
                         it.globalId,
                         it.merchantId,
                         it.storeCode,
@@ -137,7 +136,7 @@ class SearchRouteBuilder @Inject constructor(
         runCatching {
             OfferDetailsParams(
                 globalId = uri.getQueryParameter("global_id")?.emptyToNull()
-                    ?: throw MissingParameterException(),
+                    ?: throw IllegalArgumentException("global_id is missing"),
             )
         }.onFailure {
             Log.w(
