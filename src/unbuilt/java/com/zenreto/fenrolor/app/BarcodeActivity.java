@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.app;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -18,6 +19,15 @@ import com.zenreto.fenrolor.R;
 public class BarcodeActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
 
+    /** Null until the application context is set. The extras become the fragment's arguments. */
+    public static Intent getLaunchIntent(final String barcodeUrl) {
+        final Context context = FenrolorApplication.getContext();
+        if (context == null) {
+            return null;
+        }
+        return new Intent(context, BarcodeActivity.class).putExtras(BarcodeFragment.getParams(barcodeUrl));
+    }
+
     @Override
     public final void onBackPressed() {
         // Pairs with the slide-down exit used for up navigation below.
@@ -34,7 +44,7 @@ public class BarcodeActivity extends AppCompatActivity {
 
         final String tag = "barcode_fragment";
         FragmentManager fm = getSupportFragmentManager();
-        BarcodeFragment f = (BarcodeFragment) fm.E(tag);
+        BarcodeFragment f = (BarcodeFragment) fm.findFragmentByTag(tag);
         // A fragment is created only when none is returned for the tag, so a recreated activity
         // does not add a second copy.
         if (f == null) {
@@ -42,10 +52,9 @@ public class BarcodeActivity extends AppCompatActivity {
             Bundle args = getIntent().getExtras();
             final Fragment fragment = new BarcodeFragment();
             fragment.setArguments(args);
-            FragmentTransaction ft = fm.d();
-            // 1 is the add operation
-            ft.i(android.R.id.content, fragment, tag, 1);
-            ft.d();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(android.R.id.content, fragment, tag);
+            ft.commit();
         }
     }
 
@@ -54,11 +63,11 @@ public class BarcodeActivity extends AppCompatActivity {
         // The home button is always consumed here, and other items go to the superclass.
         if (item.getItemId() == android.R.id.home) {
 
-            Intent upIntent = NavUtils.a(this);
-            if (NavUtils.f(BarcodeActivity.this, upIntent)) {
-                TaskStackBuilder.d(this)
-                        .a(this)
-                        .e();
+            Intent upIntent = NavUtils.getParentActivityIntent(this);
+            if (NavUtils.shouldUpRecreateTask(BarcodeActivity.this, upIntent)) {
+                TaskStackBuilder.create(this)
+                        .addParentStack(this)
+                        .startActivities();
             } else {
                 // Finishing uses the same slide-down animation as back.
                 finish();
