@@ -27,16 +27,10 @@ public final class BackPressRunnable implements Runnable {
     public final void run() {
         switch (this.caseId) {
             // Even cases 0 to 12 finish an activity. Odd cases hand the back press to that
-            // activity's dispatcher through its callback. Case 10 is the exception.
+            // activity's dispatcher through its callback. Case 10 is the exception. The barcode and
+            // coupon details screens have no back callback, so cases 1 and 5 do not exist.
             case 0:
                 ((BarcodeActivity) this.target).finish();
-                return;
-            case 1:
-                // passThrough gets both the callback and the dispatcher, so the press goes on past
-                // this callback.
-                BarcodeActivity.BarcodeBackPressedCallback barcodeCallback = (BarcodeActivity.BarcodeBackPressedCallback) this.target;
-                OnBackPressedDispatcher barcodeDispatcher = barcodeCallback.activity.getOnBackPressedDispatcher();
-                OnBackPressedDispatcherExt.passThrough(barcodeCallback, barcodeDispatcher);
                 return;
             case 2:
                 ((CardDetailsActivity) this.target).finish();
@@ -48,11 +42,6 @@ public final class BackPressRunnable implements Runnable {
                 return;
             case 4:
                 ((CouponDetailsActivity) this.target).finish();
-                return;
-            case 5:
-                CouponDetailsActivity.CouponDetailsBackPressedCallback couponDetailsCallback = (CouponDetailsActivity.CouponDetailsBackPressedCallback) this.target;
-                OnBackPressedDispatcher couponDetailsDispatcher = couponDetailsCallback.activity.getOnBackPressedDispatcher();
-                OnBackPressedDispatcherExt.passThrough(couponDetailsCallback, couponDetailsDispatcher);
                 return;
             case 6:
                 ((ItemDetailsActivity) this.target).finish();

@@ -52,7 +52,7 @@ public class CardDetailsActivity extends AppCompatActivity implements CardDetail
         }
         // Back presses go through the same slide-out close transition as card removal instead of
         // the default finish.
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new CardDetailsBackPressedCallback(this) {
             @Override // androidx.activity.OnBackPressedCallback
             public final void handleOnBackPressed() {
                 ActivityTransitionExt.applyCloseTransition(CardDetailsActivity.this, R.anim.slide_in_from_left, R.anim.slide_out_to_right, new BackPressRunnable(this, 3));
@@ -73,5 +73,15 @@ public class CardDetailsActivity extends AppCompatActivity implements CardDetail
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The activity's back-press callback; BackPressRunnable passes a press through it. */
+    public abstract static class CardDetailsBackPressedCallback extends OnBackPressedCallback {
+        public final CardDetailsActivity activity;
+
+        public CardDetailsBackPressedCallback(final CardDetailsActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
     }
 }

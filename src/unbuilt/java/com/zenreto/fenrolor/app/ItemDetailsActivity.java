@@ -105,7 +105,7 @@ public class ItemDetailsActivity extends Hilt_ItemDetailsActivity {
 
         // Back is intercepted so the activity closes with the same close transition as Up, only
         // with a different callback code.
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new ItemDetailsBackPressedCallback(this) {
             @Override
             public void handleOnBackPressed() {
                 ActivityTransitionExt.applyCloseTransition(
@@ -300,4 +300,13 @@ public class ItemDetailsActivity extends Hilt_ItemDetailsActivity {
         return intent;
     }
 
+    /** The activity's back-press callback; BackPressRunnable passes a press through it. */
+    public abstract static class ItemDetailsBackPressedCallback extends OnBackPressedCallback {
+        public final ItemDetailsActivity activity;
+
+        public ItemDetailsBackPressedCallback(final ItemDetailsActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
+    }
 }

@@ -59,7 +59,7 @@ public class ProductReviewsActivity extends AppCompatActivity {
         }
         // Enabled from the start, so it replaces default back handling and finishing goes through
         // the close transition.
-        this.getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+        this.getOnBackPressedDispatcher().addCallback(this, new ProductReviewsBackPressedCallback(this) {
             @Override
             public final void handleOnBackPressed() {
                 // Inside this anonymous class, this is the callback object, not the activity,
@@ -90,5 +90,15 @@ public class ProductReviewsActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The activity's back-press callback; BackPressRunnable passes a press through it. */
+    public abstract static class ProductReviewsBackPressedCallback extends OnBackPressedCallback {
+        public final ProductReviewsActivity activity;
+
+        public ProductReviewsBackPressedCallback(final ProductReviewsActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
     }
 }

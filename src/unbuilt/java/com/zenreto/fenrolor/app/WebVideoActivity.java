@@ -72,7 +72,7 @@ public class WebVideoActivity extends AppCompatActivity {
 
         // Registered against this activity's lifecycle and enabled from the start, so every back
         // press runs the close transition below.
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new WebVideoBackPressedCallback(this) {
             @Override
             public final void handleOnBackPressed() {
                 // Enter and exit animation resources for the close transition
@@ -108,5 +108,15 @@ public class WebVideoActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The activity's back-press callback; BackPressRunnable passes a press through it. */
+    public abstract static class WebVideoBackPressedCallback extends OnBackPressedCallback {
+        public final WebVideoActivity activity;
+
+        public WebVideoBackPressedCallback(final WebVideoActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
     }
 }

@@ -71,7 +71,7 @@ public class WebViewActivity extends HiltInjectedActivity {
         }
 
         final WebViewActivity activity = this;
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new WebViewBackPressedCallback(this) {
             @Override
             public final void handleOnBackPressed() {
                 int inTransition = 2130772019;
@@ -159,5 +159,15 @@ public class WebViewActivity extends HiltInjectedActivity {
             intent.putExtra("EXTRA_KEY_OUT_TRANSITION", outTransition);
         }
         return intent;
+    }
+
+    /** The activity's back-press callback; BackPressRunnable passes a press through it. */
+    public abstract static class WebViewBackPressedCallback extends OnBackPressedCallback {
+        public final WebViewActivity activity;
+
+        public WebViewBackPressedCallback(final WebViewActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
     }
 }
