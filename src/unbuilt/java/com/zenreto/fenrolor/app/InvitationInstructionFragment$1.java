@@ -28,9 +28,9 @@ public class InvitationInstructionFragment$1 extends ShareInvitationTask {
         NetworkHelper.JSONResponse jsonResponse = (NetworkHelper.JSONResponse) response;
         if (jsonResponse == null) {
             InvitationInstructionFragment.showErrorAndDismiss(fragment, 422);
-        } else if (jsonResponse.json != null && jsonResponse.statusCode == 200) {
-            AnalyticsManager.INSTANCE.sendShoppingListShareLinkRequested(jsonResponse.json.optString("invite_id"));
-            String inviteUrl = jsonResponse.json.optString("invite_url");
+        } else if (jsonResponse.mObject != null && jsonResponse.mResponseCode == 200) {
+            AnalyticsManager.INSTANCE.sendShoppingListShareLinkRequested(jsonResponse.mObject.optString("invite_id"));
+            String inviteUrl = jsonResponse.mObject.optString("invite_url");
             // An empty or missing invite_url counts as an error even on 200, and the preference
             // flag is then not saved.
             if (TextUtils.isEmpty(inviteUrl)) {
@@ -48,7 +48,7 @@ public class InvitationInstructionFragment$1 extends ShareInvitationTask {
             fragment.startActivity(Intent.createChooser(intent, fragment.getResources().getText(R.string.share_with_chooser_title)));
             fragment.dismiss();
         } else {
-            InvitationInstructionFragment.showErrorAndDismiss(fragment, jsonResponse.statusCode);
+            InvitationInstructionFragment.showErrorAndDismiss(fragment, jsonResponse.mResponseCode);
         }
     }
 

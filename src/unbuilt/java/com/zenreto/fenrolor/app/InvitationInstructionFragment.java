@@ -18,7 +18,6 @@ import com.zenreto.fenrolor.net.Task;
 import com.zenreto.fenrolor.net.TaskManager;
 import com.zenreto.fenrolor.util.DialogHelper;
 
-import shared.app.ui.util.SchemaLoader;
 
 public class InvitationInstructionFragment extends PopupFragment implements View.OnClickListener {
     public static final String TAG = InvitationInstructionFragment.class.getCanonicalName();
@@ -72,10 +71,10 @@ public class InvitationInstructionFragment extends PopupFragment implements View
         switch (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) {
             case Configuration.UI_MODE_NIGHT_UNDEFINED:
             case Configuration.UI_MODE_NIGHT_NO:
-                SchemaLoader.loadImageResource(R.drawable.ic_sharelist, Glide.c(getContext()).g(this), inviteIllustration);
+                Glide.with(this).load(R.drawable.ic_sharelist).into(inviteIllustration);
                 break;
             case Configuration.UI_MODE_NIGHT_YES:
-                SchemaLoader.loadImageResource(R.drawable.ic_sharelist_dark, Glide.c(getContext()).g(this), inviteIllustration);
+                Glide.with(this).load(R.drawable.ic_sharelist_dark).into(inviteIllustration);
                 break;
         }
     }
@@ -96,7 +95,7 @@ public class InvitationInstructionFragment extends PopupFragment implements View
             // runs on the DEFAULT queue.
             final Task task = new InvitationInstructionFragment$1(this, shoppingListId);
 
-            TaskManager.queueTaskOn(task, TaskManager.Queue.DEFAULT);
+            TaskManager.submit(task, TaskManager.Queue.DEFAULT);
         }
     }
 
