@@ -26,20 +26,20 @@ public class StickyHeaderShadowItemDecoration extends RecyclerView.ItemDecoratio
     }
 
     @Override
-    public void k(final Canvas c, final RecyclerView parent, final RecyclerView.State state) {
-        j();
+    public void onDrawOver(final Canvas c, final RecyclerView parent, final RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
 
         final StaggeredGridLayoutManager.LayoutDelegate layoutDelegate;
         final List<View> stickyHeaderViews;
         final int childCount;
 
         // Only the app's StaggeredGridLayoutManager exposes sticky headers. With any other
-        // manager, or a null field v, nothing is drawn.
+        // manager, or a null layout delegate, nothing is drawn.
         if (!(parent.getLayoutManager() instanceof StaggeredGridLayoutManager)) {
             return;
         }
 
-        layoutDelegate = ((StaggeredGridLayoutManager) parent.getLayoutManager()).v;
+        layoutDelegate = ((StaggeredGridLayoutManager) parent.getLayoutManager()).mLayoutDelegate;
         if (layoutDelegate == null) {
             return;
         }
@@ -53,14 +53,14 @@ public class StickyHeaderShadowItemDecoration extends RecyclerView.ItemDecoratio
 
             child = parent.getChildAt(i);
 
-            holder = RecyclerView.N(child);
-            itemAdapterPosition = holder != null ? holder.o() : RecyclerView.NO_POSITION;
+            holder = parent.getChildViewHolder(child);
+            itemAdapterPosition = holder != null ? holder.getAdapterPosition() : RecyclerView.NO_POSITION;
             // Children without an adapter position cannot be checked, so they are skipped.
             if (itemAdapterPosition == RecyclerView.NO_POSITION) {
                 continue;
             }
 
-            if (layoutDelegate.isStickyHeader(itemAdapterPosition)) {
+            if (layoutDelegate.isItemSticky(itemAdapterPosition)) {
                 stickyHeaderViews.add(child);
             }
         }
