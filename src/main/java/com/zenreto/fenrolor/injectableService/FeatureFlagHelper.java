@@ -29,7 +29,8 @@ public class FeatureFlagHelper extends InjectableHelper {
         MAESTROFICATION_BROWSE_LATEST_TAB_ENABLED("maestrofication_browse_latest_tab_enabled", false, true),
         MAESTROFICATION_BROWSE_EXPLORE_TAB_ENABLED("maestrofication_browse_explore_tab_enabled", false, true),
         IN_APP_REVIEW_PROMPT_ENABLED("in_app_review_prompt_enabled", false, true),
-        ANALYTICS_EVENTS_IMPRESSION_REPORTING_ENABLED("analytics_events_impression_reporting_enabled", false, true);
+        ANALYTICS_EVENTS_IMPRESSION_REPORTING_ENABLED("analytics_events_impression_reporting_enabled", false, true),
+        INSTORE_NOTIFICATIONS("instore_notifications", false, true);
         private String mFlagKey;
         private boolean mDefault;
         private boolean mIsFirebaseFeatureFlag;
