@@ -215,7 +215,7 @@ class LoginDialogFragment : Hilt_LoginDialogFragment(), IDesignSystemSheetAction
 
         val tlTask: TokenLoginTask = object : TokenLoginTask(loginType, data) {
             // The callbacks below use this copy of the login type for analytics and forceLogout.
-            private val loginType2: User.LoginType? = loginType
+            private val loginType2: User.LoginType = loginType
             override fun onFinish(result: Result) {
                 super.onFinish(result)
                 Log.d(TAG, "TokenLoginTask -- $result")
