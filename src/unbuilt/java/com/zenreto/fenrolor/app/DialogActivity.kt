@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.app
 
+import com.zenreto.fenrolor.R
+
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog

@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.app;
 
+import com.zenreto.fenrolor.R;
+
 import android.view.View;
 
 import com.zenreto.fenrolor.widget.WebImageView;

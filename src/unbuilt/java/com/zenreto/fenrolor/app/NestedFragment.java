@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.app;
 
+import com.zenreto.fenrolor.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.facebook.R;
+import com.zenreto.fenrolor.R;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.account.model.ClientAccountUser;
 import com.zenreto.fenrolor.account.net.SyncUserTask;
