@@ -1309,7 +1309,7 @@ public class CouponDetailsFragment extends Hilt_CouponDetailsFragment implements
                 // ignored.
                 case 1:
                     // The loyalty program was added, so the pending coupon can be clipped now.
-                    final ClipResultListener listener = new ClipResultListener(this);
+                    final DelegatingListener listener = new DelegatingListener(this);
                     final AnalyticsManager.CouponClickSource clickSource =
                             AnalyticsManager.CouponClickSource.COUPON_DETAILS;
                     final int flyerId = this.flyerId;
@@ -1491,7 +1491,7 @@ public class CouponDetailsFragment extends Hilt_CouponDetailsFragment implements
                                 performanceTracer,
                                 new PerformanceTraceKey.StorefrontOpen(itemMatchupFlyerId),
                                 "coupons",
-                                androidx.lifecycle.e.m("action", "open_coupon_matchup")
+                                java.util.Collections.singletonMap("action", "open_coupon_matchup")
                         );
 
                         // Two lookups start here: the flyer task with the item click listener, and
