@@ -75,7 +75,6 @@ import maestro.common.Budget;
 
 import org.joda.time.DateTime;
 
-import strings.StringFormatter;
 
 /**
  * Adapter used for displaying flyers in a grid view.
@@ -395,7 +394,7 @@ public class FlyersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         final SectionedCollection.Section flyersSection = new SectionedCollection.Section(sectionNumber.incrementAndGet());
         // The key is built from the header title, so sections with the same title text share a
         // key.
-        final long uniqueId = uniqueIds.getLongId(StringFormatter.concat(ID_KEY_LATEST_HEADER, headerTitle));
+        final long uniqueId = uniqueIds.getLongId(ID_KEY_LATEST_HEADER + headerTitle);
         final TitleCardBinder headerBinder = new TitleCardBinder();
         headerBinder.setTitle(headerTitle);
         headerBinder.setDescription(null);
