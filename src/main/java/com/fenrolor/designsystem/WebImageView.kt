@@ -101,13 +101,13 @@ open class WebImageView @JvmOverloads constructor(
         loadImage()
     }
 
-    fun setImageUrl(url: String?, errorResId: Int) {
+    open fun setImageUrl(url: String?, errorResId: Int) {
         // save errorResId for later
         this.imageUrlErrorResId = errorResId
         setImageUrl(url)
     }
 
-    fun setImageUrl(url: String?) {
+    open fun setImageUrl(url: String?) {
         // avoid unnecessary updates
         if (dontReplaceUrl(url, imageUrlErrorResId)) {
             return

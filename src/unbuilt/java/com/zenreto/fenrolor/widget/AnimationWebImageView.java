@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.fenrolor.designsystem.WebImageView;
 import com.zenreto.fenrolor.util.ArrayUtils;
 import com.zenreto.fenrolor.util.Asserts;
 

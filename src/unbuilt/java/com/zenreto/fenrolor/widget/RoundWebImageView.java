@@ -13,6 +13,8 @@ import android.view.ViewOutlineProvider;
 
 import androidx.annotation.NonNull;
 
+import com.fenrolor.designsystem.WebImageView;
+
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.injectableService.LayoutHelper;
 
