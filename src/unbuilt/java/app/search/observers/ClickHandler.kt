@@ -50,7 +50,7 @@ class ClickHandler(
                 // The keyboard is hidden only when the parent is a SearchFragment whose search
                 // view has focus; any other parent skips this.
                 var parentFrag = if (pf is SearchFragment) pf else null
-                if (parentFrag?.isSearchViewInFocus() == true) {
+                if (parentFrag?.isSearchViewInFocus == true) {
                     fenrolorDeviceHelper.hideKeyboard(requireActivity())
                     fenrolorDeviceHelper.clearFocus(requireActivity())
                 }

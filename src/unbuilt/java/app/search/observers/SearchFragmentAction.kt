@@ -33,7 +33,7 @@ class SearchFragmentAction(
                     true,
                     true,
                     target.searchScreenSource,
-                    isKeyboardVisible = target.keyboardVisible
+                    isKeyboardVisible = target.isKeyboardVisible
                 )
                 return Unit
             }
