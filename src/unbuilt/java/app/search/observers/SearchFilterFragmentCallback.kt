@@ -1,6 +1,7 @@
 package app.search.observers
 
 import android.app.Activity
+import androidx.core.content.res.ResourcesCompat
 import com.zenreto.fenrolor.search.ViewModel.Done
 import com.zenreto.fenrolor.search.ViewModel.SearchFilterNavigation
 import com.zenreto.fenrolor.search.app.SearchFilterFragment
@@ -25,6 +26,28 @@ class SearchFilterFragmentCallback(
                 // are dropped.
                 if (activity != null) {
                     activity.setTitle(fragment.getString(num!!))
+                }
+            }
+            1 -> {
+                val list = value as List<SearchFilterObject>?
+                fragment.searchFilterController.setSearchFilterObjects(list!!)
+            }
+            2 -> {
+                // Each state pairs a text color with a background, so the two always switch
+                // together.
+                val enabled = value as Boolean?
+                if (enabled!!) {
+                    fragment.binding.searchResultsFilterDone.setTextColor(
+                        ResourcesCompat.getColor(fragment.resources, 2131100800, null)
+                    )
+                    fragment.binding.searchResultsFilterDone.background =
+                        ResourcesCompat.getDrawable(fragment.resources, 2131230896, null)
+                } else {
+                    fragment.binding.searchResultsFilterDone.setTextColor(
+                        ResourcesCompat.getColor(fragment.resources, 2131099689, null)
+                    )
+                    fragment.binding.searchResultsFilterDone.background =
+                        ResourcesCompat.getDrawable(fragment.resources, 2131230895, null)
                 }
             }
             else -> {
