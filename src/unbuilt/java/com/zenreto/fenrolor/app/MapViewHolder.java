@@ -4,7 +4,7 @@ import com.zenreto.fenrolor.R;
 
 import android.view.View;
 
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 public class MapViewHolder extends SimpleViewHolder {
 
