@@ -27,7 +27,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
 
-    private lateinit var viewModel: MainOnboardingActivityViewModel
+    internal lateinit var viewModel: MainOnboardingActivityViewModel
 
     lateinit var locationRequestFragment: OnboardingLocationRequestFragment
     lateinit var favoriteSelectorFragment: OnboardingFavoriteSelectorFragment
@@ -74,7 +74,7 @@ class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
-        onBackPressedDispatcher.addCallback(this, OnboardingUiCallback(this, 1))
+        onBackPressedDispatcher.addCallback(this, onBackPressed = OnboardingUiCallback(this, 1))
     }
 
     override fun onResume() {

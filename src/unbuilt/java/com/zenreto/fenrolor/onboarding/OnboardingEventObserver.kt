@@ -63,19 +63,19 @@ class OnboardingEventObserver(val owner: Any, private val branch: Int) : Observe
                 // COMPLETE and AD_DEEPLINK_LOCATION_COMPLETE finish the activity and yield null,
                 // so no transaction runs. Steps not listed throw.
                 val fragment: Fragment? = when (onboardingStepAction.step) {
-                    OnboardingStepAction.OBStep.LOCATION_REQUEST -> observer.mLocationRequestFragment
-                    OnboardingStepAction.OBStep.FAVORITE_SELECTOR -> observer.mFavoriteSelectorFragment
-                    OnboardingStepAction.OBStep.ITEM_SELECTOR -> observer.mItemSelectorFragment
-                    OnboardingStepAction.OBStep.NOTIFICATION -> observer.mNotificationFragment
-                    OnboardingStepAction.OBStep.VALUE_PROP -> observer.mValuePropFragment
-                    OnboardingStepAction.OBStep.STOREFRONT_TUTORIAL -> observer.mStorefrontTutorialFragment
-                    OnboardingStepAction.OBStep.COMPLETE -> {
-                        observer.mViewModel.completeOnboarding()
+                    OnboardingStepAction.OBStep.LOCATION_REQUEST -> observer.locationRequestFragment
+                    OnboardingStepAction.OBStep.FAVORITE_SELECTOR -> observer.favoriteSelectorFragment
+                    OnboardingStepAction.OBStep.ITEM_SELECTOR -> observer.itemSelectorFragment
+                    OnboardingStepAction.OBStep.NOTIFICATION_REQUEST -> observer.notificationFragment
+                    OnboardingStepAction.OBStep.VALUE_PROPOSITION -> observer.valuePropFragment
+                    OnboardingStepAction.OBStep.STOREFRONT_TUTORIAL -> observer.storefrontTutorialFragment
+                    OnboardingStepAction.OBStep.ONBOARDING_COMPLETE -> {
+                        observer.viewModel.completeOnboarding()
                         observer.launchMainAndFinish()
                         null
                     }
 
-                    OnboardingStepAction.OBStep.AD_DEEPLINK_LOCATION_COMPLETE -> {
+                    OnboardingStepAction.OBStep.PARTIAL_ONBOARDING_COMPLETE -> {
                         // Only writes the flag when it is not yet set; main is launched either
                         // way.
                         if (!SharedPreferencesHelper.getBoolean(
@@ -96,9 +96,9 @@ class OnboardingEventObserver(val owner: Any, private val branch: Int) : Observe
                 }
 
                 if (fragment != null) {
-                    val isLocationRequest = fragment == observer.mLocationRequestFragment
+                    val isLocationRequest = fragment == observer.locationRequestFragment
                     // Sent only for steps that show a fragment, before the swap.
-                    observer.mViewModel.sendOnboardingScreenImpression(
+                    observer.viewModel.sendOnboardingScreenImpression(
                         onboardingStepAction.step
                     )
                     val fragmentTransaction: FragmentTransaction =

@@ -51,7 +51,7 @@ class OnboardingUiCallback(private val owner: Any, private val branch: Int) : (A
                 val callback = value as OnBackPressedCallback
                 val activity = owner as MainOnboardingActivity
                 // Let the system handle the back press when the onboarding flow does not consume it
-                if (!activity.mViewModel.onBackPressed()) {
+                if (!activity.viewModel.onBackPressed()) {
                     // The result is set only when the view model does not consume the back press.
                     activity.setResult(Activity.RESULT_OK, null)
                     callback.passThrough(activity.onBackPressedDispatcher)
