@@ -107,8 +107,8 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
      * null when the content is neither.
      */
     val endlessCarouselFragment: StorefrontEndlessCarouselMaestroFragment?
-        get() = (storefrontFragment?.endlessCarouselMaestroFragment
-            ?: dvmStorefrontFragment?.endlessCarouselMaestroFragment)
+        get() = (storefrontFragment?.endlessCarouselFragment
+            ?: dvmStorefrontFragment?.getEndlessCarouselMaestroFragment())
 
     val storefrontFragment: StoreFrontFragment? get() = getContentFragment() as? StoreFrontFragment
 

@@ -86,8 +86,8 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
     private var flyerCommand: FlyerCommand? = null
     private var utmParameters: UtmParameters? = null
     private var pagerAdapter: StorefrontPagerAdapter? = null
-    override val contextSourceBeaconName: String?
-        get() = storefrontTabDelegate?.getContextSourceBeaconName()
+    override fun getContextSourceBeaconName(): String? =
+        storefrontTabDelegate?.getContextSourceBeaconName()
 
     private class FunctionObserverAdapter<T>(
         private val function: (T?) -> Unit
@@ -313,7 +313,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
             flyerCommand,
             utmParameters,
             fromClipping,
-            contextSourceBeaconName,
+            getContextSourceBeaconName(),
             linkedOfferGlobalId
         )
         // try to create storefront
@@ -374,7 +374,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
         }
 
     fun getEndlessCarouselFragment(): StorefrontEndlessCarouselMaestroFragment? {
-        return storefrontFragment?.endlessCarouselFragment ?: dvmStorefrontFragment?.endlessCarouselMaestroFragment
+        return storefrontFragment?.endlessCarouselFragment ?: dvmStorefrontFragment?.getEndlessCarouselMaestroFragment()
     }
 
     val storefrontFragment: StoreFrontFragment?
@@ -442,7 +442,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
             flyerId,
             flyerOverride
         )?.apply {
-            listener = this@StorefrontTabFragment
+            setListener(this@StorefrontTabFragment)
         }
         quavaVanFragment = QuavaVanFragment.newInstance(flyerId.toLong())
     }
@@ -457,7 +457,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
         couponListingFragment?.apply {
             // Clears the back-reference so the listing fragment cannot call into this fragment
             // after destroy.
-            this.listener = null
+            this.setListener(null)
         }
 
         super.onDestroy()
