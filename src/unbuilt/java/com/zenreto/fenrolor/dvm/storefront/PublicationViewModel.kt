@@ -13,6 +13,7 @@ import com.fenrolor.dvm.sdk.android.external.PublicationError
 import com.fenrolor.dvm.sdk.android.external.PublicationIdentifiers
 import com.fenrolor.dvm.sdk.android.external.PublicationRendererDelegate
 import com.fenrolor.dvm.sdk.android.external.models.StrategyResult
+import com.zenreto.fenrolor.dvm.itemdetails.toClippingDomainModel
 import com.zenreto.fenrolor.app.sendSafely
 import com.zenreto.fenrolor.data.maestro.repositories.MaestroResponseAdapter
 import com.zenreto.fenrolor.db.entities.Flyer
@@ -273,9 +274,9 @@ class PublicationViewModel @Inject constructor(
     private suspend fun handleClip(offer: Offer) {
         withContext(Dispatchers.IO) {
             if (isClipped(offer)) {
-                clippingRepo.unclipOffer(offer.globalId)
+                clippingRepo.removeOfferClipping(offer.globalId)
             } else {
-                clippingRepo.clipOffer(offer)
+                clippingRepo.saveOfferClipping(offer.toClippingDomainModel())
             }
         }
     }
@@ -301,10 +302,7 @@ class PublicationViewModel @Inject constructor(
             }
             flyerOpenSent = true
         }
-        viewModelScope.launch {
-            val flyer = flyer.await() ?: return@launch
-            analyticsChannel.sendSafely(DvmStorefrontAnalytic.FlyerOpened(flyer))
-        }
+        viewModelScope.launch { FlyerOpenedSender(this@PublicationViewModel).send() }
     }
 
     private fun sendFlyerEngagedVisited() {
@@ -319,10 +317,7 @@ class PublicationViewModel @Inject constructor(
             }
             flyerEngagedSent = true
         }
-        viewModelScope.launch {
-            val flyer = flyer.await() ?: return@launch
-            analyticsChannel.sendSafely(DvmStorefrontAnalytic.FlyerEngagedVisit(flyer))
-        }
+        viewModelScope.launch { FlyerEngagedVisitSender(this@PublicationViewModel).send() }
     }
 
     fun onDismissItemDetails() {
@@ -365,7 +360,7 @@ class PublicationViewModel @Inject constructor(
         viewModelScope.launch {
             // Replaces the whole local set. The renderer only receives additions from this call,
             // and removals come from the Unclipped events below.
-            val clippedOfferIds = clippingRepo.queryForAllOfferClippings().map { it.globalId }
+            val clippedOfferIds = clippingRepo.queryForAllOfferClippings().mapNotNull { it?.globalId }
             clippedOfferIds.let {
                 this@PublicationViewModel.clippedOfferIds = it.toHashSet()
 
