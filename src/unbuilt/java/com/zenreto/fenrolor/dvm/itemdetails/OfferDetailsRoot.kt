@@ -60,7 +60,7 @@ fun OfferDetailsRoot(
 }
 
 @Composable
-private fun OfferDetailsScreen(
+internal fun OfferDetailsScreen(
     uiState: OfferDetailsUIState,
     onUiEvent: (OfferDetailsUiEvent) -> Unit,
     modifier: Modifier

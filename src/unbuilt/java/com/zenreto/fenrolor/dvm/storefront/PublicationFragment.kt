@@ -39,6 +39,7 @@ import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsScreen
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsUiEffect
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsViewModel
 import com.zenreto.fenrolor.dvm.itemdetails.OfferShareLauncher
+import com.zenreto.fenrolor.dvm.itemdetails.OfferShareLauncherEntryPoint
 import com.zenreto.fenrolor.dvm.startWebView
 import com.zenreto.fenrolor.injectableService.analytics.StorefrontAnalyticsHelper
 import com.zenreto.fenrolor.monitor.PerformanceTraceKey
@@ -51,6 +52,7 @@ import com.zenreto.fenrolor.storefront.StorefrontStrategy
 import com.zenreto.fenrolor.ui.storefront.endless_carousel.StorefrontEndlessCarouselMaestroFragment
 import com.zenreto.fenrolor.util.ToastHelper
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -169,9 +171,9 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
             val lifecycleOwner = LocalLifecycleOwner.current
             val coroutineScope = rememberCoroutineScope()
             val offerDetailsViewModel: OfferDetailsViewModel = hiltViewModel()
-            val offerShareLauncher = remember { OfferShareLauncher() }
+            val offerShareLauncher = remember { EntryPointAccessors.fromApplication(context.applicationContext, OfferShareLauncherEntryPoint::class.java).offerShareLauncher() }
             val endlessCarouselViewData by viewModel.endlessCarouselViewData.collectAsState()
-            val selectedOffer = viewModel.selectedOffer.collectAsState().value
+            val selectedOffer = viewModel.bottomSheetInfo.collectAsState().value.offer
             val peekDetent = ItemDetailsPeekDetent
             val sheetState = rememberModalBottomSheetState(
                 initialDetent = SheetDetent.Hidden,
