@@ -10,8 +10,8 @@ internal class WireFlyerPageContextSourceProvider(
     /**
      * Evaluated on every read. Before cross-browse completes, a null name becomes an empty string.
      */
-    override val contextSourceBeaconName: String
-        get() = if (!adapter.isCrossBrowseCompleted()) {
+    override fun getContextSourceBeaconName(): String =
+        if (!adapter.isCrossBrowseCompleted()) {
             adapter.contextSourceBeaconName().orEmpty()
         } else {
             StorefrontCrossbrowseOpenStorefront.getClassSchema().name
