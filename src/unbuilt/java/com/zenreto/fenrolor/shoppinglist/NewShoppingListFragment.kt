@@ -514,7 +514,9 @@ class NewShoppingListFragment :
                     getString(R.string.shopping_list_delete_confirmation_dialog_unchecked_title)
                 val body =
                     getString(R.string.shopping_list_delete_confirmation_dialog_unchecked_body)
-                showConfirmationDialog(title, body) { viewModel.deleteItems(DeleteOption.UNCHECKED) }
+                // The view model has no unchecked option; this row deletes the expired items, the
+                // third option DeleteOption and the shipped delete menu offer.
+                showConfirmationDialog(title, body) { viewModel.deleteItems(DeleteOption.EXPIRED) }
                 return true
             }
 
