@@ -1,7 +1,6 @@
 package com.zenreto.fenrolor.search.app
 
 import app.search.observers.SearchFilterFragmentCallback
-import com.zenreto.fenrolor.app.setWindowInsetsBottomPadding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +47,7 @@ class SearchFilterFragment : Hilt_SearchFilterFragment(), SearchFilterController
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setWindowInsetsBottomPadding(binding.actionButtonContainer)
+        binding.actionButtonContainer.setWindowInsetsBottomPadding()
 
         requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar)
             .associateWith(binding.searchResultsFilterRv)

@@ -565,7 +565,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             // The model has already been marked as sent either way.
                             if (searchResult != null) {
                                 searchAnalyticsHelper.sendSearchResultsImpressionEcomItem(
-                                    query, searchAnalyticsHelper.searchGUID, ecomItemGlobalId, merchantId,
+                                    query, searchAnalyticsHelper.searchGUID, ecomItemGlobalId, merchantId.toLong(),
                                     positionCount, position, slotCount, slot, sku, sponsoredDealInfo, brands
                                 )
                             }
@@ -596,7 +596,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             if (merchantItemGlobalId != null && price != null) {
                                 viewModel?.sendSearchResultsImpressionMerchantItem(
                                     query, searchAnalyticsHelper.searchGUID, positionCount, position,
-                                    slotCount, slot, merchantId, merchantItemGlobalId, price, sponsoredDealInfo, brands
+                                    slotCount, slot, merchantId.toLong(), merchantItemGlobalId, price, sponsoredDealInfo, brands
                                 )
                             }
                         }
@@ -1475,7 +1475,7 @@ class SearchFragment : Hilt_SearchFragment(),
         // fragment is hidden or detached.
         if(isHidden.not() && isAdded) {
             if(isSearchPending) {
-                ((activity as? MainActivity))?.takeIf { it.getTabName() == "Search" }?.showBottomNavBar()
+                ((activity as? MainActivity))?.takeIf { it.tabName == "Search" }?.showBottomNavBar()
             }
             removeAutoCompleteFragment()
             keyboardVisible = false
@@ -1541,7 +1541,7 @@ class SearchFragment : Hilt_SearchFragment(),
         // spanCount from searchSpanHelper instead.
         val columns = if (fenrolorDeviceHelper.isTablet()) 2 else 1
         val spanCount = searchSpanHelper.getFlyerSpan()
-        val layoutManager = SkeletonLayoutManager(this, spanCount, activity)
+        val layoutManager = SkeletonLayoutManager(this, spanCount, requireActivity())
         if (fenrolorDeviceHelper.isTablet()) {
             val isPortrait = fenrolorDeviceHelper.isPortrait(requireContext())
             val startPaddingRes: Int
@@ -1571,7 +1571,7 @@ class SearchFragment : Hilt_SearchFragment(),
             val skeletonItems = mutableListOf<SkeletonInStoreOfferCell_>()
             // Skeleton ids come from the row index (0 to skeletonRowCount - 1), so each
             // placeholder row keeps a unique, stable id.
-            for (i in 0 until layoutHelper.skeletonRowCount) {
+            for (i in 0 until layoutHelper.getSkeletonRowCount()) {
                 val itemModel = SkeletonInStoreOfferCell_().id(i.toLong())
                 skeletonItems.add(itemModel)
             }
@@ -1745,7 +1745,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 viewLifecycleOwner
             )
         } else {
-            setWindowInsetsBottomPadding(binding.searchEpoxyRecyclerView)
+            binding.searchEpoxyRecyclerView.setWindowInsetsBottomPadding()
         }
         val vto = view.viewTreeObserver
         vto.addOnGlobalLayoutListener(this)
@@ -2377,6 +2377,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 is SearchDynamicLayoutWebViewDomainModel -> {
                     applyItemOffset(item.sectionPosition, outRect)
                 }
+                else -> {}
             }
         }
 
