@@ -9,16 +9,16 @@ import kotlinx.coroutines.withContext
 
 suspend fun SearchFragmentViewModel.runSearch(
     query: String?,
-    uuid: String?,
-    merchantFilter: MerchantInfo?,
-    categoryId: Int?,
-    clear: Boolean,
-    narrowInByFacet: Boolean,
-    ignoreUserInput: Boolean,
-    storeType: SearchScreenSource,
-    forMostRecentList: Boolean,
-    adSessionIds: HashSet<String>,
-    bypassDebounce: Boolean
+    filterString: String?,
+    slTargetMerchant: MerchantInfo?,
+    limit: Int?,
+    spellCheck: Boolean,
+    forceNetworkSearch: Boolean,
+    showAds: Boolean,
+    searchScreenSource: SearchScreenSource,
+    excludeAllWebViews: Boolean,
+    excludedWebViewIds: HashSet<String>,
+    isKeyboardVisible: Boolean
 ) = coroutineScope {
     // These loads run alongside the search. coroutineScope waits for them before returning, but
     // handleSearchResult may run before they finish.
@@ -29,22 +29,22 @@ suspend fun SearchFragmentViewModel.runSearch(
         loadMerchantStores()
     }
     val searchResult = searchRepository.getSearchResult(
-        searchSessionIdentifier = searchAnalyticsHelper.getSearchGUID(),
+        searchGuid = searchAnalyticsHelper.getSearchGUID(),
         query = query.orEmpty(),
-        uuid = uuid,
-        merchantFilter = merchantFilter,
-        categoryId = categoryId,
-        clear = clear,
-        narrowInByFacet = narrowInByFacet,
-        ignoreUserInput = ignoreUserInput,
-        searchState = currentSearchFlow,
-        searchScreenType = storeType,
-        source = searchSource.toString(),
-        requestCount = requestCounter.get(),
-        forMostRecentList = forMostRecentList,
-        adSessionIds = adSessionIds,
-        bypassDebounce = bypassDebounce,
-        currentMainNavigationTab = mainNavigationTab
+        filterString = filterString,
+        slTargetMerchant = slTargetMerchant,
+        limit = limit,
+        spellCheck = spellCheck,
+        forceNetworkSearch = forceNetworkSearch,
+        showAds = showAds,
+        currentSearchFlow = currentSearchFlow,
+        searchScreenSource = searchScreenSource,
+        searchMode = searchMode.searchModeString,
+        searchAttemptId = requestCounter.get(),
+        shouldExcludeAllWebViews = excludeAllWebViews,
+        excludedWebViewIds = excludedWebViewIds,
+        isKeyboardVisible = isKeyboardVisible,
+        searchTab = mainNavigationTab
     )
     // handleSearchResult always runs on the main dispatcher, whatever dispatcher called runSearch.
     withContext(Dispatchers.Main) {

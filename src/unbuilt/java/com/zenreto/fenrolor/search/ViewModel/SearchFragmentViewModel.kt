@@ -2516,7 +2516,7 @@ class SearchFragmentViewModel @Inject constructor(
         // Recommended items always search globally from the zero state.
         searchMode = SearchMode.GLOBAL
         updateSearchResult(recommendedItem.name, mFilterQuery, null, null, true,
-            isItemsCategoryFilterChange = false, searchScreenSource, isKeyboardVisible = isKeyboardVisible)
+            forceNetworkSearch = false, searchScreenSource = searchScreenSource, isKeyboardVisible = isKeyboardVisible)
     }
 
     fun onSearchLandingPageItemClicked(item: String, filterQuery: String?, searchSource: SearchSource, searchScreenSource: SearchScreenSource, isKeyboardVisible: Boolean) {
@@ -2525,7 +2525,7 @@ class SearchFragmentViewModel @Inject constructor(
         this@SearchFragmentViewModel.searchSource = searchSource
         searchMode = SearchMode.GLOBAL
         updateSearchResult(item, filterQuery, null, null, true,
-            isItemsCategoryFilterChange = false, searchScreenSource, isKeyboardVisible = isKeyboardVisible)
+            forceNetworkSearch = false, searchScreenSource = searchScreenSource, isKeyboardVisible = isKeyboardVisible)
     }
 
     override fun onStorefrontFlyerReady(
@@ -2984,9 +2984,9 @@ class SearchFragmentViewModel @Inject constructor(
         spellCheck: Boolean,
         forceNetworkSearch: Boolean,
         searchScreenSource: SearchScreenSource?,
-        showAds: Boolean,
+        showAds: Boolean = true,
         isKeyboardVisible: Boolean,
-        excludeAllWebViews: Boolean,
+        excludeAllWebViews: Boolean = false,
         webViewIdsToExclude: List<String>? = null,
     ) {
         this.query = query.orEmpty()
@@ -3073,8 +3073,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
 
         searchJob = viewModelScope.launch(coroutineDispatcher) {
-            RunSearch(
-                this@SearchFragmentViewModel,
+            runSearch(
                 query,
                 filterString,
                 slTargetMerchant,

@@ -1572,7 +1572,7 @@ class SearchFragment : Hilt_SearchFragment(),
             // Skeleton ids come from the row index (0 to skeletonRowCount - 1), so each
             // placeholder row keeps a unique, stable id.
             for (i in 0 until layoutHelper.getSkeletonRowCount()) {
-                val itemModel = SkeletonInStoreOfferCell_().id(i.toLong())
+                val itemModel = SkeletonInStoreOfferCell_().apply { id(i.toLong()) }
                 skeletonItems.add(itemModel)
             }
             setModels(skeletonItems)
