@@ -481,7 +481,7 @@ class SearchFragmentViewModel @Inject constructor(
             ?: return@coroutineScope null
         // If the mapped value is not a valid Long, no clipping is built and the toggle is dropped.
         val flyerItemId = flyerItemIdMap[flyerId.toString()]?.toLongOrNull() ?: return@coroutineScope null
-        ItemClipping(flyerId, flyerItemId)
+        ItemClipping.fromOffer(offer, merchant ?: return@coroutineScope null, adContext ?: return@coroutineScope null, flyerId, flyerItemId)
     }
 
     suspend fun convertOfferToMerchantItemClipping(
