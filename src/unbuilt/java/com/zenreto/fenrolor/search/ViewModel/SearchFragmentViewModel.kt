@@ -2412,13 +2412,14 @@ class SearchFragmentViewModel @Inject constructor(
                     handleClickActionBeacons(it)
                 }
             } else {
-                searchAnalyticsHelper.sendSearchResultsClickMerchantItem(
+                searchAnalyticsHelper.sendSearchResultsClickMerchantItemToDetails(
                     item,
                     collectionPosition,
                     itemPosition,
                     globalItemPosition,
                     columnPosition,
                     searchResult?.query ?: "",
+                    getStoreIdForMerchant(item.merchantId.toLong()),
                 )
                 item.sponsoredDealInfo?.let {
                     sendSponsoredClickBeacons(it)
@@ -2808,7 +2809,7 @@ class SearchFragmentViewModel @Inject constructor(
                 return@launch
             }
 
-            searchAnalyticsHelper.sendSearchResultsMerchantSearchImpression(
+            searchAnalyticsHelper.sendSearchResultsImpressionMerchantItem(
                 query,
                 guid,
                 resultCount,
@@ -2818,6 +2819,7 @@ class SearchFragmentViewModel @Inject constructor(
                 id,
                 globalId,
                 price,
+                getStoreIdForMerchant(id),
                 sponsoredDealInfo,
                 unifiedAdBrands
             )
