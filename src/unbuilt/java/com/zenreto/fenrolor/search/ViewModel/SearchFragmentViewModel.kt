@@ -367,7 +367,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     val aggregatorResultLiveData = MutableLiveData<SearchAggregator.Result>()
 
-    val displayPromptLiveData = MutableLiveData<Boolean>()
+    val displayPromptLiveData = MutableLiveData<Boolean?>()
 
     val bottomSheetLiveData = ExplicitLiveData<DesignSystemBottomSheetDialogFragment>()
 
@@ -1105,7 +1105,7 @@ class SearchFragmentViewModel @Inject constructor(
     fun toClippingDomainModel(offer: SearchOffer): OfferClippingDomainModel {
         return OfferClippingDomainModel(
             offer.globalId,
-            offer.merchantId,
+            offer.merchantId.toLong(),
             offer.name,
             offer.imageUrl,
             offer.price.toString(),
@@ -1584,7 +1584,7 @@ class SearchFragmentViewModel @Inject constructor(
         searchAnalyticsHelper.sendSearchResultsClickCoupon(
             result.query,
             searchAnalyticsHelper.searchGUID,
-            couponModel.couponId,
+            couponModel.couponId.toLong(),
             positionCount,
             position,
             slotCount,
