@@ -3096,7 +3096,7 @@ class SearchFragmentViewModel @Inject constructor(
      * as null.
      */
     fun refreshMerchantItem(item: SearchMerchantItem?) {
-        compositeMessage(item?.merchantId, item = item)
+        reportClippingError(item?.merchantId?.toLong(), flyerItem = item)
     }
 
     /**
