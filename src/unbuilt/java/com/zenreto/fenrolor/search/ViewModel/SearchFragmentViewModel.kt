@@ -606,26 +606,26 @@ class SearchFragmentViewModel @Inject constructor(
             val errorMessage = when (result) {
                 is ClippingResult.FlyerItem -> {
                     val itemClipping = result.itemClipping
-                    onItemClippingFailed(itemClipping)
+                    reportClippingError(itemClipping?.id, itemClipping?.flyerId, flyerItemClipping = itemClipping)
                     val text = "Failed to update item clipping: $itemClipping"
                     // Setting the LiveData to its own value still notifies observers, so the
                     // current result is sent out again. The merchant-item failure passes no such
                     // action.
-                    showClippingFailure(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
+                    showClippingErrorToast(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
                     text
                 }
                 is ClippingResult.EcomItem -> {
                     val ecomItemClipping = result.ecomItemClipping
-                    onEcomItemClippingFailed(ecomItemClipping)
+                    reportClippingError(ecomItemClipping?.merchantId?.toLong(), ecomItemClipping?.flyerId, ecomItemClipping = ecomItemClipping)
                     val text = "Failed to update ecom item clipping: $ecomItemClipping"
-                    showClippingFailure(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
+                    showClippingErrorToast(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
                     text
                 }
                 is ClippingResult.MerchantItem -> {
                     val searchMerchantItem = result.searchMerchantItem
-                    onMerchantItemClippingFailed(searchMerchantItem)
+                    reportClippingError(searchMerchantItem?.merchantId?.toLong(), flyerItem = searchMerchantItem)
                     val text = "Failed to update merchant item clipping: $searchMerchantItem"
-                    showClippingFailure(null)
+                    showClippingErrorToast(Runnable { })
                     text
                 }
             }
@@ -642,7 +642,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
         // This runs only after a successful toggle, so the web view is refreshed with the new
         // clipping state.
-        updateWebViewClippings(message.webViewId)
+        postUpdateClippingsMessage()
     }
 
     private suspend fun handleRequestClippingToggleForEcomItem(
@@ -652,7 +652,13 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val ecomItemClipping = convertOfferToEcomItemClipping(message.offer, message.merchant, message.adContext)
             ?: return@withContext null
-        ClippingResult.EcomItem(ecomItemClipping, clippingRepository.toggleEcomItemClipping(ecomItemClipping))
+        // The toggle flips the stored state: an item already among the clippings is unclipped.
+        val clip = ecomItemClipping.globalId !in clippings.ecomItemIds
+        if (toggleEcomItemClipping(this@SearchFragmentViewModel, clip, ecomItemClipping, false) == clip) {
+            ClippingResult.EcomItem.Success(ecomItemClipping)
+        } else {
+            ClippingResult.EcomItem.Failure(ecomItemClipping)
+        }
     }
 
     private suspend fun handleRequestClippingToggleForFlyerItem(
@@ -663,7 +669,12 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val itemClipping = convertOfferToItemClipping(message.offer, message.merchant, message.adContext, flyerIds)
             ?: return@withContext null
-        ClippingResult.FlyerItem(itemClipping, clippingRepository.toggleItemClipping(itemClipping))
+        val clip = itemClipping.id !in clippings.flyerItemIds
+        if (toggleFlyerItemClipping(this@SearchFragmentViewModel, clip, itemClipping) == clip) {
+            ClippingResult.FlyerItem.Success(itemClipping)
+        } else {
+            ClippingResult.FlyerItem.Failure(itemClipping)
+        }
     }
 
     private suspend fun handleRequestClippingToggleForMerchantItem(
@@ -673,10 +684,13 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val searchMerchantItem = convertOfferToMerchantItemClipping(message.offer, message.merchant, message.adContext)
             ?: return@withContext null
-        ClippingResult.MerchantItem(
-            searchMerchantItem,
-            clipOrUnclipMerchantItem(searchMerchantItem, message.webViewId, !message.isClipped)
-        )
+        val clip = searchMerchantItem.globalId !in clippings.merchantItemIds
+        val userId = userHelper.fenrolorGUID
+        if (userId != null && updateMerchantItemClipping(searchMerchantItem, userId, clip)) {
+            ClippingResult.MerchantItem.Success(searchMerchantItem)
+        } else {
+            ClippingResult.MerchantItem.Failure(searchMerchantItem)
+        }
     }
 
     val isInlineSurveyResponded: Boolean = false
@@ -1005,7 +1019,7 @@ class SearchFragmentViewModel @Inject constructor(
         val fenrolorGuid = userHelper.fenrolorGUID ?: return false
 
         if (!updateMerchantItemClipping(item, fenrolorGuid, isClipped)) {
-            onMerchantItemClippingFailed(item)
+            reportClippingError(item.merchantId.toLong(), flyerItem = item)
             return false
         }
 
