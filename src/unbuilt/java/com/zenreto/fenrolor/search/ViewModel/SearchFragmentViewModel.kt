@@ -179,7 +179,6 @@ import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewFlyerItemCl
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewMerchantItemClickActionBeacon
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewNonItemClickActionBeacon
 import kotlinx.coroutines.joinAll
-import com.zenreto.fenrolor.search.ViewModel.UpdateClippingsCoroutine
 import android.text.TextUtils
 import build.buf.gen.proto.screen.Screen
 import com.zenreto.fenrolor.monitor.startWithAttributes
@@ -435,7 +434,7 @@ class SearchFragmentViewModel @Inject constructor(
         viewStateLiveData.value = SearchFragmentViewState.BLANK
         // These three collectors run on the IO dispatcher inside viewModelScope, so they are
         // cancelled when the ViewModel is cleared.
-        viewModelScope.launch(coroutineDispatcher, block = EcomItemClippingToggle(this))
+        viewModelScope.launch(coroutineDispatcher) { loadFavouritedMerchants() }
         viewModelScope.launch(coroutineDispatcher) { ObserveMerchantItemClippings.observe(this@SearchFragmentViewModel) }
         viewModelScope.launch(coroutineDispatcher) { ObserveOfferClippings.observe(this@SearchFragmentViewModel) }
     }
@@ -2974,7 +2973,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
         // Runs on the injected dispatcher instead of the scope's default. The new job replaces the
         // one just cancelled, so the join below waits only on the latest load.
-        adLoadJob = viewModelScope.launch(coroutineDispatcher, block = UpdateClippingsCoroutine(this))
+        adLoadJob = viewModelScope.launch(coroutineDispatcher) { fetchClippings() }
         loadFlyerItemClippings()
         loadEcomItemClippings()
         // Post the clipping update only after every load job has finished.
