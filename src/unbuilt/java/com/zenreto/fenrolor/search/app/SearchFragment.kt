@@ -2264,11 +2264,21 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
+    /**
+     * Runs the current query again when a search was left pending (for example after clearSearch
+     * or while a spotlight covered the screen), and clears the flag.
+     */
+    fun refreshIfPending() {
+        if (!hasPendingSearch) return
+        hasPendingSearch = false
+        setQuery(query, false)
+    }
+
     fun refreshSearchData() {
         if (shouldReloadSearch) {
             // The flag is cleared before reloading, so one request leads to at most one reload.
             shouldReloadSearch = false
-            reloadSearch()
+            setQuery(query, false)
         }
         // Data is refreshed on every call, whether or not a reload happened.
         viewModel?.updateData()
