@@ -179,7 +179,6 @@ import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewFlyerItemCl
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewMerchantItemClickActionBeacon
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewNonItemClickActionBeacon
 import kotlinx.coroutines.joinAll
-import com.zenreto.fenrolor.search.ViewModel.UpdateClippingsCoroutine
 import android.text.TextUtils
 import build.buf.gen.proto.screen.Screen
 import com.zenreto.fenrolor.monitor.startWithAttributes
@@ -367,7 +366,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     val aggregatorResultLiveData = MutableLiveData<SearchAggregator.Result>()
 
-    val displayPromptLiveData = MutableLiveData<Boolean>()
+    val displayPromptLiveData = MutableLiveData<Boolean?>()
 
     val bottomSheetLiveData = ExplicitLiveData<DesignSystemBottomSheetDialogFragment>()
 
@@ -435,7 +434,7 @@ class SearchFragmentViewModel @Inject constructor(
         viewStateLiveData.value = SearchFragmentViewState.BLANK
         // These three collectors run on the IO dispatcher inside viewModelScope, so they are
         // cancelled when the ViewModel is cleared.
-        viewModelScope.launch(coroutineDispatcher, block = EcomItemClippingToggle(this))
+        viewModelScope.launch(coroutineDispatcher) { loadFavouritedMerchants() }
         viewModelScope.launch(coroutineDispatcher) { ObserveMerchantItemClippings.observe(this@SearchFragmentViewModel) }
         viewModelScope.launch(coroutineDispatcher) { ObserveOfferClippings.observe(this@SearchFragmentViewModel) }
     }
@@ -481,7 +480,7 @@ class SearchFragmentViewModel @Inject constructor(
             ?: return@coroutineScope null
         // If the mapped value is not a valid Long, no clipping is built and the toggle is dropped.
         val flyerItemId = flyerItemIdMap[flyerId.toString()]?.toLongOrNull() ?: return@coroutineScope null
-        ItemClipping(flyerId, flyerItemId)
+        ItemClipping.fromOffer(offer, merchant ?: return@coroutineScope null, adContext ?: return@coroutineScope null, flyerId, flyerItemId)
     }
 
     suspend fun convertOfferToMerchantItemClipping(
@@ -606,26 +605,26 @@ class SearchFragmentViewModel @Inject constructor(
             val errorMessage = when (result) {
                 is ClippingResult.FlyerItem -> {
                     val itemClipping = result.itemClipping
-                    onItemClippingFailed(itemClipping)
+                    reportClippingError(itemClipping?.id, itemClipping?.flyerId, flyerItemClipping = itemClipping)
                     val text = "Failed to update item clipping: $itemClipping"
                     // Setting the LiveData to its own value still notifies observers, so the
                     // current result is sent out again. The merchant-item failure passes no such
                     // action.
-                    showClippingFailure(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
+                    showClippingErrorToast(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
                     text
                 }
                 is ClippingResult.EcomItem -> {
                     val ecomItemClipping = result.ecomItemClipping
-                    onEcomItemClippingFailed(ecomItemClipping)
+                    reportClippingError(ecomItemClipping?.merchantId?.toLong(), ecomItemClipping?.flyerId, ecomItemClipping = ecomItemClipping)
                     val text = "Failed to update ecom item clipping: $ecomItemClipping"
-                    showClippingFailure(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
+                    showClippingErrorToast(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
                     text
                 }
                 is ClippingResult.MerchantItem -> {
                     val searchMerchantItem = result.searchMerchantItem
-                    onMerchantItemClippingFailed(searchMerchantItem)
+                    reportClippingError(searchMerchantItem?.merchantId?.toLong(), flyerItem = searchMerchantItem)
                     val text = "Failed to update merchant item clipping: $searchMerchantItem"
-                    showClippingFailure(null)
+                    showClippingErrorToast(Runnable { })
                     text
                 }
             }
@@ -642,7 +641,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
         // This runs only after a successful toggle, so the web view is refreshed with the new
         // clipping state.
-        updateWebViewClippings(message.webViewId)
+        postUpdateClippingsMessage()
     }
 
     private suspend fun handleRequestClippingToggleForEcomItem(
@@ -652,7 +651,13 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val ecomItemClipping = convertOfferToEcomItemClipping(message.offer, message.merchant, message.adContext)
             ?: return@withContext null
-        ClippingResult.EcomItem(ecomItemClipping, clippingRepository.toggleEcomItemClipping(ecomItemClipping))
+        // The toggle flips the stored state: an item already among the clippings is unclipped.
+        val clip = ecomItemClipping.globalId !in clippings.ecomItemIds
+        if (toggleEcomItemClipping(this@SearchFragmentViewModel, clip, ecomItemClipping, false) == clip) {
+            ClippingResult.EcomItem.Success(ecomItemClipping)
+        } else {
+            ClippingResult.EcomItem.Failure(ecomItemClipping)
+        }
     }
 
     private suspend fun handleRequestClippingToggleForFlyerItem(
@@ -663,7 +668,12 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val itemClipping = convertOfferToItemClipping(message.offer, message.merchant, message.adContext, flyerIds)
             ?: return@withContext null
-        ClippingResult.FlyerItem(itemClipping, clippingRepository.toggleItemClipping(itemClipping))
+        val clip = itemClipping.id !in clippings.flyerItemIds
+        if (toggleFlyerItemClipping(this@SearchFragmentViewModel, clip, itemClipping) == clip) {
+            ClippingResult.FlyerItem.Success(itemClipping)
+        } else {
+            ClippingResult.FlyerItem.Failure(itemClipping)
+        }
     }
 
     private suspend fun handleRequestClippingToggleForMerchantItem(
@@ -673,10 +683,13 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val searchMerchantItem = convertOfferToMerchantItemClipping(message.offer, message.merchant, message.adContext)
             ?: return@withContext null
-        ClippingResult.MerchantItem(
-            searchMerchantItem,
-            clipOrUnclipMerchantItem(searchMerchantItem, message.webViewId, !message.isClipped)
-        )
+        val clip = searchMerchantItem.globalId !in clippings.merchantItemIds
+        val userId = userHelper.fenrolorGUID
+        if (userId != null && updateMerchantItemClipping(searchMerchantItem, userId, clip)) {
+            ClippingResult.MerchantItem.Success(searchMerchantItem)
+        } else {
+            ClippingResult.MerchantItem.Failure(searchMerchantItem)
+        }
     }
 
     val isInlineSurveyResponded: Boolean = false
@@ -1005,7 +1018,7 @@ class SearchFragmentViewModel @Inject constructor(
         val fenrolorGuid = userHelper.fenrolorGUID ?: return false
 
         if (!updateMerchantItemClipping(item, fenrolorGuid, isClipped)) {
-            onMerchantItemClippingFailed(item)
+            reportClippingError(item.merchantId.toLong(), flyerItem = item)
             return false
         }
 
@@ -1105,7 +1118,7 @@ class SearchFragmentViewModel @Inject constructor(
     fun toClippingDomainModel(offer: SearchOffer): OfferClippingDomainModel {
         return OfferClippingDomainModel(
             offer.globalId,
-            offer.merchantId,
+            offer.merchantId.toLong(),
             offer.name,
             offer.imageUrl,
             offer.price.toString(),
@@ -1584,7 +1597,7 @@ class SearchFragmentViewModel @Inject constructor(
         searchAnalyticsHelper.sendSearchResultsClickCoupon(
             result.query,
             searchAnalyticsHelper.searchGUID,
-            couponModel.couponId,
+            couponModel.couponId.toLong(),
             positionCount,
             position,
             slotCount,
@@ -2412,13 +2425,14 @@ class SearchFragmentViewModel @Inject constructor(
                     handleClickActionBeacons(it)
                 }
             } else {
-                searchAnalyticsHelper.sendSearchResultsClickMerchantItem(
+                searchAnalyticsHelper.sendSearchResultsClickMerchantItemToDetails(
                     item,
                     collectionPosition,
                     itemPosition,
                     globalItemPosition,
                     columnPosition,
                     searchResult?.query ?: "",
+                    getStoreIdForMerchant(item.merchantId.toLong()),
                 )
                 item.sponsoredDealInfo?.let {
                     sendSponsoredClickBeacons(it)
@@ -2516,7 +2530,7 @@ class SearchFragmentViewModel @Inject constructor(
         // Recommended items always search globally from the zero state.
         searchMode = SearchMode.GLOBAL
         updateSearchResult(recommendedItem.name, mFilterQuery, null, null, true,
-            isItemsCategoryFilterChange = false, searchScreenSource, isKeyboardVisible = isKeyboardVisible)
+            forceNetworkSearch = false, searchScreenSource = searchScreenSource, isKeyboardVisible = isKeyboardVisible)
     }
 
     fun onSearchLandingPageItemClicked(item: String, filterQuery: String?, searchSource: SearchSource, searchScreenSource: SearchScreenSource, isKeyboardVisible: Boolean) {
@@ -2525,7 +2539,7 @@ class SearchFragmentViewModel @Inject constructor(
         this@SearchFragmentViewModel.searchSource = searchSource
         searchMode = SearchMode.GLOBAL
         updateSearchResult(item, filterQuery, null, null, true,
-            isItemsCategoryFilterChange = false, searchScreenSource, isKeyboardVisible = isKeyboardVisible)
+            forceNetworkSearch = false, searchScreenSource = searchScreenSource, isKeyboardVisible = isKeyboardVisible)
     }
 
     override fun onStorefrontFlyerReady(
@@ -2808,7 +2822,7 @@ class SearchFragmentViewModel @Inject constructor(
                 return@launch
             }
 
-            searchAnalyticsHelper.sendSearchResultsMerchantSearchImpression(
+            searchAnalyticsHelper.sendSearchResultsImpressionMerchantItem(
                 query,
                 guid,
                 resultCount,
@@ -2818,6 +2832,7 @@ class SearchFragmentViewModel @Inject constructor(
                 id,
                 globalId,
                 price,
+                getStoreIdForMerchant(id),
                 sponsoredDealInfo,
                 unifiedAdBrands
             )
@@ -2958,7 +2973,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
         // Runs on the injected dispatcher instead of the scope's default. The new job replaces the
         // one just cancelled, so the join below waits only on the latest load.
-        adLoadJob = viewModelScope.launch(coroutineDispatcher, block = UpdateClippingsCoroutine(this))
+        adLoadJob = viewModelScope.launch(coroutineDispatcher) { fetchClippings() }
         loadFlyerItemClippings()
         loadEcomItemClippings()
         // Post the clipping update only after every load job has finished.
@@ -2984,9 +2999,9 @@ class SearchFragmentViewModel @Inject constructor(
         spellCheck: Boolean,
         forceNetworkSearch: Boolean,
         searchScreenSource: SearchScreenSource?,
-        showAds: Boolean,
+        showAds: Boolean = true,
         isKeyboardVisible: Boolean,
-        excludeAllWebViews: Boolean,
+        excludeAllWebViews: Boolean = false,
         webViewIdsToExclude: List<String>? = null,
     ) {
         this.query = query.orEmpty()
@@ -3073,8 +3088,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
 
         searchJob = viewModelScope.launch(coroutineDispatcher) {
-            RunSearch(
-                this@SearchFragmentViewModel,
+            runSearch(
                 query,
                 filterString,
                 slTargetMerchant,
@@ -3095,7 +3109,7 @@ class SearchFragmentViewModel @Inject constructor(
      * as null.
      */
     fun refreshMerchantItem(item: SearchMerchantItem?) {
-        compositeMessage(item?.merchantId, item = item)
+        reportClippingError(item?.merchantId?.toLong(), flyerItem = item)
     }
 
     /**

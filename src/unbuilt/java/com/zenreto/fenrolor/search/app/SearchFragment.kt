@@ -565,7 +565,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             // The model has already been marked as sent either way.
                             if (searchResult != null) {
                                 searchAnalyticsHelper.sendSearchResultsImpressionEcomItem(
-                                    query, searchAnalyticsHelper.searchGUID, ecomItemGlobalId, merchantId,
+                                    query, searchAnalyticsHelper.searchGUID, ecomItemGlobalId, merchantId.toLong(),
                                     positionCount, position, slotCount, slot, sku, sponsoredDealInfo, brands
                                 )
                             }
@@ -596,7 +596,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             if (merchantItemGlobalId != null && price != null) {
                                 viewModel?.sendSearchResultsImpressionMerchantItem(
                                     query, searchAnalyticsHelper.searchGUID, positionCount, position,
-                                    slotCount, slot, merchantId, merchantItemGlobalId, price, sponsoredDealInfo, brands
+                                    slotCount, slot, merchantId.toLong(), merchantItemGlobalId, price, sponsoredDealInfo, brands
                                 )
                             }
                         }
@@ -1475,7 +1475,7 @@ class SearchFragment : Hilt_SearchFragment(),
         // fragment is hidden or detached.
         if(isHidden.not() && isAdded) {
             if(isSearchPending) {
-                ((activity as? MainActivity))?.takeIf { it.getTabName() == "Search" }?.showBottomNavBar()
+                ((activity as? MainActivity))?.takeIf { it.tabName == "Search" }?.showBottomNavBar()
             }
             removeAutoCompleteFragment()
             keyboardVisible = false
@@ -1541,7 +1541,7 @@ class SearchFragment : Hilt_SearchFragment(),
         // spanCount from searchSpanHelper instead.
         val columns = if (fenrolorDeviceHelper.isTablet()) 2 else 1
         val spanCount = searchSpanHelper.getFlyerSpan()
-        val layoutManager = SkeletonLayoutManager(this, spanCount, activity)
+        val layoutManager = SkeletonLayoutManager(this, spanCount, requireActivity())
         if (fenrolorDeviceHelper.isTablet()) {
             val isPortrait = fenrolorDeviceHelper.isPortrait(requireContext())
             val startPaddingRes: Int
@@ -1571,8 +1571,8 @@ class SearchFragment : Hilt_SearchFragment(),
             val skeletonItems = mutableListOf<SkeletonInStoreOfferCell_>()
             // Skeleton ids come from the row index (0 to skeletonRowCount - 1), so each
             // placeholder row keeps a unique, stable id.
-            for (i in 0 until layoutHelper.skeletonRowCount) {
-                val itemModel = SkeletonInStoreOfferCell_().id(i.toLong())
+            for (i in 0 until layoutHelper.getSkeletonRowCount()) {
+                val itemModel = SkeletonInStoreOfferCell_().apply { id(i.toLong()) }
                 skeletonItems.add(itemModel)
             }
             setModels(skeletonItems)
@@ -2264,11 +2264,21 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
+    /**
+     * Runs the current query again when a search was left pending (for example after clearSearch
+     * or while a spotlight covered the screen), and clears the flag.
+     */
+    fun refreshIfPending() {
+        if (!hasPendingSearch) return
+        hasPendingSearch = false
+        setQuery(query, false)
+    }
+
     fun refreshSearchData() {
         if (shouldReloadSearch) {
             // The flag is cleared before reloading, so one request leads to at most one reload.
             shouldReloadSearch = false
-            reloadSearch()
+            setQuery(query, false)
         }
         // Data is refreshed on every call, whether or not a reload happened.
         viewModel?.updateData()
@@ -2377,6 +2387,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 is SearchDynamicLayoutWebViewDomainModel -> {
                     applyItemOffset(item.sectionPosition, outRect)
                 }
+                else -> {}
             }
         }
 
