@@ -6,7 +6,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.util.Log
 import com.zenreto.fenrolor.R
-import com.zenreto.fenrolor.content.FlyerContract
+import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.content.Store
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
 import com.fenrolor.injectablehelper.HelperManager
@@ -97,7 +97,7 @@ open class GeofenceTransitionsIntentService : Hilt_GeofenceTransitionsIntentServ
                                 val contentResolver = appContext.contentResolver
                                 if (contentResolver != null) {
                                     val cursor: Cursor? = contentResolver.query(
-                                        FlyerContract.READ_FLYERS_URI,
+                                        UriHelper.READ_FLYERS_URI,
                                         null,
                                         null,
                                         null,
