@@ -85,7 +85,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
             errorPlugin = UnifiedAdErrorPlugin(this),
             uiPlugin = UnifiedAdHeightPlugin(this),
             navigationPlugin = navigationPlugin,
-            clippingPlugin = unifiedAdClippingPluginFactory.create(::reconstructIdentifiers),
+            clippingPlugin = unifiedAdClippingPluginFactory.create(viewModel.crashlyticsLogger, actionsDelegate),
             beaconPlugin = beaconPlugin,
             onNonFatal = { viewModel.crashlyticsLogger.logException(it) },
         )
