@@ -163,7 +163,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
     }
 
     fun onHidden() {
-        viewModel.gatedHandshakePlugin.setHostScreenVisible(false)
+        viewModel.gatedHandshakePlugin.isHostScreenVisible = false
         // onHidden can run before onViewCreated has assigned screenViewModel.
         if (::screenViewModel.isInitialized) {
             screenViewModel.onHidden()
@@ -174,10 +174,10 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
         // Hand the current screen's base analytics payload to the beacon plugins
         modelFlow.value?.let { screen ->
             val bytes = screen.analyticsPayload.basePayload.toByteArray()
-            beaconPlugin.setBasePayload(bytes)
-            viewModel.adSurveyBeaconPlugin.setBasePayload(bytes)
+            beaconPlugin.basePayload = bytes
+            viewModel.adSurveyBeaconPlugin.basePayload = bytes
         }
-        viewModel.gatedHandshakePlugin.setHostScreenVisible(true)
+        viewModel.gatedHandshakePlugin.isHostScreenVisible = true
         if (::screenViewModel.isInitialized) {
             screenViewModel.onShown()
         }

@@ -49,6 +49,7 @@ import com.zenreto.fenrolor.monitor.UnifiedAdLogContext
 import com.zenreto.fenrolor.monitor.UnifiedAdLogContextFactory
 import com.zenreto.fenrolor.monitor.UnifiedAdLogger
 import com.zenreto.fenrolor.ui.unifiedad.handler.ScreenVisibilityGatedHandshakePlugin
+import com.zenreto.fenrolor.ui.unifiedad.handler.UnifiedAdHeldRenderStore
 import com.zenreto.fenrolor.util.SnackbarHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -103,10 +104,10 @@ class DynamicLayoutsViewModel @Inject constructor(
         // before it is assigned.
         ScreenVisibilityGatedHandshakePlugin(
             delegate = handshakePlugin,
-            activePresenter = unifiedAdSurface,
-            activeSurface = UnifiedAdSurface.Browse,
-            onRenderReleased = ::onRenderReleased,
-            onRenderReleaseRefused = ::onRenderReleaseRefused,
+            heldRenderStore = UnifiedAdHeldRenderStore(),
+            scope = viewModelScope,
+            onReleased = ::onRenderReleased,
+            onReleaseRefused = ::onRenderReleaseRefused,
         )
     }
 
