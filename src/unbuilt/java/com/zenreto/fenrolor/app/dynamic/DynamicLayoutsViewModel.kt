@@ -71,7 +71,7 @@ import okhttp3.OkHttpClient
  * holds for [sessionId].
  */
 @HiltViewModel
-class DynamicLayoutsViewModel @Inject constructor(
+class DynamicLayoutsViewModel @Inject internal constructor(
     @param:ApplicationContext private val context: Context,
     private val savedStateHandle: SavedStateHandle,
     private val dynamicLayoutSessions: DynamicLayoutsSessions,
