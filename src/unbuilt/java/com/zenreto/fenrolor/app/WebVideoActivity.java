@@ -39,9 +39,9 @@ public class WebVideoActivity extends AppCompatActivity {
         return intent;
     }
 
-    /** Returns a launch intent that will display a video with the specified url and title. */
-    public static Intent getLaunchIntent(String videoUrl, String videoTitle) {
-        return getLaunchIntent(WebVideoFragment.getInstanceParams(videoUrl, videoTitle));
+    /** Returns a launch intent that will display a video with the specified title and url. */
+    public static Intent getLaunchIntent(String videoTitle, String videoUrl) {
+        return getLaunchIntent(WebVideoFragment.getInstanceParams(videoTitle, videoUrl));
     }
 
     @Override
