@@ -95,13 +95,13 @@ public class InvitationAcceptFragment extends PopupFragment implements View.OnCl
         // status dismisses without a message.
         switch (status) {
             case 422:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.generic_invite_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.generic_invite_error);
                 break;
             case 423:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.too_many_users_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.too_many_users_error);
                 break;
             case 424:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.too_many_users_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.too_many_users_error);
                 break;
         }
         fragment.dismiss();

@@ -104,13 +104,13 @@ public class InvitationInstructionFragment extends PopupFragment implements View
         // expired, anything else the generic error.
         switch (status) {
             case 423:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.too_many_users_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.too_many_users_error);
                 break;
             case 424:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.invite_expired_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.invite_expired_error);
                 break;
             default:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.generic_invite_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.generic_invite_error);
                 break;
         }
         fragment.dismiss();

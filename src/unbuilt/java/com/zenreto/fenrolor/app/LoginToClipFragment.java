@@ -124,8 +124,8 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
         // A null or empty token counts as a failed login. The SDK error callbacks pass null on
         // purpose to reach this path.
         if (TextUtils.isEmpty(authToken)) {
-            User.handleLoginFailure(activity, loginType);
-            DialogHelper.showDialog(activity, R.string.dialog_login_error_try_again);
+            User.forceLogout(activity, loginType);
+            DialogHelper.showOkDialog(activity, R.string.dialog_login_error_try_again);
             return;
         }
 
@@ -143,13 +143,13 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
                 // message.
                 switch (result) {
                     default:
-                        User.handleLoginFailure(activity, loginType);
-                        DialogHelper.showDialog(activity, R.string.dialog_login_error_try_again);
+                        User.forceLogout(activity, loginType);
+                        DialogHelper.showOkDialog(activity, R.string.dialog_login_error_try_again);
                         fragment.mLoadingView.hide();
                         break;
                     case EMAIL_ERROR:
-                        User.handleLoginFailure(activity, loginType);
-                        DialogHelper.showDialog(activity, R.string.dialog_login_error_email_server);
+                        User.forceLogout(activity, loginType);
+                        DialogHelper.showOkDialog(activity, R.string.dialog_login_error_email_server);
                         fragment.mLoadingView.hide();
                         break;
                     // The loading view stays visible on success. startClip hides it once the
@@ -162,13 +162,13 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
             @Override
             public void onError(final Task task) {
-                User.handleLoginFailure(fragment.getActivity(), loginType);
+                User.forceLogout(fragment.getActivity(), loginType);
                 fragment.mLoadingView.hide();
             }
 
             @Override
             public void onCancel() {
-                User.handleLoginFailure(fragment.getActivity(), loginType);
+                User.forceLogout(fragment.getActivity(), loginType);
                 fragment.mLoadingView.hide();
             }
         };
@@ -212,7 +212,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
             return;
         }
 
-        switch (loader.mId) {
+        switch (loader.getId()) {
             case PROGRAM_LOADER_ID:
                 if (mLoyaltyProgramCursor != cursor) {
                     mLoyaltyProgramCursor = cursor;
@@ -240,7 +240,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
      */
     @Override
     public void onLoaderReset(final Loader loader) {
-        switch (loader.mId) {
+        switch (loader.getId()) {
             case PROGRAM_LOADER_ID:
                 mLoyaltyProgramCursor = null;
                 return;
@@ -320,7 +320,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
             return null;
         }
 
-        final String postalCode = PostalCodes.getPostalCode();
+        final String postalCode = PostalCodes.fromPreferences();
         if (TextUtils.isEmpty(postalCode)) {
             return null;
         }
@@ -377,7 +377,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
                     final FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        DialogHelper.showDialog(activity, R.string.dialog_login_error_email_local);
+                        DialogHelper.showOkDialog(activity, R.string.dialog_login_error_email_local);
                     }
                 } else {
                     LoginToClipFragment.startLogin(LoginToClipFragment.this, User.LoginType.FACEBOOK, token.getToken());
@@ -386,7 +386,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
             @Override
             public void onCancel() {
-                User.handleLoginFailure(getActivity(), User.LoginType.FACEBOOK);
+                User.forceLogout(getActivity(), User.LoginType.FACEBOOK);
             }
 
             @Override
@@ -425,7 +425,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
             @Override
             public void onLoginCancelled() {
-                User.handleLoginFailure(getActivity(), User.LoginType.GOOGLE);
+                User.forceLogout(getActivity(), User.LoginType.GOOGLE);
             }
         });
 
@@ -497,23 +497,19 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
     @Override
     public void onHiddenChanged(final boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (hidden) {
-            mScreenTracker.visible = false;
-        } else {
-            mScreenTracker.onVisible();
-        }
+        mScreenTracker.onHiddenChanged(hidden);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mScreenTracker.visible = false;
+        mScreenTracker.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mScreenTracker.onVisible();
+        mScreenTracker.onResume();
     }
 
     @Override
@@ -536,8 +532,8 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
         final LoaderManager loaderManager = getLoaderManager();
         if (loaderManager != null) {
-            loaderManager.d(PROGRAM_LOADER_ID, null, this);
-            loaderManager.d(COUPON_LOADER_ID, null, this);
+            loaderManager.initLoader(PROGRAM_LOADER_ID, null, this);
+            loaderManager.initLoader(COUPON_LOADER_ID, null, this);
         }
 
         final ViewTreeObserver observer = view.getViewTreeObserver();
@@ -619,7 +615,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
     private void startClip() {
         // A null postal code stops the clip and leaves the loading view shown.
-        if (getActivity() == null || PostalCodes.getPostalCode() == null) {
+        if (getActivity() == null || PostalCodes.fromPreferences() == null) {
             return;
         }
 

@@ -98,7 +98,7 @@ public class LoginDialogActivity extends AppCompatActivity
      */
     @Override
     public void onGoogleLoginCancelled() {
-        User.logOut(this, User.LoginType.GOOGLE);
+        User.forceLogout(this, User.LoginType.GOOGLE);
     }
 
     @Override
@@ -126,16 +126,16 @@ public class LoginDialogActivity extends AppCompatActivity
         // Provider failures arrive here with a null token. That logs the provider out and shows
         // the generic retry error.
         if (TextUtils.isEmpty(authToken)) {
-            User.logOut(this, loginType);
+            User.forceLogout(this, loginType);
 
-            DialogHelper.showErrorDialog(this, R.string.dialog_login_error_try_again);
+            DialogHelper.showOkDialog(this, R.string.dialog_login_error_try_again);
             return;
         }
 
         TokenLoginTask myTask = new TokenLoginTask(loginType, authToken) {
             @Override
             public void onTaskCancelled(Task task) {
-                User.logOut(LoginDialogActivity.this, loginType);
+                User.forceLogout(LoginDialogActivity.this, loginType);
                 mLoadingView.hide();
             }
 
@@ -158,7 +158,7 @@ public class LoginDialogActivity extends AppCompatActivity
                             activity.setResult(Activity.RESULT_OK);
                             activity.finish();
 
-                        } else if (PostalCodes.getPostalCode() != null){
+                        } else if (PostalCodes.fromPreferences() != null){
                             BFManager.INSTANCE.downloadContent(null, false, new LoadToCardManager.LoadToCardListener() {
                                 @Override
                                 public void onFullSyncComplete(Object list) {
@@ -179,15 +179,15 @@ public class LoginDialogActivity extends AppCompatActivity
                     // An email error gets its own message. Every other non-success result shows
                     // the generic retry error.
                     case EMAIL_ERROR:
-                        User.logOut(LoginDialogActivity.this, loginType);
-                        DialogHelper.showErrorDialog(LoginDialogActivity.this,
+                        User.forceLogout(LoginDialogActivity.this, loginType);
+                        DialogHelper.showOkDialog(LoginDialogActivity.this,
                                 R.string.dialog_login_error_email_server);
                         mLoadingView.hide();
                         break;
 
                     default:
-                        User.logOut(LoginDialogActivity.this, loginType);
-                        DialogHelper.showErrorDialog(LoginDialogActivity.this, R.string.dialog_login_error_try_again);
+                        User.forceLogout(LoginDialogActivity.this, loginType);
+                        DialogHelper.showOkDialog(LoginDialogActivity.this, R.string.dialog_login_error_try_again);
                         mLoadingView.hide();
                         break;
                 }
@@ -195,7 +195,7 @@ public class LoginDialogActivity extends AppCompatActivity
 
             @Override
             public void onTaskFailed() {
-                User.logOut(LoginDialogActivity.this, loginType);
+                User.forceLogout(LoginDialogActivity.this, loginType);
                 mLoadingView.hide();
             }
         };
@@ -226,7 +226,7 @@ public class LoginDialogActivity extends AppCompatActivity
      */
     @Override
     public void onCancel() {
-        User.logOut(this, User.LoginType.FACEBOOK);
+        User.forceLogout(this, User.LoginType.FACEBOOK);
     }
 
     @Override
@@ -419,7 +419,7 @@ public class LoginDialogActivity extends AppCompatActivity
         if (loginResult.getRecentlyDeniedPermissions().contains("email")) {
             FacebookHelper.revokePermissions(accessToken);
 
-            DialogHelper.showErrorDialog(this, R.string.dialog_login_error_email_local);
+            DialogHelper.showOkDialog(this, R.string.dialog_login_error_email_local);
         } else {
             handleSignInResult(User.LoginType.FACEBOOK, accessToken.getToken());
         }
