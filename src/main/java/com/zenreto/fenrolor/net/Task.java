@@ -5,6 +5,10 @@ import android.os.Looper;
 
 import com.zenreto.fenrolor.util.Log;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+
 /**
  * Base of every background task run by TaskManager. doInBackground runs on the worker thread;
  * onStarted, onFinished, onCancelled, onFailed and onSkipped are delivered on the main thread.
@@ -23,6 +27,9 @@ public abstract class Task<Params, Result> implements Runnable {
     private volatile boolean cancelled;
     private volatile boolean skipped;
     private volatile Thread runner;
+    private volatile Result result;
+    private volatile RuntimeException failure;
+    private final CountDownLatch done = new CountDownLatch(1);
 
     public Task() {
         this(0, false, null);
@@ -92,9 +99,25 @@ public abstract class Task<Params, Result> implements Runnable {
         return subTask.doInBackground();
     }
 
+    /**
+     * Waits until run() has ended and returns doInBackground's result, as Future.get does: a
+     * failure comes back as ExecutionException, a cancelled task as CancellationException.
+     */
+    public Result get() throws InterruptedException, ExecutionException {
+        done.await();
+        if (failure != null) {
+            throw new ExecutionException(failure);
+        }
+        if (cancelled) {
+            throw new CancellationException();
+        }
+        return result;
+    }
+
     @Override
     public final void run() {
         if (cancelled) {
+            done.countDown();
             post(() -> onCancelled(this));
             return;
         }
@@ -103,13 +126,16 @@ public abstract class Task<Params, Result> implements Runnable {
         final Result result;
         try {
             result = doInBackground();
+            this.result = result;
         } catch (RuntimeException e) {
             Log.e(TAG, "Task failed: " + e);
+            failure = e;
             post(() -> onFailed(this));
             return;
         } finally {
             runner = null;
             Thread.interrupted();
+            done.countDown();
         }
         if (cancelled) {
             post(() -> onCancelled(this));

@@ -483,7 +483,7 @@ class EcomItemClipping : Clipping, Parcelable {
             merchant: Merchant,
             adContext: AdContext
         ): EcomItemClipping? {
-            val guid = offer.getEcomItemGlobalId()
+            val guid = offer.ecomItemGlobalId
             // A null or empty ecom global id means the offer is not an ecom item, so null is
             // returned.
             if (guid != null && guid.isNotEmpty()) {

@@ -11,9 +11,9 @@ import org.json.JSONObject
  * Fetches merchants for the postal code into the LiveData. Observers always receive a list, which
  * is empty on cancel or failure.
  */
-class OnboardingMerchantTask(val response: MutableLiveData<List<FavoritesMerchantModel>>, private val postalCode: String) : Task<List<FavoritesMerchantModel>>() {
+class OnboardingMerchantTask(val response: MutableLiveData<List<FavoritesMerchantModel>>, private val postalCode: String) : Task<Void, List<FavoritesMerchantModel>>() {
 
-    override fun onCancelled(result: Task<List<FavoritesMerchantModel>>?) {
+    override fun onCancelled(result: Task<*, *>?) {
         response.value = emptyList()
         super.onCancelled(result)
     }
@@ -36,7 +36,7 @@ class OnboardingMerchantTask(val response: MutableLiveData<List<FavoritesMerchan
                                 favoritesMerchantList!!.add(FavoritesMerchantModel(
                                     id = json.optInt("id"),
                                     name = json.optString("name"),
-                                    logoUrl = json.optString("storefront_logo_url")
+                                    storefrontLogoUrl = json.optString("storefront_logo_url")
                                 ))
                             }
                         }

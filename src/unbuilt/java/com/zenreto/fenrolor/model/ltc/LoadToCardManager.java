@@ -26,6 +26,7 @@ import com.zenreto.fenrolor.sync.LoyaltyCardSyncSteps;
 import com.zenreto.fenrolor.sync.SyncTask;
 import com.zenreto.fenrolor.util.Asserts;
 import com.zenreto.fenrolor.util.DbHelper;
+import com.zenreto.fenrolor.util.Maybe;
 import com.zenreto.fenrolor.util.Response;
 import com.zenreto.fenrolor.util.StringHelper;
 import com.zenreto.fenrolor.util.Success;
@@ -327,7 +328,7 @@ public class LoadToCardManager {
                     return new CardResponse(ErrorCode.DB_ERROR, null, null);
                 }
 
-                SyncTask<Boolean, Void> fullSyncTask = new SyncTask<>(0, false, null,
+                SyncTask<?, ?> fullSyncTask = new SyncTask<>(0, false, null,
                         new LoyaltyCardSyncSteps(accountsManager));
                 if (!getSubTaskResult(fullSyncTask)) {
                     return new CardResponse(ErrorCode.ACCOUNTS_SYNC_FAIL, null, null);
@@ -547,7 +548,7 @@ public class LoadToCardManager {
 
         // All updates, creates and stale deletions go into one commit. Every earlier false return
         // leaves the database untouched apart from the duplicate cleanup.
-        Response<Void, List<Long>, Void> commitResponse = transaction.commit();
+        Maybe<?> commitResponse = transaction.commit();
         return commitResponse instanceof Success;
     }
 
@@ -641,7 +642,7 @@ public class LoadToCardManager {
             @Override
             public FullSyncResponse doInBackground() {
                 // Sync account and other stuff
-                SyncTask<Boolean, Void> fullSyncTask = new SyncTask<>(0, false, null,
+                SyncTask<?, ?> fullSyncTask = new SyncTask<>(0, false, null,
                         new LoyaltyCardSyncSteps(accountsManager));
                 if (!getSubTaskResult(fullSyncTask)) {
                     return new FullSyncResponse(ErrorCode.ACCOUNTS_SYNC_FAIL, null, null);
@@ -745,7 +746,7 @@ public class LoadToCardManager {
                     return new CardResponse(null);
                 }
 
-                Response<ServerLoyaltyCard, Void, PCErrorCode> response = postCardManager.unregisterCard(card);
+                Response<ServerLoyaltyCard, String, PCErrorCode> response = postCardManager.unregisterCard(card);
                 if (response == null) {
                     return new CardResponse(ErrorCode.PC_UNKNOWN_ERROR, null, null);
                 }
@@ -777,7 +778,7 @@ public class LoadToCardManager {
                     return new CardResponse(ErrorCode.DB_ERROR, null, null);
                 }
 
-                SyncTask<Boolean, Void> fullSyncTask = new SyncTask<>(0, false, null,
+                SyncTask<?, ?> fullSyncTask = new SyncTask<>(0, false, null,
                         new LoyaltyCardSyncSteps(accountsManager));
                 if (!getSubTaskResult(fullSyncTask)) {
                     return new CardResponse(ErrorCode.ACCOUNTS_SYNC_FAIL, null, null);
@@ -922,7 +923,7 @@ public class LoadToCardManager {
                 }
 
                 // Send the request to PostCard to clip
-                Response<Void, String, PCErrorCode> response = postCardManager.clip(lpc, loyaltyProgram, loyaltyCard);
+                Response<Void, Void, PCErrorCode> response = postCardManager.clip(lpc, loyaltyProgram, loyaltyCard);
 
                 // If it fails remove the userData
                 if (!response.mSuccess) {
