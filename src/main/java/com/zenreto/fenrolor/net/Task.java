@@ -18,6 +18,9 @@ public abstract class Task<Params, Result> implements Runnable {
 
     public static final String TAG = "Task";
 
+    /** Where the task is in its run: not started, running, or done (finished, failed or cancelled). */
+    public enum Status { PENDING, RUNNING, FINISHED }
+
     private static Handler mainHandler;
 
     private final int priority;
@@ -30,6 +33,7 @@ public abstract class Task<Params, Result> implements Runnable {
     private volatile Result result;
     private volatile RuntimeException failure;
     private final CountDownLatch done = new CountDownLatch(1);
+    private volatile Status status = Status.PENDING;
 
     public Task() {
         this(0, false, null);
@@ -68,6 +72,10 @@ public abstract class Task<Params, Result> implements Runnable {
 
     public String getTag() {
         return tag;
+    }
+
+    public Status getStatus() {
+        return status;
     }
 
     public boolean isCancelled() {
@@ -116,6 +124,15 @@ public abstract class Task<Params, Result> implements Runnable {
 
     @Override
     public final void run() {
+        status = Status.RUNNING;
+        try {
+            runTask();
+        } finally {
+            status = Status.FINISHED;
+        }
+    }
+
+    private void runTask() {
         if (cancelled) {
             done.countDown();
             post(() -> onCancelled(this));

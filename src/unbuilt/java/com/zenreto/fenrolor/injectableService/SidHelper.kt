@@ -38,6 +38,9 @@ class SidHelper @Inject constructor() : InjectableHelper() {
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    // Property form of getSid(), as the Kotlin callers read it.
+    val sid: String @JvmName("sid") get() = getSid()
+
     // Picks the sid from the DAA opt-out, the limit-ad-tracking flag, the advertising id or the stored UUID
     fun getSid(): String {
         val clientUser = HelperManager.getService(ClientAccountUser::class.java)
@@ -103,7 +106,7 @@ class SidHelper @Inject constructor() : InjectableHelper() {
 
                 Log.v(Task.TAG, "AdvertisingId:$advertisingId isLat:$isLat")
 
-                val firebaseAnalytics = FirebaseAnalytics.getInstance(HelperManager.getService(ContextHelper::class.java)?.context)
+                val firebaseAnalytics = FirebaseAnalytics.getInstance(HelperManager.getService(ContextHelper::class.java)?.context!!)
                 // Log Advertising ID to Firebase
                 firebaseAnalytics.setUserProperty("sid", advertisingId)
 

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Fetches merchants for the postal code into the LiveData. Observers always receive a list, which
  * is empty on cancel or failure.
  */
-class OnboardingMerchantTask(val response: MutableLiveData<List<FavoritesMerchantModel>>, private val postalCode: String) : Task<Void, List<FavoritesMerchantModel>>() {
+class OnboardingMerchantTask(val response: MutableLiveData<List<FavoritesMerchantModel>>, private val postalCode: String) : Task<Void, List<FavoritesMerchantModel>?>() {
 
     override fun onCancelled(result: Task<*, *>?) {
         response.value = emptyList()

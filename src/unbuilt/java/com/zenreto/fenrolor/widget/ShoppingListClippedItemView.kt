@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.widget
 
+import com.fenrolor.designsystem.WebImageView
 import android.content.Context
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
@@ -148,7 +149,7 @@ class ShoppingListClippedItemView @JvmOverloads constructor(
      * updateMatchupDetailsButtonText or it acts on the previous row's state.
      */
     fun updateMatchupLayoutVisibility() {
-        if (matchupText.isVisible || matchupDetailsButton.isVisible) {
+        if (matchupText.isVisible() || matchupDetailsButton.isVisible()) {
             matchupLayout.makeVisible()
         }
         else {
@@ -165,7 +166,7 @@ class ShoppingListClippedItemView @JvmOverloads constructor(
      * Call after updateMerchantLogoUrl and updateMerchantName, for the same reason.
      */
     fun updateMerchantLayoutVisibility() {
-        if (merchantLogo.isVisible || merchantName.isVisible) {
+        if (merchantLogo.isVisible() || merchantName.isVisible()) {
             merchantLayout.makeVisible()
         }
         else {

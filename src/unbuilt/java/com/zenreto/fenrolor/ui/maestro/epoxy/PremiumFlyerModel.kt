@@ -17,7 +17,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.fenrolor.designsystem.AspectRatioImageView
-import com.fenrolor.designsystem.common.KotlinEpoxyHolder
+import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.fenrolor.designsystem.shimmer.ShimmerFrameLayout
 import com.fenrolor.designsystem.tag.DSTag
 import com.google.android.material.card.MaterialCardView
@@ -27,7 +27,7 @@ import com.zenreto.fenrolor.data.maestro.models.PersonalizedDealItemModel
 import com.zenreto.fenrolor.extensions.makeGone
 import com.zenreto.fenrolor.extensions.makeVisible
 import com.zenreto.fenrolor.widget.RoundWebImageView
-import com.zenreto.fenrolor.widget.WebImageView
+import com.fenrolor.designsystem.WebImageView
 
 /**
  * Flyer card. Shows a personalized-deals thumbnail and item row when enough deals exist, otherwise
