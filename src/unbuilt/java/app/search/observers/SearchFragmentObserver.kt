@@ -502,7 +502,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                             val navigateToCouponMatchupDetails = value as NavigateToCouponMatchupDetails
                             val args =
                                 CouponDetailsFragment.InstanceParamsBuilder(navigateToCouponMatchupDetails.couponId)
-                                    .setFlyerId(navigateToCouponMatchupDetails.flyerId, true)
+                                    .setFlyerId(navigateToCouponMatchupDetails.flyerId.toLong(), true)
                                     .setMerchantId(navigateToCouponMatchupDetails.merchantId)
                                     .setItemId(navigateToCouponMatchupDetails.itemId)
                                     .setClickSource(AnalyticsManager.CouponClickSource.SEARCH_MATCHUP)
@@ -526,7 +526,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                             val navigateToCouponMatchupDetails = value as NavigateToCouponDetailsSection
                             val args =
                                 CouponDetailsSelectionFragment.InstanceParamsBuilder(navigateToCouponMatchupDetails.couponIds)
-                                    .setFlyerId(navigateToCouponMatchupDetails.flyerId, true)
+                                    .setFlyerId(navigateToCouponMatchupDetails.flyerId.toLong(), true)
                                     .setMerchantId(navigateToCouponMatchupDetails.merchantId)
                                     .setItemId(navigateToCouponMatchupDetails.itemId)
                                     .setClickSource(AnalyticsManager.CouponClickSource.SEARCH_MATCHUP)
