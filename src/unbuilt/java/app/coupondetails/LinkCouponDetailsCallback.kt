@@ -27,10 +27,10 @@ class LinkCouponDetailsCallback(
                 detailsFragment.binding.linkCouponDetailsLoadingView?.show()
             } else {
                 // The model is set before requestModelBuild so the rebuild uses the new details.
-                detailsFragment.epoxyController.couponDetailsDomainModel = newState
+                detailsFragment.epoxyController.setCouponDetailsDomainModel(newState)
                 detailsFragment.epoxyController.requestModelBuild()
                 detailsFragment.binding.couponDetailsFragmentRecyclerView?.show()
-                detailsFragment.setTitle("")
+                detailsFragment.title = ""
                 detailsFragment.binding.linkCouponDetailsLoadingView?.hide()
             }
         }
@@ -39,14 +39,12 @@ class LinkCouponDetailsCallback(
                 detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952063
-                    )
-                )
+                    ))
             } else {
                 detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952221
-                    )
-                )
+                    ))
             }
             // Rebuild in both branches so the list reflects the new clipped state.
             detailsFragment.epoxyController.requestModelBuild()
