@@ -35,9 +35,9 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
         // gained. Losing focus leaves them as they were.
         if (hasFocus) {
             // Reports Browse while an incomplete query is being handled, and Search otherwise.
-            searchFragment.getSearchAnalyticsHelper().sendSearchClickSearchBar(searchFragment.handlingIncompleteQuery ? MainNavigationTab.Browse : MainNavigationTab.Search);
+            searchFragment.getSearchAnalyticsHelper().sendSearchClickSearchBar(searchFragment.getHandlingIncompleteQuery() ? MainNavigationTab.Browse : MainNavigationTab.Search);
             searchView.setSearchActionIcon("BACK");
-            SearchFragmentViewModel searchFragmentViewModel = searchFragment.viewModel;
+            SearchFragmentViewModel searchFragmentViewModel = searchFragment.getViewModel();
             if (searchFragmentViewModel != null) {
                 searchFragmentViewModel.setIsRecentSearchEditMode(false);
             }

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModel;
 import com.zenreto.fenrolor.app.MainActivityViewModel;
 import com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment;
 import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel;
-import com.zenreto.fenrolor.shoppinglist.ShoppingListFragmentViewModel;
-import com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragmentViewModel;
 
 public final class PromptDismissListener implements DialogInterface.OnDismissListener {
     public final int listenerId;
@@ -29,22 +27,12 @@ public final class PromptDismissListener implements DialogInterface.OnDismissLis
             case 0:
                 SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
                 userAuthSignupPromptFragment.sendDismissPromptAnalytics();
-                ((SearchFragmentViewModel) viewModel).displayPromptLiveData.postValue(Boolean.TRUE);
-                break;
-            case 1:
-                ShoppingListFragmentViewModel.Companion companion2 = ShoppingListFragmentViewModel.Companion;
-                userAuthSignupPromptFragment.sendDismissPromptAnalytics();
-                ((ShoppingListFragmentViewModel) viewModel).promptsLiveData.postValue(Boolean.TRUE);
+                ((SearchFragmentViewModel) viewModel).getDisplayPromptLiveData().postValue(Boolean.TRUE);
                 break;
             case 2:
                 MainActivityViewModel.Companion companion3 = MainActivityViewModel.Companion;
                 userAuthSignupPromptFragment.sendDismissPromptAnalytics();
-                ((MainActivityViewModel) viewModel).displayPrompt.postValue(Boolean.TRUE);
-                break;
-            default:
-                WatchlistMaestroFragmentViewModel.Companion companion4 = WatchlistMaestroFragmentViewModel.Companion;
-                userAuthSignupPromptFragment.sendDismissPromptAnalytics();
-                ((WatchlistMaestroFragmentViewModel) viewModel).displayPrompt.postValue(Boolean.TRUE);
+                ((MainActivityViewModel) viewModel).getDisplayPrompt().postValue(Boolean.TRUE);
                 break;
         }
     }
