@@ -14,7 +14,7 @@ open class WebImageView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : AppCompatImageView(context, attrs, defStyle) {
 
-    private var topLeftCrop = false
+    var topLeftCrop = false
 
     private var imageUrl: String? = null
     private var imageUrlErrorResId: Int = 0
