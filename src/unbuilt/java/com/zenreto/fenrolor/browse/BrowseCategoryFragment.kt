@@ -172,12 +172,12 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
             // therefore only applied while the view is at least started.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    categoryViewModel.contentState.collect { state ->
+                    categoryViewModel.contentFlow.collect { state ->
                         when (state) {
-                            is BrowseCategoryViewModel.ContentState.Maestro ->
-                                onMaestroContentLoaded(state.response, state.correlationId)
-                            is BrowseCategoryViewModel.ContentState.DynamicLayouts ->
-                                onDynamicLayoutsContentLoaded(state.screen, state.correlationId)
+                            is BrowseCategoryViewModel.Companion.MaestroContent ->
+                                onMaestroContentLoaded(state.model, state.correlationId.orEmpty())
+                            is BrowseCategoryViewModel.Companion.DynamicLayoutsContent ->
+                                onDynamicLayoutsContentLoaded(state.model, state.sessionId)
                             else -> Unit
                         }
                     }
@@ -191,9 +191,9 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
                         // Suspends until all three child collectors finish or are cancelled
                         // together.
                         coroutineScope {
-                            launch { content.requests.collect { onObservableContentRequested(it) } }
-                            launch { content.completions.collect { onObservableContentCompleted(it) } }
-                            launch { content.scrollEvents.collect { onObservableContentScrolled(it) } }
+                            launch { content.requestFlow.collect { onObservableContentRequested(it) } }
+                            launch { content.completionFlow.collect { onObservableContentCompleted(it) } }
+                            launch { content.onScrolledFlow.collect { if (it != null) onObservableContentScrolled(it) } }
                         }
                     }
                 }
@@ -319,8 +319,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         }.commitNow()
     }
 
-    override val isTabVisible: Boolean
-        get() = _tabVisible
+    override fun isTabVisible(): Boolean = _tabVisible
 
     override fun onPageVisibilityChanged(pageState: PageVisibilityState) {
         // While this fragment is hidden, a FULLY_VISIBLE signal is ignored. Any other state is
