@@ -200,7 +200,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
             bottomGuideline?.setGuidelinePercent(0.7f)
         }
 
-        geolocateButton?.text = getString(R.string.action_use_current_location)
+        geolocateButton?.setText(getString(R.string.action_use_current_location))
         animationView = locationRequest.findViewById(R.id.animation_view)
 
         val promptText: TextView = locationRequest.findViewById(R.id.geolocation_prompt)

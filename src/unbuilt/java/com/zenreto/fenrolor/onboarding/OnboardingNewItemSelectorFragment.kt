@@ -106,9 +106,9 @@ class OnboardingNewItemSelectorFragment: Hilt_OnboardingNewItemSelectorFragment(
         // updateButtonsEnabled.
         continueButton.isEnabled = true
         continueButton.setOnClickListener(this)
-        continueButton.text = getStr(R.string.onboarding_item_selector_continue_button_text)
+        continueButton.setText(getStr(R.string.onboarding_item_selector_continue_button_text))
         skipButton = view.findViewById(R.id.btn_skip)
-        skipButton.text = getStr(R.string.onboarding_item_selector_skip_button_text)
+        skipButton.setText(getStr(R.string.onboarding_item_selector_skip_button_text))
         // Skip clicks go through OnboardingSkipClickListener rather than straight to this
         // fragment's onClick.
         skipButton.setOnClickListener(OnboardingSkipClickListener(this))

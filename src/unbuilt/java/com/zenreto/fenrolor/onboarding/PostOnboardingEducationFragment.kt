@@ -99,7 +99,7 @@ class PostOnboardingEducationFragment @Inject constructor(
         }
 
         binding.postOnboardingEducationButton.apply {
-            text = getString(R.string.done)
+            setText(getString(R.string.done))
             // Advances through the tutorial pages and closes after the last one
             setOnClickListener {
                 // With four pages (indices 0 to 3), clicks on pages 0 to 2 advance, and a click on

@@ -86,9 +86,9 @@ class AccountsPromptEmailSubscriptionFragment : DialogFragment(), IDesignSystemS
             .sendPromptImpression(TAG)
         binding.emailSubscribeTitle.text = title
         binding.emailSubscribeMessage.text = message
-        binding.emailSubscribePrimaryButton.text = getString(R.string.account_prompt_email_subscribe_primary_button).addFlavorName(
+        binding.emailSubscribePrimaryButton.setText(getString(R.string.account_prompt_email_subscribe_primary_button).addFlavorName(
             getString(R.string.app_name)
-        )
+        ))
 
         // Button clicks are forwarded to the listeners set by the host
         binding.emailSubscribePrimaryButton.setOnClickListener {
