@@ -194,10 +194,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
                     LaunchedEffect(Unit) {
                         collectEffects()
                     }
-                    AccountVerificationTextFields(
-                        accountVerificationViewModel = viewModel,
-                        onValueChange = viewModel::resetErrorMessage
-                    )
+                    AccountVerificationTextFields(accountVerificationViewModel = viewModel)
                 }
             }
 
@@ -209,7 +206,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
             logOutOnBackPress = arguments?.getBoolean(LOG_OUT_ON_BACKPRESS)
             // An email passed in arguments takes precedence over the stored account email.
             val emailId = arguments?.getString("user_email") ?: userHelper.getEmail()
-            viewModel.emailId = emailId
+            viewModel.setEmailId(emailId)
 
             if (arguments?.getBoolean(AUTO_RESEND_CODE, false) == true) {
                 viewModel.resendConfirmationCode()

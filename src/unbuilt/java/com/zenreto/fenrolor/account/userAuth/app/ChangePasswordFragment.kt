@@ -88,8 +88,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                                             displayBottomSheetFragment(
                                                 "UserAuthErrorFragment"
                                             ) {
-                                                UserAuthErrorFragment.GET_INSTANCE(
-                                                    effect.error
+                                                UserAuthErrorFragment.newInstance(
+                                                    effect.error?.title,
+                                                    effect.error?.message.orEmpty()
                                                 )
                                             }
                                         }
@@ -105,23 +106,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                 FenrolorFormTheme {
                     // Done on either field submits the same update, so the user need not return to
                     // the first field.
-                    TextField(
-                        passwordTextFieldViewModel = viewModel.password,
-                        modifier = Modifier.padding(
-                            start = 16.dp,
-                            end = 16.dp,
-                            bottom = 16.dp
-                        ),
-                        onKeyboardDoneClick = { viewModel.updatePassword() }
-                    )
-                    TextField(
-                        confirmPasswordTextFieldViewModel = viewModel.confirmPassword,
-                        modifier = Modifier.padding(
-                            start = 16.dp,
-                            end = 16.dp
-                        ),
-                        onKeyboardDoneClick = { viewModel.updatePassword() }
-                    )
+                    ChangePasswordTextFields(viewModel)
                 }
             }
         }

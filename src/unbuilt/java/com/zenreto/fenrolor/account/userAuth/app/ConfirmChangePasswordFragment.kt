@@ -91,13 +91,7 @@ class ConfirmChangePasswordFragment : Hilt_ConfirmChangePasswordFragment() {
                 LaunchedEffect(Unit) {
                     collectEffects()
                 }
-                ConfirmChangePassword(
-                    viewModel.confirmChangePasswordState.collectAsStateWithLifecycle().value,
-                    viewModel::onPasswordTextChanged,
-                    viewModel::onVerificationCodeChanged,
-                    viewModel::onResendClicked,
-                    viewModel::onSubmitClick
-                )
+                ConfirmChangePassword(viewModel)
             }
         }
     }

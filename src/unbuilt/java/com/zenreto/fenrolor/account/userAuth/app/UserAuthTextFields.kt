@@ -16,6 +16,9 @@ import com.fenrolor.designsystem.compose.DSTextField
 import com.fenrolor.designsystem.compose.TextFieldType
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.userAuth.contract.SignInUiState
+import com.zenreto.fenrolor.account.userAuth.viewModel.AccountVerificationViewModel
+import com.zenreto.fenrolor.account.userAuth.viewModel.ChangePasswordViewModel
+import com.zenreto.fenrolor.account.userAuth.viewModel.ConfirmChangePasswordViewModel
 import com.zenreto.fenrolor.account.userAuth.viewModel.SignInViewModel
 import com.zenreto.fenrolor.account.userAuth.viewModel.SignUpViewModel
 import com.zenreto.fenrolor.prompts.AppPromptAnalyticsHelper
@@ -27,7 +30,7 @@ import com.zenreto.fenrolor.util.FieldState
  * field's error, if any, is shown under it.
  */
 @Composable
-private fun UserAuthTextField(
+internal fun UserAuthTextField(
     state: FieldState,
     label: String,
     type: TextFieldType,
@@ -74,4 +77,47 @@ fun SignUpTextFieldsComposable(viewModel: SignUpViewModel, appPromptAnalyticsHel
         UserAuthTextField(form.password, stringResource(R.string.password_label), TextFieldType.PASSWORD, ImeAction.Next, viewModel::onPasswordAction)
         UserAuthTextField(form.confirmPassword, stringResource(R.string.confirm_label), TextFieldType.PASSWORD, ImeAction.Done, viewModel::onConfirmPasswordAction)
     }
+}
+
+/** Current, new and confirmed password on the change-password screen. */
+@Composable
+fun ChangePasswordTextFields(viewModel: ChangePasswordViewModel) {
+    val uiState by viewModel.uiState.collectAsState()
+    val form = uiState.form
+    Column(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        UserAuthTextField(form.currentPassword, stringResource(R.string.password_label), TextFieldType.PASSWORD, ImeAction.Next, viewModel::onCurrentPasswordAction)
+        UserAuthTextField(form.newPassword, stringResource(R.string.password_label), TextFieldType.PASSWORD, ImeAction.Next, viewModel::onNewPasswordAction)
+        UserAuthTextField(form.confirmPassword, stringResource(R.string.confirm_label), TextFieldType.PASSWORD, ImeAction.Done, viewModel::onConfirmPasswordAction)
+    }
+}
+
+/** The emailed code and the new password, twice, on the confirm-change-password screen. */
+@Composable
+fun ConfirmChangePassword(viewModel: ConfirmChangePasswordViewModel) {
+    val uiState by viewModel.uiState.collectAsState()
+    val form = uiState.form
+    Column(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        UserAuthTextField(form.verificationCode, stringResource(R.string.code_label), TextFieldType.NUMBER, ImeAction.Next, viewModel::onVerificationCodeAction)
+        UserAuthTextField(form.newPassword, stringResource(R.string.password_label), TextFieldType.PASSWORD, ImeAction.Next, viewModel::onNewPasswordAction)
+        UserAuthTextField(form.confirmPassword, stringResource(R.string.confirm_label), TextFieldType.PASSWORD, ImeAction.Done, viewModel::onConfirmPasswordAction)
+    }
+}
+
+/** The emailed verification code on the account-verification screen. */
+@Composable
+fun AccountVerificationTextFields(accountVerificationViewModel: AccountVerificationViewModel) {
+    val uiState by accountVerificationViewModel.uiState.collectAsState()
+    UserAuthTextField(
+        uiState.form.verificationCode,
+        stringResource(R.string.code_label),
+        TextFieldType.NUMBER,
+        ImeAction.Done,
+        accountVerificationViewModel::onVerificationCodeAction,
+    )
 }
