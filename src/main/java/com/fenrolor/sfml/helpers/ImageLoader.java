@@ -26,8 +26,21 @@ public class ImageLoader extends InjectableHelper {
 
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private ImageLoader imageLoader;
+
+    /**
+     * Hands every later load to the given loader (the app plugs in its Glide-backed one); null
+     * goes back to loading here.
+     */
+    public void setImageLoader(ImageLoader imageLoader) {
+        this.imageLoader = imageLoader == this ? null : imageLoader;
+    }
 
     public void loadInto(String url, ImageTarget target) {
+        if (imageLoader != null) {
+            imageLoader.loadInto(url, target);
+            return;
+        }
         executor.execute(() -> {
             Bitmap bitmap = load(url);
             mainHandler.post(() -> {
@@ -44,6 +57,9 @@ public class ImageLoader extends InjectableHelper {
      * The decoded bitmap, or null when the url can't be read or decoded.
      */
     public Bitmap load(String url) {
+        if (imageLoader != null) {
+            return imageLoader.load(url);
+        }
         try (InputStream stream = new URL(url).openStream()) {
             return BitmapFactory.decodeStream(stream);
         } catch (Exception e) {
