@@ -55,7 +55,7 @@ class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
         val isOnboardingComplete = SharedPreferencesHelper.getBoolean("AD_DEEPLINK_LOCATION_ONBOARDING_COMPLETE", false)
         // Only a postal code whose last source was a deeplink is cleared. Codes from other sources
         // stay.
-        if (!isOnboardingComplete && SharedPreferencesHelper.getLastLocationSourceUsed() == LocationSource.DEEPLINK) {
+        if (!isOnboardingComplete && SharedPreferencesHelper.lastLocationSourceUsed == LocationSource.DEEPLINK) {
             SharedPreferencesHelper.putString("postal_code", null)
         }
 

@@ -122,7 +122,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         // is cleared in onDestroy.
         arguments?.getBoolean("SAVE_STATE_IS_ONBOARDING", false)?.let {
             isOnboarding = it
-            CrashlyticsLogger.setOnboarding(it)
+            CrashlyticsLogger.isOnboarding = it
         }
         // During onboarding, unless the view model asks for manual entry, the fragment starts on
         // the geolocation prompt. A true manualLocationShown makes onCreateView call
@@ -313,7 +313,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
     override fun onDestroy() {
         // Clears the flag set in onCreate so later Crashlytics reports are not tagged as
         // onboarding.
-        CrashlyticsLogger.setOnboarding(false)
+        CrashlyticsLogger.isOnboarding = false
         super.onDestroy()
     }
 
@@ -362,7 +362,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         SharedPreferencesHelper.putString("postal_code", postalCode)
 
         val analyticsHelper = changeLocationAnalyticsHelper
-        when (SharedPreferencesHelper.getLastLocationSourceUsed()) {
+        when (SharedPreferencesHelper.lastLocationSourceUsed) {
             LocationSource.GPS -> analyticsHelper.sendChangeLocationGeolocateSuccess()
             LocationSource.MANUAL -> analyticsHelper.sendChangeLocationManualSuccess()
             else -> { /* do nothing */
@@ -485,7 +485,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         // onboarding, not when the prompt is already showing.
         if (isOnboarding && manualLocationShown.not()) {
             onboardingAnalyticsHelper.sendOnboardingScreenImpression(
-                screen = OnboardingScreen.LocationIntro,
+                onboardingScreen = OnboardingScreen.LocationIntro,
                 rank = onboardingViewModel.onboardingRank
             )
         }
@@ -509,7 +509,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
             // geolocation prompt during onboarding.
             onboardingViewModel.onboardingRank += 1
             onboardingAnalyticsHelper.sendOnboardingScreenImpression(
-                screen = OnboardingScreen.ManualLocation,
+                onboardingScreen = OnboardingScreen.ManualLocation,
                 rank = onboardingViewModel.onboardingRank
             )
         }
