@@ -340,7 +340,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     var autoDeletePreferenceChangeListener: Preference.OnPreferenceChangeListener = SettingsPreferenceListener(this, 6)
     var notificationClickListener: Preference.OnPreferenceClickListener = SettingsPreferenceListener(this, 11)
     // Repeated quick taps on the version row open the developer tools (remote config viewer).
-    private val continuousEventsAccumulator = ContinuousEventsAccumulator(onAccumulatedAction = {
+    internal val continuousEventsAccumulator = ContinuousEventsAccumulator(onAccumulatedAction = {
         startActivity(Intent(requireContext(), RemoteConfigActivity::class.java))
     })
     private val versionClickListener: SettingsPreferenceListener = SettingsPreferenceListener(this, 12)

@@ -127,8 +127,8 @@ class NewShoppingListFragment :
     private lateinit var shoppingListAdapter: NewShoppingListAdapter
     private var itemTouchHelper: ItemTouchHelper? = null
     private var snackbar: Snackbar? = null
-    private var searchListener: SearchListener? = null
-    private var itemDeletionListener: ItemDeletionListener? = null
+    internal var searchListener: SearchListener? = null
+    internal var itemDeletionListener: ItemDeletionListener? = null
     private var spotlightShown = false
     private var spotlightsSuppressed = false
     private var lastToastTime: Long? = null

@@ -55,7 +55,7 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
     private var recyclerView: RecyclerView? = null
     private var adapter: ComponentAdapter? = null
     private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
-    private val couponsTabViewModel: CouponsTabViewModel by viewModels()
+    internal val couponsTabViewModel: CouponsTabViewModel by viewModels()
 
     private var preferences: SharedPreferences? = null
     private var preferenceListener: SettingsChangeListener? = null
@@ -349,7 +349,7 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
         task.cancel(true)
     }
 
-    private fun reloadMerchants(exception: ChangeLocationException?) {
+    internal fun reloadMerchants(exception: ChangeLocationException?) {
         if (!isAdded) {
             return
         }
