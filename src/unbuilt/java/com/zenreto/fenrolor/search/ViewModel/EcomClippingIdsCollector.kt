@@ -5,5 +5,5 @@ package com.zenreto.fenrolor.search.ViewModel
  */
 internal suspend fun SearchFragmentViewModel.collectEcomClippingIds(): List<String> {
     ecomItemsUpdater.update()
-    return clippingRepository.queryForAllEcomItemClippings().map { it.globalId }
+    return clippingRepository.queryForAllEcomItemClippings().mapNotNull { it?.globalId }
 }

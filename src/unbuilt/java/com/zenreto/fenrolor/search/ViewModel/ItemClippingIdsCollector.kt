@@ -4,5 +4,5 @@ package com.zenreto.fenrolor.search.ViewModel
  * Returns the numeric id of every flyer item clipping, or an empty list when none exist.
  */
 internal suspend fun SearchFragmentViewModel.collectItemClippingIds(): List<Long> {
-    return clippingRepository.queryForAllFlyerItemClippings().map { it.id }
+    return clippingRepository.queryForAllFlyerItemClippings().mapNotNull { it?.id }
 }

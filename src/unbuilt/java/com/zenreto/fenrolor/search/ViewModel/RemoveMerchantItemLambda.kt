@@ -22,9 +22,9 @@ class RemoveMerchantItemLambda(
             positionCount,
             slotCount,
             viewModel.query,
-            viewModel.getMainNavigationTab(),
+            viewModel.mainNavigationTab,
             viewModel.searchSource,
-            viewModel.getStoreIdForMerchant(item.getMerchantId())
+            viewModel.getStoreIdForMerchant(item.merchantId.toLong())
         )
     }
 }

@@ -1578,10 +1578,11 @@ class SearchFragmentViewModel @Inject constructor(
      * Returns null when no postal code is stored. The repository is queried again on every read,
      * so keep a reference instead of reading this repeatedly.
      */
-    val trendingSearchLiveData: LiveData<List<TrendingSearch>?>?
+    val trendingSearchLiveData: LiveData<List<TrendingSearch>>?
         get() {
             val postalCode = PostalCodes.fromPreferences() ?: return null
-            return trendingSearchesRepository.getTrendingSearches(postalCode)
+            @Suppress("UNCHECKED_CAST")
+            return trendingSearchesRepository.getTrendingSearches(postalCode) as LiveData<List<TrendingSearch>>
         }
 
     fun handleCouponClick(couponId: Int, positionCount: Int, position: Int, slotCount: Int, slot: Int) {

@@ -62,7 +62,7 @@ internal class UnifiedAdMessageHandler(
                 )
                 viewModel.searchUnifiedAdHandshakePlugin.onPageReadyReceived(
                     message,
-                    viewModel.searchUnifiedAdMessageBus,
+                    viewModel.searchUnifiedAdMessageBus ?: return,
                     Clippings()
                 )
                 val time2 = System.currentTimeMillis()
@@ -91,7 +91,7 @@ internal class UnifiedAdMessageHandler(
                 )
                 viewModel.searchUnifiedAdHandshakePlugin.onContentReadyReceived(
                     message,
-                    viewModel.searchUnifiedAdMessageBus
+                    viewModel.searchUnifiedAdMessageBus ?: return
                 )
                 return
             }

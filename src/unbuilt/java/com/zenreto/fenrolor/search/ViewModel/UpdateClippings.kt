@@ -9,6 +9,6 @@ suspend fun SearchFragmentViewModel.updateClippings(itemIds: ArrayList<Long>) {
     if (clippings != null) {
         itemClippings = clippings
         launchSearchJob()
-        notifyItemClipStateChanged(isEvent = true)
+        notifyItemClipStateChanged(isClipped = true)
     }
 }

@@ -39,7 +39,7 @@ class SearchAutoCompleteAdapter(
                 for (i in autocompleteMerchant.indices) {
                     merchants.addMainItem(
                         SectionedCollection.Item(
-                            i, TYPE_AUTOCOMPLETE_MERCHANT, autocompleteMerchant[i]
+                            i.toLong(), TYPE_AUTOCOMPLETE_MERCHANT, autocompleteMerchant[i]
                         )
                     )
                 }
@@ -65,7 +65,7 @@ class SearchAutoCompleteAdapter(
         // the whole list.
         var position = 0
         for (item in list) {
-            section.addMainItem(SectionedCollection.Item(position, itemTypeForSection, item))
+            section.addMainItem(SectionedCollection.Item(position.toLong(), itemTypeForSection, item))
             position++
         }
         sections.addSection(section)

@@ -42,6 +42,6 @@ class EpoxyScrollListener(private val fragment: SearchFragment) : RecyclerView.O
         // True once the last fully visible item reaches the final row, e.g. 30 items in 2 spans:
         // position 28 or more.
         val atBottom = lastVisibleItemPosition >= layoutManager.itemCount - layoutManager.spanCount
-        fragment.mainActivityViewModel.scrollContent(dx, dy.toFloat(), atBottom)
+        fragment.mainActivityViewModel.scrollContent(dx.toFloat(), dy.toFloat(), atBottom)
     }
 }

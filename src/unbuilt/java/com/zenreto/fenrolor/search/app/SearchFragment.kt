@@ -252,7 +252,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * Activity-result launchers must be registered before the fragment is created. A property
      * initializer runs at construction, which meets that rule.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val searchFragmentStartForResult: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result -> TaggedCallback(this, 1).onActivityResult(result) }
 
@@ -974,7 +974,7 @@ class SearchFragment : Hilt_SearchFragment(),
                     else -> when (it.getQueryParameter("page")) {
                         "edit_recent_search" -> {
                             var intent = Intent(activity, RecentSearchEditActivity::class.java)
-                            activityResultLauncher.launch(intent)
+                            searchFragmentStartForResult.launch(intent)
                             true
                         }
                         "favorites" -> {
