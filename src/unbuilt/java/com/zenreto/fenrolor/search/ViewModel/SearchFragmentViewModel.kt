@@ -1533,8 +1533,9 @@ class SearchFragmentViewModel @Inject constructor(
     val idlingResource: CountingIdlingResource
         get() = searchAggregator.countingIdlingResource
 
-    val promptsQueue: Queue<Any?>?
-        get() = appPromptRepository.promptsQueue
+    val promptsQueue: Queue<Any>?
+        @Suppress("UNCHECKED_CAST")
+        get() = appPromptRepository.promptsQueue as Queue<Any>?
 
     val searchAggregatorResult: LiveData<SearchAggregator.Result>
         get() = aggregatorResultLiveData

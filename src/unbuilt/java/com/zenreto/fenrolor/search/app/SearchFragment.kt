@@ -266,7 +266,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
     var handlingIncompleteQuery = false
 
-    private var isQueryChanged = false
+    var isQueryChanged = false
 
     var expandAnimation: ExpandAnimation? = null
 
@@ -1040,10 +1040,9 @@ class SearchFragment : Hilt_SearchFragment(),
                 query,
                 facets,
                 null,
-                searchUpdateFilters = true,
-                searchTraceAttribute = SearchPerformanceHelper.SearchTraceAttribute.Deeplink,
-                isKeyboardVisible = keyboardVisible,
-                isHomeButtonVisible = searchSource == SearchFragmentViewModel.SearchSource.RecentSearchLanding
+                shouldClearSearchGuid = true,
+                searchSource = SearchPerformanceHelper.SearchTraceAttribute.Deeplink,
+                isKeyboardVisible = keyboardVisible
             )
             // Linking to a flyer item also submits a first-link task. It is skipped when no postal
             // code is stored. The link's facets gain a type of flyer_items, and a null query is
@@ -2252,7 +2251,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * The default query and the browse flag are reset before the tab swap. Without a MainActivity
      * host, only the reset happens.
      */
-    fun navigateToBrowse() {
+    fun resetToBrowse() {
         defaultQuery = ""
         isSearchOnBrowse = false
         val mainActivity = activity as? MainActivity
