@@ -124,6 +124,9 @@ class DynamicLayoutScreenViewModel(
     companion object {
         internal const val TAG = "DynamicLayoutScreenViewModel"
 
+        /** Test tag of the search screen's dynamic layout. */
+        const val SEARCH_VIEWPAGER_CMP_MODEL = "SEARCH_VIEWPAGER_CMP_MODEL"
+
         data class ComponentPlacement(
             val index: Int,
             val parentId: UIIdentifiers?,
