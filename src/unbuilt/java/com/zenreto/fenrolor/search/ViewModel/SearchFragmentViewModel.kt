@@ -1533,8 +1533,9 @@ class SearchFragmentViewModel @Inject constructor(
     val idlingResource: CountingIdlingResource
         get() = searchAggregator.countingIdlingResource
 
-    val promptsQueue: Queue<Any?>?
-        get() = appPromptRepository.promptsQueue
+    val promptsQueue: Queue<Any>?
+        @Suppress("UNCHECKED_CAST")
+        get() = appPromptRepository.promptsQueue as Queue<Any>?
 
     val searchAggregatorResult: LiveData<SearchAggregator.Result>
         get() = aggregatorResultLiveData
@@ -1578,10 +1579,11 @@ class SearchFragmentViewModel @Inject constructor(
      * Returns null when no postal code is stored. The repository is queried again on every read,
      * so keep a reference instead of reading this repeatedly.
      */
-    val trendingSearchLiveData: LiveData<List<TrendingSearch>?>?
+    val trendingSearchLiveData: LiveData<List<TrendingSearch>>?
         get() {
             val postalCode = PostalCodes.fromPreferences() ?: return null
-            return trendingSearchesRepository.getTrendingSearches(postalCode)
+            @Suppress("UNCHECKED_CAST")
+            return trendingSearchesRepository.getTrendingSearches(postalCode) as LiveData<List<TrendingSearch>>
         }
 
     fun handleCouponClick(couponId: Int, positionCount: Int, position: Int, slotCount: Int, slot: Int) {
