@@ -52,6 +52,7 @@ class WatchlistCustomizeViewModel @Inject constructor(
                 is WatchlistItemResultWrapper.Success -> {
                     watchlistResult.postValue(LiveDataWrapper(ResourceStatus.SUCCESS, response.value, null))
                 }
+                null -> {}
             }
         }
     }
@@ -70,6 +71,7 @@ class WatchlistCustomizeViewModel @Inject constructor(
                     analyticsHelper.sendWatchlistItemRemoved(item.query)
                     watchlistResult.postValue(LiveDataWrapper(ResourceStatus.SUCCESS, deleteResponse.value, null))
                 }
+                null -> {}
             }
         }
     }
@@ -92,6 +94,7 @@ class WatchlistCustomizeViewModel @Inject constructor(
                     analyticsHelper.sendWatchlistItemAdded(itemName)
                     watchlistResult.postValue(LiveDataWrapper(ResourceStatus.SUCCESS, deleteResponse.value, null))
                 }
+                null -> {}
             }
         }
     }
