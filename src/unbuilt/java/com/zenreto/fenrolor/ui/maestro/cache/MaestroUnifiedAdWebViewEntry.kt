@@ -5,7 +5,6 @@ import android.webkit.WebView
 import com.fenrolor.dl.renderer.ui.screen.DebugLog
 import com.fenrolor.web.contract.WebViewMessageBus
 import com.zenreto.fenrolor.app.log
-import d9.ClearClippingDbsContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -17,13 +16,15 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class MaestroUnifiedAdWebViewEntry(
-    override val webView: WebView,
+    private val webView: WebView,
     private val adId: String,
     private val bridgeName: String,
     private val messageBus: WebViewMessageBus,
     private val json: Json,
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
 ) : MaestroUnifiedAdViewCacheEntry {
+    override fun getWebView(): WebView = webView
+
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope, so later deliveries still
      * run until dispose cancels it.
@@ -67,10 +68,9 @@ class MaestroUnifiedAdWebViewEntry(
                 .collect { webViewMessage ->
                     webView.evaluateJavascript(
                         /* script = */ webViewMessage.toJavascript(),
-                        /* resultCallback = */ ClearClippingDbsContinuation(
-                            this@MaestroUnifiedAdWebViewEntry,
-                            webViewMessage,
-                        ),
+                        /* resultCallback = */ {
+                            DebugLog.log("Finished evaluating ", webViewMessage, " for ", adId, ".", TAG)
+                        },
                     )
                 }
         }

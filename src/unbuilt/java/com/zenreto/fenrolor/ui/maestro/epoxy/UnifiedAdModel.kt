@@ -65,7 +65,7 @@ abstract class UnifiedAdModel : EpoxyModelWithHolder<UnifiedAdModel.Holder>() {
 
         // Each adId has one web view, created only on its first bind and reused on later binds.
         val cacheEntry = cache.getOrCreate(adId) { UnifiedAdViewEntry.create(this, holder, messageBus) }
-        val cachedWebView = cacheEntry.webView
+        val cachedWebView = cacheEntry.getWebView()
         (cachedWebView.parent as? ViewGroup)?.let {
             // A view can have only one parent, so it is detached from any other container first;
             // addView would throw otherwise.
