@@ -125,8 +125,8 @@ class ActionableImageDialogFragment : DialogFragment(), IDesignSystemSheetAction
 
         binding.promptTitle.text = title
         binding.promptSubtitle.text = subtitle
-        binding.positiveButton.text = buttonText
-        binding.negativeButton.text = dismissText
+        binding.positiveButton.setText(buttonText)
+        binding.negativeButton.setText(dismissText)
 
         // Determine if either the lottie or image should be loaded
         val isValidJson = lottieJson?.let {

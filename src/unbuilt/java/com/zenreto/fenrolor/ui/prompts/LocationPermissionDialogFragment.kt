@@ -141,8 +141,8 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
         appPromptAnalyticsHelper.sendPromptImpression(promptType)
         binding.promptTitle.text = title
         binding.promptBody.text = body
-        binding.positiveButton.text = acceptButtonText
-        binding.negativeButton.text = rejectButtonText
+        binding.positiveButton.setText(acceptButtonText)
+        binding.negativeButton.setText(rejectButtonText)
         // Shows the Lottie animation when valid JSON is given, otherwise falls back to the image URL
         try {
             JSONObject(lottieJson)

@@ -45,15 +45,15 @@ class ShareFragment : BaseShareFragment() {
         }
         arguments?.getString(BUNDLE_POS_CTA)?.let {
             positiveButton.visibility = View.VISIBLE
-            positiveButton.text = it
+            positiveButton.setText(it)
         }
         arguments?.getString(BUNDLE_OPT_CTA)?.let {
             optionalButton.visibility = View.VISIBLE
-            optionalButton.text = it
+            optionalButton.setText(it)
         }
         arguments?.getString(BUNDLE_NEG_CTA)?.let {
             negativeButton.visibility = View.VISIBLE
-            negativeButton.text = it
+            negativeButton.setText(it)
         }
 
         // Runs after the BUNDLE_IMAGE block, so an error drawable replaces any image loaded from

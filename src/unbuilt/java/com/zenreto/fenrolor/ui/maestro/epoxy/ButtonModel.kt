@@ -23,7 +23,7 @@ abstract class ButtonModel : EpoxyModelWithHolder<ButtonModel.Holder>() {
     var buttonLabel: String = ""
 
     override fun bind(holder: Holder) {
-        holder.buttonText.text = buttonLabel
+        holder.buttonText.setText(buttonLabel)
         holder.buttonText.setOnClickListener(buttonClickListener)
     }
 

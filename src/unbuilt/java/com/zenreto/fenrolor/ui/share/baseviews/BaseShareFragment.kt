@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.zenreto.fenrolor.pattern.button.FenrolorButton
+import com.fenrolor.designsystem.FenrolorButton
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.fenrolor.designsystem.WebImageView
