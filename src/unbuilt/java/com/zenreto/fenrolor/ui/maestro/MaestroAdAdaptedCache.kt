@@ -70,7 +70,7 @@ class MaestroAdAdaptedCache(
 
                 // Failures are reported only while the device is online, so offline load failures
                 // are not recorded.
-                if (fenrolorDeviceHelper.isInternetAvailable) {
+                if (fenrolorDeviceHelper.isInternetAvailable()) {
                     firebaseHelper.crashlyticsInstance.recordException(AaZoneViewFailedToLoadException("onAdLoadFailed()"))
                 }
             }
@@ -86,13 +86,13 @@ class MaestroAdAdaptedCache(
             // listener; the ID check still matches because only the ID is compared.
             object : AdContentListener {
                 override fun onContentAvailable(zoneId: String, content: AddToListContent) {
-                    val request = AdAdaptedAddRequest.AddToListRequest(zoneId = zoneId, responseItem = content)
+                    val request = AdAdaptedAddRequest.AddToListRequest(zoneId = zoneId, content = content)
                     dispatchRequest(zoneId = zoneId, request = request)
                 }
 
                 override fun onNonContentAction(zoneId: String, adId: String) {
                     super.onNonContentAction(zoneId, adId)
-                    val request = AdAdaptedAddRequest.AddToCartRequest(zoneId = zoneId, clickId = adId)
+                    val request = AdAdaptedAddRequest.AddToCartRequest(zoneId = zoneId, adId = adId)
                     dispatchRequest(zoneId = zoneId, request = request)
                 }
 

@@ -26,6 +26,7 @@ import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivityViewModel
 import com.zenreto.fenrolor.storefront.StorefrontHelper
 import com.zenreto.fenrolor.ui.maestro.MaestroController
 import com.zenreto.fenrolor.ui.maestro.MaestroSpanHelper
+import com.zenreto.fenrolor.ui.maestro.Storefront
 import com.zenreto.fenrolor.ui.maestro.adsurvey.AdSurveyMessageData
 import com.zenreto.fenrolor.ui.maestro.common.MaestroStableIdHelper
 import com.zenreto.fenrolor.ui.maestro.common.MaestroViewHelper
@@ -333,15 +334,18 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
     }
 
     /**
-     * A null value does nothing. Passing this fragment as caller routes the activity result back
-     * to it.
+     * A null value does nothing. The storefront opens on the flyer the view model resolved.
      */
-    private fun handleNavigation(navigation: Pair<Int, Int>?) {
+    private fun handleNavigation(navigation: Storefront?) {
         if (navigation == null) return
-        storefrontHelper.startCarouselActivityWithFlyerIdForResult(
-            this,
-            navigation.first,
-            navigation.second,
+        storefrontHelper.openStorefront(
+            activity,
+            TAG,
+            navigation.data,
+            navigation.initialPosition,
+            navigation.itemId,
+            false,
+            navigation.contextSourceBeaconSchema.name,
         )
     }
 

@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.fenrolor.beacon.fenrolor.app.event.browse.StorefrontClickEndlessBrowseFlyer
+import com.zenreto.fenrolor.app.ItemIdentifier
+import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseFlyerListResult
 import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseHelper
 import com.zenreto.fenrolor.data.maestro.models.IMaestroFlyer
 import com.zenreto.fenrolor.data.user.repositories.FavouritedMerchantsRepository
@@ -36,7 +39,7 @@ class StorefrontEndlessCarouselMaestroFragmentViewModel @Inject constructor(
     private val maestroAnalyticsHelper: MaestroAnalyticsHelper,
     private val performanceTracer: PerformanceTracer
 ) : ViewModel() {
-    private var flyersForIds: Map<Int, Flyer>? =
+    private var flyersForIds: Map<Int, Flyer?>? =
         null // flyers keyed by the carousel flyer id, used for analytics
     /**
      * Starts false and is never reset, so impressions are dropped until enableSendImpressionBeacon
@@ -72,8 +75,18 @@ class StorefrontEndlessCarouselMaestroFragmentViewModel @Inject constructor(
         storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
             carouselFlyer.flyerId,
             null,
-            { navigation, _ ->
-                _navigation.value = navigation
+            object : StorefrontCrossbrowseHelper.StorefrontFlyerCallback {
+                override fun onStorefrontFlyerReady(
+                    flyerResult: StorefrontCrossbrowseFlyerListResult,
+                    itemId: ItemIdentifier?,
+                ) {
+                    _navigation.value = Storefront(
+                        flyerResult.flyerList,
+                        itemId,
+                        flyerResult.initialPosition,
+                        StorefrontClickEndlessBrowseFlyer.getClassSchema(),
+                    )
+                }
             })
         viewModelScope.launch {
             val id = carouselFlyer.flyerId

@@ -37,7 +37,7 @@ class WatchlistCustomizeActivity : AppCompatActivity(),
         binding = WatchlistCustomizeActivityBinding
             .inflate(layoutInflater)
 
-        setContentViewWithEdgeToEdge(this, binding.root)
+        setContentViewWithEdgeToEdge(binding.root)
 
         setSupportActionBar(binding.appBar.toolbar)
 
@@ -50,7 +50,7 @@ class WatchlistCustomizeActivity : AppCompatActivity(),
 
         // This observer is the only place the controller gets data, so every list change must come
         // through watchlistLiveData.
-        viewModel.watchlistLiveData.observe(this, {
+        viewModel.getWatchlistLiveData().observe(this, {
             controller.setData(it)
         })
 
