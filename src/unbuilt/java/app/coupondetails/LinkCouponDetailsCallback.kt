@@ -27,7 +27,7 @@ class LinkCouponDetailsCallback(
                 detailsFragment.binding.linkCouponDetailsLoadingView?.show()
             } else {
                 // The model is set before requestModelBuild so the rebuild uses the new details.
-                detailsFragment.epoxyController.couponDetailsDomainModel = newState
+                detailsFragment.epoxyController.setCouponDetailsDomainModel(newState)
                 detailsFragment.epoxyController.requestModelBuild()
                 detailsFragment.binding.couponDetailsFragmentRecyclerView?.show()
                 detailsFragment.title = ""
@@ -36,15 +36,15 @@ class LinkCouponDetailsCallback(
         }
         // Clipped state changed
         2 -> { if (newState as Boolean) {
-                detailsFragment.binding.couponDetailsClipButton?.text =
+                detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952063
-                    )
+                    ))
             } else {
-                detailsFragment.binding.couponDetailsClipButton?.text =
+                detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952221
-                    )
+                    ))
             }
             // Rebuild in both branches so the list reflects the new clipped state.
             detailsFragment.epoxyController.requestModelBuild()

@@ -7,6 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.coupondetails.LinkCouponDetailsCallback
+import app.coupondetails.LinkCouponDetailsClickListener
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.hide
 import com.zenreto.fenrolor.app.show
@@ -21,16 +24,16 @@ class LinkCouponDetailsFragment :
     Hilt_LinkCouponDetailsFragment(),
     CouponDetailsEpoxyController.CouponDetailsControllerCallbacks {
 
-    private val viewModel: LinkCouponDetailsViewModel by viewModels()
-    private lateinit var binding: FragmentLinkCouponDetailsBinding
-    private lateinit var epoxyController: CouponDetailsEpoxyController
+    val viewModel: LinkCouponDetailsViewModel by viewModels()
+    lateinit var binding: FragmentLinkCouponDetailsBinding
+    lateinit var epoxyController: CouponDetailsEpoxyController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.setTitle(context?.getString(R.string.link_coupon_details_fragment_title))
         epoxyController =
             CouponDetailsEpoxyController(
-                couponDetailsControllerCallbacks = this,
+                couponDetailsCallbacks = this,
                 context = requireContext(),
             )
     }
@@ -72,42 +75,17 @@ class LinkCouponDetailsFragment :
         binding.linkCouponDetailsLoadingView?.show()
         binding.couponDetailsClipButton?.apply {
             visibility = View.VISIBLE
-            setOnClickListener {
-                viewModel.onClipButtonClick(isFromBookMark = false)
-            }
+            setOnClickListener(LinkCouponDetailsClickListener(this@LinkCouponDetailsFragment, 0))
         }
         binding.couponDetailsFragmentRecyclerView.apply {
             hide()
             setController(epoxyController)
         }
 
-        with(viewModel) {
-            loadingButton.observe(viewLifecycleOwner) { isLoading ->
-                when (isLoading) {
-                    true -> {
-                        binding.couponDetailsInfoBar.hide()
-                        binding.linkCouponDetailsLoadingView?.setVisibility(View.VISIBLE)
-                        binding.linkCouponDetailsLoadingView?.startAnimation()
-                        binding.couponDetailsFragmentRecyclerView.hide()
-                    }
-
-                    false -> {
-                        binding.linkCouponDetailsLoadingView?.setVisibility(View.GONE)
-                        binding.linkCouponDetailsLoadingView?.stopAnimation()
-                        binding.couponDetailsFragmentRecyclerView.show()
-                    }
-                }
-            }
-            couponDetailsDomainModel.observe(viewLifecycleOwner) { model ->
-                epoxyController.couponDetailsDomainModel = model.takeUnless { it.isNullModel }
-            }
-            clippingState.observe(viewLifecycleOwner) {
-                epoxyController.clippingState = it
-            }
-            syncStatus.observe(viewLifecycleOwner) {
-                epoxyController.syncStatus = it
-            }
-        }
+        viewModel.loadingButton.observe(viewLifecycleOwner, Observer(LinkCouponDetailsCallback(this, 0)))
+        viewModel.couponDetailsDomainModel.observe(viewLifecycleOwner, Observer(LinkCouponDetailsCallback(this, 1)))
+        viewModel.clippingState.observe(viewLifecycleOwner, Observer(LinkCouponDetailsCallback(this, 2)))
+        viewModel.syncStatus.observe(viewLifecycleOwner, Observer(LinkCouponDetailsCallback(this, 3)))
 
         // The fetch runs on every view creation, including after recreation or a return from the
         // back stack. Without an id argument nothing is fetched.
@@ -117,10 +95,8 @@ class LinkCouponDetailsFragment :
 
         binding.couponDetailsActionButton?.apply {
             // Button label string resource
-            text = context?.resources?.getString(2131952254)
-            setOnClickListener {
-                viewModel.onMainButtonClicked(requireActivity())
-            }
+            setText(context?.resources?.getString(2131952254))
+            setOnClickListener(LinkCouponDetailsClickListener(this@LinkCouponDetailsFragment, 1))
         }
     }
 
