@@ -13,6 +13,8 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import prinevo.ui.MerchantItemDetailsObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.load.DataSource
@@ -44,7 +46,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
      * view.
      */
     val viewModel: MerchantItemDetailsViewModel by activityViewModels()
-    private lateinit var binding: FragmentItemDetailsBinding
+    lateinit var binding: FragmentItemDetailsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +82,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
                 val utmParameters = getSerializable(UTM_PARAMETERS) as? UtmParameters
                 viewModel.fetchMerchantItemDetails(requestParams)
                 viewModel.initStorefrontDrawerContentManager(inDrawer)
-                viewModel.setUtmParameters(utmParameters)
+                viewModel.utmParameters = utmParameters
             }
         }
 
@@ -109,16 +111,9 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
                 }
             }
         }
-        viewModel.details.observe(viewLifecycleOwner) { details ->
-            binding.itemName.text = details?.name
-            binding.miniViewItemName.text = details?.name
-        }
-        viewModel.clipState.observe(viewLifecycleOwner) { isClipped ->
-            binding.clipButton.isSelected = isClipped
-        }
-        viewModel.isClipping.observe(viewLifecycleOwner) { isClipping ->
-            showLoading(isClipping)
-        }
+        viewModel.details.observe(viewLifecycleOwner, Observer(MerchantItemDetailsObserver(this, 0)))
+        viewModel.clipState.observe(viewLifecycleOwner, Observer(MerchantItemDetailsObserver(this, 1)))
+        viewModel.isClipping.observe(viewLifecycleOwner, Observer(MerchantItemDetailsObserver(this, 2)))
     }
 
     override fun onLaunchRequested(activityIntent: Intent?) {
@@ -151,6 +146,9 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
     override fun inDrawerSlideAnimation(slideOffset: Float) {
         viewModel.animateStorefrontDrawerContent(slideOffset)
     }
+
+    /** The Glide listener the details observer attaches to the item image. */
+    fun getImageLoadListener(imageView: WebImageView): RequestListener<Bitmap> = ImageLoadListener(imageView, this)
 
     private class ImageLoadListener(
         private val imageView: WebImageView,
