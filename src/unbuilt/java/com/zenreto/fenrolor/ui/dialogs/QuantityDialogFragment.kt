@@ -26,7 +26,7 @@ class QuantityDialogFragment : ObservableDialogFragment<Int>() {
             runWhenVisible {
                 viewModel.srcEvent = event
 
-                val itemQuantity = event.item
+                val itemQuantity = event.quantity
 
                 val args = Bundle().apply {
                     putInt(ARG_ITEM_QUANTITY, itemQuantity)
