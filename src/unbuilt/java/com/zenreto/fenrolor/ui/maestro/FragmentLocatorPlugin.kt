@@ -12,7 +12,7 @@ internal class FragmentLocatorPlugin(
     /**
      * Placement lookup is handed to the fragment's view model and keyed by the web view id.
      */
-    override suspend fun locate(webViewId: String): UnifiedAdPlacementInfo {
+    override suspend fun locate(webViewId: String): UnifiedAdPlacementInfo? {
         return fragment.viewModel.getUnifiedAdPlacementInfo(webViewId)
     }
 }

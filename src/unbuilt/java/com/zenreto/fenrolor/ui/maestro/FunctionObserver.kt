@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Two observers are equal when they wrap the same function.
  */
 internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)
