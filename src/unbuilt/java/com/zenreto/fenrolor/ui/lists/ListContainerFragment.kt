@@ -246,7 +246,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
 
     private fun updateBottomNavBar(tab: String) {
         findChildFragment(tab)?.let {
-            val pos = (it as? ScrollPositionProvider)?.getScrollPosition()
+            val pos = (it as? ScrollPositionProvider)?.scrollPosition
             // The bar is shown only when the child reports 0 as the second scroll value. Children
             // that are not a ScrollPositionProvider give null and leave the bar as it is.
             if (pos?.component2() == 0) {

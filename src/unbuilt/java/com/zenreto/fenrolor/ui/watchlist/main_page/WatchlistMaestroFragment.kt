@@ -517,12 +517,11 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
      * Reads the RecyclerView through binding. Calling this before onCreateView throws, because
      * binding is lateinit.
      */
-    override fun getScrollPosition(): ScrollPosition {
-        return ScrollPosition(
+    override val scrollPosition: ScrollPosition
+        get() = ScrollPosition(
             binding.watchlistEpoxyRv.computeHorizontalScrollOffset(),
             binding.watchlistEpoxyRv.computeVerticalScrollOffset()
         )
-    }
     /**
      * Hidden fragments get no onResume, so showing again restores this fragment's menu and
      * refetches the list.
