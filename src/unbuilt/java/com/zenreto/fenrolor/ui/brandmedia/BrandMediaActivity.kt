@@ -61,12 +61,12 @@ class BrandMediaActivity : Hilt_BrandMediaActivity() {
     (supportFragmentManager.findFragmentByTag(TAG) as SearchFragment?)?.let { fragment ->
       if (intent.getBundleExtra(BRAND_MEDIA_BUNDLE_EXTRA_KEY)?.getString(BRAND_MEDIA_FACITS_EXTRA_KEY) != null) {
         fragment.setQueryWithFacets(
-          queryText = queryType,
+          query = queryType,
           facets = intent.getBundleExtra(BRAND_MEDIA_BUNDLE_EXTRA_KEY)?.getString(BRAND_MEDIA_FACITS_EXTRA_KEY),
-          offset = null,
-          retainFacets = true,
-          attribute = SearchPerformanceHelper.SearchTraceAttribute.Deeplink,
-          isScanAndGo = false
+          slTargetMerchant = null,
+          shouldClearSearchGuid = true,
+          searchSource = SearchPerformanceHelper.SearchTraceAttribute.Deeplink,
+          shouldShowAds = false
         )
       } else {
         fragment.setQuery(queryType, true, false)
