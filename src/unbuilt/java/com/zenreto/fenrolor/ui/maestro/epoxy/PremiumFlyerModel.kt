@@ -27,7 +27,7 @@ import com.zenreto.fenrolor.data.maestro.models.PersonalizedDealItemModel
 import com.zenreto.fenrolor.extensions.makeGone
 import com.zenreto.fenrolor.extensions.makeVisible
 import com.zenreto.fenrolor.widget.RoundWebImageView
-import com.zenreto.fenrolor.widget.WebImageView
+import com.fenrolor.designsystem.WebImageView
 
 /**
  * Flyer card. Shows a personalized-deals thumbnail and item row when enough deals exist, otherwise
