@@ -99,7 +99,7 @@ class BrowseAggregator @Inject constructor(
                         viewableIndex += 1
                         // Returns a copy holding only the kept tiles, so the incoming model's tile
                         // list is left as it was.
-                        maestroView.copy(premiumCollectionItems = premiumItems)
+                        maestroView.copy(premiumItems = premiumItems)
                     } else {
                         null
                     }
@@ -217,7 +217,7 @@ class BrowseAggregator @Inject constructor(
                 }
                 is WebViewDomainModel -> {
                     // Surveys are shown only when enabled and not yet finished
-                    if (firebaseHelper.isInAppSurveysEnabled()) {
+                    if (firebaseHelper.isInAppSurveysEnabled) {
                         val adSurveyId = maestroView.id
                         if (!adSurveyManager.isAdSurveyAlreadyFinished(adSurveyId)) {
                             viewableIndex += 1

@@ -467,7 +467,7 @@ class MaestroFragmentViewModel @Inject constructor(
                 maestroAnalyticsHelper.sendBrowseClickFeaturedItem(category, flyer, item)
                 storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
                     item.flyerId,
-                    FlyerItemIdentifier(item.flyerItemId),
+                    FlyerItemIdentifier(item.flyerItemId.toLong()),
                     StorefrontLiveDataPoster(this, 0),
                 )
             }

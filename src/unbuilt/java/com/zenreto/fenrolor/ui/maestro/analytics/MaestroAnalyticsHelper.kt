@@ -491,7 +491,7 @@ class MaestroAnalyticsHelper @Inject constructor(
                 merchantId.toLong()
             )
         val auctionHouse = analyticsEntityHelper.createAuctionHouse(auctionUuid)
-        val flyerItem = analyticsEntityHelper.createFlyerItem(item.flyerItemId)
+        val flyerItem = analyticsEntityHelper.createFlyerItem(item.flyerItemId.toLong())
 
         val analyticsEvent =
             BrowseClickFeaturedItem.newBuilder()
@@ -1098,7 +1098,7 @@ class MaestroAnalyticsHelper @Inject constructor(
                 isPremiumFlyer,
                 merchantId.toLong()
             )
-        val flyerItem = analyticsEntityHelper.createFlyerItem(item.flyerItemId)
+        val flyerItem = analyticsEntityHelper.createFlyerItem(item.flyerItemId.toLong())
 
         val analyticsEvent =
             BrowseImpressionFeaturedItem.newBuilder()
