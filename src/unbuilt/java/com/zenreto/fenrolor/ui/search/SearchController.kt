@@ -182,23 +182,23 @@ class SearchController(
             is SearchZeroCaseDLDomainModel -> buildSearchZeroCaseDLModel(domainModel)
         }
 
-    private fun buildSearchNoNetworkModel(domainModel: SearchNoNetworkDomainModel): SearchNoNetworkModel_ =
+    private fun buildSearchNoNetworkModel(domainModel: SearchNoNetworkDomainModel): EpoxyModel<*> =
         SearchNoNetworkModel_()
+            .also { it.domainModel = domainModel }
             .id(domainModel.stableId)
             .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
-            .apply { this.domainModel = domainModel }
 
     // The zero case is a dynamic layout screen rendered with the controller's renderer and binder.
-    private fun buildSearchZeroCaseDLModel(domainModel: SearchZeroCaseDLDomainModel): SearchZeroCaseDLModel_ =
+    private fun buildSearchZeroCaseDLModel(domainModel: SearchZeroCaseDLDomainModel): EpoxyModel<*> =
         SearchZeroCaseDLModel_()
+            .also {
+                it.domainModel = domainModel
+                it.viewModel = viewModelProvider[DynamicLayoutScreenViewModel::class.java]
+                it.rendererFactory = componentRendererFactory
+                it.modelBinder = componentModelBinder
+            }
             .id(domainModel.stableId)
             .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
-            .apply {
-                this.domainModel = domainModel
-                viewModel = viewModelProvider[DynamicLayoutScreenViewModel::class.java]
-                rendererFactory = componentRendererFactory
-                modelBinder = componentModelBinder
-            }
 
     // Google Native Ad
 
