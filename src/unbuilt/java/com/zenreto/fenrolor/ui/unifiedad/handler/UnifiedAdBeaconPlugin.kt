@@ -133,7 +133,7 @@ class UnifiedAdBeaconPlugin @AssistedInject constructor(
         val flyerItemIds =
             (message as? UnifiedAdIncomingMessage.OfferMessage)
                 ?.offer
-                ?.getFlyerItemIdMap()
+                ?.flyerItemIdMap
                 ?.takeIf { it.isNotEmpty() }
                 ?.keys
                 ?.mapNotNull { it.toIntOrNull() }

@@ -101,7 +101,7 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
         // Offer types are tried in order: ecom item id, then merchant item id, then flyer item
         // map. Empty ids count as absent. A false result from an earlier branch is non-null, so it
         // is returned and never falls through to the next branch.
-        return message.offer.getEcomItemGlobalId()?.takeUnless { it.isEmpty() }?.let {
+        return message.offer.ecomItemGlobalId?.takeUnless { it.isEmpty() }?.let {
             toggleEcomItemClipping(
                 globalId = it,
                 offer = message.offer,
@@ -116,14 +116,14 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
                     logger.nonFatal(LOG_TAG, Exception("Failed toggling ecom item clipping for ${message.offer}."))
                 }
             }
-        } ?: message.offer.getMerchantItemGlobalId()?.takeUnless { it.isEmpty() }?.let {
+        } ?: message.offer.merchantItemGlobalId?.takeUnless { it.isEmpty() }?.let {
             // The run block lets a missing merchant id (after falling back to the first product's)
             // or a missing store code end with false, so the failure is still logged below.
             run {
                 toggleMerchantItemClipping(
                     globalId = it,
                     merchantId = message.offer.merchantId ?: message.offer.products?.firstOrNull()?.merchantId ?: return@run false,
-                    storeCode = message.offer.getMerchantStoreCode() ?: return@run false
+                    storeCode = message.offer.merchantStoreCode ?: return@run false
                 )
             }.apply {
                 if (this) {
@@ -133,7 +133,7 @@ class UnifiedAdClippingPlugin @AssistedInject constructor(
                     logger.nonFatal(LOG_TAG, Exception("Failed toggling merchant item clipping for ${message.offer}."))
                 }
             }
-        } ?: message.offer.getFlyerItemIdMap()?.takeUnless { it.isEmpty() }?.let { flyerItemIdMap ->
+        } ?: message.offer.flyerItemIdMap?.takeUnless { it.isEmpty() }?.let { flyerItemIdMap ->
             val flyer = flyersRepository.getFlyers(
                 flyerIds = flyerItemIdMap.keys.mapNotNull(String::toIntOrNull).toIntArray()
             ).firstOrNull()

@@ -58,7 +58,7 @@ class UnifiedAdNavigationPlugin @AssistedInject constructor(
             logger.nonFatal(TAG, Exception("Missing source beacon; defaulting contextSourceBeacon to feature name only."))
         }
 
-        val ecomGlobalId = message.offer.getEcomItemGlobalId()?.takeIf { it.isNotEmpty() }
+        val ecomGlobalId = message.offer.ecomItemGlobalId?.takeIf { it.isNotEmpty() }
         if (ecomGlobalId != null) {
             destination = AppEntity.EcomItem(
                 globalId = ecomGlobalId,
@@ -79,14 +79,14 @@ class UnifiedAdNavigationPlugin @AssistedInject constructor(
             return navigateSuccess
         }
 
-        val merchantGlobalId = message.offer.getMerchantItemGlobalId()?.takeIf { it.isNotEmpty() }
+        val merchantGlobalId = message.offer.merchantItemGlobalId?.takeIf { it.isNotEmpty() }
         // A merchant global id alone commits to this branch. If the merchant id or store code is
         // missing, this returns false and never tries the flyer map.
         if (merchantGlobalId != null) {
             var navigateSuccess = false
             // The offer's own merchant id takes priority over the first product's.
             val merchantId = message.offer.merchantId ?: message.offer.products?.firstOrNull()?.merchantId
-            val storeCode = message.offer.getMerchantStoreCode()
+            val storeCode = message.offer.merchantStoreCode
             if (merchantId != null && storeCode != null) {
                 destination = AppEntity.MerchantItem(
                     globalId = merchantGlobalId,
@@ -113,7 +113,7 @@ class UnifiedAdNavigationPlugin @AssistedInject constructor(
         // A null or empty map reaches the run block and returns false early, skipping the flyer
         // log below. A non-empty map with no matching flyer gives false and the "Failed opening
         // flyer item" log.
-        val navigateSuccess = message.offer.getFlyerItemIdMap()?.takeIf { it.isNotEmpty() }?.let { flyerItemIdMap ->
+        val navigateSuccess = message.offer.flyerItemIdMap?.takeIf { it.isNotEmpty() }?.let { flyerItemIdMap ->
             // The keys of flyerItemIdMap are flyer ids.
             val targetFlyerId = flyerItemIdMap.keys.mapNotNull {
                 // Keys that do not parse as an Int are dropped without a log.
