@@ -37,8 +37,6 @@ import com.zenreto.fenrolor.search.epoxy.SearchNoneModel_
 import com.zenreto.fenrolor.search.epoxy.SearchSectionHeaderModel_
 import com.zenreto.fenrolor.search.epoxy.SearchTombstoneModel
 import com.zenreto.fenrolor.search.epoxy.SearchTombstoneModel_
-import com.zenreto.fenrolor.search.epoxy.SearchNoNetworkModel_
-import com.zenreto.fenrolor.search.epoxy.SearchZeroCaseDLModel_
 import com.zenreto.fenrolor.search.epoxy.SearchZeroCaseModel_
 import com.zenreto.fenrolor.search.helper.SearchSpanHelper
 import com.zenreto.fenrolor.search.model.domain.SearchAutoCorrectDomainModel
@@ -57,8 +55,6 @@ import com.zenreto.fenrolor.search.model.domain.SearchItemDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchNoResultDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchSectionHeaderDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchTombstoneDomainModel
-import com.zenreto.fenrolor.search.model.domain.SearchNoNetworkDomainModel
-import com.zenreto.fenrolor.search.model.domain.SearchZeroCaseDLDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchZeroCaseDomainModel
 import java.lang.ref.WeakReference
 
@@ -178,27 +174,7 @@ class SearchController(
             is SearchTombstoneDomainModel -> buildTombstoneModel(domainModel)
             is SearchZeroCaseDomainModel -> buildSearchZeroCaseModel(domainModel)
             is SearchDynamicLayoutDomainModel -> buildSearchDynamicLayoutModel(domainModel)
-            is SearchNoNetworkDomainModel -> buildSearchNoNetworkModel(domainModel)
-            is SearchZeroCaseDLDomainModel -> buildSearchZeroCaseDLModel(domainModel)
         }
-
-    private fun buildSearchNoNetworkModel(domainModel: SearchNoNetworkDomainModel): EpoxyModel<*> =
-        SearchNoNetworkModel_()
-            .also { it.domainModel = domainModel }
-            .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
-
-    // The zero case is a dynamic layout screen rendered with the controller's renderer and binder.
-    private fun buildSearchZeroCaseDLModel(domainModel: SearchZeroCaseDLDomainModel): EpoxyModel<*> =
-        SearchZeroCaseDLModel_()
-            .also {
-                it.domainModel = domainModel
-                it.viewModel = viewModelProvider[DynamicLayoutScreenViewModel::class.java]
-                it.rendererFactory = componentRendererFactory
-                it.modelBinder = componentModelBinder
-            }
-            .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
 
     // Google Native Ad
 
