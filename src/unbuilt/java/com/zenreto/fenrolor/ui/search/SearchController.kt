@@ -115,7 +115,7 @@ class SearchController(
     private fun buildAutoCorrectModel(domainModel: SearchAutoCorrectDomainModel): SearchAutoCorrectModel_ =
         SearchAutoCorrectModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .searchAutoCorrectDomainModel(domainModel)
             .clickListeners(object : SearchAutoCorrectModel.ClickListeners {
                 override fun onOriginalQueryClick(originalQuery: String) {
@@ -136,7 +136,7 @@ class SearchController(
     private fun buildDefaultSearchItemModel(domainModel: SearchItemDomainModel): SearchItemModel_ =
         SearchItemModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.itemSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getItemSpan() }
             .searchItemDomainModel(domainModel)
             .clickListeners(object : SearchItemModel.ClickListeners {
                 override fun onClipButtonClick(domainModel: SearchItemDomainModel) {
@@ -181,7 +181,7 @@ class SearchController(
     private fun buildGoogleNativeAdModel(domainModel: SearchGoogleNativeAdDomainModel): SearchGoogleNativeAdModel_ =
         SearchGoogleNativeAdModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .googleNativeAdDomainModel(domainModel)
             .clickListeners(object : SearchGoogleNativeAdModel.ClickListeners {
                 override fun onAdImpressed(
@@ -240,7 +240,7 @@ class SearchController(
     private fun buildNewSearchItemModel(domainModel: SearchItemDomainModel): NewSearchItemModel_ =
         NewSearchItemModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.itemSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getItemSpan() }
             .searchItemDomainModel(domainModel)
             .clickListeners(object : NewSearchItemModel.ClickListeners {
                 override fun onClipButtonClick(domainModel: SearchItemDomainModel) {
@@ -267,7 +267,7 @@ class SearchController(
         val verticalPadding = layoutHelper.dp2px(6) ?: 0
         val horizontalPadding = when {
             // Wider carousels get the narrower 8dp side padding, and spans of 3 or less get 16dp.
-            searchSpanHelper.carouselSpan > 3 -> layoutHelper.dp2px(8) ?: 0
+            searchSpanHelper.getCarouselSpan() > 3 -> layoutHelper.dp2px(8) ?: 0
             else -> layoutHelper.dp2px(16) ?: 0
         }
         val padding = Carousel.Padding(
@@ -281,7 +281,7 @@ class SearchController(
         // through buildEpoxyModel, so they get the same builders as top-level models.
         return CarouselModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .hasFixedSize(false)
             .padding(padding)
             .models(domainModel.modelCollection.map {
@@ -292,7 +292,7 @@ class SearchController(
     private fun buildSearchCouponModel(domainModel: SearchCouponDomainModel): SearchCouponModel_ =
         SearchCouponModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.itemSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getItemSpan() }
             .searchCouponDomainModel(domainModel)
             .clickListeners(object : SearchCouponModel.ClickListeners {
                 override fun onCouponClick(domainModel: SearchCouponDomainModel) {
@@ -332,8 +332,8 @@ class SearchController(
             .id(domainModel.stableId)
             .spanSizeOverride { _, _, _ ->
                 when (domainModel) {
-                    is SearchDynamicLayoutZeroStateDomainModel -> searchSpanHelper.flyerSpan
-                    is SearchDynamicLayoutWebViewDomainModel -> searchSpanHelper.itemSpan
+                    is SearchDynamicLayoutZeroStateDomainModel -> searchSpanHelper.getFlyerSpan()
+                    is SearchDynamicLayoutWebViewDomainModel -> searchSpanHelper.getItemSpan()
                 }
             }
             .dynamicLayoutDomainModel(domainModel)
@@ -361,7 +361,7 @@ class SearchController(
     private fun buildSearchEmptyTargetMerchantResultModel(domainModel: SearchEmptyTargetMerchantResultDomainModel): SearchEmptyTargetMerchantResultModel_ =
         SearchEmptyTargetMerchantResultModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .emptyTargetMerchantResultDomainModel(domainModel)
 
     private fun buildSearchFlyerModel(domainModel: SearchFlyerDomainModel): SearchFlyerModel_ =
@@ -426,7 +426,7 @@ class SearchController(
     private fun buildSearchNoResultModel(domainModel: SearchNoResultDomainModel): SearchNoResultModel_ =
         SearchNoResultModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .noResultDomainModel(domainModel)
 
     /**
@@ -440,19 +440,19 @@ class SearchController(
     private fun buildSearchSectionHeaderModel(domainModel: SearchSectionHeaderDomainModel): SearchSectionHeaderModel_ =
         SearchSectionHeaderModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .sectionHeaderDomainModel(domainModel)
 
     private fun buildSearchZeroCaseModel(domainModel: SearchZeroCaseDomainModel): SearchZeroCaseModel_ =
         SearchZeroCaseModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .zeroCaseDomainModel(domainModel)
 
     private fun buildTombstoneModel(domainModel: SearchTombstoneDomainModel): SearchTombstoneModel_ =
         SearchTombstoneModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .searchTombstoneDomainModel(domainModel)
             .onVisibilityStateChanged { model, _, visibilityState ->
                 model.searchTombstoneDomainModel()?.let {
@@ -488,7 +488,7 @@ class SearchController(
         val wiggleRoom = 0.5
         // For example, a 1080px screen with carouselSpan 3 gives 1080 / 2.5 = 432px per flyer. A
         // null screen width gives 0.
-        return (screenWidth / (searchSpanHelper.carouselSpan - wiggleRoom)).toInt()
+        return (screenWidth / (searchSpanHelper.getCarouselSpan() - wiggleRoom)).toInt()
     }
 
 
@@ -497,7 +497,7 @@ class SearchController(
      * and spaceSize 16 give (1080 - 64) / 2 = 508px. A null screen width gives 0.
      */
     private fun getFlyerWidth(spaceSize: Int): Int {
-        val screenSpan: Int = searchSpanHelper.flyerSpan
+        val screenSpan: Int = searchSpanHelper.getFlyerSpan()
         return layoutHelper.getScreenWidth()?.let { screenWidth ->
             (screenWidth - (2 * screenSpan * spaceSize)) / screenSpan
         } ?: 0
