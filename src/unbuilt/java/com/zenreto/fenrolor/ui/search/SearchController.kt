@@ -128,7 +128,8 @@ class SearchController(
                         null,
                         false,
                         false,
-                        searchScreenSource
+                        searchScreenSource,
+                        isKeyboardVisible = false,
                     )
                 }
             })
@@ -508,8 +509,8 @@ class SearchController(
             when (domainModel) {
                 is SearchItemDomainModel.FlyerItem ->
                     viewModel.handleFlyerItemClick(
-                        flyerItemId = domainModel.flyerItemId,
-                        hideItemId = null,
+                        itemId = domainModel.flyerItemId.toLong(),
+                        navigateMessage = null,
                         positionCount = positionCount,
                         position = domainModel.position,
                         slotCount = slotCount,
@@ -518,7 +519,7 @@ class SearchController(
                 is SearchItemDomainModel.EcomItem ->
                     viewModel.handleEcomItemClick(
                         globalId = domainModel.globalId,
-                        hideGlobalId = null,
+                        navigateMessage = null,
                         positionCount = positionCount,
                         position = domainModel.position,
                         slotCount = slotCount,
@@ -549,12 +550,12 @@ class SearchController(
             when (domainModel) {
                 is SearchItemDomainModel.FlyerItem ->
                     viewModel.handleFlyerItemClickClipButton(
-                        flyerItemId = domainModel.flyerItemId,
+                        itemId = domainModel.flyerItemId.toLong(),
                         positionCount = positionCount,
                         position = domainModel.position,
                         slotCount = slotCount,
                         slot = domainModel.slot,
-                        clipped = domainModel.isClipped
+                        shouldClip = domainModel.isClipped
                     )
                 is SearchItemDomainModel.EcomItem ->
                     viewModel.handleEcomItemClickClipButton(
@@ -563,7 +564,7 @@ class SearchController(
                         position = domainModel.position,
                         slotCount = slotCount,
                         slot = domainModel.slot,
-                        clipped = domainModel.isClipped
+                        shouldClip = domainModel.isClipped
                     )
                 is SearchItemDomainModel.MerchantItem ->
                     viewModel.handleMerchantItemClickClipButton(
@@ -572,7 +573,7 @@ class SearchController(
                         position = domainModel.position,
                         slotCount = slotCount,
                         slot = domainModel.slot,
-                        clipped = domainModel.isClipped
+                        shouldClip = domainModel.isClipped
                     )
                 is SearchItemDomainModel.OfferItem ->
                     viewModel.handleOfferItemClickClipButton(
@@ -581,7 +582,7 @@ class SearchController(
                         position = domainModel.position,
                         slotCount = slotCount,
                         slot = domainModel.slot,
-                        clipped = domainModel.isClipped
+                        shouldClip = domainModel.isClipped
                     )
             }
         }
@@ -592,7 +593,7 @@ class SearchController(
         when (domainModel) {
             is SearchItemDomainModel.FlyerItem ->
                 viewModelRef.get()?.handleFlyerItemClickCouponMatchup(
-                    flyerItemId = domainModel.flyerItemId,
+                    itemId = domainModel.flyerItemId,
                     flyerId = domainModel.flyerId,
                     merchantId = domainModel.merchantId,
                     positionCount = positionCount,
