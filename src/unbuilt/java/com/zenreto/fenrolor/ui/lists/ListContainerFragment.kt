@@ -73,7 +73,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
     }
 
     private val searchListener = object : NewShoppingListFragment.SearchListener {
-        override fun onSearchRequested(searchTerm: String, targetMerchant: MerchantInfo?) {
+        override fun onSearchRequested(searchTerm: String?, targetMerchant: MerchantInfo?) {
             searchFragment.searchSource = SearchFragmentViewModel.SearchSource.ShoppingList
             searchFragment.setQueryWithFacets(
                 searchTerm,
@@ -123,7 +123,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
             transaction.replace(R.id.shoppingListContent, shoppingListFragment, SL_TAG)
             transaction.replace(R.id.shoppingListSearchContent, searchFragment, SL_SEARCH_TAG)
             searchFragment.searchMode = SearchFragmentViewModel.SearchMode.SHOPPING_LIST
-            searchFragment.searchItemClipStateChangeListener = clipStateListener
+            searchFragment.setSearchItemClipStateChangeListener(clipStateListener)
             shoppingListFragment.searchListener = searchListener
             shoppingListFragment.itemDeletionListener = itemDeletionListener
         } else {
@@ -209,7 +209,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
                 }
             }
         }
-        hideKeyboard()
+        view?.hideKeyboard()
         tabLayout?.addOnTabSelectedListener(this)
     }
 
