@@ -30,7 +30,7 @@ class LinkCouponDetailsCallback(
                 detailsFragment.epoxyController.setCouponDetailsDomainModel(newState)
                 detailsFragment.epoxyController.requestModelBuild()
                 detailsFragment.binding.couponDetailsFragmentRecyclerView?.show()
-                detailsFragment.title = ""
+                detailsFragment.setTitle("")
                 detailsFragment.binding.linkCouponDetailsLoadingView?.hide()
             }
         }
@@ -39,12 +39,14 @@ class LinkCouponDetailsCallback(
                 detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952063
-                    ))
+                    )
+                )
             } else {
                 detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952221
-                    ))
+                    )
+                )
             }
             // Rebuild in both branches so the list reflects the new clipped state.
             detailsFragment.epoxyController.requestModelBuild()

@@ -3,42 +3,18 @@ package app.search.observers
 import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
-import com.adadapted.android.sdk.core.view.AaZoneView
-import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper
-import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory
-import com.braze.ui.inappmessage.views.InAppMessageModalView
-import com.facebook.internal.WebDialog
-import com.facebook.login.DeviceAuthDialog
-import com.facebook.login.widget.ToolTipPopup
-import com.fenrolor.designsystem.emptystate.EmptyStateModel
-import com.fenrolor.designsystem.listitemcell.CheckboxListItemCellModel
-import com.fenrolor.designsystem.listitemcell.MenuListItemCellModel
-import com.fenrolor.designsystem.listitemcell.RadioButtonListItemCellModel
-import com.fenrolor.designsystem.listitemcell.UserGeneratedListItemCellModel
-import com.fenrolor.designsystem.merchantitem.MerchantClippingCellViewHolder
-import com.ixtaren.movement.debugging.DebugActivity
-import com.zenreto.fenrolor.account.app.CardListingActivity
 import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationActivity
-import com.zenreto.fenrolor.account.userAuth.app.UserAuthErrorFragment
 import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramSuccessFragment
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.WebViewActivity
 import com.zenreto.fenrolor.app.WebViewFragment
-import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity
-import com.zenreto.fenrolor.app.ccpa.contract.CcpaFormUiState
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsFragment
-import com.zenreto.fenrolor.app.feedback.FeedbackActivity
-import com.zenreto.fenrolor.app.feedback.FeedbackType
 import com.zenreto.fenrolor.app.login.LoginDialogFragment
 import com.zenreto.fenrolor.browse.BrowseCategoryFragment
-import com.zenreto.fenrolor.data.shoppinglist.MY_LIST_MERCHANT
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
-import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.zenreto.fenrolor.search.app.SearchFragment
 import com.zenreto.fenrolor.search.app.landing.SearchLandingFragment
-import com.zenreto.fenrolor.search.widget.SearchSuggestionViewHolder
-import com.zenreto.fenrolor.shoppinglist.NewShoppingListAdapter
 import com.zenreto.fenrolor.ui.maestro.MaestroFragment
 import com.zenreto.fenrolor.util.FlavorHelper
 import com.zenreto.fenrolor.util.HelpUrl
@@ -84,79 +60,11 @@ class ClickHandler(
                     setIsRecentSearchEditMode(recentSearchEditModeLiveData.value != true)
                 }
             }
-            2 -> (target as SearchSuggestionViewHolder.Binder).apply {
-                listener?.onSearchSuggestionCellClick(searchSuggestion)
-            }
-            3 -> (target as CardListingActivity).apply {
-                startActivity(FeedbackActivity.newIntent(this, FeedbackType.LOYALTY_PROGRAM_REQUEST, feedbackSource))
-            }
             4 -> (target as AccountVerificationActivity).onBackPressed()
-            5 -> ((target as UserAuthErrorFragment).parentFragment as? DesignSystemBottomSheetDialogFragment)?.dismiss()
             6 -> (target as WelcomeActivity).onBackPressed()
-            7 -> (target as NewShoppingListAdapter).listener.get()?.onAddItemClicked(MY_LIST_MERCHANT)
             // The target is run as a no-argument function and its result is dropped.
             8 -> (target as () -> Any?)()
             9 -> (target as AddLoyaltyProgramSuccessFragment).activity?.finish()
-            10 -> {
-                (target as CcpaFormActivity).apply {
-                    // The id of the radio option selected in the form
-                    val selectedDataOption =
-                        (viewModel.uiState.value as CcpaFormUiState).form.dataOptions
-                    // dataOptions is compared with fixed option ids. Any value that matches none
-                    // of them leaves the form untouched.
-                    when (selectedDataOption) {
-                        2131296532 -> {
-                            // This option sends SELL at once, with no confirmation.
-                            viewModel.handleDataRequests(CcpaFormActivity.RequestType.SELL)
-                        }
-                        2131296527 -> {
-                            val title =
-                                getString(2131951841)
-                            val message = getString(
-                                2131951839,
-                                getString(2131952147)
-                            )
-                            val positiveBtnText = getString(
-                                2131951840,
-                                getString(2131952147)
-                            )
-                            // The request runs only from the positive button; the other button
-                            // does nothing.
-                            showDialog(
-                                title,
-                                message,
-                                false,
-                                positiveBtnText,
-                                { viewModel.handleDataRequests(CcpaFormActivity.RequestType.DO_NOT_COLLECT_AND_SELL) },
-                                2131952062,
-                                {}
-                            )
-                        }
-                        // This option also sends SELL, but only after the dialog is confirmed.
-                        2131296520 -> {
-                            val title =
-                                getString(2131951818, getString(2131952147))
-                            val message =
-                                getString(2131951815)
-                            val positiveBtnText =
-                                getString(2131951817)
-                            showDialog(
-                                title,
-                                message,
-                                true,
-                                positiveBtnText,
-                                { viewModel.handleDataRequests(CcpaFormActivity.RequestType.SELL) },
-                                2131951816,
-                                {}
-                            )
-                        }
-                        else -> {
-                            // DO NOTHING
-                        }
-                    }
-                }
-            }
-            11 -> MerchantClippingCellViewHolder.dispatchClick(target as MerchantClippingCellViewHolder, view)
             // This does nothing unless the hosting activity is a MainActivity; the same rule
             // applies to the branch for index 18.
             12 -> ((target as DynamicLayoutsFragment).activity as? MainActivity)?.handleDynamicNavigationDeeplink(DeepLinkHelper.ActionType.SHOPPING_LIST)
@@ -166,9 +74,6 @@ class ClickHandler(
                 val directions = target as NavDirections
                 Navigation.findNavController(view).navigate(directions)
             }
-            // From here on, most branches hand the target and the clicked view to a static handler
-            // on the target's own class.
-            14 -> DefaultInAppMessageModalViewFactory.b(target as DefaultInAppMessageModalViewFactory, view)
             // This opens the shopping-list sharing help page in a web view, with zoom off,
             // JavaScript on and the page fitted to width.
             15 -> (target as LoginDialogFragment).startActivity(
@@ -182,19 +87,8 @@ class ClickHandler(
                 )
             )
             16 -> (target as BrowseCategoryFragment).categoryViewModel.onEmptyStateClicked()
-            17 -> InAppMessageModalView.h(target as InAppMessageModalView, view)
             18 -> ((target as MaestroFragment).activity as? MainActivity)?.handleDynamicNavigationDeeplink(DeepLinkHelper.ActionType.SHOPPING_LIST)
-            19 -> AaZoneView.e(target as AaZoneView, view)
-            20 -> DefaultInAppMessageViewWrapper.s(target as DefaultInAppMessageViewWrapper, view)
-            21 -> WebDialog.c(target as WebDialog, view)
-            22 -> DeviceAuthDialog.e(target as DeviceAuthDialog, view)
-            23 -> ToolTipPopup.a(target as ToolTipPopup, view)
-            24 -> EmptyStateModel.handleButtonClick(target as EmptyStateModel, view)
-            25 -> CheckboxListItemCellModel.onCheckboxCellClick(target as CheckboxListItemCellModel, view)
-            26 -> MenuListItemCellModel.onMenuCellClick(target as MenuListItemCellModel, view)
-            27 -> RadioButtonListItemCellModel.onRadioButtonCellClick(target as RadioButtonListItemCellModel, view)
-            28 -> UserGeneratedListItemCellModel.onUserGeneratedCellClick(target as UserGeneratedListItemCellModel, view)
-            else -> DebugActivity.w(target as DebugActivity, view)
+            else -> throw IllegalArgumentException("no case for this kind")
         }
     }
 

@@ -9,17 +9,31 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 import androidx.core.os.BundleCompat
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.fenrolor.designsystem.compose.DSTextField
+import com.fenrolor.designsystem.compose.TextFieldType
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.zxing.integration.android.IntentIntegrator
 import com.zenreto.fenrolor.R
@@ -374,4 +388,160 @@ class AddLoyaltyProgramFragment : Hilt_AddLoyaltyProgramFragment(R.layout.fragme
             return fragment
         }
     }
+}
+
+/**
+ * The input fields for the program's validation method: the card number, the phone number (with
+ * a PIN for PHONE_AND_PIN), or both, where a radio button picks the editable one. Fields are
+ * disabled while loading and show the matching validation error under them.
+ */
+@Composable
+fun AddLoyaltyProgramInputs(
+    uiState: LoyaltyProgramUiState,
+    cardNumberFocus: FocusRequester,
+    phoneNumberFocus: FocusRequester,
+    onCardNumberChanged: (String) -> Unit,
+    onCardNumberSelected: () -> Unit,
+    onPhoneNumberChanged: (String) -> Unit,
+    onPhoneNumberSelected: () -> Unit,
+    onPinChanged: (String) -> Unit,
+) {
+    val fieldsEnabled = !uiState.isLoading
+    val cardNumberError =
+        if (uiState.error == LoyaltyProgramError.InvalidCardNumber) stringResource(2131951798) else ""
+    // A phone number error wins over the invalid characters message.
+    val phoneNumberError = when {
+        uiState.error == LoyaltyProgramError.InvalidPhoneNumber -> stringResource(2131952633)
+        uiState.phoneHasInvalidChars -> stringResource(2131952962)
+        else -> ""
+    }
+    val pinError = if (uiState.error == LoyaltyProgramError.InvalidPin) stringResource(2131952655) else ""
+    Column {
+        when (val method = uiState.loyaltyProgram?.validationMethod) {
+            LoyaltyProgram.ValidationMethod.CARD_ONLY -> CardNumberField(
+                uiState.cardNumberText, onCardNumberChanged, {}, cardNumberFocus, fieldsEnabled, cardNumberError
+            )
+            LoyaltyProgram.ValidationMethod.PHONE_ONLY, LoyaltyProgram.ValidationMethod.PHONE_AND_PIN -> {
+                PhoneNumberField(uiState.phoneNumberText, onPhoneNumberChanged, {}, fieldsEnabled, phoneNumberError)
+                if (method == LoyaltyProgram.ValidationMethod.PHONE_AND_PIN) {
+                    Spacer(Modifier.height(8.dp))
+                    PinField(uiState.pinText, onPinChanged, {}, fieldsEnabled, pinError)
+                }
+            }
+            LoyaltyProgram.ValidationMethod.CARD_OR_PHONE -> {
+                CardNumberField(
+                    uiState.cardNumberText, onCardNumberChanged, {}, cardNumberFocus,
+                    fieldsEnabled && uiState.cardNumberSelected, cardNumberError
+                ) {
+                    RadioButton(
+                        selected = uiState.cardNumberSelected,
+                        onClick = onCardNumberSelected,
+                        enabled = fieldsEnabled,
+                        colors = loyaltyRadioButtonColors(cardNumberError.isNotEmpty()),
+                    )
+                }
+                Spacer(Modifier.height(8.dp))
+                PhoneNumberField(
+                    uiState.phoneNumberText, onPhoneNumberChanged, {},
+                    fieldsEnabled && uiState.phoneNumberSelected, phoneNumberError, phoneNumberFocus
+                ) {
+                    RadioButton(
+                        selected = uiState.phoneNumberSelected,
+                        onClick = onPhoneNumberSelected,
+                        enabled = fieldsEnabled,
+                        colors = loyaltyRadioButtonColors(phoneNumberError.isNotEmpty()),
+                    )
+                }
+            }
+            else -> {}
+        }
+    }
+}
+
+/**
+ * Card-number input; the Done keyboard action calls onDone, and the label always comes from the
+ * card-number string resource.
+ */
+@Composable
+fun CardNumberField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    onDone: () -> Unit,
+    focusRequester: FocusRequester,
+    enabled: Boolean,
+    placeholder: String = "",
+    helperText: @Composable (() -> Unit)? = null
+) {
+    // helperText is passed as the field's content slot, below or alongside the input as
+    // DSTextField lays it out.
+    DSTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = stringResource(R.string.add_card_card_number_hint),
+        imeAction = ImeAction.Done,
+        supportingText = placeholder,
+        type = TextFieldType.TEXT,
+        onDone = onDone,
+        focusRequester = focusRequester,
+        trailingContent = helperText,
+        active = enabled
+    )
+}
+
+/**
+ * Unlike CardNumberField, focusRequester is optional here and the field uses the PHONE type; Done
+ * still calls onDone.
+ */
+@Composable
+private fun PhoneNumberField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    onDone: () -> Unit,
+    enabled: Boolean,
+    placeholder: String = "",
+    focusRequester: FocusRequester? = null,
+    helperText: @Composable (() -> Unit)? = null
+) {
+    DSTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = stringResource(R.string.enter_phone_number),
+        imeAction = ImeAction.Done,
+        supportingText = placeholder,
+        type = TextFieldType.PHONE,
+        onDone = onDone,
+        focusRequester = focusRequester,
+        trailingContent = helperText,
+        active = enabled
+    )
+}
+
+// Selected and unselected radio colours depend on whether the option is highlighted.
+@Composable
+private fun loyaltyRadioButtonColors(highlighted: Boolean): RadioButtonColors =
+    RadioButtonDefaults.colors(
+        selectedColor = colorResource(if (highlighted) 2131100791 else 2131100727),
+        unselectedColor = colorResource(if (!highlighted) 2131099814 else 2131100791)
+    )
+
+@Composable
+fun PinField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    onDone: () -> Unit,
+    enabled: Boolean,
+    placeholder: String = ""
+) {
+    // The PASSWORD type is used for the PIN; no focusRequester is passed, so this field cannot be
+    // focused programmatically from outside.
+    DSTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = "Enter PIN number",
+        imeAction = ImeAction.Done,
+        supportingText = placeholder,
+        type = TextFieldType.PASSWORD,
+        onDone = onDone,
+        active = enabled
+    )
 }

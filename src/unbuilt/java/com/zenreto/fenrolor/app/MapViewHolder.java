@@ -1,8 +1,10 @@
 package com.zenreto.fenrolor.app;
 
+import com.zenreto.fenrolor.R;
+
 import android.view.View;
 
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 public class MapViewHolder extends SimpleViewHolder {
 

@@ -10,12 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 /**
  * Holder for the views of one e-commerce item cell, rooted in a CardView.
  */
 public final class EcomItemCellBinding implements ViewBinding {
+    @NonNull
+    public final CardView rootView;
+
     @NonNull
     public final View divider;
 
@@ -37,6 +40,13 @@ public final class EcomItemCellBinding implements ViewBinding {
                                 @NonNull RelativeLayout saleSection,
                                 @NonNull TextView ratingTextView,
                                 @NonNull RelativeLayout info) {
+        this.rootView = rootView;
         this.divider = divider;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
     }
 }

@@ -4,13 +4,22 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenreto.fenrolor.widget.WebImageView;
+import com.fenrolor.designsystem.WebImageView;
 
 public final class WebPromoCellBinding implements ViewBinding {
+    @NonNull
+    public final CardView rootView;
 
     /**
      * Takes a CardView followed by one WebImageView, in that order.
      */
     private WebPromoCellBinding(@NonNull CardView cardView, @NonNull WebImageView webImageView) {
+        this.rootView = cardView;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
     }
 }

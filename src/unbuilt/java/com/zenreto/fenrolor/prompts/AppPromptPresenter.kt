@@ -1,10 +1,12 @@
 package com.zenreto.fenrolor.prompts
 
 import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
 import android.provider.Settings
 import android.text.TextUtils
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -139,7 +141,7 @@ class AppPromptPresenter @Inject constructor(
             }
             is WatchlistMaestroFragmentViewModel -> {
                 currentViewModel = viewModel
-                viewModel.signupDialogLiveData.observe(mFragment.viewLifecycleOwner, signupDialogObserver)
+                viewModel.getSignupDialogLiveData().observe(mFragment.viewLifecycleOwner, signupDialogObserver)
             }
         }
         // Cached per call. Most build methods read this cached value, including those triggered
@@ -223,7 +225,7 @@ class AppPromptPresenter @Inject constructor(
     private fun createEmailSubscriptionFragment(): AccountsPromptEmailSubscriptionFragment {
         val emailSubscriptionPrompt = AccountsPromptEmailSubscriptionFragment()
         val positiveButtonText = resourceHelper.getString(R.string.yes_signup)
-        val negativeButtonText = addFlavorName(resourceHelper.getString(R.string.no_enable), resourceHelper.getString(R.string.fenrolor))
+        val negativeButtonText = resourceHelper.getString(R.string.no_enable).addFlavorName(resourceHelper.getString(R.string.fenrolor))
         return emailSubscriptionPrompt.newInstance(positiveButtonText, negativeButtonText)
     }
 
@@ -307,28 +309,28 @@ class AppPromptPresenter @Inject constructor(
     fun buildEmailSubscription(emailSubscriptionFragment: AccountsPromptEmailSubscriptionFragment) {
         // When the subscription prompt doesn't apply, the flow moves straight on to the
         // notification dialog so the chain still ends there.
-        if (!userHelper.isLoggedIn() || userHelper.isSubscribed() || !postalCodesHelper.isCanadian()) {
+        if (!userHelper.isLoggedIn() || userHelper.isSubscribed() || !postalCodesHelper.isCanadian) {
             buildNotificationPermissionSystemDialog()
             return
         }
 
         // Listeners are attached before the duplicate check, so the passed fragment gets them even
         // when it isn't shown.
-        emailSubscriptionFragment.setPositiveClickListener {
+        emailSubscriptionFragment.positiveClickListener = View.OnClickListener {
             HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptPositiveClick("AccountPromptEmailSubscription")
         }
-        emailSubscriptionFragment.setNegativeClickListener {
+        emailSubscriptionFragment.negativeClickListener = View.OnClickListener {
             HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptClickDismiss("AccountPromptEmailSubscription")
         }
         if (mFragmentActivity.supportFragmentManager.findFragmentByTag("AccountPromptEmailSubscription") == null && isPortrait) {
             val dialogFragment = DesignSystemBottomSheetDialogFragment.newInstance()
             dialogFragment.apply {
                 this.dismissListener = emailSubscriptionFragment
-                this.contentFragment = emailSubscriptionFragment
+                setContentFragment(emailSubscriptionFragment)
             }
             dialogFragment.show(mFragmentActivity.supportFragmentManager, "AccountPromptEmailSubscription")
             // Once the subscription prompt goes away, move on to the notification permission dialog
-            dialogFragment.setDismissListener {
+            dialogFragment.dismissListener = DialogInterface.OnDismissListener {
                 buildNotificationPermissionSystemDialog()
             }
         }
@@ -341,7 +343,7 @@ class AppPromptPresenter @Inject constructor(
      */
     fun getActionableImageListener(): ActionableImageDialogFragment.ActionableImageListeners? {
         return object : ActionableImageDialogFragment.ActionableImageListeners {
-            override fun onCtaClick(promptType: String, deepLink: String?) {
+            override fun onCtaClick(promptType: String?, deepLink: String?) {
                 // Matches the "$type-$subtype" string built in buildActionableImage. For example,
                 // type "fenrolor.prompts.ActionableImage" with subtype "AccountsValueProp" gives this
                 // constant.
@@ -376,7 +378,7 @@ class AppPromptPresenter @Inject constructor(
                 HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptPositiveClick(promptType)
             }
 
-            override fun onDismiss(promptType: String) {
+            override fun onDismiss(promptType: String?) {
                 HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptClickDismiss(promptType)
             }
         }
@@ -398,7 +400,7 @@ class AppPromptPresenter @Inject constructor(
                 mFragmentActivity.getString(R.string.please_verify_email),
                 mFragmentActivity.getString(R.string.tap_for_more_info),
                 icon)
-            emailVerificationPromptFragment.floatingCardListeners = object : FloatingCardFragment.FloatingCardListeners {
+            emailVerificationPromptFragment.setFloatingCardListeners(object : FloatingCardFragment.FloatingCardListeners {
                 override fun onCtaClick() {
                     val intent = Intent(FenrolorApplication.getContext(), AccountVerificationActivity::class.java)
                     // requireArguments throws if the card has no arguments bundle. A missing key
@@ -407,10 +409,10 @@ class AppPromptPresenter @Inject constructor(
                     mFragmentActivity.startActivity(intent)
                 }
 
-                override fun onDismiss(promptType: String) {
+                override fun onDismiss(promptType: String?) {
                     HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendPromptClickDismiss(promptType)
                 }
-            }
+            })
             try {
                 emailVerificationPromptFragment.show(mFragmentActivity.supportFragmentManager, FloatingCardFragment.TAG)
             } catch (ise : IllegalStateException){
@@ -427,8 +429,7 @@ class AppPromptPresenter @Inject constructor(
             AlertDialog.Builder(mFragmentActivity, R.style.DesignSystem_AlertDialog)
                 .setTitle(R.string.app_prompt_notification_permission_header)
                 .setMessage(
-                    addFlavorName(
-                    resourceHelper.getString(R.string.app_prompt_notification_permission_subtext),
+                    resourceHelper.getString(R.string.app_prompt_notification_permission_subtext).addFlavorName(
                     resourceHelper.getString(R.string.fenrolor)))
                 .setPositiveButton(R.string.app_settings) { _, _ ->
                     val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).apply {
@@ -544,12 +545,12 @@ class AppPromptPresenter @Inject constructor(
         // Unlike most prompts here, this one and the location prompt are not gated on isPortrait.
         if (mFragmentActivity.supportFragmentManager.findFragmentByTag(ActionableImageDialogFragment.TAG) == null) {
             getActionableImageListener()?.let {
-                actionableImageDialogFragment.actionableCardListener = it
+                actionableImageDialogFragment.setActionableCardListener(it)
             }
             try {
                 val dialogFragment = DesignSystemBottomSheetDialogFragment.newInstance()
                 dialogFragment.dismissListener = actionableImageDialogFragment
-                dialogFragment.contentFragment = actionableImageDialogFragment
+                dialogFragment.setContentFragment(actionableImageDialogFragment)
                 dialogFragment.show(mFragmentActivity.supportFragmentManager, ActionableImageDialogFragment.TAG)
             } catch (ise: IllegalStateException) {
                 HelperManager.getService(FenrolorDeviceHelper::class.java)
@@ -616,7 +617,7 @@ class AppPromptPresenter @Inject constructor(
             try {
                 val dialogFragment = DesignSystemBottomSheetDialogFragment.newInstance()
                 dialogFragment.dismissListener = locationPermissionDialogFragment
-                dialogFragment.contentFragment = locationPermissionDialogFragment
+                dialogFragment.setContentFragment(locationPermissionDialogFragment)
                 dialogFragment.show(mFragmentActivity.supportFragmentManager, LocationPermissionDialogFragment.TAG)
             } catch (ise: IllegalStateException) {
                 HelperManager.getService(FenrolorDeviceHelper::class.java).sendFirebaseLogs(ise, "LOCATION_PERMISSION_PROMPT_EXCEPTION")

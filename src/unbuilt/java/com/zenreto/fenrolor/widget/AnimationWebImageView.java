@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.widget;
 
+import com.fenrolor.designsystem.WebImageView;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
@@ -14,6 +15,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.fenrolor.designsystem.WebImageView;
 import com.zenreto.fenrolor.util.ArrayUtils;
 import com.zenreto.fenrolor.util.Asserts;
 

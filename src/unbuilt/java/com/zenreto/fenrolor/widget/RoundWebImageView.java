@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.widget;
 
+import com.fenrolor.designsystem.WebImageView;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,8 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import androidx.annotation.NonNull;
+
+import com.fenrolor.designsystem.WebImageView;
 
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.injectableService.LayoutHelper;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
-    private lateinit var binding: ActivityDynamicLayoutsDemoBinding
+    lateinit var binding: ActivityDynamicLayoutsDemoBinding
 
     @Inject
     lateinit var dataStoreFacade: DataStoreFacade
@@ -30,8 +30,8 @@ class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
         // A local binding is used during setup, and the field is assigned only once wiring is
         // done.
         val binding = ActivityDynamicLayoutsDemoBinding.inflate(layoutInflater)
-        setContentViewWithEdgeToEdge(this, binding.root)
-        binding.root.setWindowInsetsAsPadding()
+        setContentViewWithEdgeToEdge(binding.root)
+        setWindowInsetsAsPadding(binding.root)
 
         // Position indexes Page.entries directly, so the item count must equal the number of Page
         // entries.
@@ -79,7 +79,7 @@ class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
     }
 
     companion object {
-        private const val TAG = "DynamicLayoutsDemoActivity"
+        const val TAG = "DynamicLayoutsDemoActivity"
     }
 }
 

@@ -49,6 +49,7 @@ import com.zenreto.fenrolor.monitor.UnifiedAdLogContext
 import com.zenreto.fenrolor.monitor.UnifiedAdLogContextFactory
 import com.zenreto.fenrolor.monitor.UnifiedAdLogger
 import com.zenreto.fenrolor.ui.unifiedad.handler.ScreenVisibilityGatedHandshakePlugin
+import com.zenreto.fenrolor.ui.unifiedad.handler.UnifiedAdHeldRenderStore
 import com.zenreto.fenrolor.util.SnackbarHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -70,7 +71,7 @@ import okhttp3.OkHttpClient
  * holds for [sessionId].
  */
 @HiltViewModel
-class DynamicLayoutsViewModel @Inject constructor(
+class DynamicLayoutsViewModel @Inject internal constructor(
     @param:ApplicationContext private val context: Context,
     private val savedStateHandle: SavedStateHandle,
     private val dynamicLayoutSessions: DynamicLayoutsSessions,
@@ -80,7 +81,7 @@ class DynamicLayoutsViewModel @Inject constructor(
     private val analyticsRepository: AnalyticsRepository,
     private val fenrolorDeviceHelper: FenrolorDeviceHelper,
     private val firebaseHelper: FirebaseHelper,
-    private val crashlyticsLogger: CrashlyticsLogger,
+    val crashlyticsLogger: CrashlyticsLogger,
     private val unifiedAdLogger: UnifiedAdLogger,
     private val unifiedAdLogContextFactory: UnifiedAdLogContextFactory,
     private val handshakePlugin: HandshakePlugin,
@@ -103,10 +104,10 @@ class DynamicLayoutsViewModel @Inject constructor(
         // before it is assigned.
         ScreenVisibilityGatedHandshakePlugin(
             delegate = handshakePlugin,
-            activePresenter = unifiedAdSurface,
-            activeSurface = UnifiedAdSurface.Browse,
-            onRenderReleased = ::onRenderReleased,
-            onRenderReleaseRefused = ::onRenderReleaseRefused,
+            heldRenderStore = UnifiedAdHeldRenderStore(),
+            scope = viewModelScope,
+            onReleased = ::onRenderReleased,
+            onReleaseRefused = ::onRenderReleaseRefused,
         )
     }
 
@@ -182,7 +183,7 @@ class DynamicLayoutsViewModel @Inject constructor(
         get() = savedStateHandle[BUNDLE_KEY_SESSION_ID] ?: ""
 
     /** Reads the session from the store. */
-    private val session: DynamicLayoutSession
+    val session: DynamicLayoutSession
         get() = dynamicLayoutSessions.get(sessionId)
 
     private val platformDeviceId: String
@@ -789,7 +790,7 @@ class DynamicLayoutsViewModel @Inject constructor(
         private const val BUNDLE_KEY_SESSION_ID = "BUNDLE_KEY_SESSION_ID"
         private const val BUNDLE_KEY_USAGE_PLACEMENT_ORDINAL = "BUNDLE_KEY_USAGE_PLACEMENT_ORDINAL"
 
-        private val TAG = DynamicLayoutsViewModel::class.java.simpleName
+        val TAG = DynamicLayoutsViewModel::class.java.simpleName
 
         internal fun getBundle(
             sessionId: String,

@@ -39,6 +39,7 @@ import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsScreen
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsUiEffect
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsViewModel
 import com.zenreto.fenrolor.dvm.itemdetails.OfferShareLauncher
+import com.zenreto.fenrolor.dvm.itemdetails.OfferShareLauncherEntryPoint
 import com.zenreto.fenrolor.dvm.startWebView
 import com.zenreto.fenrolor.injectableService.analytics.StorefrontAnalyticsHelper
 import com.zenreto.fenrolor.monitor.PerformanceTraceKey
@@ -51,6 +52,7 @@ import com.zenreto.fenrolor.storefront.StorefrontStrategy
 import com.zenreto.fenrolor.ui.storefront.endless_carousel.StorefrontEndlessCarouselMaestroFragment
 import com.zenreto.fenrolor.util.ToastHelper
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -65,7 +67,7 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
 
     private lateinit var viewModel: PublicationViewModel
     private lateinit var sharedViewModel: StorefrontSharedViewModel
-    private var storefrontDelegate: StoreFrontFragment.StorefrontDelegate? = null
+    internal var storefrontDelegate: StoreFrontFragment.StorefrontDelegate? = null
     @Inject
     lateinit var performanceTracer: PerformanceTracer
 
@@ -169,9 +171,9 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
             val lifecycleOwner = LocalLifecycleOwner.current
             val coroutineScope = rememberCoroutineScope()
             val offerDetailsViewModel: OfferDetailsViewModel = hiltViewModel()
-            val offerShareLauncher = remember { OfferShareLauncher() }
+            val offerShareLauncher = remember { EntryPointAccessors.fromApplication(context.applicationContext, OfferShareLauncherEntryPoint::class.java).offerShareLauncher() }
             val endlessCarouselViewData by viewModel.endlessCarouselViewData.collectAsState()
-            val selectedOffer = viewModel.selectedOffer.collectAsState().value
+            val selectedOffer = viewModel.bottomSheetInfo.collectAsState().value.offer
             val peekDetent = ItemDetailsPeekDetent
             val sheetState = rememberModalBottomSheetState(
                 initialDetent = SheetDetent.Hidden,
@@ -353,7 +355,7 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
                     // The open trace is stopped only if something started it, so repeated opens do
                     // not stop a trace twice.
                     if (performanceTracer.isStarted(trace)) {
-                        val attributesMap = event.flyer.toAttributesMap().apply {
+                        val attributesMap = event.flyer.toAttributesMap().toMutableMap().apply {
                             // Tags the trace so this renderer can be told apart in performance
                             // data.
                             put("renderer", "dvm")
@@ -364,22 +366,22 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
                     // Type and method are always sent empty; the context source falls back to
                     // empty when no delegate has been set.
                     analyticsHelper.sendFlyerOpen(
-                        globalId = event.globalId,
-                        flyer = event.flyer,
-                        fromClipping = event.fromClipping,
-                        type = "",
-                        method = "",
-                        contextSourceBeaconName = storefrontDelegate?.contextSourceBeaconName ?: ""
+                        event.globalId,
+                        event.flyer,
+                        event.fromClipping,
+                        "",
+                        "",
+                        storefrontDelegate?.contextSourceBeaconName ?: ""
                     )
                 }
                 is DvmStorefrontAnalytic.FlyerEngagedVisit -> {
                     analyticsHelper.sendFlyerEv(
-                        globalId = event.globalId,
-                        flyer = event.flyer,
-                        fromClipping = event.fromClipping,
-                        type = "",
-                        method = "",
-                        contextSourceBeaconName = storefrontDelegate?.contextSourceBeaconName ?: ""
+                        event.globalId,
+                        event.flyer,
+                        event.fromClipping,
+                        "",
+                        "",
+                        storefrontDelegate?.contextSourceBeaconName ?: ""
                     )
                 }
             }

@@ -46,7 +46,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
      * view.
      */
     val viewModel: MerchantItemDetailsViewModel by activityViewModels()
-    lateinit var binding: FragmentItemDetailsBinding
+    internal lateinit var binding: FragmentItemDetailsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -57,7 +57,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
     private val proceedAfterVerification = {
         val ccpaAuthFlow =
             activity?.intent?.getBooleanExtra("BUNDLE_CCPA_EMAIL_REAUTH", false)
-        if (ccpaAuthFlow == true || !postalCodesHelper.isCanadian || userHelper.isSubscribed) {
+        if (ccpaAuthFlow == true || !postalCodesHelper.isCanadian || userHelper.isSubscribed()) {
             activity?.setResult(Activity.RESULT_OK)
             activity?.finish()
         } else {
@@ -71,7 +71,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
                 AccountVerificationEffect.VerificationSuccess -> {
                     SharedPreferencesHelper.putBoolean("userAuthComplete", true)
                     SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
-                    if (postalCodesHelper.isAmerican()) {
+                    if (postalCodesHelper.isAmerican) {
                         TaskManager.submit(UpdateEmailSubscriptionTask(true), TaskManager.Queue.DEFAULT)
                     }
                     proceedAfterVerification()

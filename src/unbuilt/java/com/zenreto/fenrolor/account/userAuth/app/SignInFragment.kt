@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.account.userAuth.app
 import extensions.hide
 import android.os.Build
 import android.os.Bundle
+import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -80,7 +81,7 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
         composeView.setContent {
-            FenrolorTheme {
+            FenrolorFormTheme {
                 val state = viewModel.uiState.collectAsState()
                 // Reacts to one-off effects emitted by the view model
                 LaunchedEffect(Unit) {
@@ -109,8 +110,8 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
 
         binding.layoutAcceptTermsPrivacy.initialize(
             context = requireContext(),
-            onTermsAndConditionsClick = { openTermsAndConditions() },
-            onPrivacyPolicyClick = { openPrivacyPolicy() })
+            onTermsChecked = { viewModel.updateTermsChecked(it) },
+            onPrivacyChecked = { viewModel.updatePrivacyChecked(it) })
 
         // The mask keeps only the night bits, so an undefined night mode falls back to the light
         // animation.

@@ -1,6 +1,5 @@
 package com.zenreto.fenrolor.account.userAuth.app
 
-import account.ui.ActionDispatcher
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,6 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.userAuth.contract.SignUpEffect
@@ -94,7 +94,7 @@ internal class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
                     // the collector can use it.
                     viewModel.effect.collect(EffectCollector(this@SignUpFragment))
                 }
-                FenrolorComposeTheme { SignUpTextFieldsComposable(viewModel, appPromptAnalyticsHelper) }
+                FenrolorFormTheme { SignUpTextFieldsComposable(viewModel, appPromptAnalyticsHelper) }
             }
         }
 
@@ -114,11 +114,10 @@ internal class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
             setOnClickListener(this@SignUpFragment)
         }
 
-        initialize(
-            binding = binding.layoutAcceptTermsPrivacy,
+        binding.layoutAcceptTermsPrivacy.initialize(
             context = requireContext(),
-            handleTermsClickListener = { handleTermsClick(requireContext()) },
-            handlePrivacyPolicyClickListener = { handlePrivacyPolicyClick(requireContext()) }
+            onTermsChecked = { viewModel.updateTermsChecked(it) },
+            onPrivacyChecked = { viewModel.updatePrivacyChecked(it) }
         )
 
         binding.lottieAnimation.apply {
@@ -173,7 +172,7 @@ internal class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
                     if (effect.error?.code == AuthErrorCode.INVALID_PARAMETER_CODE.errorCode) {
                         (fragment.activity as? AppCompatActivity)?.displayBottomSheetFragment(
                             "UserAuthErrorFragment",
-                            ActionDispatcher { effect.action(fragment.requireContext()).invoke() }
+                            { UserAuthErrorFragment.newInstance(effect.error!!.title, effect.error!!.message) }
                         )
                     } else {
                         // With a null error, the message passed here is null.
