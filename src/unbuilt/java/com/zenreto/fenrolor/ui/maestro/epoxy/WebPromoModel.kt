@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.zenreto.fenrolor.R
-import com.zenreto.fenrolor.app.loadImage
+import com.zenreto.fenrolor.app.loadImageFromUrl
 import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 
 /**
@@ -30,7 +30,7 @@ abstract class WebPromoModel : EpoxyModelWithHolder<WebPromoModel.Holder>() {
     @EpoxyAttribute var clickListener: View.OnClickListener? = null
 
     override fun bind(holder: Holder) {
-        holder.webPromoImageView.loadImage(webPromoThumbnailImageUrl)
+        holder.webPromoImageView.loadImageFromUrl(webPromoThumbnailImageUrl)
         // A null listener clears any click handler left on a recycled view.
         holder.webPromoImageView.setOnClickListener(clickListener)
         // Defaults to an empty string, so the view has no accessibility label unless one is set.
