@@ -73,7 +73,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
     }
 
     private val searchListener = object : NewShoppingListFragment.SearchListener {
-        override fun onSearchRequested(searchTerm: String, targetMerchant: MerchantInfo?) {
+        override fun onSearchRequested(searchTerm: String?, targetMerchant: MerchantInfo?) {
             searchFragment.searchSource = SearchFragmentViewModel.SearchSource.ShoppingList
             searchFragment.setQueryWithFacets(
                 searchTerm,
@@ -123,7 +123,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
             transaction.replace(R.id.shoppingListContent, shoppingListFragment, SL_TAG)
             transaction.replace(R.id.shoppingListSearchContent, searchFragment, SL_SEARCH_TAG)
             searchFragment.searchMode = SearchFragmentViewModel.SearchMode.SHOPPING_LIST
-            searchFragment.searchItemClipStateChangeListener = clipStateListener
+            searchFragment.setSearchItemClipStateChangeListener(clipStateListener)
             shoppingListFragment.searchListener = searchListener
             shoppingListFragment.itemDeletionListener = itemDeletionListener
         } else {
@@ -209,7 +209,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
                 }
             }
         }
-        hideKeyboard()
+        view?.hideKeyboard()
         tabLayout?.addOnTabSelectedListener(this)
     }
 
@@ -246,7 +246,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
 
     private fun updateBottomNavBar(tab: String) {
         findChildFragment(tab)?.let {
-            val pos = (it as? ScrollPositionProvider)?.getScrollPosition()
+            val pos = (it as? ScrollPositionProvider)?.scrollPosition
             // The bar is shown only when the child reports 0 as the second scroll value. Children
             // that are not a ScrollPositionProvider give null and leave the bar as it is.
             if (pos?.component2() == 0) {

@@ -37,8 +37,6 @@ import com.zenreto.fenrolor.search.epoxy.SearchNoneModel_
 import com.zenreto.fenrolor.search.epoxy.SearchSectionHeaderModel_
 import com.zenreto.fenrolor.search.epoxy.SearchTombstoneModel
 import com.zenreto.fenrolor.search.epoxy.SearchTombstoneModel_
-import com.zenreto.fenrolor.search.epoxy.SearchNoNetworkModel_
-import com.zenreto.fenrolor.search.epoxy.SearchZeroCaseDLModel_
 import com.zenreto.fenrolor.search.epoxy.SearchZeroCaseModel_
 import com.zenreto.fenrolor.search.helper.SearchSpanHelper
 import com.zenreto.fenrolor.search.model.domain.SearchAutoCorrectDomainModel
@@ -57,8 +55,6 @@ import com.zenreto.fenrolor.search.model.domain.SearchItemDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchNoResultDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchSectionHeaderDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchTombstoneDomainModel
-import com.zenreto.fenrolor.search.model.domain.SearchNoNetworkDomainModel
-import com.zenreto.fenrolor.search.model.domain.SearchZeroCaseDLDomainModel
 import com.zenreto.fenrolor.search.model.domain.SearchZeroCaseDomainModel
 import java.lang.ref.WeakReference
 
@@ -119,7 +115,7 @@ class SearchController(
     private fun buildAutoCorrectModel(domainModel: SearchAutoCorrectDomainModel): SearchAutoCorrectModel_ =
         SearchAutoCorrectModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .searchAutoCorrectDomainModel(domainModel)
             .clickListeners(object : SearchAutoCorrectModel.ClickListeners {
                 override fun onOriginalQueryClick(originalQuery: String) {
@@ -132,7 +128,8 @@ class SearchController(
                         null,
                         false,
                         false,
-                        searchScreenSource
+                        searchScreenSource,
+                        isKeyboardVisible = false,
                     )
                 }
             })
@@ -140,7 +137,7 @@ class SearchController(
     private fun buildDefaultSearchItemModel(domainModel: SearchItemDomainModel): SearchItemModel_ =
         SearchItemModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.itemSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getItemSpan() }
             .searchItemDomainModel(domainModel)
             .clickListeners(object : SearchItemModel.ClickListeners {
                 override fun onClipButtonClick(domainModel: SearchItemDomainModel) {
@@ -178,34 +175,14 @@ class SearchController(
             is SearchTombstoneDomainModel -> buildTombstoneModel(domainModel)
             is SearchZeroCaseDomainModel -> buildSearchZeroCaseModel(domainModel)
             is SearchDynamicLayoutDomainModel -> buildSearchDynamicLayoutModel(domainModel)
-            is SearchNoNetworkDomainModel -> buildSearchNoNetworkModel(domainModel)
-            is SearchZeroCaseDLDomainModel -> buildSearchZeroCaseDLModel(domainModel)
         }
-
-    private fun buildSearchNoNetworkModel(domainModel: SearchNoNetworkDomainModel): SearchNoNetworkModel_ =
-        SearchNoNetworkModel_()
-            .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
-            .apply { this.domainModel = domainModel }
-
-    // The zero case is a dynamic layout screen rendered with the controller's renderer and binder.
-    private fun buildSearchZeroCaseDLModel(domainModel: SearchZeroCaseDLDomainModel): SearchZeroCaseDLModel_ =
-        SearchZeroCaseDLModel_()
-            .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
-            .apply {
-                this.domainModel = domainModel
-                viewModel = viewModelProvider[DynamicLayoutScreenViewModel::class.java]
-                rendererFactory = componentRendererFactory
-                modelBinder = componentModelBinder
-            }
 
     // Google Native Ad
 
     private fun buildGoogleNativeAdModel(domainModel: SearchGoogleNativeAdDomainModel): SearchGoogleNativeAdModel_ =
         SearchGoogleNativeAdModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .googleNativeAdDomainModel(domainModel)
             .clickListeners(object : SearchGoogleNativeAdModel.ClickListeners {
                 override fun onAdImpressed(
@@ -264,7 +241,7 @@ class SearchController(
     private fun buildNewSearchItemModel(domainModel: SearchItemDomainModel): NewSearchItemModel_ =
         NewSearchItemModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.itemSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getItemSpan() }
             .searchItemDomainModel(domainModel)
             .clickListeners(object : NewSearchItemModel.ClickListeners {
                 override fun onClipButtonClick(domainModel: SearchItemDomainModel) {
@@ -291,7 +268,7 @@ class SearchController(
         val verticalPadding = layoutHelper.dp2px(6) ?: 0
         val horizontalPadding = when {
             // Wider carousels get the narrower 8dp side padding, and spans of 3 or less get 16dp.
-            searchSpanHelper.carouselSpan > 3 -> layoutHelper.dp2px(8) ?: 0
+            searchSpanHelper.getCarouselSpan() > 3 -> layoutHelper.dp2px(8) ?: 0
             else -> layoutHelper.dp2px(16) ?: 0
         }
         val padding = Carousel.Padding(
@@ -305,7 +282,7 @@ class SearchController(
         // through buildEpoxyModel, so they get the same builders as top-level models.
         return CarouselModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .hasFixedSize(false)
             .padding(padding)
             .models(domainModel.modelCollection.map {
@@ -316,7 +293,7 @@ class SearchController(
     private fun buildSearchCouponModel(domainModel: SearchCouponDomainModel): SearchCouponModel_ =
         SearchCouponModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.itemSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getItemSpan() }
             .searchCouponDomainModel(domainModel)
             .clickListeners(object : SearchCouponModel.ClickListeners {
                 override fun onCouponClick(domainModel: SearchCouponDomainModel) {
@@ -356,8 +333,8 @@ class SearchController(
             .id(domainModel.stableId)
             .spanSizeOverride { _, _, _ ->
                 when (domainModel) {
-                    is SearchDynamicLayoutZeroStateDomainModel -> searchSpanHelper.flyerSpan
-                    is SearchDynamicLayoutWebViewDomainModel -> searchSpanHelper.itemSpan
+                    is SearchDynamicLayoutZeroStateDomainModel -> searchSpanHelper.getFlyerSpan()
+                    is SearchDynamicLayoutWebViewDomainModel -> searchSpanHelper.getItemSpan()
                 }
             }
             .dynamicLayoutDomainModel(domainModel)
@@ -385,7 +362,7 @@ class SearchController(
     private fun buildSearchEmptyTargetMerchantResultModel(domainModel: SearchEmptyTargetMerchantResultDomainModel): SearchEmptyTargetMerchantResultModel_ =
         SearchEmptyTargetMerchantResultModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .emptyTargetMerchantResultDomainModel(domainModel)
 
     private fun buildSearchFlyerModel(domainModel: SearchFlyerDomainModel): SearchFlyerModel_ =
@@ -450,7 +427,7 @@ class SearchController(
     private fun buildSearchNoResultModel(domainModel: SearchNoResultDomainModel): SearchNoResultModel_ =
         SearchNoResultModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .noResultDomainModel(domainModel)
 
     /**
@@ -464,19 +441,19 @@ class SearchController(
     private fun buildSearchSectionHeaderModel(domainModel: SearchSectionHeaderDomainModel): SearchSectionHeaderModel_ =
         SearchSectionHeaderModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .sectionHeaderDomainModel(domainModel)
 
     private fun buildSearchZeroCaseModel(domainModel: SearchZeroCaseDomainModel): SearchZeroCaseModel_ =
         SearchZeroCaseModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .zeroCaseDomainModel(domainModel)
 
     private fun buildTombstoneModel(domainModel: SearchTombstoneDomainModel): SearchTombstoneModel_ =
         SearchTombstoneModel_()
             .id(domainModel.stableId)
-            .spanSizeOverride { _, _, _ -> searchSpanHelper.flyerSpan }
+            .spanSizeOverride { _, _, _ -> searchSpanHelper.getFlyerSpan() }
             .searchTombstoneDomainModel(domainModel)
             .onVisibilityStateChanged { model, _, visibilityState ->
                 model.searchTombstoneDomainModel()?.let {
@@ -512,7 +489,7 @@ class SearchController(
         val wiggleRoom = 0.5
         // For example, a 1080px screen with carouselSpan 3 gives 1080 / 2.5 = 432px per flyer. A
         // null screen width gives 0.
-        return (screenWidth / (searchSpanHelper.carouselSpan - wiggleRoom)).toInt()
+        return (screenWidth / (searchSpanHelper.getCarouselSpan() - wiggleRoom)).toInt()
     }
 
 
@@ -521,7 +498,7 @@ class SearchController(
      * and spaceSize 16 give (1080 - 64) / 2 = 508px. A null screen width gives 0.
      */
     private fun getFlyerWidth(spaceSize: Int): Int {
-        val screenSpan: Int = searchSpanHelper.flyerSpan
+        val screenSpan: Int = searchSpanHelper.getFlyerSpan()
         return layoutHelper.getScreenWidth()?.let { screenWidth ->
             (screenWidth - (2 * screenSpan * spaceSize)) / screenSpan
         } ?: 0
@@ -532,8 +509,8 @@ class SearchController(
             when (domainModel) {
                 is SearchItemDomainModel.FlyerItem ->
                     viewModel.handleFlyerItemClick(
-                        flyerItemId = domainModel.flyerItemId,
-                        hideItemId = null,
+                        itemId = domainModel.flyerItemId.toLong(),
+                        navigateMessage = null,
                         positionCount = positionCount,
                         position = domainModel.position,
                         slotCount = slotCount,
@@ -542,7 +519,7 @@ class SearchController(
                 is SearchItemDomainModel.EcomItem ->
                     viewModel.handleEcomItemClick(
                         globalId = domainModel.globalId,
-                        hideGlobalId = null,
+                        navigateMessage = null,
                         positionCount = positionCount,
                         position = domainModel.position,
                         slotCount = slotCount,
@@ -573,12 +550,12 @@ class SearchController(
             when (domainModel) {
                 is SearchItemDomainModel.FlyerItem ->
                     viewModel.handleFlyerItemClickClipButton(
-                        flyerItemId = domainModel.flyerItemId,
+                        itemId = domainModel.flyerItemId.toLong(),
                         positionCount = positionCount,
                         position = domainModel.position,
                         slotCount = slotCount,
                         slot = domainModel.slot,
-                        clipped = domainModel.isClipped
+                        shouldClip = domainModel.isClipped
                     )
                 is SearchItemDomainModel.EcomItem ->
                     viewModel.handleEcomItemClickClipButton(
@@ -587,7 +564,7 @@ class SearchController(
                         position = domainModel.position,
                         slotCount = slotCount,
                         slot = domainModel.slot,
-                        clipped = domainModel.isClipped
+                        shouldClip = domainModel.isClipped
                     )
                 is SearchItemDomainModel.MerchantItem ->
                     viewModel.handleMerchantItemClickClipButton(
@@ -596,7 +573,7 @@ class SearchController(
                         position = domainModel.position,
                         slotCount = slotCount,
                         slot = domainModel.slot,
-                        clipped = domainModel.isClipped
+                        shouldClip = domainModel.isClipped
                     )
                 is SearchItemDomainModel.OfferItem ->
                     viewModel.handleOfferItemClickClipButton(
@@ -605,7 +582,7 @@ class SearchController(
                         position = domainModel.position,
                         slotCount = slotCount,
                         slot = domainModel.slot,
-                        clipped = domainModel.isClipped
+                        shouldClip = domainModel.isClipped
                     )
             }
         }
@@ -616,7 +593,7 @@ class SearchController(
         when (domainModel) {
             is SearchItemDomainModel.FlyerItem ->
                 viewModelRef.get()?.handleFlyerItemClickCouponMatchup(
-                    flyerItemId = domainModel.flyerItemId,
+                    itemId = domainModel.flyerItemId,
                     flyerId = domainModel.flyerId,
                     merchantId = domainModel.merchantId,
                     positionCount = positionCount,
