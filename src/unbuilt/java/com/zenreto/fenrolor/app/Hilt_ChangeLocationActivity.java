@@ -34,6 +34,11 @@ abstract class Hilt_ChangeLocationActivity extends AppCompatActivity implements 
 
     @Override
     public final Object generatedComponent() {
+      return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -41,7 +46,7 @@ abstract class Hilt_ChangeLocationActivity extends AppCompatActivity implements 
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+      return componentManager;
     }
 
     @Override

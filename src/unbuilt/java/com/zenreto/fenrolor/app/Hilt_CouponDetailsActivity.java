@@ -35,6 +35,11 @@ abstract class Hilt_CouponDetailsActivity extends AppCompatActivity implements G
 
     @Override
     public final Object generatedComponent() {
+      return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -42,7 +47,7 @@ abstract class Hilt_CouponDetailsActivity extends AppCompatActivity implements G
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+      return componentManager;
     }
 
     @Override

@@ -25,6 +25,11 @@ public abstract class Hilt_GeofenceTransitionsIntentService extends JobIntentSer
 
     @Override
     public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ServiceComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -32,7 +37,7 @@ public abstract class Hilt_GeofenceTransitionsIntentService extends JobIntentSer
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager;
     }
 
     /**

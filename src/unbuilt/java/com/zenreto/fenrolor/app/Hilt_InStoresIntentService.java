@@ -24,6 +24,11 @@ public abstract class Hilt_InStoresIntentService extends JobIntentService implem
 
     @Override
     public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ServiceComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -31,7 +36,7 @@ public abstract class Hilt_InStoresIntentService extends JobIntentService implem
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager;
     }
 
     /**

@@ -26,8 +26,13 @@ abstract class Hilt_SettingsEnhancedNotificationActivity extends AppCompatActivi
         addOnContextAvailableListener(new Hilt_SettingsEnhancedNotificationActivityContextListener(this));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
+      return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
         // The volatile read plus a locked recheck keeps exactly one ActivityComponentManager,
         // whichever path reaches it first.
         if (this.componentManager == null) {
@@ -37,7 +42,7 @@ abstract class Hilt_SettingsEnhancedNotificationActivity extends AppCompatActivi
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+      return componentManager;
     }
 
     @Override

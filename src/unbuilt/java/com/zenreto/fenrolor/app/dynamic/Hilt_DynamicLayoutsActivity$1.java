@@ -18,7 +18,7 @@ class Hilt_DynamicLayoutsActivity$1 implements OnContextAvailableListener {
     // the activity twice.
     if (!activity.injected) {
       activity.injected = true;
-      ((DynamicLayoutsActivity_GeneratedInjector) activity.T0()).injectDynamicLayoutsActivity((DynamicLayoutsActivity) activity);
+      ((DynamicLayoutsActivity_GeneratedInjector) activity.generatedComponent()).injectDynamicLayoutsActivity((DynamicLayoutsActivity) activity);
     }
   }
 }

@@ -39,7 +39,12 @@ public abstract class Hilt_DynamicLayoutsActivity extends AppCompatActivity impl
    * @return The component for injecting dependencies into {@link DynamicLayoutsActivity}.
    */
   @Override
-  public final Object T0() {
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. Once the volatile field is set, readers skip the lock, and the lock
     // stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -49,7 +54,7 @@ public abstract class Hilt_DynamicLayoutsActivity extends AppCompatActivity impl
         }
       }
     }
-    return componentManager.T0();
+    return componentManager;
   }
 
   public SavedStateHandleHolder savedStateHandleHolder;

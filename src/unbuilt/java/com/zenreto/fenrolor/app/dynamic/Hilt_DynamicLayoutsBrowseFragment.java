@@ -37,7 +37,12 @@ public abstract class Hilt_DynamicLayoutsBrowseFragment extends Fragment impleme
   }
 
   @Override
-  public final Object T0() {
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
     // Same double-checked locking as the activity: the volatile field and the lock yield a single
     // FragmentComponentManager.
     if (componentManager == null) {
@@ -47,7 +52,7 @@ public abstract class Hilt_DynamicLayoutsBrowseFragment extends Fragment impleme
         }
       }
     }
-    return componentManager.T0();
+    return componentManager;
   }
 
   @Override
@@ -59,7 +64,7 @@ public abstract class Hilt_DynamicLayoutsBrowseFragment extends Fragment impleme
     // Both onAttach overloads share this flag, so the fragment is injected once even if both run.
     if (!injected) {
       injected = true;
-      ((DynamicLayoutsBrowseFragment_GeneratedInjector) T0()).injectDynamicLayoutsBrowseFragment((DynamicLayoutsBrowseFragment) this);
+      ((DynamicLayoutsBrowseFragment_GeneratedInjector) generatedComponent()).injectDynamicLayoutsBrowseFragment((DynamicLayoutsBrowseFragment) this);
     }
   }
 
@@ -69,7 +74,7 @@ public abstract class Hilt_DynamicLayoutsBrowseFragment extends Fragment impleme
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((DynamicLayoutsBrowseFragment_GeneratedInjector) T0()).injectDynamicLayoutsBrowseFragment((DynamicLayoutsBrowseFragment) this);
+      ((DynamicLayoutsBrowseFragment_GeneratedInjector) generatedComponent()).injectDynamicLayoutsBrowseFragment((DynamicLayoutsBrowseFragment) this);
     }
   }
 

@@ -53,6 +53,11 @@ abstract class Hilt_NearbyStoreActivity extends AppCompatActivity implements Gen
 
   @Override
   public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; onCreate can also create the manager under the same lock.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -61,7 +66,7 @@ abstract class Hilt_NearbyStoreActivity extends AppCompatActivity implements Gen
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
   }
 
   public SavedStateHandleHolder savedStateHandleHolder;
