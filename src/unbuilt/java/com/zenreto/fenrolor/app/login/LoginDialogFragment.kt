@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.app.login
 
+import unnamed.LoginButtonContainer
+import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -172,20 +174,19 @@ class LoginDialogFragment : Hilt_LoginDialogFragment(), IDesignSystemSheetAction
             // The create_account view exists only if the injected content layout contains it.
             // Otherwise the safe call skips the listener.
             loginDialogContent.findViewById<TextView>(R.id.create_account)?.setOnClickListener {
-                val intent = EmailLoginActivity.Intent(
-                    context = requireContext(),
-                    isRegistering = true
-                )
+                val intent = Intent(requireContext(), WelcomeActivity::class.java)
+                    .putExtra("starting_fragment", R.id.onboarding_create_account_fragment)
                 emailResultLauncher.launch(intent)
             }
 
             loginButtonContainer.setContent {
-                EmailSignInBody(
-                    onResultLauncher = {
-                        resultLauncher.launch(it)
+                LoginButtonContainer(
+                    onFacebookLoginClicked = {
+                        LoginManager.getInstance().logInWithReadPermissions(this@LoginDialogFragment, listOf("email"))
                     },
-                    googleSignInClient = googleSignInClient,
-                    callbackManager = callbackManager
+                    onGoogleLoginClicked = {
+                        googleSignInClient?.signInIntent?.let { resultLauncher.launch(it) }
+                    },
                 )
             }
 
