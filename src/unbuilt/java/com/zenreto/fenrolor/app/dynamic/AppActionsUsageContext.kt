@@ -25,7 +25,7 @@ class AppActionsUsageContext(
             AppActionsDelegate.Companion.AppRequestOrigin.NATIVE -> BrowseClickFlyer.getClassSchema()
             // In browse, web-origin requests use the display-ad schema instead of the native click
             // schema.
-            AppActionsDelegate.Companion.AppRequestOrigin.WEB -> BrowseClickBeacon.BrowseClickDisplayAdFlyer.getSchema()
+            AppActionsDelegate.Companion.AppRequestOrigin.WEB -> BrowseClickBeacon.BrowseClickDisplayAdFlyer.schema
         }
 
         DynamicLayoutsUsagePlacement.SEARCH -> SearchResultsClickFlyer.getClassSchema()
@@ -40,7 +40,7 @@ class AppActionsUsageContext(
     ) {
         // Only browse web requests get a separate item schema; all other cases reuse the
         // storefront schema.
-        BrowseClickBeacon.BrowseClickDisplayAdFlyerItem.getSchema()
+        BrowseClickBeacon.BrowseClickDisplayAdFlyerItem.schema
     } else {
         getStorefrontContextSchema(origin)
     }

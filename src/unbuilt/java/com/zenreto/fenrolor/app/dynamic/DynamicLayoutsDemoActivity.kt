@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.app.dynamic
 
 import android.os.Bundle
 import androidx.activity.addCallback
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.edit
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -60,10 +61,9 @@ class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
                 message = "Are you sure you want to exit Dynamic Layouts demo?\n\n" +
                     "All dynamic layout session will reset.",
                 positiveLabel = "EXIT",
-                positiveAction = {
-                    finish()
-                    lifecycleScope.launch { dataStoreFacade.setShowOnboardingDialogDynamicLayouts(false) }
-                },
+                // Nothing reads a demo-onboarding flag in this build, so leaving only closes the
+                // activity.
+                positiveAction = { finish() },
                 negativeLabel = "CANCEL",
             )
         }
@@ -80,6 +80,25 @@ class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
 
     companion object {
         const val TAG = "DynamicLayoutsDemoActivity"
+    }
+
+    /**
+     * Shows a two-button notice. The positive button runs [positiveAction]; the negative one only
+     * dismisses the dialog.
+     */
+    private fun showNoticeDialog(
+        title: String,
+        message: String,
+        positiveLabel: String,
+        positiveAction: () -> Unit,
+        negativeLabel: String,
+    ) {
+        AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positiveLabel) { _, _ -> positiveAction() }
+            .setNegativeButton(negativeLabel) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 }
 

@@ -30,7 +30,7 @@ class DynamicLayoutsDemoFragment : DynamicLayoutsDemoFragmentBase() {
     companion object {
         private val TAG = "DynamicLayoutsDemoFragment"
 
-        fun newInstance(page: Page): Fragment {
+        internal fun newInstance(page: Page): Fragment {
             return DynamicLayoutsDemoFragment().apply {
                 arguments = Bundle().apply {
                     // Only the enum ordinal is stored, so reordering or inserting Page entries
@@ -39,6 +39,11 @@ class DynamicLayoutsDemoFragment : DynamicLayoutsDemoFragmentBase() {
                 }
             }
         }
+
+        /**
+         * Each demo page keeps its own dynamic layouts session, keyed by the page's name.
+         */
+        private fun getSessionId(page: Page): String = "demo_${page.name.lowercase()}"
 
         /**
          * Helper function to parse the [Page] entry point.
@@ -138,7 +143,7 @@ class DynamicLayoutsDemoFragment : DynamicLayoutsDemoFragmentBase() {
         // Use a local variable as a base Fragment for the content. This is the top level fragment.
         val dynamicLayoutsFragment = DynamicLayoutsFragment.newInstance(
             sessionId = getSessionId(args.getPage()),
-            placement = DynamicLayoutsUsagePlacement.DEMO
+            usagePlacement = DynamicLayoutsUsagePlacement.DEMO
         )
 
         // Initialize the layout

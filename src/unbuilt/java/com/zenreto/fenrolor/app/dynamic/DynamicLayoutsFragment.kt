@@ -5,7 +5,16 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -19,8 +28,11 @@ import com.fenrolor.dl.models.UIIdentifiersPredicate
 import com.fenrolor.dl.models.satisfies
 import com.fenrolor.dl.renderer.ads.data.model.fenrolor.buildIdentifiers
 import com.fenrolor.dl.renderer.ui.ComponentModelBinder
+import com.fenrolor.dl.renderer.ui.MeasuredSizeClass
+import com.fenrolor.dl.renderer.ui.screen.DynamicLayoutScreen
 import com.fenrolor.dl.renderer.ui.screen.DynamicLayoutScreenViewModel
 import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
+import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.MainActivityViewModel
 import com.zenreto.fenrolor.app.ScrollPosition
 import com.zenreto.fenrolor.app.dynamic.delegate.DynamicLayoutsAppActionsDelegate
@@ -78,13 +90,13 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
     /**
      * Plugins are built on first access. They are shared by every later view of this fragment.
      */
-    private val messageProxy: UnifiedAdMessageProxy by lazy {
+    internal val unifiedAdMessageProxy: UnifiedAdMessageProxy by lazy {
         UnifiedAdMessageProxy(
             locatorPlugin = UnifiedAdLocatorPlugin(this),
             handshakePlugin = viewModel.gatedHandshakePlugin,
             errorPlugin = UnifiedAdErrorPlugin(this),
             uiPlugin = UnifiedAdHeightPlugin(this),
-            navigationPlugin = navigationPlugin,
+            navigationPlugin = unifiedAdNavigationPlugin,
             clippingPlugin = unifiedAdClippingPluginFactory.create(viewModel.crashlyticsLogger, actionsDelegate),
             beaconPlugin = beaconPlugin,
             onNonFatal = { viewModel.crashlyticsLogger.logException(it) },
@@ -94,7 +106,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
      * requireActivity is called on first access, which comes through messageProxy in
      * onViewCreated. Before attachment it would throw.
      */
-    private val navigationPlugin: UnifiedAdNavigationPlugin by lazy {
+    internal val unifiedAdNavigationPlugin: UnifiedAdNavigationPlugin by lazy {
         unifiedAdNavigationPluginFactory.create(
             logger = viewModel.crashlyticsLogger,
             appActionsDelegate = actionsDelegate,
@@ -183,6 +195,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -213,26 +226,43 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
         }
 
         // The flag is captured once per view, so later argument changes are not seen.
+        val pullRefreshEnabled = availablePullToRefresh
         binding.composeView.setContent {
-            val model by modelFlow.collectAsStateWithLifecycle()
-            val scrollPosition by scrollPositionFlow.collectAsStateWithLifecycle()
-
-            DynamicLayoutScreen(
-                screenModel = model,
-                viewModel = screenViewModel,
-                componentModelBinder = componentModelBinder,
-                scrollPosition = scrollPosition,
-                pullRefreshEnabled = availablePullToRefresh,
+            // Only MainActivity supplies the bottom navigation bar's height; elsewhere it is zero.
+            val bottomNavBarHeight by remember {
+                (activity as? MainActivity)?.bottomNavBarHeightFlow ?: MutableStateFlow(0)
+            }.collectAsStateWithLifecycle()
+            // Pulling asks the host to refresh; the indicator never shows an ongoing refresh itself.
+            val pullRefreshState = rememberPullRefreshState(
+                refreshing = false,
+                onRefresh = { requestRefresh() },
             )
-        }
-
-        // Loading is reported while the new screen is handed to the screen view model
-        fun onScreenChanged(screen: Screen) {
-            // onScreenChanged never suspends, so collectLatest cannot cancel it between these two
-            // writes. A newer screen only replaces one that has not started loading.
-            isLoadingFlow.value = true
-            screenViewModel.load(screen)
-            isLoadingFlow.value = false
+            MeasuredSizeClass { sizeClass ->
+                Box(modifier = Modifier.pullRefresh(pullRefreshState, enabled = pullRefreshEnabled)) {
+                    DynamicLayoutScreen(
+                        viewModel = screenViewModel,
+                        componentRendererFactory = viewModel.componentRendererFactory,
+                        componentModelBinder = componentModelBinder,
+                        sizeClass = sizeClass,
+                        bottomPadding = with(LocalDensity.current) { bottomNavBarHeight.toDp() },
+                        onScroll = { _, offset ->
+                            viewLifecycleOwner.lifecycleScope.launch {
+                                ScrollPositionSender(this@DynamicLayoutsFragment, offset)()
+                            }
+                        },
+                        onLastItemVisible = { isEnd ->
+                            viewLifecycleOwner.lifecycleScope.launch {
+                                ScrollEventSender(this@DynamicLayoutsFragment, isEnd)()
+                            }
+                        },
+                    )
+                    PullRefreshIndicator(
+                        refreshing = false,
+                        state = pullRefreshState,
+                        modifier = Modifier.align(Alignment.TopCenter),
+                    )
+                }
+            }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -245,7 +275,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
                     minActiveState = Lifecycle.State.STARTED
                 )
                 .filterNotNull()
-                .collectLatest { screen -> onScreenChanged(screen) }
+                .collectLatest { screen -> ScreenUpdateHandler(this@DynamicLayoutsFragment)(screen) }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -254,26 +284,30 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
                     lifecycle = viewLifecycleOwner.lifecycle,
                     minActiveState = Lifecycle.State.STARTED
                 )
-                .collect { effect -> actionsDelegate.handle(effect) }
+                .collect(OnViewCreatedEffectCollector(this@DynamicLayoutsFragment))
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // This runs in the view's scope and stops when the view is destroyed.
-            messageProxy.accept(viewModel.webViewMessageBus)
+            unifiedAdMessageProxy.accept(viewModel.webViewMessageBus)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            // Both flows are started on each entry to STARTED and cancelled when the view drops
-            // below it.
+            // The unified ads are refreshed on each entry to STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                ClipAllUnifiedAdsFlow(
-                    owner = this@DynamicLayoutsFragment,
-                    driverFlow = viewModel.unifiedAdClipTriggerFlow
-                )
-
-                RefreshUnifiedAdsFlow(owner = this@DynamicLayoutsFragment)
+                refreshUnifiedAds(this@DynamicLayoutsFragment)
             }
         }
+    }
+
+    /**
+     * Loading is reported while the new screen is handed to the screen view model. It never
+     * suspends, so collectLatest cannot cancel it between the two writes.
+     */
+    internal fun onScreenChanged(screen: Screen) {
+        isLoadingFlow.value = true
+        screenViewModel.load(screen)
+        isLoadingFlow.value = false
     }
 
     fun scrollTo(item: Int) {
@@ -303,7 +337,7 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
      * ad.
      */
     fun reconstructIdentifiers(adId: String): UIIdentifiers =
-        buildIdentifiers(adId, "", null)
+        adId.buildIdentifiers("", null)
 
     /**
      * The channel has no buffer, so send suspends until the host collects it. Launching keeps this
@@ -312,13 +346,13 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
      */
     fun requestNavigate(method: NavigationMethod) {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
-            requestChannel.send(ObservableContent.Companion.Request.Navigate(method))
+            requestChannel.send(ObservableContent.Companion.Navigate(method))
         }
     }
 
     fun requestRefresh() {
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
-            requestChannel.send(ObservableContent.Companion.Request.Refresh)
+            requestChannel.send(ObservableContent.Companion.Refresh)
         }
     }
 
@@ -339,8 +373,9 @@ class DynamicLayoutsFragment : Hilt_DynamicLayoutsFragment(), ObservableContent 
     }
 
     suspend fun resolveViewedItemPosition(adId: String, predicate: UIIdentifiersPredicate) {
-        val row = screenViewModel.locateRow(predicate, viewModel.columnUnits) { placements ->
-            findPlacement(placements, predicate)
+        // Only components that take a grid position count when packing the rows.
+        val row = screenViewModel.locateRow(predicate, viewModel.columnUnits) { component ->
+            viewModel.occupiesPosition(component)
         }
         // A null row means no placement satisfied the predicate, so nothing is recorded.
         if (row != null) {

@@ -23,7 +23,12 @@ import com.fenrolor.dl.renderer.ads.framework.ZoneAtlAdPayload
 import com.fenrolor.dl.renderer.ads.framework.fenrolor.UnifiedAdSurface
 import com.fenrolor.dl.renderer.data.model.ComponentModel
 import com.fenrolor.dl.renderer.data.model.ContentSizedComponentModel
+import com.fenrolor.design.util.SizeClass
 import com.fenrolor.dl.renderer.framework.Configuration
+import com.fenrolor.dl.renderer.framework.Initializer as FrameworkInitializer
+import com.fenrolor.dl.renderer.ads.framework.Initializer as AdsInitializer
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.asSharedFlow
 import com.fenrolor.dl.renderer.ui.ComponentRendererFactory
 import com.fenrolor.dl.renderer.ui.renderer.adsurvey.AdSurveyListener
 import com.fenrolor.dl.renderer.ui.screen.DynamicLayoutScreenViewModel
@@ -104,8 +109,11 @@ class DynamicLayoutsViewModel @Inject internal constructor(
         // before it is assigned.
         ScreenVisibilityGatedHandshakePlugin(
             delegate = handshakePlugin,
-            heldRenderStore = UnifiedAdHeldRenderStore(),
+            heldRenderStore = session.heldRenderStore,
             scope = viewModelScope,
+            // Browse placements report visibility themselves (onShown/onHidden); every other host
+            // is visible from the start.
+            isHostScreenVisible = usagePlacement != DynamicLayoutsUsagePlacement.BROWSE,
             onReleased = ::onRenderReleased,
             onReleaseRefused = ::onRenderReleaseRefused,
         )
@@ -116,20 +124,40 @@ class DynamicLayoutsViewModel @Inject internal constructor(
      */
     internal val unifiedAdSurface = MutableStateFlow<UnifiedAdSurface>(UnifiedAdSurface.Search)
 
-    /** This view model's own [Configuration], used for layout rendering. */
+    /**
+     * This view model's own [Configuration], used for layout rendering: the framework's models
+     * and renderers plus the ad ones, over the session's caches and message bus.
+     */
     private val configuration: Configuration by lazy {
-        buildDynamicLayoutConfiguration(context)
+        val isGated = usagePlacement != DynamicLayoutsUsagePlacement.BROWSE
+        // The margin of the size class at 600dp, truncated to a whole number and divided by the
+        // display density.
+        val margin = SizeClass.getSizeClass(600.dp).margin.value.toInt()
+        AdsInitializer(context, FrameworkInitializer(), webViewMessageBus)(
+            nativeAdCache = session.nativeAdCache,
+            unifiedAdViewCache = session.unifiedAdViewCache,
+            horizontalComponentPaddingDp = margin / context.resources.displayMetrics.density,
+            onAdOpened = ::onAdOpened,
+            onAdImpressed = ::onAdImpressed,
+            logger = crashlyticsLogger,
+            isAdVisibleOnLoad = isGated,
+            handshakePlugin = gatedHandshakePlugin,
+            onUnifiedAdModelCreated = { webViewId, adId -> session.webViewIdToAdId[webViewId] = adId },
+            unifiedAdLoadStates = session.unifiedAdLoadStateCache,
+            unifiedAdSurface = unifiedAdSurface,
+            unifiedAdViewTrackingThrottle = frameUpdateThrottleInterval,
+            unifiedAdFingerUpEvents = unifiedAdFingerUpEvents.asSharedFlow(),
+        )
     }
 
     /** Delegate for logging analytics events. */
     private val appAnalyticsDelegate: DynamicLayoutsAppAnalyticsDelegate by lazy {
-        dynamicLayoutsAnalyticsDelegateFactory.create(viewModelScope)
+        dynamicLayoutsAnalyticsDelegateFactory.create(session.impressionCache, session.loadCache)
     }
 
     /** [WebViewMessageBus] used by the web views of this screen. */
-    internal val webViewMessageBus: WebViewMessageBus by lazy {
-        WebViewMessageBus()
-    }
+    internal val webViewMessageBus: WebViewMessageBus
+        get() = session.messageBus
 
     /**
      * Emits whenever a finger is lifted from a unified ad (see [onUnifiedAdFingerUp]).
@@ -144,15 +172,8 @@ class DynamicLayoutsViewModel @Inject internal constructor(
     /**
      * Factory building component renderers for the dynamic layouts host screen.
      */
-    internal val componentRendererFactory: ComponentRendererFactory by lazy {
-        buildDynamicLayoutsComponentRendererFactory(
-            externalDeeplinkEnabled = true,
-            onAdImpressed = ::onAdImpressed,
-            onAdOpened = ::onAdOpened,
-            actionsDelegate = dynamicLayoutsRendererDelegate,
-            analyticsDelegate = appAnalyticsDelegate,
-        )
-    }
+    internal val componentRendererFactory: ComponentRendererFactory
+        get() = configuration.rendererFactory
 
     /** Current search query. Used in unified ad log contexts. */
     internal var searchQuery = ""
@@ -379,7 +400,7 @@ class DynamicLayoutsViewModel @Inject internal constructor(
             platformDeviceId,
             crashlyticsLogger,
             adSurveyListener,
-            session.adSurveyViewCache,
+            session.adSurveyViewCache.cache,
         )
 
     /**
