@@ -360,7 +360,7 @@ class MaestroMapper @Inject constructor() {
                                 layoutType.toString(),
                                 slotIndex,
                                 slotName = null,
-                                slotId = slot.id?.toString(),
+                                slotId = null,
                                 itemIndex = -1
                             )
                         }
@@ -376,7 +376,7 @@ class MaestroMapper @Inject constructor() {
                             layoutType = layoutType.toString(),
                             maestroSlotIndex = slotIndex,
                             slotName = null,
-                            slotId = slot.id?.toString(),
+                            slotId = null,
                             itemIndex = -1,
                         )
                     }
