@@ -225,7 +225,7 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
         val builder = QueryBuilder.getBuilder()
             .whereIn("merchant_id", merchantIds)
             .whereEquals("deleted", 0)
-        return CursorLoader(this, UriHelper.FAVORITE_MERCHANTS_URI, null, builder.selection, builder.args, null)
+        return CursorLoader(this, UriHelper.FAVORITE_MERCHANTS_URI, null, builder.selection, builder.getArgs(), null)
     }
 
     override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {

@@ -90,14 +90,14 @@ fun RowScope.OfferDetailsActionButtons(uiState: OfferDetailsUIState, surface: Su
                 TtmButton(
                     modifier = Modifier.weight(1.0f),
                     ttmLabel = uiState.data.ttmLabel,
-                    onClick = { onEvent(OfferDetailsUiEvent.OnShopNow(uiState.data.ttmUrl)) },
+                    onClick = { onEvent(OfferDetailsUiEvent.TtmClick(uiState.data)) },
                 )
             }
             if (surface is Surface.FullScreen) {
                ClipButton(
                    modifier = Modifier.weight(1.0f),
                    clipped = uiState.isClipped,
-                   onClick = { onEvent(OfferDetailsUiEvent.OnClip(uiState.data.id)) },
+                   onClick = { onEvent(OfferDetailsUiEvent.ClipClick(uiState.data)) },
                )
             }
         }

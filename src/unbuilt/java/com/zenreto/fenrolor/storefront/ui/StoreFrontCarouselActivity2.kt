@@ -525,7 +525,7 @@ class StoreFrontCarouselActivity2 :
             .whereEquals("deleted", 0)
 
         // Returns only favourite rows that are not marked deleted.
-        return CursorLoader(this, UriHelper.FAVORITE_MERCHANTS_URI, null, builder.selection, builder.args, null)
+        return CursorLoader(this, UriHelper.FAVORITE_MERCHANTS_URI, null, builder.selection, builder.getArgs(), null)
     }
 
     override fun onDestroy() {
