@@ -1,6 +1,6 @@
 package com.zenreto.fenrolor.account.userAuth.app
 
-import extensions.hide
+import com.zenreto.fenrolor.app.hide
 import android.os.Build
 import android.os.Bundle
 import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
@@ -102,7 +102,7 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
             binding.signUpOption.visibility = View.GONE
             binding.signInTextFieldsComposeContainer.hide()
         }
-        val isFrenchCanadianLocale = LocaleHelper().getDefaultLocale() == Locale.CANADA_FRENCH
+        val isFrenchCanadianLocale = LocaleHelper().defaultLocale == Locale.CANADA_FRENCH
         // Only the exact Canada French locale stacks the option vertically; every other locale,
         // plain French included, is horizontal.
         binding.signUpOption.orientation = if (isFrenchCanadianLocale) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
