@@ -1,5 +1,9 @@
 package com.zenreto.fenrolor.storefront.data.provider
 
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.SerializationException
+import com.zenreto.fenrolor.storefront.domain.model.IgnoreExclusionListConfig
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
 import com.zenreto.fenrolor.storefront.domain.model.CrossBrowseConfigs
@@ -22,19 +26,34 @@ class CrossBrowseConfigsProviderImpl @Inject constructor(
      * are recorded to Crashlytics instead of being thrown.
      */
     private val configsLazy: Lazy<CrossBrowseConfigs> = lazy {
-        val jsonString = firebaseHelper.getRemoteConfigString(CROSS_BROWSE_CONFIGS_KEY)
+        // The cast sits inside runCatching, so JSON that is not an object is recorded like a parse
+        // failure and yields the default CrossBrowseConfigs.
+        runCatching {
+            json.parseToJsonElement(firebaseHelper.crossBrowseConfigJson) as JsonObject
+        }.onFailure {
+            crashlytics.recordException(it)
+        }.getOrNull()?.run {
+            // A missing key and a malformed value both fall back to the default
+            // IgnoreExclusionListConfig. Only the malformed case is recorded.
+            val ignoreExclusionListConfig =
+                this["ignore_exclusion_list"]?.let { entry ->
+                    runCatching {
+                        json.decodeFromJsonElement<IgnoreExclusionListConfig>(entry)
+                    }.onFailure { exception ->
+                        // The failure is wrapped so the report names the key that failed.
+                        crashlytics.recordException(
+                            SerializationException(
+                                "Malformed cross-browse config for key=ignore_exclusion_list",
+                                exception,
+                            ),
+                        )
+                    }.getOrElse {
+                        IgnoreExclusionListConfig()
+                    }
+                } ?: IgnoreExclusionListConfig()
 
-        if (jsonString.isBlank()) {
-            return@lazy CrossBrowseConfigs()
-        }
-
-        try {
-            val configs = json.decodeFromString<RemoteCrossBrowseConfigs>(jsonString)
-            return@lazy configs.toDomain()
-        } catch (exception: Exception) {
-            crashlytics.recordException(exception)
-            return@lazy CrossBrowseConfigs()
-        }
+            CrossBrowseConfigs(ignoreExclusionListConfig)
+        } ?: CrossBrowseConfigs()
     }
 
     override fun get(): CrossBrowseConfigs = configsLazy.value
