@@ -74,7 +74,7 @@ class StoreFrontCarouselActivityViewModel @Inject constructor(
             NotificationPermissionPromptFragment.Trigger.TRIGGER_CLICK_INTO_STOREFRONT
         )
         val sheet = DesignSystemBottomSheetDialogFragment.newInstance()
-        sheet.contentFragment = prompt
+        sheet.setContentFragment(prompt)
         // The prompt also serves as cancel listener, so cancelling the sheet reaches the prompt
         // itself.
         sheet.cancelListener = prompt
@@ -88,7 +88,7 @@ class StoreFrontCarouselActivityViewModel @Inject constructor(
             NotificationPermissionPromptFragment.Trigger.TRIGGER_SEARCH_FOR_STORE
         )
         val sheet = DesignSystemBottomSheetDialogFragment.newInstance()
-        sheet.contentFragment = prompt
+        sheet.setContentFragment(prompt)
         sheet.cancelListener = prompt
         notificationPermissionPrompt.postValue(sheet)
     }

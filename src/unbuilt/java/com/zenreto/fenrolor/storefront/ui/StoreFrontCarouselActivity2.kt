@@ -475,7 +475,7 @@ class StoreFrontCarouselActivity2 :
                 val promptFragment = NotificationPermissionPromptFragment.newInstance(promptTrigger)
                 val bottomSheet = DesignSystemBottomSheetDialogFragment.newInstance()
                 bottomSheet.setContentFragment(promptFragment)
-                bottomSheet.setCancelListener(promptFragment)
+                bottomSheet.cancelListener = promptFragment
                 bottomSheet.show(supportFragmentManager, "NotificationPermissionFragment")
             }
             is StoreFrontCarousel2UiEffect.AnimateSwipeNudge -> {
