@@ -48,6 +48,6 @@ suspend fun SearchFragmentViewModel.runSearch(
     )
     // handleSearchResult always runs on the main dispatcher, whatever dispatcher called runSearch.
     withContext(Dispatchers.Main) {
-        handleSearchResult(searchResult)
+        handleSearchResult(searchResult ?: return@withContext)
     }
 }
