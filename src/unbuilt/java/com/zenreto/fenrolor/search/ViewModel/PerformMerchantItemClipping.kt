@@ -23,6 +23,6 @@ internal suspend fun SearchFragmentViewModel.performMerchantItemClipping(
     // Only failures reach the user here; the toast is handed reloadClippings as its action rather
     // than running it now.
     if (!success) {
-        showClippingErrorToast { reloadClippings() }
+        showClippingErrorToast { updateData() }
     }
 }

@@ -2464,11 +2464,11 @@ class SearchFragmentViewModel @Inject constructor(
         // Without a message bus, nothing is fetched or posted.
         val bus = webViewMessageBus ?: return
         val clippings = fetchClippings().first
-        // A null or empty query is sent as "" and flagged as zero state.
+        // The update names no web view, so every web view on the bus applies it.
         bus.postMessage(
             UnifiedAdOutgoingMessage.UpdateClippings(
-                query = query ?: "",
-                isZeroState = query.isNullOrEmpty(),
+                webViewId = "",
+                ignoreWebViewId = true,
                 clippings = clippings,
             ),
         )

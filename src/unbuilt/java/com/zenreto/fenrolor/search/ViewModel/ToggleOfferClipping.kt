@@ -18,7 +18,7 @@ internal suspend fun SearchFragmentViewModel.toggleOfferClipping(
 
     // A failed save or remove stops here, so no analytics event is sent for it.
     if (!success) {
-        showClippingErrorToast { reloadClippings() }
+        showClippingErrorToast { updateData() }
         return
     }
 
