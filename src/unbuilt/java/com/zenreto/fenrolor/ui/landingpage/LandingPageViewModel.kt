@@ -143,7 +143,7 @@ class LandingPageViewModel @Inject constructor(
         val packageHelper = HelperManager.getService(FenrolorDeviceHelper::class.java)
         val versionName = packageHelper.packageVersionName
 
-        val currentFlavor = FlavorHelper.getCurrentFlavor()
+        val currentFlavor = FlavorHelper.currentFlavor
         // This is an expression with no else branch, so every Flavor needs its own mode string
         // here.
         val mode = when (currentFlavor) {

@@ -125,7 +125,7 @@ class DeeplinkLauncherActivity : Hilt_DeeplinkLauncherActivity() {
 
         // The Fenrolor flavor hides the splash container; every other flavor hides the splash
         // background instead.
-        if (FlavorHelper.getCurrentFlavor() == Flavor.Fenrolor) {
+        if (FlavorHelper.currentFlavor == Flavor.Fenrolor) {
             findViewById<View>(R.id.deeplink_launcher_splash_container).hide()
         } else {
             findViewById<View>(R.id.deeplink_launcher_splash_background).hide()

@@ -147,14 +147,14 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
                         val isDeferred = dl.deepLink?.isDeferred
                         val deeplinkValue = dl.deepLink?.deepLinkValue
                         if (isDeferred != null && deeplinkValue != null) {
-                            appsFlyerHelper.appsFlyerDeepLink = true
+                            appsFlyerHelper.isAppsFlyerDeepLink = true
 
                             handleUsingAppsFlyerDeeplinkFlow(
                                 Uri.parse(deeplinkValue),
                                 isDeferred,
                             )
                         } else {
-                            appsFlyerHelper.appsFlyerDeepLink = false
+                            appsFlyerHelper.isAppsFlyerDeepLink = false
                             val deepLinkFailedException =
                                 DeeplinkLauncherException.LogToFirebase
 
@@ -168,7 +168,7 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
                     DeepLinkResult.Status.NOT_FOUND,
                     DeepLinkResult.Status.ERROR,
                     -> {
-                        appsFlyerHelper.appsFlyerDeepLink = false
+                        appsFlyerHelper.isAppsFlyerDeepLink = false
                         val deepLinkFailedException =
                             DeeplinkLauncherException.LogToFirebase
 
@@ -179,7 +179,7 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
                     }
 
                     else -> {
-                        appsFlyerHelper.appsFlyerDeepLink = false
+                        appsFlyerHelper.isAppsFlyerDeepLink = false
                         fetchFirebaseConfig(null)
                     }
                 }
@@ -285,7 +285,7 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
 
         when {
             (!merchantName.isNullOrEmpty() && merchantId != null && isPostalCodeValid) -> {
-                SharedPreferencesHelper.setOnboardingCompleted(true)
+                SharedPreferencesHelper.isOnboardingCompleted = true
                 SharedPreferencesHelper.putString("postal_code", postalCode)
                 SharedPreferencesHelper.putString(
                     "LAST_LOCATION_SOURCE_USED",
@@ -324,7 +324,7 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
                         deeplinkHelper.isValidDeepLink(deeplinkUriFromAppsFlyer),
                         isAdDeferredDeeplink = isAdDeferredDeeplink,
                     )
-                    deeplinkHelper.adDeferredDeeplink = isAdDeferredDeeplink
+                    deeplinkHelper.isAdDeferredDeeplink = isAdDeferredDeeplink
                 } else {
                     fetchFirebaseConfig(deeplinkUriFromAppsFlyer)
                 }
@@ -349,7 +349,7 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
 
     private fun launchOnboarding(deeplinkUri: Uri?) {
         // Marks onboarding as not complete so that a later launch checks onboarding again.
-        SharedPreferencesHelper.setOnboardingCompleted(false)
+        SharedPreferencesHelper.isOnboardingCompleted = false
         navigationEventChannel.trySend(NavigationEvent.Onboarding(deeplinkUri))
     }
 
@@ -462,9 +462,9 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
         )
         contentDownloadTask.invoke(
             postalCode = postalCode.orEmpty(),
-            ignoreFloatingCatIds = false,
-            cleanUpOnError = true,
-            callback = {
+            reportErrors = false,
+            showUlpcFailure = true,
+            onFinished = {
                 navigateToMain(deeplinkUri, isNewUser, isUniversalDeeplink, shouldClearCache)
             },
         )

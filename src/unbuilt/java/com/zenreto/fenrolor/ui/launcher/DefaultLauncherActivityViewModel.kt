@@ -97,8 +97,8 @@ class DefaultLauncherActivityViewModel @Inject constructor(
                     val startTime = System.currentTimeMillis()
                     contentDownloadTask.invoke(
                         postalCode,
-                        isFromLaunch = true,
-                        canManageDeeplinkTask = true
+                        true,
+                        true
                     ) {
                         // Download finished: close the refresh trace and continue to the main screen
                         Log.d(TAG, "Content download finished after ${System.currentTimeMillis() - startTime} ms")

@@ -76,8 +76,8 @@ class MerchantItemDetailsViewModel @Inject constructor(
     private val mutableClipState = MutableLiveData<ClipEvent>(ClipEvent.Unclipped)
     val clipState: LiveData<ClipEvent> = mutableClipState
 
-    private val mutableDetails = MutableLiveData<MerchantItemDetailsStatus<MerchantItemDetailsDomainModel>>()
-    val details: LiveData<MerchantItemDetailsStatus<MerchantItemDetailsDomainModel>> = mutableDetails
+    private val mutableDetails = MutableLiveData<MerchantItemDetailsStatus<MerchantItemDetailsDomainModel?>>()
+    val details: LiveData<MerchantItemDetailsStatus<MerchantItemDetailsDomainModel?>> = mutableDetails
 
     private val mutableClipping = MutableLiveData(false)
     val isClipping: LiveData<Boolean> = mutableClipping
@@ -219,7 +219,7 @@ class MerchantItemDetailsViewModel @Inject constructor(
         storefrontDrawerContentManager.animateContent(
             StorefrontDrawerContentManager.AnimateContentParams(
                 itemDetailsLoaded = loadedDetails != null,
-                hasImageCarousel = loadedDetails?.let {
+                hasMedia = loadedDetails?.let {
                     // Counted after filtering to images; only more than one image makes a
                     // carousel.
                     mapToItemDetailsMedia(it.media).size > 1
@@ -241,7 +241,7 @@ class MerchantItemDetailsViewModel @Inject constructor(
         miniViewItemName: TextView,
         miniViewPriceLine: TextView
     ) {
-        storefrontDrawerContentManager.setAnimatedViews(
+        storefrontDrawerContentManager.animatedViews =
             StorefrontDrawerContentManager.AnimatedViews(
                 imageView,
                 loadingView,
@@ -250,7 +250,6 @@ class MerchantItemDetailsViewModel @Inject constructor(
                 miniViewItemName,
                 miniViewPriceLine,
             )
-        )
     }
 
     fun processStorefrontDrawerCtaButtons(
@@ -258,7 +257,7 @@ class MerchantItemDetailsViewModel @Inject constructor(
         notDrawerViewAction: () -> Unit = {},
     ) {
         storefrontDrawerContentManager.processCtaButtons(
-            *ctaButtons,
+            ctaButtons,
             notDrawerViewAction = notDrawerViewAction
         )
     }

@@ -94,7 +94,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
      */
     val promptsQueue: Queue<Any>?
         get() = HelperManager.getService<AppPromptRepository>(AppPromptRepository::class.java)
-            .getPromptsQueue()
+            .promptsQueue as Queue<Any>?
 
     fun getSignupDialogLiveData(): LiveData<DialogFragment> {
         return signupDialog
@@ -107,7 +107,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
 
     private fun updateAccordionHeaderState(itemName: String?) {
         val watchlistRequestItems = listOf(
-            WatchlistRequestItem(itemName, null)
+            WatchlistRequestItem(itemName.orEmpty(), null)
         )
         viewModelScope.launch(ioDispatcher) {
             val responseWrapper = watchlistRepository.fetchWatchlistMaestroResponse(
@@ -264,7 +264,7 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
             setContentFragment(signupFragment)
             // The presenter is told about the inner signup fragment, not the bottom sheet that
             // wraps it.
-            this.dismissListener = DialogInterface.OnDismissListener { appPromptPresenter.onPromptDismissed(signupFragment) }
+            this.dismissListener = DialogInterface.OnDismissListener { signupFragment.sendDismissPromptAnalytics() }
         }
         // setValue must run on the main thread, so this must be called from there.
         signupDialog.value = bottomSheetDialog
@@ -424,13 +424,13 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
         when (accordionNotifyItem.getNotifyStatus()) {
             true -> {
                 viewModelScope.launch {
-                    watchlistRepository.updateWatchlistItemNotification(accordionNotifyItem.name, false)
+                    watchlistRepository.turnNotificationOff(accordionNotifyItem.name.orEmpty())
                     updateAccordionHeaderState(accordionNotifyItem.name)
                 }
             }
             false -> {
                 viewModelScope.launch {
-                    watchlistRepository.updateWatchlistItemNotification(accordionNotifyItem.name, true)
+                    watchlistRepository.turnNotificationOn(accordionNotifyItem.name.orEmpty())
                     updateAccordionHeaderState(accordionNotifyItem.name)
                 }
             }
