@@ -11,4 +11,10 @@ class QuantityDialogViewModel @Inject constructor() : ViewModel() {
      * Set before first read; an unassigned read throws UninitializedPropertyAccessException.
      */
     internal lateinit var srcEvent: EditQuantityEvent
+
+    /**
+     * The quantity last entered in the dialog (or the event's quantity once the event is set);
+     * null until then.
+     */
+    var userInput: Int? = null
 }

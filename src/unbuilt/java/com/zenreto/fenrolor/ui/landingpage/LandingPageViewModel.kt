@@ -121,7 +121,7 @@ class LandingPageViewModel @Inject constructor(
             merchantLogo = itemDetails.merchantLogo
             name = itemDetails.name
             price = itemDetails.currentPrice
-            deleted = false
+            isDeleted = false
             sku = itemDetails.sku
             thirdPartyDisclaimer = itemDetails.thirdPartyEcomItemDisclaimerText
             sellerName = itemDetails.sellerName

@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import com.zenreto.fenrolor.databinding.FragmentAutoDeletePromptBinding
 import com.zenreto.fenrolor.ui.convertDpToPixels
 import com.zenreto.fenrolor.ui.dialogs.ObservableDialogFragment
+import com.zenreto.fenrolor.ui.dialogs.ResponseType
 
 /**
  * A non-cancelable dialog fragment prompting the user about auto-deletion
@@ -57,5 +59,14 @@ class AutoDeletePromptDialogFragment : ObservableDialogFragment<Any>() {
         // With no target fragment, both buttons do nothing.
         val target = targetFragment ?: return
         onTargetContinue(target)
+    }
+
+    /**
+     * Posts the continue response (observers such as the shopping list refresh on it), then closes
+     * the dialog, which cannot be cancelled any other way.
+     */
+    private fun onTargetContinue(target: Fragment) {
+        postValue(ResponseType.POSITIVE, target)
+        dismiss()
     }
 }

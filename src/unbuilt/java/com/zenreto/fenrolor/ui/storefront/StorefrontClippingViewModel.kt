@@ -187,7 +187,7 @@ class StorefrontClippingViewModel @Inject constructor(
                         this.name = it.name
                         this.price = it.currentPrice
                         this.shoppingListId = targetList
-                        this.deleted = false
+                        this.isDeleted = false
                         this.sku = it.sku
                         this.itemId = it.itemId
                         // Uses the first IMAGE media entry. If there is none, the clipping keeps
