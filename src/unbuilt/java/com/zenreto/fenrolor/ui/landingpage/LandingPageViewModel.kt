@@ -121,7 +121,7 @@ class LandingPageViewModel @Inject constructor(
             merchantLogo = itemDetails.merchantLogo
             name = itemDetails.name
             price = itemDetails.currentPrice
-            deleted = false
+            isDeleted = false
             sku = itemDetails.sku
             thirdPartyDisclaimer = itemDetails.thirdPartyEcomItemDisclaimerText
             sellerName = itemDetails.sellerName
@@ -143,7 +143,7 @@ class LandingPageViewModel @Inject constructor(
         val packageHelper = HelperManager.getService(FenrolorDeviceHelper::class.java)
         val versionName = packageHelper.packageVersionName
 
-        val currentFlavor = FlavorHelper.getCurrentFlavor()
+        val currentFlavor = FlavorHelper.currentFlavor
         // This is an expression with no else branch, so every Flavor needs its own mode string
         // here.
         val mode = when (currentFlavor) {
