@@ -50,4 +50,22 @@ public class RequestCodeHelper {
         ninthRequestCode = nextRequestCode();
         tenthRequestCode = nextRequestCode();
     }
+
+    /*
+     * The request codes the screens name. The fields above carry no names, so which of them each
+     * screen used is not known; these draw fresh codes from the same counter after them (13 on),
+     * which keeps every code distinct, and a screen matches a result by the same constant it
+     * started the request with.
+     */
+    public static final int ADD_LOYALTY_PROGRAM_REQUEST_CODE = nextRequestCode();
+    public static final int GEOLOCATION_REQUEST_CODE = nextRequestCode();
+    public static final int STOREFRONT = nextRequestCode();
+    public static final int SEARCH_FILTER_REQUEST_CODE = nextRequestCode();
+    public static final int REGISTER_CARD_DIALOG_REQUEST_CODE = nextRequestCode();
+    public static final int ONBOARDING = nextRequestCode();
+    public static final int ONBOARDING_COMPLETE_REQUEST_CODE = nextRequestCode();
+    public static final int LAUNCHER_TO_WELCOME_REQUEST_CODE = nextRequestCode();
+    public static final int LAUNCHER_TO_BROWSE_REQUEST_CODE = nextRequestCode();
+    public static final int CCPA_EMAIL_REAUTH_REQUEST_CODE = nextRequestCode();
+    public static final int REQUEST_CODE = nextRequestCode();
 }
