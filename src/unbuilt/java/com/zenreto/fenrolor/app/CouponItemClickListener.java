@@ -30,7 +30,8 @@ public class CouponItemClickListener implements SimpleViewHolder.OnClickListener
                 if (position < fragment.itemMatchups.size()) {
                     FlyerItemCoupon.Model m = fragment.itemMatchups.get(position);
                     int flyerId = m.getFlyerId();
-                    HashMap mPerformanceContext = androidx.lifecycle.e.m("action", "open_item");
+                    HashMap<String, String> mPerformanceContext = new HashMap<>();
+                    mPerformanceContext.put("action", "open_item");
                     // The trace starts before the flyer lookup is submitted, so it covers that
                     // lookup.
                     PerformanceTracerKt.startWithContext(fragment.performanceTracer, new PerformanceTraceKey.StorefrontOpen(flyerId), "coupons", mPerformanceContext);

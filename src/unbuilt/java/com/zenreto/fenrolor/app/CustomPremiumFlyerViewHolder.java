@@ -26,9 +26,9 @@ public class CustomPremiumFlyerViewHolder extends SimpleViewHolder {
     public void onClick(View view) {
         if (view.getId() != R.id.deal_availability_textview) {
             // A local copy keeps the null check and the call on one reference.
-            SimpleViewHolder.OnClickListener listener = onClickListener;
+            SimpleViewHolder.OnClickListener listener = clickListener;
             if (listener != null) {
-                listener.onItemClick(view, getAdapterPosition());
+                listener.onClick(view, getAdapterPosition());
             }
         }
     }

@@ -24,7 +24,7 @@ class Hilt_ChangeLocationActivity$1 implements OnContextAvailableListener {
             this.activity.injected = true;
             ChangeLocationActivity_GeneratedInjector changeLocationActivity_GeneratedInjector = (ChangeLocationActivity_GeneratedInjector) this.activity.generatedComponent();
             ChangeLocationActivity changeLocationActivity = (ChangeLocationActivity) this.activity;
-            changeLocationActivity_GeneratedInjector.inject();
+            changeLocationActivity_GeneratedInjector.injectChangeLocationActivity(changeLocationActivity);
         }
     }
 }

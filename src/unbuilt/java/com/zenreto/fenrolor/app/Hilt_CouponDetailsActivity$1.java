@@ -23,7 +23,7 @@ class Hilt_CouponDetailsActivity$1 implements OnContextAvailableListener {
             this.activity.injected = true;
             CouponDetailsActivity_GeneratedInjector couponDetailsActivity_GeneratedInjector = (CouponDetailsActivity_GeneratedInjector) this.activity.generatedComponent();
             CouponDetailsActivity couponDetailsActivity = (CouponDetailsActivity) this.activity;
-            couponDetailsActivity_GeneratedInjector.inject();
+            couponDetailsActivity_GeneratedInjector.injectCouponDetailsActivity(couponDetailsActivity);
         }
     }
 }

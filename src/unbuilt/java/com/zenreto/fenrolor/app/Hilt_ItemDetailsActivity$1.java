@@ -23,7 +23,7 @@ class Hilt_ItemDetailsActivity$1 implements OnContextAvailableListener {
             this.activity.injected = true;
             ItemDetailsActivity_GeneratedInjector itemDetailsActivity_GeneratedInjector = (ItemDetailsActivity_GeneratedInjector) this.activity.generatedComponent();
             ItemDetailsActivity itemDetailsActivity = (ItemDetailsActivity) this.activity;
-            itemDetailsActivity_GeneratedInjector.inject();
+            itemDetailsActivity_GeneratedInjector.injectItemDetailsActivity(itemDetailsActivity);
         }
     }
 }
