@@ -30,7 +30,7 @@ class LinkCouponDetailsCallback(
                 detailsFragment.epoxyController.setCouponDetailsDomainModel(newState)
                 detailsFragment.epoxyController.requestModelBuild()
                 detailsFragment.binding.couponDetailsFragmentRecyclerView?.show()
-                detailsFragment.title = ""
+                detailsFragment.setTitle("")
                 detailsFragment.binding.linkCouponDetailsLoadingView?.hide()
             }
         }

@@ -502,9 +502,9 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                             val navigateToCouponMatchupDetails = value as NavigateToCouponMatchupDetails
                             val args =
                                 CouponDetailsFragment.InstanceParamsBuilder(navigateToCouponMatchupDetails.couponId)
-                                    .setFlyerId(navigateToCouponMatchupDetails.flyerId.toLong(), true)
+                                    .setFlyerId(navigateToCouponMatchupDetails.flyerId, true)
                                     .setMerchantId(navigateToCouponMatchupDetails.merchantId)
-                                    .setItemId(navigateToCouponMatchupDetails.itemId)
+                                    .setItemId(navigateToCouponMatchupDetails.itemId.toLong())
                                     .setClickSource(AnalyticsManager.CouponClickSource.SEARCH_MATCHUP)
                                     .build()
 
@@ -526,9 +526,9 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                             val navigateToCouponMatchupDetails = value as NavigateToCouponDetailsSection
                             val args =
                                 CouponDetailsSelectionFragment.InstanceParamsBuilder(navigateToCouponMatchupDetails.couponIds)
-                                    .setFlyerId(navigateToCouponMatchupDetails.flyerId.toLong(), true)
+                                    .setFlyerId(navigateToCouponMatchupDetails.flyerId, true)
                                     .setMerchantId(navigateToCouponMatchupDetails.merchantId)
-                                    .setItemId(navigateToCouponMatchupDetails.itemId)
+                                    .setItemId(navigateToCouponMatchupDetails.itemId.toLong())
                                     .setClickSource(AnalyticsManager.CouponClickSource.SEARCH_MATCHUP)
                                     .setSearchQuery(navigateToCouponMatchupDetails.query)
                                     .setSearchTotalResultsCount(navigateToCouponMatchupDetails.totalResultsCount)
