@@ -94,7 +94,8 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
         strategy?.setTabVisibility(isVisible && !isHidden)
     }
 
-    fun getCarouselViewModel() = viewModelLazy
+    @JvmName("getCarouselViewModel")
+    internal fun getCarouselViewModel() = viewModelLazy
 
     override fun getContextSourceBeaconName(): String? {
         return contextSourceProvider?.getContextSourceBeaconName()

@@ -44,8 +44,8 @@ class ShareLinkProviderImpl @Inject constructor(
                 merchantName,
                 categories,
                 flyerDeepLinkResult,
-            ) { flyerDeepLink ->
-                onLinkGenerated(flyerDeepLink)
+            ) { _, _, flyerDeepLink ->
+                onLinkGenerated(Uri.parse(flyerDeepLink))
             }
         } else {
             Log.e(logTag, "ERROR: postalCode was null when attempting to share a flyer.")
