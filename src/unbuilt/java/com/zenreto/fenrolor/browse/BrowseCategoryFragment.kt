@@ -135,7 +135,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
                 )
             )
             setModels(
-                (1..layoutHelper.getSkeletonFlyerCount()).map { id ->
+                (1..layoutHelper.skeletonFlyerCount).map { id ->
                     PremiumSkeletonModel_().id(id).apply {
                         spanSizeOverride(
                             maestroSpanHelper.getPremiumFlyerSpan(
