@@ -5,7 +5,7 @@ import com.zenreto.fenrolor.model.FavoritesMerchantModel
 
 class FavoritesMerchantObserver(
     private val viewModel: FavoritesSelectorViewModel,
-    private val merchantFilter: List<Merchant>?
+    private val merchantFilter: List<Int>
 ) : Observer<List<FavoritesMerchantModel>> {
     override fun onChanged(models: List<FavoritesMerchantModel>) {
         // postValue delivers on the main thread later; if several posts arrive before delivery,

@@ -70,7 +70,7 @@ class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
         viewModel.currentStepAction.observe(this, OnboardingEventObserver(this, 2))
         // Set after the fragments are built, so after a recreation the view model points at the
         // new item selector.
-        viewModel.itemsFragment = itemSelectorFragment
+        viewModel.setItemsFragment(itemSelectorFragment)
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.

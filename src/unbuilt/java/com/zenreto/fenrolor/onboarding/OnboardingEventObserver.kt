@@ -17,7 +17,7 @@ class OnboardingEventObserver(val owner: Any, private val branch: Int) : Observe
         when (branch) {
             0 -> {
                 // A null value throws here because the target type is non-null.
-                val merchants = value as List<Merchant>
+                val merchants = value as List<Int>
                 val observer = owner as EditFavouritesFragment
                 observer.mExistingFavouriteMerchants = merchants
                 observer.mViewModel.requestForMerchantList(merchants)

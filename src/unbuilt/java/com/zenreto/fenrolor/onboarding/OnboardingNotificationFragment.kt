@@ -102,9 +102,9 @@ open class OnboardingNotificationFragment: Hilt_OnboardingNotificationFragment()
 
     private fun onPermissionResult(isGranted: Boolean) {
         if (isGranted) {
-            mViewModel.onBoardingFragmentFinish()
+            mViewModel.stepComplete()
         } else {
-            mViewModel.onBoardingFragmentFinish()
+            mViewModel.stepComplete()
         }
     }
 

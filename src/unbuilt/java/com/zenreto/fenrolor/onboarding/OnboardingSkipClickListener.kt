@@ -9,6 +9,6 @@ internal class OnboardingSkipClickListener(
      * Skips through the activity-level view model, not this fragment's.
      */
     override fun onClick(view: View) {
-        fragment.mActivityViewModel.skipCurrentStep()
+        fragment.activityViewModel.skipCurrentStep()
     }
 }

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.storefront.ui.component.topbar
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -11,6 +12,7 @@ import com.fenrolor.designsystem.compose.theme.systemApplicationPalette
  * Every click is forwarded unchanged; onOverflowClick defaults to a no-op, so callers that omit it
  * get an overflow tap that does nothing.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun StoreFrontCarouselTopBar(
     state: StoreFrontCarouselTopBarUiState,
