@@ -2,7 +2,9 @@ package com.zenreto.fenrolor.storefront.ui.component.topbar
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -56,4 +58,19 @@ fun StoreFrontCarouselOverflowMenu(
             },
         )
     }
+}
+
+/** One entry of the overflow menu: choosing it closes the menu, then runs the item's action. */
+@Composable
+private fun StoreFrontCarouselOverflowMenuItem(
+    item: StoreFrontCarouselOverflowMenuItem,
+    onDismiss: () -> Unit,
+) {
+    DropdownMenuItem(
+        text = { Text(text = item.label) },
+        onClick = {
+            onDismiss()
+            item.onClick()
+        },
+    )
 }
