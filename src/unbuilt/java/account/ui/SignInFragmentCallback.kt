@@ -21,7 +21,7 @@ class SignInFragmentCallback(val fragment: SignInFragment, val actionId: Int) : 
             else -> if(p0 as Boolean){
                 // Any actionId outside 0 to 5 takes this path, and it navigates only when p0 is
                 // true.
-                fragment.navController.navigate(R.id.action_signInFragment_to_navigation_saved_lists)
+                fragment.navigationController.navigate(R.id.action_signInFragment_to_navigation_saved_lists)
             }
         }
     }
