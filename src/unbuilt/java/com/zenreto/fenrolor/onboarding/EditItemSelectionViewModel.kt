@@ -107,8 +107,8 @@ class EditItemSelectionViewModel @Inject constructor(
 
             val selectedPillItemDomainModel =
                 OnboardingWatchlistDomainModel(
-                    itemList = itemsForWatchlist,
-                    selectedItemList = currentlySelectedItems
+                    views = itemsForWatchlist,
+                    selection = currentlySelectedItems
                 )
             _viewState.postValue(Success(selectedPillItemDomainModel))
             // This copy is taken after posting. Later toggles in updateItemsList change only
@@ -134,8 +134,8 @@ class EditItemSelectionViewModel @Inject constructor(
 
             val selectedPillItemDomainModel =
                 OnboardingWatchlistDomainModel(
-                    itemList = itemsForWatchlist,
-                    selectedItemList = currentlySelectedItems
+                    views = itemsForWatchlist,
+                    selection = currentlySelectedItems
                 )
             _viewState.postValue(Success(selectedPillItemDomainModel))
         }
