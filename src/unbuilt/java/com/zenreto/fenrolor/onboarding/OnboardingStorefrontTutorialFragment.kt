@@ -321,7 +321,7 @@ class OnboardingStorefrontTutorialFragment : Hilt_OnboardingStorefrontTutorialFr
         // Seeds the models from the current value, then keeps them in sync while the view is
         // alive.
         storefrontTutorialModels = viewModel.storefrontTutorialModels
-        viewModel.getStorefrontTutorialModelsLiveData().observe(viewLifecycleOwner) { models ->
+        viewModel.storefrontTutorialModelsLiveData.observe(viewLifecycleOwner) { models ->
             storefrontTutorialModels = models
         }
         val animationTap: String
