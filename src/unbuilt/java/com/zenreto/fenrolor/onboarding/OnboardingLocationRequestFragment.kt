@@ -502,7 +502,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         setErrorMessage(null)
     }
 
-    private fun showPostalCodeEntry() {
+    fun showPostalCodeEntry() {
         resetButtons()
         if (isOnboarding && manualLocationShown) {
             // The rank is incremented before the impression, and only when switching from the
@@ -536,9 +536,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
             context?.also {
                 permissionService.buildLocationServicesErrorDialog(
                     it,
-                    LocationRequestClickListener {
-                        requestLocation()
-                    }
+                    LocationRequestClickListener(this@OnboardingLocationRequestFragment)
                 )
                     .show()
             }
