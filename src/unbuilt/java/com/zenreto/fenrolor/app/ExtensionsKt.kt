@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.zenreto.fenrolor.app
 
 import android.content.Context
