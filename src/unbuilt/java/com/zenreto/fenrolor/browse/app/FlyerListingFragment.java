@@ -541,7 +541,7 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
         recyclerView = inflatedView.findViewById(R.id.flyer_listing_recycler_view);
         recyclerView.addItemDecoration(new MarginDecorator());
 
-        int screenWidth = HelperManager.getService(LayoutHelper.class).screenWidth();
+        int screenWidth = HelperManager.getService(LayoutHelper.class).getScreenWidth(false);
         // Column count follows the screen width in pixels from LayoutHelper and is fixed for the
         // life of the adapter.
         columnCount = HelperManager.getService(FlyerSpanHelper.class).getRegularColumnCount(screenWidth);
