@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.zenreto.fenrolor.app
 
 import com.zenreto.fenrolor.R
