@@ -3002,7 +3002,7 @@ class SearchFragmentViewModel @Inject constructor(
         forceNetworkSearch: Boolean,
         searchScreenSource: SearchScreenSource?,
         showAds: Boolean = true,
-        isKeyboardVisible: Boolean,
+        isKeyboardVisible: Boolean = false,
         excludeAllWebViews: Boolean = false,
         webViewIdsToExclude: List<String>? = null,
     ) {
