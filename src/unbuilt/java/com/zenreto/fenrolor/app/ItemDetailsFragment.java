@@ -151,7 +151,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
 
     public UtmParameters utmParameters;
     public ArrayList<Coupon.Model> coupons;
-    public ArrayList loyaltyCoupons;
+    public ArrayList<LoyaltyProgramCoupon> loyaltyCoupons;
     public LoyaltyProgramCouponManager loyaltyCouponManager;
 
     public GetFlyersTask flyersTask;
@@ -981,7 +981,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
                     transferToMerchantUrl = UriHelper.appendUtmParameters(transferToMerchantUrl, utmParameters);
                 }
 
-                HelperManager.getService(CustomChromeTabUtil.class).openCustomChromeTab(activity, transferToMerchantUrl);
+                CustomChromeTabUtil.openUrl(activity, transferToMerchantUrl);
                 break;
             }
 

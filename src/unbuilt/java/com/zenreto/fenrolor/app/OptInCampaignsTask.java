@@ -14,9 +14,8 @@ public class OptInCampaignsTask extends GetCampaignOptInsTask {
     }
 
     @Override
-    public final void onFinished(Object obj) {
+    public final void onFinished(Boolean bool) {
         // A null or false result leaves the fragment untouched and not refreshed.
-        Boolean bool = (Boolean) obj;
         if (bool == null || !bool.booleanValue()) {
             return;
         }

@@ -147,7 +147,7 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
     public StorefrontCrossbrowseHelper storefrontCrossbrowseHelper;
 
     @Inject
-    public MerchantHelper mMerchantHelper;
+    public MerchantHelper merchantHelper;
 
     @Inject
     public PerformanceTracer performanceTracer;
@@ -180,7 +180,7 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
     @Inject
     public PermissionsAnalyticsHelper permissionsAnalyticsHelper;
 
-    public final ArrayList<Store> pendingStores = new ArrayList<>();
+    public final ArrayList<MarkerIconTarget> pendingStores = new ArrayList<>();
     public final ArrayList<Flyer.Model> flyerModels = new ArrayList<>();
     public final SparseArray<Flyer.Model> flyerModelsById = new SparseArray<>();
 
@@ -289,7 +289,8 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
 
         setHasOptionsMenu(true);
 
-        final int screenWidth = getService(LayoutHelper.class).screenWidth();
+        final Integer measuredWidth = getService(LayoutHelper.class).getScreenWidth(false);
+        final int screenWidth = measuredWidth != null ? measuredWidth : 0;
         // The number of grid columns follows the screen width.
         spanCount = getService(FlyerSpanHelper.class).getSpan(screenWidth);
 
@@ -884,7 +885,7 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
         }
 
         int flyerId = flyer.getFlyerId();
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("action", "open_flyer");
         PerformanceTracerKt.startWithContext(
                 performanceTracer,
@@ -976,14 +977,14 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
                         // Impressions are sent once per flyer or item id per ImpressionHelper.
                         // This fragment makes one in onCreate, so repeated scrolls do not resend.
                         if (!impressionHelper.hasImpressionRecord(ImpressionFactory.ImpressionType.FLYER, Integer.toString(featuredItemFlyer.getFlyerId()))) {
-                            BrowsePositionContext positionContext = flyersAdapter.getPositionForFlyer(childPosition, areCrowsnestsShownInTheList);
+                            BrowsePositionContext positionContext = flyersAdapter.getPositionForFlyer(childPosition, areCrowsnestsShownInTheList ? 1 : 0);
                             impressionHelper.sendFlyerImpression(browseContext, positionContext, childView, featuredItemFlyer, null, isPremiumFlyer);
                         }
 
                         FeaturedItemDetails featuredItem = featuredItemsByFlyer.get(featuredItemFlyer.getFlyerId());
 
                         if (featuredItem != null && !impressionHelper.hasImpressionRecord(ImpressionFactory.ImpressionType.FEATURED_ITEM, Long.toString(featuredItem.getItemId()))) {
-                            BrowsePositionContext positionContext = flyersAdapter.getPositionForFeaturedItem(childPosition, areCrowsnestsShownInTheList);
+                            BrowsePositionContext positionContext = flyersAdapter.getPositionForFeaturedItem(childPosition, areCrowsnestsShownInTheList ? 1 : 0);
                             impressionHelper.sendFeaturedItemImpression(browseContext, positionContext, childView, featuredItemFlyer, isPremiumFlyer, featuredItem);
                         }
                     }
@@ -992,7 +993,7 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
                 case 2:
                     Flyer.Model flyer = flyersAdapter.getFlyerAtPosition(childPosition);
                     if (flyer != null && !impressionHelper.hasImpressionRecord(ImpressionFactory.ImpressionType.FLYER, Integer.toString(flyer.getFlyerId()))) {
-                        BrowsePositionContext positionContext = flyersAdapter.getPositionForFlyer(childPosition, areCrowsnestsShownInTheList);
+                        BrowsePositionContext positionContext = flyersAdapter.getPositionForFlyer(childPosition, areCrowsnestsShownInTheList ? 1 : 0);
                         impressionHelper.sendFlyerImpression(browseContext, positionContext, childView, flyer, null, false);
                     }
                     break;
@@ -1102,7 +1103,7 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
         }
 
         int flyerId = flyer.getFlyerId();
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("action", "open_featured_item");
         PerformanceTracerKt.startWithContext(
                 performanceTracer,
