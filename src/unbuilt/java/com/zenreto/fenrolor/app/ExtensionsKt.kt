@@ -514,15 +514,14 @@ fun ComponentActivity.setContentViewWithEdgeToEdge(view: View) {
     setContentView(view)
 }
 
-fun setWindowInsetsAsPadding(
-    view: View,
+fun View.setWindowInsetsAsPadding(
     left: Boolean = true,
     top: Boolean = true,
     right: Boolean = true,
     bottom: Boolean = true,
 ) {
     ViewCompat.setOnApplyWindowInsetsListener(
-        view,
+        this,
         WindowInsetsPaddingListener(
             left = left,
             top = top,
@@ -532,10 +531,10 @@ fun setWindowInsetsAsPadding(
     )
 }
 
-fun setWindowInsetsBottomPadding(vararg views: View) {
-    views.forEach {
+fun View.setWindowInsetsBottomPadding(vararg views: View) {
+    (arrayOf(this) + views).forEach {
         // Only the bottom inset is applied as padding.
-        setWindowInsetsAsPadding(it, left = false, top = false, right = false, bottom = true)
+        it.setWindowInsetsAsPadding(left = false, top = false, right = false, bottom = true)
     }
 }
 

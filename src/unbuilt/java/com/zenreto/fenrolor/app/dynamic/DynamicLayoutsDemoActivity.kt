@@ -32,7 +32,7 @@ class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
         // done.
         val binding = ActivityDynamicLayoutsDemoBinding.inflate(layoutInflater)
         setContentViewWithEdgeToEdge(binding.root)
-        setWindowInsetsAsPadding(binding.root)
+        binding.root.setWindowInsetsAsPadding()
 
         // Position indexes Page.entries directly, so the item count must equal the number of Page
         // entries.
