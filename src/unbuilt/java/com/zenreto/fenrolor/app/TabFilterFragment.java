@@ -61,6 +61,8 @@ import com.zenreto.fenrolor.content.UriHelper;
 import com.zenreto.fenrolor.db.tasks.GetFlyersTask;
 import com.zenreto.fenrolor.deeplinks.DeepLinkHandler;
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper;
+import com.zenreto.fenrolor.services.appconfig.AppConfigRepository;
+import com.zenreto.fenrolor.util.SharedPreferencesHelper;
 import com.zenreto.fenrolor.deeplinks.FlyerViewDeepLinkHelper;
 import com.zenreto.fenrolor.injectableService.CategoryHelper;
 import com.zenreto.fenrolor.injectableService.FirebaseHelper;
@@ -122,23 +124,29 @@ public class TabFilterFragment extends InjectableTabbedFragment
     public BrowseCategoryPagerAdapter mPagerAdapter;
 
     @Inject
-    public TestHelper mTestHelper;
+    public TestHelper testHelper;
     @Inject
-    public PostalCodesHelper mPostalCodesHelper;
+    public PostalCodesHelper postalCodesHelper;
     @Inject
-    public FirebaseHelper mFirebaseHelper;
+    public FirebaseHelper firebaseHelper;
     @Inject
-    public DeepLinkHelper mDeepLinkHelper;
+    public DeepLinkHelper deepLinkHelper;
     @Inject
-    public FlyerViewDeepLinkHelper mFlyerViewDeepLink;
+    public FlyerViewDeepLinkHelper flyerViewDeepLinkHelper;
     @Inject
-    public SettingsAnalyticsHelper mSettingsAnalyticsHelper;
+    public SettingsAnalyticsHelper settingsAnalyticsHelper;
     @Inject
-    public DeeplinkTracer mDeeplinkTracer;
+    public DeeplinkTracer deeplinkTracer;
     @Inject
     public BrowseTabBeaconPageChangeListener beaconPageChangeListener;
+    @Inject
+    public AppConfigRepository appConfigRepository;
+    @Inject
+    public SharedPreferencesHelper prefsHelper;
+    @Inject
+    public MainActivityEducator educator;
 
-    public final BrowsePerformanceHelper mPerformanceHelper = HelperManager.getService(BrowsePerformanceHelper.class);
+    public final BrowsePerformanceHelper performanceHelper = HelperManager.getService(BrowsePerformanceHelper.class);
     public String mMerchantIds;
     public int mCurrentFlyerId = 0;
     public GetFlyersTask mFlyersTask;
@@ -243,13 +251,13 @@ public class TabFilterFragment extends InjectableTabbedFragment
                     // A change only counts when both the old and the current FSA are known. A null
                     // on either side is treated as "no change".
                     boolean changedFSA = false;
-                    if (lastFSA != null && mPostalCodesHelper.getFSA() != null) {
-                        changedFSA = !lastFSA.equals(mPostalCodesHelper.getFSA());
+                    if (lastFSA != null && postalCodesHelper.getFSA() != null) {
+                        changedFSA = !lastFSA.equals(postalCodesHelper.getFSA());
                     }
 
                     // only reset tabs if the FSA or the category headers have changed
                     if (changedFSA || !updatedCategoryHeaders.equals(categoryHeaders)) {
-                        lastFSA = mPostalCodesHelper.getFSA();
+                        lastFSA = postalCodesHelper.getFSA();
                         // clear existing child fragments since new ones get initialized
                         final List<Fragment> frags = getChildFragmentManager().getFragments();
                         for (final Fragment frag : frags) {
@@ -372,7 +380,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
     public final ImageView getFavoritesIcon() {
         // The experiment layout uses a separate icon view. Either view may be null before the view
         // is created.
-        if (mFirebaseHelper.isBrowseTopBarExperimentsEnabled()) {
+        if (firebaseHelper.isBrowseTopBarExperimentsEnabled()) {
             return favoritesIconExperiment;
         }
         return favoritesIcon;
@@ -470,7 +478,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
      * bar colours follow whether that tab is selected.
      */
     public final void updateTopBarColors() {
-        if (!mFirebaseHelper.isBrowseTopBarExperimentsEnabled()) {
+        if (!firebaseHelper.isBrowseTopBarExperimentsEnabled()) {
             return;
         }
 
@@ -507,7 +515,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
 
     @Override
     public void handleDeepLink(final Uri uri, final boolean showCount) {
-        final DeepLinkHelper.ActionType actionType = mDeepLinkHelper.getActionType(uri);
+        final DeepLinkHelper.ActionType actionType = deepLinkHelper.getActionType(uri);
         isNonBrowseDeepLink = actionType != DeepLinkHelper.ActionType.BROWSE;
 
         // Without an attached view, the link is stored and replayed later. Flyer-view links are
@@ -526,13 +534,13 @@ public class TabFilterFragment extends InjectableTabbedFragment
         pendingActionType = null;
 
         if (actionType == null) {
-            mDeeplinkTracer.failure("TabFilterFragment", "Action type not defined.");
+            deeplinkTracer.failure("TabFilterFragment", "Action type not defined.");
             return;
         }
 
         switch (actionType) {
             case FLYER_VIEW: {
-                mFlyerViewDeepLink.processFlyerViewDeepLink(getActivity(), uri, "tab_filter", showCount);
+                flyerViewDeepLinkHelper.processFlyerViewDeepLink(getActivity(), uri, "tab_filter", showCount);
                 break;
             }
             case BROWSE: {
@@ -561,7 +569,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
                 break;
             }
             default: {
-                mDeeplinkTracer.failure("TabFilterFragment", "Unsupported action type " + actionType);
+                deeplinkTracer.failure("TabFilterFragment", "Unsupported action type " + actionType);
             }
         }
     }
@@ -589,7 +597,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
         if (isAdded() && isResumed() && activity != null && !ArrayUtils.isEmpty(flyerIds)) {
 
             final Intent intent = new Intent(activity, MainActivity.class);
-            final Uri uri = mDeepLinkHelper.generateFlyersDeepLink(ArrayUtils.fromIntegerListToIntArray(flyerIds), null);
+            final Uri uri = deepLinkHelper.generateFlyersDeepLink(ArrayUtils.fromIntegerListToIntArray(flyerIds), null);
             intent.setData(uri);
             intent.putExtra("universal_deeplink", true);
 
@@ -639,7 +647,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loadTrace = mPerformanceHelper.createAndStartTrace(BrowsePerformanceHelper.BrowseTraceType.BROWSE_LOAD_CATEGORY_TABS);
+        loadTrace = performanceHelper.createAndStartTrace(BrowsePerformanceHelper.BrowseTraceType.BROWSE_LOAD_CATEGORY_TABS);
 
         retryHandler = new Handler();
 
@@ -659,7 +667,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
             selectedTabTag = FEATURED_TAG;
         }
 
-        lastFSA = mPostalCodesHelper.getFSA();
+        lastFSA = postalCodesHelper.getFSA();
 
         BrowseRepository repository = HelperManager.getService(BrowseRepository.class);
         // Every emitted response rebuilds the tabs and the pager, and then replays a pending
@@ -804,7 +812,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        if (!mFirebaseHelper.isBrowseTopBarExperimentsEnabled()) {
+                        if (!firebaseHelper.isBrowseTopBarExperimentsEnabled()) {
                             favoritesFrame.setVisibility(View.VISIBLE);
                             topBarCard.setVisibility(View.GONE);
 
@@ -953,7 +961,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
     public boolean onOptionsItemSelected(MenuItem item) {
         final int itemId = item.getItemId();
         if (itemId == R.id.action_settings) {
-            mSettingsAnalyticsHelper.sendSettingsClickMyCards();
+            settingsAnalyticsHelper.sendSettingsClickMyCards();
             startActivity(new Intent(getContext(), AccountsActivity.class));
             return true;
         } else if (itemId == R.id.action_feedback) {
@@ -972,7 +980,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
     public void onPrepareOptionsMenu(@NonNull Menu menu) {
         super.onPrepareOptionsMenu(menu);
         // Show the settings item only when My Cards is enabled.
-        menu.findItem(R.id.action_settings).setVisible(mTestHelper.isMyCardsEnabled());
+        menu.findItem(R.id.action_settings).setVisible(testHelper.isMyCardsEnabled());
     }
 
     @Override
