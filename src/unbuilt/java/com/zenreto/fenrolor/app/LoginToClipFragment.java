@@ -47,7 +47,6 @@ import com.zenreto.fenrolor.widget.ExpandedCouponCell;
 import com.zenreto.fenrolor.widget.FacebookLoginButton;
 import com.zenreto.fenrolor.widget.LoadingView;
 
-import support.text.format.helpers.SchemaLoader;
 
 import java.security.InvalidParameterException;
 import java.util.Arrays;
@@ -97,7 +96,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
     public static LoginToClipFragment newInstance(final Intent intent) {
         final String className = intent.getComponent().getClassName();
         if (!LoginToClipFragment.class.getName().equals(className)) {
-            throw new IllegalArgumentException(SchemaLoader.concat("Unexpected intent ", className));
+            throw new IllegalArgumentException("Unexpected intent " + className);
         }
         final Bundle extras = intent.getExtras();
         final LoginToClipFragment fragment = new LoginToClipFragment();
@@ -344,7 +343,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
                         },
                         "coupons.priority ASC, coupons.available_from DESC, coupons._id DESC");
             default:
-                throw new InvalidParameterException(SchemaLoader.concatInt("Invalid loader id ", id));
+                throw new InvalidParameterException("Invalid loader id " + id);
         }
     }
 

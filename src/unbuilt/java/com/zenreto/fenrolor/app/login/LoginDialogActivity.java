@@ -44,7 +44,6 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper;
 import com.zenreto.fenrolor.widget.FacebookLoginButton;
 import com.zenreto.fenrolor.widget.LoadingView;
 
-import imaging.glide.load.helper.SchemaLoader;
 
 import java.util.Arrays;
 
@@ -307,10 +306,10 @@ public class LoginDialogActivity extends AppCompatActivity
         switch (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) {
             case Configuration.UI_MODE_NIGHT_UNDEFINED:
             case Configuration.UI_MODE_NIGHT_NO:
-                SchemaLoader.loadDrawable(R.drawable.ic_sharelist, Glide.with(this), imageView);
+                Glide.with(this).load(R.drawable.ic_sharelist).into(imageView);
                 break;
             case Configuration.UI_MODE_NIGHT_YES:
-                SchemaLoader.loadDrawable(R.drawable.ic_sharelist_dark, Glide.with(this), imageView);
+                Glide.with(this).load(R.drawable.ic_sharelist_dark).into(imageView);
                 break;
         }
 
