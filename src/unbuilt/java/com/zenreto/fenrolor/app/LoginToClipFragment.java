@@ -554,12 +554,12 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
                 // MATCH_PARENT for any non-negative cell width.
                 final int adjustedWidth = widthDp - 40;
 
-                final int couponCellWidth = (int) LayoutHelper.getDimensionDp(R.dimen.coupon_cell_width);
+                final int couponCellWidth = (int) LayoutHelper.rawDimen(R.dimen.coupon_cell_width);
 
                 // The cell gets its fixed width only when the adjusted width exceeds it strictly.
                 // Otherwise it fills the parent.
                 if (adjustedWidth > couponCellWidth) {
-                    mCouponCell.getLayoutParams().width = LayoutHelper.dpToPx(couponCellWidth);
+                    mCouponCell.getLayoutParams().width = LayoutHelper.dp2px(couponCellWidth);
                 } else {
                     mCouponCell.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }

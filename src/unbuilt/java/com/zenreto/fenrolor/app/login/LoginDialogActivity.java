@@ -384,12 +384,12 @@ public class LoginDialogActivity extends AppCompatActivity
         // Width is worked out in dp and converted to pixels only on the next line, despite the
         // variable name: screen width less 10 dp, capped at 400 dp. For example, a 360 dp screen
         // gives 350 dp and a 600 dp screen gives 400 dp.
-        int screenWidth = LayoutHelper.getScreenWidthDp();
+        int screenWidth = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class).screenWidthDp();
         int marginsInDP = 10;
         int idealLoginWidthInDP = 400;
 
         int widthInPixels = Math.min(screenWidth - marginsInDP, idealLoginWidthInDP);
-        widthInPixels = LayoutHelper.dpToPx(widthInPixels);
+        widthInPixels = LayoutHelper.dp2px(widthInPixels);
 
         // Setting WRAP_CONTENT means it will scale the height
         window.setLayout(widthInPixels, WindowManager.LayoutParams.WRAP_CONTENT);
