@@ -44,7 +44,6 @@ import com.zenreto.fenrolor.widget.CardCellLarge;
 import com.zenreto.fenrolor.widget.DataBinder;
 import com.zenreto.fenrolor.widget.LoadingView;
 
-import common.StringUtil;
 
 import java.util.List;
 
@@ -95,7 +94,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         if (CardDetailsFragment.class.getName().equals(className)) {
             return newInstance(intent.getExtras());
         }
-        throw new IllegalArgumentException(StringUtil.concat("Unexpected intent ", className));
+        throw new IllegalArgumentException("Unexpected intent " + className);
     }
 
     public static CardDetailsFragment newInstance(Bundle args) {

@@ -2,17 +2,14 @@ package com.zenreto.fenrolor.app;
 
 import android.text.TextUtils;
 
-import app.compose.lambdas2.SwitchLambda2;
-
 import com.zenreto.fenrolor.content.ItemType;
-import com.zenreto.fenrolor.util.FieldHelperKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The index picks the action. The target is cast to ItemDetailsFragment for 0 and to
- * PrintCouponViewModel otherwise, so the two must match.
+ * The index picks the action; 0, the only one, updates ItemDetailsFragment's call-to-action
+ * buttons.
  */
 public final class FragmentUpdateAction implements Function0 {
     public final int index;
@@ -44,22 +41,10 @@ public final class FragmentUpdateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                PrintCouponViewModel viewModel = (PrintCouponViewModel) target;
-                androidx.room.q_2 fieldSelector = new androidx.room.q_2(24);
-                SwitchLambda2 fieldValidator = new SwitchLambda2(14);
-                Integer errorMessageId = Integer.valueOf(2131952961);
-                androidx.room.q_2 stateReducer = new androidx.room.q_2(25);
-                // Validates a coupon form field on mutableUiState. The selector, validator,
-                // reducer and error message id are fixed for this action.
-                FieldHelperKt.handleFieldValidation(viewModel.mutableUiState,
-                            fieldSelector,
-                            fieldValidator,
-                            true,
-                            errorMessageId,
-                            stateReducer);
-                return Unit.INSTANCE;
-            }
+            default:
+                // Only index 0 is constructed (ItemDetailsObserver). PrintCouponViewModel runs its
+                // own field validation, so no other action is kept here.
+                throw new IllegalStateException("Unknown action " + index);
         }
     }
 }
