@@ -18,19 +18,18 @@ internal class OnboardingDelayedAction(
                     OnboardingLocationException.OnboardingLocationTimeOutException("Timed out after 30000 ms")
                 )
                 // On timeout the fragment shows an error and takes the same path as unavailable
-                // location.
+                // location. This fragment has no separate unavailable-location step: its failure
+                // callbacks (onGpsFailure, onWifiFailure) fall back to manual postal code entry.
                 val locationFragment = fragment as OnboardingLocationRequestFragment
                 locationFragment.updatePostalCodeError(locationFragment.getString(2131952611))
-                locationFragment.onLocationUnavailable()
+                locationFragment.showPostalCodeEntry()
             }
             else -> {
                 val tutorialFragment = fragment as OnboardingStorefrontTutorialFragment
                 // Fades to 0.98 alpha over 1000 ms before the listener is attached.
                 tutorialFragment.completeTutorialNavigation.animate().setDuration(1000L).alpha(0.98f)
                     .setListener(
-                        `OnboardingStorefrontTutorialFragment$waitAndShowTutorialCompleteAnimation$1$1`(
-                            tutorialFragment
-                        )
+                        OnboardingStorefrontTutorialFragment.WaitAndShowAnimationListener(tutorialFragment)
                     )
             }
         }

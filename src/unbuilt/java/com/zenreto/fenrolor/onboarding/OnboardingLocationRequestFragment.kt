@@ -586,6 +586,11 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         errorMessage.value = message
     }
 
+    /** Sets the message shown under the postal code field (null clears it). */
+    internal fun updatePostalCodeError(message: String?) {
+        setErrorMessage(message)
+    }
+
     private fun canSubmitPostalCode(postalCode: String?): Boolean {
         val isForDefaultLocation =
             postalCode?.equals(PostalCodes.fromPreferences(), ignoreCase = true) ?: false

@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.onboarding
 import android.content.Context
 import android.view.View
 import com.airbnb.epoxy.TypedEpoxyController
+import com.zenreto.fenrolor.app.resIdByName
 import com.zenreto.fenrolor.data.maestro.models.IMaestroView
 import com.zenreto.fenrolor.data.maestro.models.PillTileDomainModel
 import com.zenreto.fenrolor.data.maestro.models.WatchlistItemCollectionDomainModel
@@ -35,7 +36,7 @@ class OnboardingWatchlistItemsController constructor(private val context: Contex
                         pillSelected(selected)
                         // The item's imageUrl is looked up as a drawable resource name, not as a
                         // URL.
-                        pillAssetId(com.zenreto.fenrolor.app.resIdByName(context, item.imageUrl, resultType))
+                        pillAssetId(context.resIdByName(item.imageUrl, resultType))
                         pillClickListener(View.OnClickListener {
                             callbacks?.onItemClicked(item)
                         })

@@ -71,14 +71,21 @@ class AccountVerificationViewModel @Inject constructor(
     }
 
     fun onVerificationCodeAction(action: FieldAction) {
-        // trySend does not suspend, so field actions can emit effects from a non-suspending
-        // caller. It fails only when the buffer is full.
+        // onFieldAction as FieldHelper declares it hands back no effect, only a validate callback,
+        // so the code field is validated the way the sign-in fields are (errors shown).
         onFieldAction(
             mutableUiState,
             { state -> state.form.verificationCode },
             { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
             action
-        ) { effectChannel.trySend(it) }
+        ) {
+            handleFieldValidation(
+                mutableUiState,
+                { state -> state.form.verificationCode },
+                { state, field -> state.copy(form = state.form.copy(verificationCode = field)) },
+                true
+            )
+        }
     }
 
     fun onSubmitClicked(@Suppress("UNUSED_PARAMETER") view: View) {
