@@ -26,11 +26,6 @@ open class WebImageView @JvmOverloads constructor(
         }
     }
 
-    /** Same as the cropTopLeft attribute: scale to fill and keep the top-left corner. */
-    fun setTopLeftCrop(crop: Boolean) {
-        topLeftCrop = crop
-    }
-
     /**
      * True when there was no URL, the new one is null or empty, and there is no error image. Also
      * true when the same non-null URL is already set.

@@ -85,7 +85,7 @@ abstract class SearchFlyerModel : EpoxyModelWithHolder<SearchFlyerModel.Holder>(
             if (TextUtils.isEmpty(imageUrl)) {
                 holder.thumbnailImageView.makeGone()
             } else {
-                holder.thumbnailImageView.setTopLeftCrop(true)
+                holder.thumbnailImageView.topLeftCrop = true
                 holder.thumbnailImageView.setAnimationFrames(imageUrl, null)
                 holder.thumbnailImageView.makeVisible()
             }
