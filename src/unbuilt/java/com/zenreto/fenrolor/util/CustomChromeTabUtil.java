@@ -18,6 +18,13 @@ import com.zenreto.fenrolor.injectableService.analytics.FirebaseAnalyticsHelper;
 
 public class CustomChromeTabUtil extends InjectableHelper {
     /**
+     * The instance form the injected callers use; same as {@link #openUrl(Context, String)}.
+     */
+    public void openCustomChromeTab(Context context, String url) {
+        openUrl(context, url);
+    }
+
+    /**
      * Tries, in order: a custom tab, any app handling ACTION_VIEW, the store page for Chrome, then
      * a toast. It stops at the first one that starts.
      */

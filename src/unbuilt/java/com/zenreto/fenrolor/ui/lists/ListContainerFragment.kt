@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -74,7 +75,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
 
     private val searchListener = object : NewShoppingListFragment.SearchListener {
         override fun onSearchRequested(searchTerm: String?, targetMerchant: MerchantInfo?) {
-            searchFragment.searchSource = SearchFragmentViewModel.SearchSource.ShoppingList
+            searchFragment.setSearchSource(SearchFragmentViewModel.SearchSource.ShoppingList)
             searchFragment.setQueryWithFacets(
                 searchTerm,
                 null,
@@ -245,7 +246,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
     }
 
     private fun updateBottomNavBar(tab: String) {
-        findChildFragment(tab)?.let {
+        findChildFragment<Fragment>(tab)?.let {
             val pos = (it as? ScrollPositionProvider)?.scrollPosition
             // The bar is shown only when the child reports 0 as the second scroll value. Children
             // that are not a ScrollPositionProvider give null and leave the bar as it is.

@@ -326,8 +326,14 @@ class MaestroFragmentViewModel @Inject constructor(
     }
 
     fun addItemsToShoppingListFromAdAdapted(zoneId: String, content: Any) {
+        // The add-to-list beacon goes out only while a layout with this zone is shown (as in
+        // addItemsToCartFromAdAdapted); the items are added either way.
+        val maestroDomainModel = (viewState.value as? MaestroViewState.Success)?.browseDomainModel
+        maestroDomainModel?.views?.filterIsInstance<AdAdaptedDomainModel>()?.find { it.zoneId == zoneId }?.let {
+            adAdaptedManager.sendBrowseAdAdaptedOpenAddToShoppingListAd(category, it, content)
+        }
         viewModelScope.launch(ioDispatcher) {
-            val addedItemNames = adAdaptedManager.addItemsToShoppingList(category, zoneId, content)
+            val addedItemNames = adAdaptedManager.getAddToListContent(content)
             // Suspends until the UI collects the names, because the channel has no buffer.
             adAdaptedItemsAddedChannel.send(addedItemNames)
         }

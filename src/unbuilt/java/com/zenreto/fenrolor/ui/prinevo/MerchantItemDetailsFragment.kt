@@ -52,7 +52,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         // An empty title keeps the toolbar blank.
-        title = ""
+        setTitle("")
     }
 
     override fun onCreateView(

@@ -17,7 +17,7 @@ class AnimateHeightListener(
      * Only a FrameLayout parent gets padding; any other parent is left unchanged.
      */
     override fun onAnimationEnd(animation: Animator) {
-        (entry.webView.parent as? FrameLayout)?.let {
+        (entry.getWebView().parent as? FrameLayout)?.let {
             // Throws if context is null; the same 4 dp value pads top and bottom.
             val v = context!!.convertDpToPixels(4f).toInt()
             it.setPadding(it.paddingLeft, v, it.paddingRight, v)

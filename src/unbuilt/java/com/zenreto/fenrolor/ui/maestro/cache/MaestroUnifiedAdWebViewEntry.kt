@@ -69,7 +69,7 @@ class MaestroUnifiedAdWebViewEntry(
                     webView.evaluateJavascript(
                         /* script = */ webViewMessage.toJavascript(),
                         /* resultCallback = */ {
-                            DebugLog.log("Finished evaluating ", webViewMessage, " for ", adId, ".", TAG)
+                            DebugLog.log("Finished evaluating ", "$webViewMessage for $adId", ".", TAG)
                         },
                     )
                 }

@@ -61,6 +61,43 @@ public class PremiumFlyerModel_ extends PremiumFlyerModel implements GeneratedMo
    * Overridden only to return this type, so calls can keep chaining.
    */
   @Override
+  public PremiumFlyerModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public PremiumFlyerModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public PremiumFlyerModel_ id(@androidx.annotation.Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public PremiumFlyerModel_ id(@androidx.annotation.Nullable CharSequence key1,
+      @androidx.annotation.Nullable CharSequence... keys2) {
+    super.id(key1, keys2);
+    return this;
+  }
+
+  @Override
+  public PremiumFlyerModel_ id(@androidx.annotation.Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public PremiumFlyerModel_ id(@androidx.annotation.Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
   public PremiumFlyerModel_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;

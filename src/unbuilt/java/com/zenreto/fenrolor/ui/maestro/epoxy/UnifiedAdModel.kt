@@ -128,7 +128,7 @@ abstract class UnifiedAdModel : EpoxyModelWithHolder<UnifiedAdModel.Holder>() {
         val recyclerView = holder.container.parent as? RecyclerView
 
         recyclerView?.let {
-            val visibleRectangle = getVisibleRectangleInParent(holder.container, recyclerView)
+            val visibleRectangle = holder.container.getVisibleRectangleInParent(recyclerView)
             javascriptBridge
                 ?.webViewMessageBus
                 ?.let { mb -> mb.sendUpdateVisibleRect(adId, visibleRectangle) }

@@ -31,6 +31,8 @@ import com.zenreto.fenrolor.ui.maestro.adsurvey.AdSurveyMessageData
 import com.zenreto.fenrolor.ui.maestro.common.MaestroStableIdHelper
 import com.zenreto.fenrolor.ui.maestro.common.MaestroViewHelper
 import com.zenreto.fenrolor.ui.storefront.EndlessCarouselViewData
+import com.zenreto.fenrolor.ui.maestro.BrowseDomainModel
+import com.zenreto.fenrolor.architecture.Event
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.StringsHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,6 +47,9 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
 
     private var modelBuildFinishedListener: OnModelBuildFinishedListener? = null
     private lateinit var maestroController: MaestroController
+
+    // Favourite state clicked per merchant id, until the activity view model reports it stored.
+    private val pendingFavouriteStates = mutableMapOf<Int, Boolean>()
 
     val viewModel: StorefrontEndlessCarouselMaestroFragmentViewModel by viewModels()
     private val activityViewModel: StoreFrontCarouselActivityViewModel by activityViewModels()
@@ -132,6 +137,7 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
     override fun onItemFavouriteClicked(item: IMaestroView) {
         if (item is IMaestroFlyer) {
             // Update StoreFrontEndlessCarouselActivity for updating of Favorite state
+            pendingFavouriteStates[item.merchantId] = !item.getIsFavourited()
             activityViewModel.updateFavouritedMerchant(item.merchantId, !item.getIsFavourited())
 
             // Send favourite state to tracker
@@ -320,17 +326,22 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
         viewModel.refreshData()
     }
 
-    private fun handleDataReceived(viewData: EndlessCarouselViewData?) {
-        maestroController.setData(viewData)
+    private fun handleDataReceived(domainModel: BrowseDomainModel?) {
+        domainModel?.let { maestroController.setMaestroSlots(it) }
     }
 
     /**
-     * first is handed to the controller as the id and second as the favourited flag. A null pair
-     * does nothing.
+     * The activity view model's event says a favourite change was stored (it carries only the
+     * merchant id, and the activity reads the event too, so it is not consumed here): the states
+     * clicked here since the last event are handed to the controller. A null or handled event does
+     * nothing.
      */
-    private fun handleMerchantUpdated(pair: Pair<Int, Boolean>?) {
-        if (pair == null) return
-        maestroController.updateFavouriteItemFromId(pair.first, pair.second)
+    private fun handleMerchantUpdated(event: Event<Int>?) {
+        if (event == null || event.hasBeenHandled) return
+        pendingFavouriteStates.forEach { (merchantId, isFavourited) ->
+            maestroController.updateFavouriteItemFromId(merchantId, isFavourited)
+        }
+        pendingFavouriteStates.clear()
     }
 
     /**

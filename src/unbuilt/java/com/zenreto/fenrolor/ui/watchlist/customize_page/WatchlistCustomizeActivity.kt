@@ -51,7 +51,8 @@ class WatchlistCustomizeActivity : AppCompatActivity(),
         // This observer is the only place the controller gets data, so every list change must come
         // through watchlistLiveData.
         viewModel.getWatchlistLiveData().observe(this, {
-            controller.setData(it)
+            // The controller takes the watchlist items; a result without data shows none.
+            controller.setData(it?.data?.watchlist?.items)
         })
 
         binding.watchlistCustomizeEpoxyRv.apply {
