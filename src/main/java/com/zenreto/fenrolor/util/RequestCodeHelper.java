@@ -50,4 +50,20 @@ public class RequestCodeHelper {
         ninthRequestCode = nextRequestCode();
         tenthRequestCode = nextRequestCode();
     }
+
+    /**
+     * The request codes under the names the app's screens use. Declared after the static block, so
+     * they take the next codes in this order (13 to 23) and the values above stay as they are.
+     */
+    public static final int GEOLOCATION_REQUEST_CODE = nextRequestCode();
+    public static final int ADD_LOYALTY_PROGRAM_REQUEST_CODE = nextRequestCode();
+    public static final int REGISTER_CARD_DIALOG_REQUEST_CODE = nextRequestCode();
+    public static final int STOREFRONT = nextRequestCode();
+    public static final int ONBOARDING = nextRequestCode();
+    public static final int ONBOARDING_COMPLETE_REQUEST_CODE = nextRequestCode();
+    public static final int LAUNCHER_TO_BROWSE_REQUEST_CODE = nextRequestCode();
+    public static final int LAUNCHER_TO_WELCOME_REQUEST_CODE = nextRequestCode();
+    public static final int SEARCH_FILTER_REQUEST_CODE = nextRequestCode();
+    public static final int CCPA_EMAIL_REAUTH_REQUEST_CODE = nextRequestCode();
+    public static final int REQUEST_CODE = nextRequestCode();
 }
