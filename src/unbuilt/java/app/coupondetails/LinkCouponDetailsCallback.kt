@@ -39,14 +39,12 @@ class LinkCouponDetailsCallback(
                 detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952063
-                    )
-                )
+                    ))
             } else {
                 detailsFragment.binding.couponDetailsClipButton?.setText(
                     detailsFragment.getString(
                         2131952221
-                    )
-                )
+                    ))
             }
             // Rebuild in both branches so the list reflects the new clipped state.
             detailsFragment.epoxyController.requestModelBuild()

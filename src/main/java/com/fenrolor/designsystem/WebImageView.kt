@@ -14,7 +14,7 @@ open class WebImageView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : AppCompatImageView(context, attrs, defStyle) {
 
-    private var topLeftCrop = false
+    var topLeftCrop = false
 
     private var imageUrl: String? = null
     private var imageUrlErrorResId: Int = 0
@@ -24,6 +24,11 @@ open class WebImageView @JvmOverloads constructor(
             topLeftCrop = getBoolean(R.styleable.WebImageView_cropTopLeft, false)
             recycle()
         }
+    }
+
+    /** Same as the cropTopLeft attribute: scale to fill and keep the top-left corner. */
+    fun setTopLeftCrop(crop: Boolean) {
+        topLeftCrop = crop
     }
 
     /**

@@ -504,7 +504,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                                 CouponDetailsFragment.InstanceParamsBuilder(navigateToCouponMatchupDetails.couponId)
                                     .setFlyerId(navigateToCouponMatchupDetails.flyerId, true)
                                     .setMerchantId(navigateToCouponMatchupDetails.merchantId)
-                                    .setItemId(navigateToCouponMatchupDetails.itemId)
+                                    .setItemId(navigateToCouponMatchupDetails.itemId.toLong())
                                     .setClickSource(AnalyticsManager.CouponClickSource.SEARCH_MATCHUP)
                                     .build()
 
@@ -528,7 +528,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                                 CouponDetailsSelectionFragment.InstanceParamsBuilder(navigateToCouponMatchupDetails.couponIds)
                                     .setFlyerId(navigateToCouponMatchupDetails.flyerId, true)
                                     .setMerchantId(navigateToCouponMatchupDetails.merchantId)
-                                    .setItemId(navigateToCouponMatchupDetails.itemId)
+                                    .setItemId(navigateToCouponMatchupDetails.itemId.toLong())
                                     .setClickSource(AnalyticsManager.CouponClickSource.SEARCH_MATCHUP)
                                     .setSearchQuery(navigateToCouponMatchupDetails.query)
                                     .setSearchTotalResultsCount(navigateToCouponMatchupDetails.totalResultsCount)

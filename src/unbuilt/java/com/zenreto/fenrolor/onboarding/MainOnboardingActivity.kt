@@ -55,7 +55,7 @@ class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
         val isOnboardingComplete = SharedPreferencesHelper.getBoolean("AD_DEEPLINK_LOCATION_ONBOARDING_COMPLETE", false)
         // Only a postal code whose last source was a deeplink is cleared. Codes from other sources
         // stay.
-        if (!isOnboardingComplete && SharedPreferencesHelper.getLastLocationSourceUsed() == LocationSource.DEEPLINK) {
+        if (!isOnboardingComplete && SharedPreferencesHelper.lastLocationSourceUsed == LocationSource.DEEPLINK) {
             SharedPreferencesHelper.putString("postal_code", null)
         }
 
@@ -70,7 +70,7 @@ class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
         viewModel.currentStepAction.observe(this, OnboardingEventObserver(this, 2))
         // Set after the fragments are built, so after a recreation the view model points at the
         // new item selector.
-        viewModel.itemsFragment = itemSelectorFragment
+        viewModel.setItemsFragment(itemSelectorFragment)
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
