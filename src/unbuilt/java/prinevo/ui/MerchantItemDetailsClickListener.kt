@@ -40,7 +40,7 @@ class MerchantItemDetailsClickListener : android.view.View.OnClickListener {
         // UTM parameters are appended only when the link does not already carry a URL as a
         // parameter.
         if (!UriHelper.doesUrlContainUrlAsParameter(link)) {
-            link = UriHelper.appendUtmParameters(link, this.fragment.viewModel.getUtmParameters());
+            link = UriHelper.appendUtmParameters(link, this.fragment.viewModel.utmParameters);
         }
         // An invalid link does nothing: no analytics event is sent and no web view opens.
         if (this.fragment.viewModel.isValidTtmLink(link)) {

@@ -9,7 +9,8 @@ import android.widget.TextView
 
 import com.bumptech.glide.Glide
 import com.zenreto.fenrolor.content.ItemDetails
-import com.zenreto.fenrolor.coupon.app.DispatchRunnable
+import android.view.View
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsDomainModel
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemMediaDomainModel
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemPriceDomainModel
@@ -41,13 +42,13 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
             0 -> {
                 // Loading shows the spinner. A value that is not a status reaching selector 0
                 // throws ClassCastException.
-                if (p1 as MerchantItemDetailsStatus is MerchantItemDetailsStatus.Loading) {
+                if (p1 as MerchantItemDetailsStatus<*> is MerchantItemDetailsStatus.Loading) {
                     this.fragment.showLoading(true);
                     return;
                 } else if (p1 is MerchantItemDetailsStatus.Error) {
                     this.fragment.binding.loadingView.setVisibility(0);
                     return;
-                } else if (p1 !is MerchantItemDetailsStatus.Success) {
+                } else if (p1 !is MerchantItemDetailsStatus.Success<*>) {
                     // A status subtype other than Loading, Error or Success throws instead of
                     // being ignored.
                     throw NoWhenBranchMatchedException();
@@ -84,7 +85,7 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                 }
                 this.fragment.binding.itemName.setText(merchantItemDetailsDomainModel.title);
                 this.fragment.binding.miniViewItemName.setText(merchantItemDetailsDomainModel.title);
-                var charSequence2: Spanned = this.fragment.viewModel.getAttributedPriceText(priceModelFromMerchantItem, this.fragment.requireContext());
+                var charSequence2: Spanned? = this.fragment.viewModel.getAttributedPriceText(priceModelFromMerchantItem, this.fragment.requireContext());
                 var priceModelFromMerchantItem2: MerchantItemPriceDomainModel? = this.fragment.viewModel.getPriceModelFromMerchantItem(merchantItemDetailsDomainModel);
                 var str: String?;
                 if (priceModelFromMerchantItem2 == null) {
@@ -142,11 +143,11 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                     this.fragment.binding.itemDescription.setVisibility(0);
                     // Posted to run on a later pass of the UI thread, after the text set above has
                     // been applied.
-                    this.fragment.binding.itemDescription.post(DispatchRunnable(this.fragment, 6));
+                    this.fragment.binding.itemDescription.post { clampDescription() };
                 }
                 // The clip and transfer-to-merchant buttons are passed in that order, together
                 // with the model and context for their handler.
-                this.fragment.viewModel.processStorefrontDrawerCtaButtons(arrayOf<FrameLayout>(this.fragment.binding.clipButton, this.fragment.binding.ttmButton), LambdaDispatcher(this.fragment, merchantItemDetailsDomainModel, 22, context));
+                this.fragment.viewModel.processStorefrontDrawerCtaButtons(arrayOf<FrameLayout>(this.fragment.binding.clipButton, this.fragment.binding.ttmButton)) { LambdaDispatcher(this.fragment, merchantItemDetailsDomainModel, 22, context).invoke() };
                 // Refreshes the clip button for this item's globalId once the rest of the content
                 // is filled in.
                 this.fragment.viewModel.updateMerchantItemClipState(merchantItemDetailsDomainModel.globalId);
@@ -154,6 +155,28 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
             }
             1 -> invoke(p1 as ClipEvent);
             else -> invoke(p1 as Boolean);
+        }
+    }
+
+    /**
+     * Runs once the description text is laid out: a description longer than the
+     * item_description_max_lines limit is cut to it and the "more" view shown; a click on that view
+     * shows every line and hides it. Nothing happens once the fragment is detached.
+     */
+    private fun clampDescription() {
+        val itemDescription = fragment.binding.itemDescription
+        val moreDescription = fragment.binding.moreDescription
+        if (!fragment.isAdded || fragment.activity == null) return
+
+        val lineCount = fragment.binding.itemDescription.lineCount
+        val maxLineCount = fragment.resources.getInteger(R.integer.item_description_max_lines)
+        if (lineCount > maxLineCount) {
+            moreDescription.visibility = View.VISIBLE
+            itemDescription.maxLines = maxLineCount
+            moreDescription.setOnClickListener {
+                itemDescription.maxLines = lineCount
+                moreDescription.visibility = View.GONE
+            }
         }
     }
 
