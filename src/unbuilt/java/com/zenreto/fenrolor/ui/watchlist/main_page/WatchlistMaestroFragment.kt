@@ -150,7 +150,7 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
     var eventQueue: Queue<Any>? = null
 
     // Visibility Tracker for partial impressions
-    private val visibilityTracker: EpoxyVisibilityTracker = EpoxyVisibilityTracker()
+    internal val visibilityTracker: EpoxyVisibilityTracker = EpoxyVisibilityTracker()
     lateinit var maestroController: MaestroController
 
     // Variable used to keep track to see if keyboard is visible, if visible, don't scroll MainActivity content
