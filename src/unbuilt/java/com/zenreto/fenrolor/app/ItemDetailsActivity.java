@@ -112,7 +112,7 @@ public class ItemDetailsActivity extends Hilt_ItemDetailsActivity {
                     ItemDetailsActivity.this,
                     2130772019,
                     2130772026,
-                    new CloseTransitionCallback(
+                    new BackPressRunnable(
                         this,
                         7
                     )
@@ -139,7 +139,7 @@ public class ItemDetailsActivity extends Hilt_ItemDetailsActivity {
                     ItemDetailsActivity.this,
                     2130772019,
                     2130772026,
-                    new CloseTransitionCallback(
+                    new BackPressRunnable(
                         this,
                         6
                     )
