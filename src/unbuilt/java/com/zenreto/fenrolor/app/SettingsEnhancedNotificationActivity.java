@@ -168,11 +168,11 @@ public class SettingsEnhancedNotificationActivity extends Hilt_SettingsEnhancedN
         settingsChanged = true;
         final ClientAccountUser prefs = HelperManager.getHelper(ClientAccountUser.class);
         // Stores opt-in as the inverse of the checkbox: checked (opted out) stores false.
-        prefs.putBoolean(
-                "USER_DAA_OPT_IN",
+        prefs.setBooleanPreference(
+                ClientAccountUser.USER_DAA_OPT_IN,
                 !optInCheckBox.isChecked()); //opposite of checked state
         // Saves the page version this choice was made against, alongside the flag.
-        prefs.putString("USER_DAA_VERSION", daaVersion);
+        prefs.setStringPreference(ClientAccountUser.USER_DAA_VERSION, daaVersion);
     }
 
 }
