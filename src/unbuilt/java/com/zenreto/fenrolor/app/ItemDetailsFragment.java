@@ -102,7 +102,7 @@ import javax.inject.Inject;
 @AndroidEntryPoint
 public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         LoaderManager.LoaderCallbacks<Cursor>,
-        AnalyticsManager.AnalyticsEventListener,
+        AnalyticsManager.AnalyticsEventListener<ItemDetailsFragment.ItemDetailsEventType>,
         MediaCarousel.LaunchIntentCallback,
         View.OnClickListener,
         GetFlyersTask.FlyersTaskCallback,
@@ -1285,7 +1285,10 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         params.put("item_type", itemType.getAnalyticsType());
         params.put("merchant_id", Integer.toString(itemDetails.getMerchantId()));
         params.put("merchant", itemDetails.getMerchant());
-        AnalyticsManager.INSTANCE.sendItemDetailsEvent(eventType, params, "item details");
+        // Each event type names its stats-engine event and its Google Analytics action; both go
+        // out under the "item details" category.
+        AnalyticsManager.INSTANCE.logWishEvent(eventType.getWishEvent(), params);
+        AnalyticsManager.INSTANCE.logGAEvent("item details", eventType.getGAction(), params.get("item_id"));
     }
 
     /**
