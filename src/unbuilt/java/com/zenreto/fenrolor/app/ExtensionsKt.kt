@@ -1,4 +1,8 @@
+@file:JvmName("ExtensionsKt")
+
 package com.zenreto.fenrolor.app
+
+import com.zenreto.fenrolor.R
 
 import android.content.Context
 import android.content.res.Resources
@@ -190,7 +194,7 @@ fun FragmentActivity.displayBottomSheetFragment(fragmentTag: String, createFragm
     }
     val contentFragment = createFragment()
     val bottomSheetFragment = DesignSystemBottomSheetDialogFragment.newInstance()
-    bottomSheetFragment.contentFragment = contentFragment
+    bottomSheetFragment.setContentFragment(contentFragment)
     bottomSheetFragment.show(this.supportFragmentManager, fragmentTag)
 }
 
@@ -212,7 +216,7 @@ fun View.getVisibleRectangleInParent(parentView: View, activity: FragmentActivit
     // and its bottom bar is visible.
     var bottomNavBarHeight = 0
     if (activity is MainActivity && activity.isBottomNavBarVisible()) {
-        bottomNavBarHeight = activity.getBottomNavBarHeight()
+        bottomNavBarHeight = activity.bottomNavBarHeight
     }
     val adjustedRect = Rect(parentRect).apply {
         bottom -= bottomNavBarHeight
@@ -374,8 +378,8 @@ fun View.observeBottomNavMarginWhenVisible(activity: MainActivity, lifecycleOwne
             // The bottom margin follows the bar height while the bar is visible and is 0 while it
             // is hidden. Collection stops below STARTED and restarts from the latest values.
             combine(
-                activity.getBottomNavBarVisibilityFlow(),
-                activity.getBottomNavBarHeightFlow(),
+                activity.bottomNavBarVisibilityFlow,
+                activity.bottomNavBarHeightFlow,
             ) { isVisible, height ->
                 if (isVisible) height else 0
             }.collect {
@@ -401,7 +405,7 @@ fun View.observeBottomNavMarginWhenVisible(activity: MainActivity, lifecycleOwne
 fun View.observeBottomNavPadding(activity: MainActivity, lifecycleOwner: LifecycleOwner) {
     lifecycleOwner.lifecycleScope.launch {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.getBottomNavBarHeightFlow().collect {
+            activity.bottomNavBarHeightFlow.collect {
                 // Relative padding keeps start and end correct in right-to-left layouts. Only the
                 // bottom value is replaced.
                 setPaddingRelative(paddingStart, paddingTop, paddingEnd, it)
@@ -512,15 +516,14 @@ fun ComponentActivity.setContentViewWithEdgeToEdge(view: View) {
     setContentView(view)
 }
 
-fun setWindowInsetsAsPadding(
-    view: View,
+fun View.setWindowInsetsAsPadding(
     left: Boolean = true,
     top: Boolean = true,
     right: Boolean = true,
     bottom: Boolean = true,
 ) {
     ViewCompat.setOnApplyWindowInsetsListener(
-        view,
+        this,
         WindowInsetsPaddingListener(
             left = left,
             top = top,
@@ -530,10 +533,10 @@ fun setWindowInsetsAsPadding(
     )
 }
 
-fun setWindowInsetsBottomPadding(vararg views: View) {
-    views.forEach {
+fun View.setWindowInsetsBottomPadding(vararg views: View) {
+    (arrayOf(this) + views).forEach {
         // Only the bottom inset is applied as padding.
-        setWindowInsetsAsPadding(it, left = false, top = false, right = false, bottom = true)
+        it.setWindowInsetsAsPadding(left = false, top = false, right = false, bottom = true)
     }
 }
 
@@ -563,7 +566,7 @@ fun AspectRatioImageView.loadImageFromUrl(imageUrl: String?, shimmerLoading: Shi
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // On failure the shimmer keeps running. Returning false lets Glide apply its
@@ -573,10 +576,10 @@ fun AspectRatioImageView.loadImageFromUrl(imageUrl: String?, shimmerLoading: Shi
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false below lets Glide still set the drawable on this view with

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Fields are injected in onCreate, so they are unset in the constructor.
  */
-abstract class Hilt_GeofenceTransitionsIntentService extends JobIntentService implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GeofenceTransitionsIntentService extends JobIntentService implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile for the double-checked creation in generatedComponent. The final lock object gives
@@ -25,6 +25,11 @@ abstract class Hilt_GeofenceTransitionsIntentService extends JobIntentService im
 
     @Override
     public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ServiceComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -32,7 +37,7 @@ abstract class Hilt_GeofenceTransitionsIntentService extends JobIntentService im
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager;
     }
 
     /**

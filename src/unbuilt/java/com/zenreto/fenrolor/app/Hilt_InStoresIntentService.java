@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Injection happens in onCreate, not in the constructor.
  */
-abstract class Hilt_InStoresIntentService extends JobIntentService implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InStoresIntentService extends JobIntentService implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so threads that skip the lock still see a fully built manager.
@@ -24,6 +24,11 @@ abstract class Hilt_InStoresIntentService extends JobIntentService implements Ge
 
     @Override
     public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ServiceComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -31,7 +36,7 @@ abstract class Hilt_InStoresIntentService extends JobIntentService implements Ge
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager;
     }
 
     /**

@@ -86,7 +86,7 @@ public class InvitationAcceptFragment extends PopupFragment implements View.OnCl
         } else if (id == R.id.action_positive) {
             // Either ID may be null if neither the arguments nor the saved state held it; both are
             // passed on as they are.
-            TaskManager.queueTask(new InvitationAcceptFragment$1(this, inviteId, shoppingListId));
+            TaskManager.submit(new InvitationAcceptFragment$1(this, inviteId, shoppingListId), TaskManager.Queue.DEFAULT);
         }
     }
 
@@ -95,13 +95,13 @@ public class InvitationAcceptFragment extends PopupFragment implements View.OnCl
         // status dismisses without a message.
         switch (status) {
             case 422:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.generic_invite_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.generic_invite_error);
                 break;
             case 423:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.too_many_users_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.too_many_users_error);
                 break;
             case 424:
-                DialogHelper.showMessage(fragment.getActivity(), R.string.too_many_users_error);
+                DialogHelper.showOkDialog(fragment.getActivity(), R.string.too_many_users_error);
                 break;
         }
         fragment.dismiss();

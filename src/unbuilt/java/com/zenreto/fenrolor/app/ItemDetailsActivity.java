@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * ItemDetailsActivity displays details about an item.
  */
 @AndroidEntryPoint
-public class ItemDetailsActivity extends InjectableAppActivity {
+public class ItemDetailsActivity extends Hilt_ItemDetailsActivity {
 
     /**
      * Held so onCreate can reattach the load listener to the fragment that the FragmentManager
@@ -105,14 +105,14 @@ public class ItemDetailsActivity extends InjectableAppActivity {
 
         // Back is intercepted so the activity closes with the same close transition as Up, only
         // with a different callback code.
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new ItemDetailsBackPressedCallback(this) {
             @Override
             public void handleOnBackPressed() {
                 ActivityTransitionExt.applyCloseTransition(
                     ItemDetailsActivity.this,
                     2130772019,
                     2130772026,
-                    new CloseTransitionCallback(
+                    new BackPressRunnable(
                         this,
                         7
                     )
@@ -139,7 +139,7 @@ public class ItemDetailsActivity extends InjectableAppActivity {
                     ItemDetailsActivity.this,
                     2130772019,
                     2130772026,
-                    new CloseTransitionCallback(
+                    new BackPressRunnable(
                         this,
                         6
                     )
@@ -300,4 +300,13 @@ public class ItemDetailsActivity extends InjectableAppActivity {
         return intent;
     }
 
+    /** The activity's back-press callback; BackPressRunnable passes a press through it. */
+    public abstract static class ItemDetailsBackPressedCallback extends OnBackPressedCallback {
+        public final ItemDetailsActivity activity;
+
+        public ItemDetailsBackPressedCallback(final ItemDetailsActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
+    }
 }

@@ -47,7 +47,6 @@ import com.zenreto.fenrolor.widget.ExpandedCouponCell;
 import com.zenreto.fenrolor.widget.FacebookLoginButton;
 import com.zenreto.fenrolor.widget.LoadingView;
 
-import support.text.format.helpers.SchemaLoader;
 
 import java.security.InvalidParameterException;
 import java.util.Arrays;
@@ -97,7 +96,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
     public static LoginToClipFragment newInstance(final Intent intent) {
         final String className = intent.getComponent().getClassName();
         if (!LoginToClipFragment.class.getName().equals(className)) {
-            throw new IllegalArgumentException(SchemaLoader.concat("Unexpected intent ", className));
+            throw new IllegalArgumentException("Unexpected intent " + className);
         }
         final Bundle extras = intent.getExtras();
         final LoginToClipFragment fragment = new LoginToClipFragment();
@@ -124,8 +123,8 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
         // A null or empty token counts as a failed login. The SDK error callbacks pass null on
         // purpose to reach this path.
         if (TextUtils.isEmpty(authToken)) {
-            User.handleLoginFailure(activity, loginType);
-            DialogHelper.showDialog(activity, R.string.dialog_login_error_try_again);
+            User.forceLogout(activity, loginType);
+            DialogHelper.showOkDialog(activity, R.string.dialog_login_error_try_again);
             return;
         }
 
@@ -143,13 +142,13 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
                 // message.
                 switch (result) {
                     default:
-                        User.handleLoginFailure(activity, loginType);
-                        DialogHelper.showDialog(activity, R.string.dialog_login_error_try_again);
+                        User.forceLogout(activity, loginType);
+                        DialogHelper.showOkDialog(activity, R.string.dialog_login_error_try_again);
                         fragment.mLoadingView.hide();
                         break;
                     case EMAIL_ERROR:
-                        User.handleLoginFailure(activity, loginType);
-                        DialogHelper.showDialog(activity, R.string.dialog_login_error_email_server);
+                        User.forceLogout(activity, loginType);
+                        DialogHelper.showOkDialog(activity, R.string.dialog_login_error_email_server);
                         fragment.mLoadingView.hide();
                         break;
                     // The loading view stays visible on success. startClip hides it once the
@@ -162,13 +161,13 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
             @Override
             public void onError(final Task task) {
-                User.handleLoginFailure(fragment.getActivity(), loginType);
+                User.forceLogout(fragment.getActivity(), loginType);
                 fragment.mLoadingView.hide();
             }
 
             @Override
             public void onCancel() {
-                User.handleLoginFailure(fragment.getActivity(), loginType);
+                User.forceLogout(fragment.getActivity(), loginType);
                 fragment.mLoadingView.hide();
             }
         };
@@ -177,7 +176,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
         // visible.
         fragment.mLoadingView.show();
 
-        TaskManager.execute(task);
+        TaskManager.submit(task, TaskManager.Queue.DEFAULT);
     }
 
     /**
@@ -212,7 +211,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
             return;
         }
 
-        switch (loader.mId) {
+        switch (loader.getId()) {
             case PROGRAM_LOADER_ID:
                 if (mLoyaltyProgramCursor != cursor) {
                     mLoyaltyProgramCursor = cursor;
@@ -240,7 +239,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
      */
     @Override
     public void onLoaderReset(final Loader loader) {
-        switch (loader.mId) {
+        switch (loader.getId()) {
             case PROGRAM_LOADER_ID:
                 mLoyaltyProgramCursor = null;
                 return;
@@ -320,7 +319,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
             return null;
         }
 
-        final String postalCode = PostalCodes.getPostalCode();
+        final String postalCode = PostalCodes.fromPreferences();
         if (TextUtils.isEmpty(postalCode)) {
             return null;
         }
@@ -344,7 +343,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
                         },
                         "coupons.priority ASC, coupons.available_from DESC, coupons._id DESC");
             default:
-                throw new InvalidParameterException(SchemaLoader.concatInt("Invalid loader id ", id));
+                throw new InvalidParameterException("Invalid loader id " + id);
         }
     }
 
@@ -377,7 +376,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
                     final FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        DialogHelper.showDialog(activity, R.string.dialog_login_error_email_local);
+                        DialogHelper.showOkDialog(activity, R.string.dialog_login_error_email_local);
                     }
                 } else {
                     LoginToClipFragment.startLogin(LoginToClipFragment.this, User.LoginType.FACEBOOK, token.getToken());
@@ -386,7 +385,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
             @Override
             public void onCancel() {
-                User.handleLoginFailure(getActivity(), User.LoginType.FACEBOOK);
+                User.forceLogout(getActivity(), User.LoginType.FACEBOOK);
             }
 
             @Override
@@ -425,7 +424,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
             @Override
             public void onLoginCancelled() {
-                User.handleLoginFailure(getActivity(), User.LoginType.GOOGLE);
+                User.forceLogout(getActivity(), User.LoginType.GOOGLE);
             }
         });
 
@@ -497,23 +496,19 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
     @Override
     public void onHiddenChanged(final boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (hidden) {
-            mScreenTracker.visible = false;
-        } else {
-            mScreenTracker.onVisible();
-        }
+        mScreenTracker.onHiddenChanged(hidden);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mScreenTracker.visible = false;
+        mScreenTracker.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mScreenTracker.onVisible();
+        mScreenTracker.onResume();
     }
 
     @Override
@@ -536,8 +531,8 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
         final LoaderManager loaderManager = getLoaderManager();
         if (loaderManager != null) {
-            loaderManager.d(PROGRAM_LOADER_ID, null, this);
-            loaderManager.d(COUPON_LOADER_ID, null, this);
+            loaderManager.initLoader(PROGRAM_LOADER_ID, null, this);
+            loaderManager.initLoader(COUPON_LOADER_ID, null, this);
         }
 
         final ViewTreeObserver observer = view.getViewTreeObserver();
@@ -559,12 +554,12 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
                 // MATCH_PARENT for any non-negative cell width.
                 final int adjustedWidth = widthDp - 40;
 
-                final int couponCellWidth = (int) LayoutHelper.getDimensionDp(R.dimen.coupon_cell_width);
+                final int couponCellWidth = (int) LayoutHelper.rawDimen(R.dimen.coupon_cell_width);
 
                 // The cell gets its fixed width only when the adjusted width exceeds it strictly.
                 // Otherwise it fills the parent.
                 if (adjustedWidth > couponCellWidth) {
-                    mCouponCell.getLayoutParams().width = LayoutHelper.dpToPx(couponCellWidth);
+                    mCouponCell.getLayoutParams().width = LayoutHelper.dp2px(couponCellWidth);
                 } else {
                     mCouponCell.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
@@ -619,7 +614,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
     private void startClip() {
         // A null postal code stops the clip and leaves the loading view shown.
-        if (getActivity() == null || PostalCodes.getPostalCode() == null) {
+        if (getActivity() == null || PostalCodes.fromPreferences() == null) {
             return;
         }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.facebook.R;
+import com.zenreto.fenrolor.R;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.account.model.ClientAccountUser;
 import com.zenreto.fenrolor.account.net.SyncUserTask;
@@ -158,7 +158,7 @@ public class SettingsEnhancedNotificationActivity extends Hilt_SettingsEnhancedN
         super.onPause();
         // The user is synced only if the checkbox changed while this screen was open.
         if (settingsChanged) {
-            TaskManager.execute(new SyncUserTask());
+            TaskManager.submit(new SyncUserTask(), TaskManager.Queue.DEFAULT);
         }
     }
 
@@ -168,11 +168,11 @@ public class SettingsEnhancedNotificationActivity extends Hilt_SettingsEnhancedN
         settingsChanged = true;
         final ClientAccountUser prefs = HelperManager.getHelper(ClientAccountUser.class);
         // Stores opt-in as the inverse of the checkbox: checked (opted out) stores false.
-        prefs.putBoolean(
-                "USER_DAA_OPT_IN",
+        prefs.setBooleanPreference(
+                ClientAccountUser.USER_DAA_OPT_IN,
                 !optInCheckBox.isChecked()); //opposite of checked state
         // Saves the page version this choice was made against, alongside the flag.
-        prefs.putString("USER_DAA_VERSION", daaVersion);
+        prefs.setStringPreference(ClientAccountUser.USER_DAA_VERSION, daaVersion);
     }
 
 }

@@ -61,7 +61,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         }
     }
 
-    private lateinit var binding: FragmentBrowseCategoryBinding
+    internal lateinit var binding: FragmentBrowseCategoryBinding
     private var _tabVisible: Boolean = false
 
     @Inject
@@ -135,7 +135,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
                 )
             )
             setModels(
-                (1..layoutHelper.getSkeletonFlyerCount()).map { id ->
+                (1..layoutHelper.skeletonFlyerCount).map { id ->
                     PremiumSkeletonModel_().id(id).apply {
                         spanSizeOverride(
                             maestroSpanHelper.getPremiumFlyerSpan(
@@ -172,12 +172,12 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
             // therefore only applied while the view is at least started.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    categoryViewModel.contentState.collect { state ->
+                    categoryViewModel.contentFlow.collect { state ->
                         when (state) {
-                            is BrowseCategoryViewModel.ContentState.Maestro ->
-                                onMaestroContentLoaded(state.response, state.correlationId)
-                            is BrowseCategoryViewModel.ContentState.DynamicLayouts ->
-                                onDynamicLayoutsContentLoaded(state.screen, state.correlationId)
+                            is BrowseCategoryViewModel.Companion.MaestroContent ->
+                                onMaestroContentLoaded(state.model, state.correlationId.orEmpty())
+                            is BrowseCategoryViewModel.Companion.DynamicLayoutsContent ->
+                                onDynamicLayoutsContentLoaded(state.model, state.sessionId)
                             else -> Unit
                         }
                     }
@@ -191,9 +191,9 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
                         // Suspends until all three child collectors finish or are cancelled
                         // together.
                         coroutineScope {
-                            launch { content.requests.collect { onObservableContentRequested(it) } }
-                            launch { content.completions.collect { onObservableContentCompleted(it) } }
-                            launch { content.scrollEvents.collect { onObservableContentScrolled(it) } }
+                            launch { content.requestFlow.collect { onObservableContentRequested(it) } }
+                            launch { content.completionFlow.collect { onObservableContentCompleted(it) } }
+                            launch { content.onScrolledFlow.collect { if (it != null) onObservableContentScrolled(it) } }
                         }
                     }
                 }
@@ -203,7 +203,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         categoryViewModel.refresh(false)
     }
 
-    private fun onDynamicLayoutsContentLoaded(screen: Screen, correlationId: String) {
+    internal fun onDynamicLayoutsContentLoaded(screen: Screen, correlationId: String) {
         // An existing fragment of the same type is reused and only receives the new screen.
         val existing = contentFragment as? DynamicLayoutsFragment
         val dynamicLayoutsFragment = existing
@@ -219,7 +219,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         Log.d(TAG, "Finished dynamic layouts content for ${categoryViewModel.category}.")
     }
 
-    private fun onMaestroContentLoaded(response: MaestroResponse, correlationId: String) {
+    internal fun onMaestroContentLoaded(response: MaestroResponse, correlationId: String) {
         var maestroFragment = contentFragment as? MaestroFragment
         if (maestroFragment == null) {
             maestroFragment = MaestroFragment.newInstance(categoryViewModel.category)
@@ -238,7 +238,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         Log.d(TAG, "Finished displaying maestro content for ${categoryViewModel.category}.")
     }
 
-    private fun onObservableContentCompleted(state: ObservableContent.Companion.CompletionState) {
+    internal fun onObservableContentCompleted(state: ObservableContent.Companion.CompletionState) {
         val loadPerformanceTrace = PerformanceTraceKey.BrowseCategoryLoad(categoryViewModel.category)
         // Only the first completion after the trace starts is recorded. Later completions find it
         // stopped. ERROR discards the trace instead of recording it.
@@ -264,7 +264,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         categoryViewModel.updatePerformanceTrace(attribute)
     }
 
-    private fun onObservableContentRequested(request: ObservableContent.Companion.Request) {
+    internal fun onObservableContentRequested(request: ObservableContent.Companion.Request) {
         when (request) {
             ObservableContent.Companion.Refresh -> categoryViewModel.refresh(true)
             is ObservableContent.Companion.Navigate -> when (val navigationMethod = request.navigationMethod) {
@@ -298,7 +298,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         }
     }
 
-    private fun onObservableContentScrolled(info: MainActivityViewModel.ContentScrollInfo) {
+    internal fun onObservableContentScrolled(info: MainActivityViewModel.ContentScrollInfo) {
         mainViewModel.scrollContent(info.dx, info.dy, info.isEnd)
     }
 
@@ -319,8 +319,7 @@ class BrowseCategoryFragment : Hilt_BrowseCategoryFragment(), ScrollPositionProv
         }.commitNow()
     }
 
-    override val isTabVisible: Boolean
-        get() = _tabVisible
+    override fun isTabVisible(): Boolean = _tabVisible
 
     override fun onPageVisibilityChanged(pageState: PageVisibilityState) {
         // While this fragment is hidden, a FULLY_VISIBLE signal is ignored. Any other state is

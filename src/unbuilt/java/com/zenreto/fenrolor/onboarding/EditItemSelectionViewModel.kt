@@ -15,7 +15,7 @@ import com.zenreto.fenrolor.injectableService.PremiumManager
 import com.zenreto.fenrolor.prompts.AppPromptAnalyticsHelper
 import com.zenreto.fenrolor.repositories.watchlist.IWatchlistRepository
 import com.zenreto.fenrolor.ui.maestro.epoxy.Error
-import com.zenreto.fenrolor.ui.maestro.epoxy.Loading
+import com.zenreto.fenrolor.ui.maestro.epoxy.OnboardingWatchlistState.Loading
 import com.zenreto.fenrolor.ui.maestro.epoxy.OnboardingWatchlistState
 import com.zenreto.fenrolor.ui.maestro.epoxy.Success
 import com.zenreto.fenrolor.ui.watchlist.OnboardingWatchlistDomainModel
@@ -107,8 +107,8 @@ class EditItemSelectionViewModel @Inject constructor(
 
             val selectedPillItemDomainModel =
                 OnboardingWatchlistDomainModel(
-                    itemList = itemsForWatchlist,
-                    selectedItemList = currentlySelectedItems
+                    views = itemsForWatchlist,
+                    selection = currentlySelectedItems
                 )
             _viewState.postValue(Success(selectedPillItemDomainModel))
             // This copy is taken after posting. Later toggles in updateItemsList change only
@@ -134,8 +134,8 @@ class EditItemSelectionViewModel @Inject constructor(
 
             val selectedPillItemDomainModel =
                 OnboardingWatchlistDomainModel(
-                    itemList = itemsForWatchlist,
-                    selectedItemList = currentlySelectedItems
+                    views = itemsForWatchlist,
+                    selection = currentlySelectedItems
                 )
             _viewState.postValue(Success(selectedPillItemDomainModel))
         }

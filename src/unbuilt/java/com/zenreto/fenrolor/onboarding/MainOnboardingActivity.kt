@@ -27,7 +27,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
 
-    private lateinit var viewModel: MainOnboardingActivityViewModel
+    internal lateinit var viewModel: MainOnboardingActivityViewModel
 
     lateinit var locationRequestFragment: OnboardingLocationRequestFragment
     lateinit var favoriteSelectorFragment: OnboardingFavoriteSelectorFragment
@@ -55,7 +55,7 @@ class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
         val isOnboardingComplete = SharedPreferencesHelper.getBoolean("AD_DEEPLINK_LOCATION_ONBOARDING_COMPLETE", false)
         // Only a postal code whose last source was a deeplink is cleared. Codes from other sources
         // stay.
-        if (!isOnboardingComplete && SharedPreferencesHelper.getLastLocationSourceUsed() == LocationSource.DEEPLINK) {
+        if (!isOnboardingComplete && SharedPreferencesHelper.lastLocationSourceUsed == LocationSource.DEEPLINK) {
             SharedPreferencesHelper.putString("postal_code", null)
         }
 
@@ -70,11 +70,11 @@ class MainOnboardingActivity : Hilt_MainOnboardingActivity() {
         viewModel.currentStepAction.observe(this, OnboardingEventObserver(this, 2))
         // Set after the fragments are built, so after a recreation the view model points at the
         // new item selector.
-        viewModel.itemsFragment = itemSelectorFragment
+        viewModel.setItemsFragment(itemSelectorFragment)
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
-        onBackPressedDispatcher.addCallback(this, OnboardingUiCallback(this, 1))
+        onBackPressedDispatcher.addCallback(this, onBackPressed = OnboardingUiCallback(this, 1))
     }
 
     override fun onResume() {

@@ -76,9 +76,9 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
     private var bottomGuideline: Guideline? = null
     private val handler = Handler(Looper.getMainLooper())
 
-    private val postalCodeState = mutableStateOf("")
+    internal val postalCodeState = mutableStateOf("")
     private val errorMessage = mutableStateOf<String?>(null)
-    private val shouldRequestFocus = mutableStateOf(false)
+    internal val shouldRequestFocus = mutableStateOf(false)
 
     private lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>
     private lateinit var notificationPermissionLauncher: ActivityResultLauncher<String>
@@ -122,7 +122,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         // is cleared in onDestroy.
         arguments?.getBoolean("SAVE_STATE_IS_ONBOARDING", false)?.let {
             isOnboarding = it
-            CrashlyticsLogger.setOnboarding(it)
+            CrashlyticsLogger.isOnboarding = it
         }
         // During onboarding, unless the view model asks for manual entry, the fragment starts on
         // the geolocation prompt. A true manualLocationShown makes onCreateView call
@@ -200,7 +200,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
             bottomGuideline?.setGuidelinePercent(0.7f)
         }
 
-        geolocateButton?.text = getString(R.string.action_use_current_location)
+        geolocateButton?.setText(getString(R.string.action_use_current_location))
         animationView = locationRequest.findViewById(R.id.animation_view)
 
         val promptText: TextView = locationRequest.findViewById(R.id.geolocation_prompt)
@@ -313,7 +313,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
     override fun onDestroy() {
         // Clears the flag set in onCreate so later Crashlytics reports are not tagged as
         // onboarding.
-        CrashlyticsLogger.setOnboarding(false)
+        CrashlyticsLogger.isOnboarding = false
         super.onDestroy()
     }
 
@@ -362,7 +362,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         SharedPreferencesHelper.putString("postal_code", postalCode)
 
         val analyticsHelper = changeLocationAnalyticsHelper
-        when (SharedPreferencesHelper.getLastLocationSourceUsed()) {
+        when (SharedPreferencesHelper.lastLocationSourceUsed) {
             LocationSource.GPS -> analyticsHelper.sendChangeLocationGeolocateSuccess()
             LocationSource.MANUAL -> analyticsHelper.sendChangeLocationManualSuccess()
             else -> { /* do nothing */
@@ -379,8 +379,8 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         // During onboarding on API 33+, the notification prompt is shown if the notification flag
         // is off. Its result callback finishes that onboarding step. Otherwise the step completes
         // here.
-        if (CrashlyticsLogger.isOnboarding()) {
-            if (CrashlyticsLogger.isOnboarding() &&
+        if (CrashlyticsLogger.isOnboarding) {
+            if (CrashlyticsLogger.isOnboarding &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 permissionsManager.getSystemNotificationFlag(context).not()
             ) {
@@ -485,7 +485,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         // onboarding, not when the prompt is already showing.
         if (isOnboarding && manualLocationShown.not()) {
             onboardingAnalyticsHelper.sendOnboardingScreenImpression(
-                screen = OnboardingScreen.LocationIntro,
+                onboardingScreen = OnboardingScreen.LocationIntro,
                 rank = onboardingViewModel.onboardingRank
             )
         }
@@ -502,14 +502,14 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         setErrorMessage(null)
     }
 
-    private fun showPostalCodeEntry() {
+    fun showPostalCodeEntry() {
         resetButtons()
         if (isOnboarding && manualLocationShown) {
             // The rank is incremented before the impression, and only when switching from the
             // geolocation prompt during onboarding.
             onboardingViewModel.onboardingRank += 1
             onboardingAnalyticsHelper.sendOnboardingScreenImpression(
-                screen = OnboardingScreen.ManualLocation,
+                onboardingScreen = OnboardingScreen.ManualLocation,
                 rank = onboardingViewModel.onboardingRank
             )
         }
@@ -536,9 +536,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
             context?.also {
                 permissionService.buildLocationServicesErrorDialog(
                     it,
-                    LocationRequestClickListener {
-                        requestLocation()
-                    }
+                    LocationRequestClickListener(this@OnboardingLocationRequestFragment)
                 )
                     .show()
             }
@@ -588,10 +586,15 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         errorMessage.value = message
     }
 
+    /** Sets the message shown under the postal code field (null clears it). */
+    internal fun updatePostalCodeError(message: String?) {
+        setErrorMessage(message)
+    }
+
     private fun canSubmitPostalCode(postalCode: String?): Boolean {
         val isForDefaultLocation =
             postalCode?.equals(PostalCodes.fromPreferences(), ignoreCase = true) ?: false
-        val isLocationSourceInaccurate = SharedPreferencesHelper.isLocationSourceInaccurate()
+        val isLocationSourceInaccurate = SharedPreferencesHelper.isLocationSourceInaccurate
         // Valid codes may be submitted during onboarding, when the saved location is inaccurate,
         // or when they differ from the saved postal code
         return PostalCodes.isValid(postalCode) &&

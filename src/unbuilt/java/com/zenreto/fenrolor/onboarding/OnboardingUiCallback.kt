@@ -11,7 +11,7 @@ import com.zenreto.fenrolor.extensions.passThrough
 import com.zenreto.fenrolor.injectableService.PermissionsManager
 import com.zenreto.fenrolor.model.StorefrontTutorialModel
 import com.zenreto.fenrolor.ui.maestro.epoxy.Error
-import com.zenreto.fenrolor.ui.maestro.epoxy.Loading
+import com.zenreto.fenrolor.ui.maestro.epoxy.OnboardingWatchlistState.Loading
 import com.zenreto.fenrolor.ui.maestro.epoxy.OnboardingWatchlistState
 import com.zenreto.fenrolor.ui.maestro.epoxy.Success
 import com.zenreto.fenrolor.ui.watchlist.OnboardingWatchlistDomainModel
@@ -51,7 +51,7 @@ class OnboardingUiCallback(private val owner: Any, private val branch: Int) : (A
                 val callback = value as OnBackPressedCallback
                 val activity = owner as MainOnboardingActivity
                 // Let the system handle the back press when the onboarding flow does not consume it
-                if (!activity.mViewModel.onBackPressed()) {
+                if (!activity.viewModel.onBackPressed()) {
                     // The result is set only when the view model does not consume the back press.
                     activity.setResult(Activity.RESULT_OK, null)
                     callback.passThrough(activity.onBackPressedDispatcher)

@@ -49,8 +49,8 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
 
     private var binding: FragmentStorefrontContainerBinding? = null
     private var sharedViewModel : StorefrontSharedViewModel? = null
-    private var storefrontOpenListener: StorefrontOpenListener? = null
-    private var contextSourceProvider: ContextSourceProvider? = null
+    internal var storefrontOpenListener: StorefrontOpenListener? = null
+    internal var contextSourceProvider: ContextSourceProvider? = null
 
     fun interface StorefrontOpenListener {
         fun onStorefrontOpen(flyerId: Int)
@@ -94,7 +94,8 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
         strategy?.setTabVisibility(isVisible && !isHidden)
     }
 
-    fun getCarouselViewModel() = viewModelLazy
+    @JvmName("getCarouselViewModel")
+    internal fun getCarouselViewModel() = viewModelLazy
 
     override fun getContextSourceBeaconName(): String? {
         return contextSourceProvider?.getContextSourceBeaconName()
@@ -107,8 +108,8 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
      * null when the content is neither.
      */
     val endlessCarouselFragment: StorefrontEndlessCarouselMaestroFragment?
-        get() = (storefrontFragment?.endlessCarouselMaestroFragment
-            ?: dvmStorefrontFragment?.endlessCarouselMaestroFragment)
+        get() = (storefrontFragment?.endlessCarouselFragment
+            ?: dvmStorefrontFragment?.getEndlessCarouselMaestroFragment())
 
     val storefrontFragment: StoreFrontFragment? get() = getContentFragment() as? StoreFrontFragment
 

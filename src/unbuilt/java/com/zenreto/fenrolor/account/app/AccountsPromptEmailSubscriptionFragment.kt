@@ -86,10 +86,9 @@ class AccountsPromptEmailSubscriptionFragment : DialogFragment(), IDesignSystemS
             .sendPromptImpression(TAG)
         binding.emailSubscribeTitle.text = title
         binding.emailSubscribeMessage.text = message
-        binding.emailSubscribePrimaryButton.text = addFlavorName(
-            getString(R.string.account_prompt_email_subscribe_primary_button),
+        binding.emailSubscribePrimaryButton.setText(getString(R.string.account_prompt_email_subscribe_primary_button).addFlavorName(
             getString(R.string.app_name)
-        )
+        ))
 
         // Button clicks are forwarded to the listeners set by the host
         binding.emailSubscribePrimaryButton.setOnClickListener {
@@ -107,12 +106,11 @@ class AccountsPromptEmailSubscriptionFragment : DialogFragment(), IDesignSystemS
             getString(R.string.account_contacts) to { openContacts() },
         )
         val textSpanButtonsParams = TextSpanButtonsParams(
-            text = addFlavorName(
-                getString(R.string.account_prompt_email_subscribe_disclaimer),
+            fullText = getString(R.string.account_prompt_email_subscribe_disclaimer).addFlavorName(
                 getString(R.string.app_name),
             ),
-            buttons = buttons,
-            colorRes = context?.getColor(R.color.primary)
+            buttonsWithActions = buttons,
+            buttonsColor = context?.getColor(R.color.primary)
         )
         binding.disclaimer.apply {
             text = SpannableButtonsHelper.getTextSpanButtons(textSpanButtonsParams)

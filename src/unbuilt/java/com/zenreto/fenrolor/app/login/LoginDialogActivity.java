@@ -44,7 +44,6 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper;
 import com.zenreto.fenrolor.widget.FacebookLoginButton;
 import com.zenreto.fenrolor.widget.LoadingView;
 
-import imaging.glide.load.helper.SchemaLoader;
 
 import java.util.Arrays;
 
@@ -98,7 +97,7 @@ public class LoginDialogActivity extends AppCompatActivity
      */
     @Override
     public void onGoogleLoginCancelled() {
-        User.logOut(this, User.LoginType.GOOGLE);
+        User.forceLogout(this, User.LoginType.GOOGLE);
     }
 
     @Override
@@ -126,16 +125,16 @@ public class LoginDialogActivity extends AppCompatActivity
         // Provider failures arrive here with a null token. That logs the provider out and shows
         // the generic retry error.
         if (TextUtils.isEmpty(authToken)) {
-            User.logOut(this, loginType);
+            User.forceLogout(this, loginType);
 
-            DialogHelper.showErrorDialog(this, R.string.dialog_login_error_try_again);
+            DialogHelper.showOkDialog(this, R.string.dialog_login_error_try_again);
             return;
         }
 
         TokenLoginTask myTask = new TokenLoginTask(loginType, authToken) {
             @Override
             public void onTaskCancelled(Task task) {
-                User.logOut(LoginDialogActivity.this, loginType);
+                User.forceLogout(LoginDialogActivity.this, loginType);
                 mLoadingView.hide();
             }
 
@@ -158,7 +157,7 @@ public class LoginDialogActivity extends AppCompatActivity
                             activity.setResult(Activity.RESULT_OK);
                             activity.finish();
 
-                        } else if (PostalCodes.getPostalCode() != null){
+                        } else if (PostalCodes.fromPreferences() != null){
                             BFManager.INSTANCE.downloadContent(null, false, new LoadToCardManager.LoadToCardListener() {
                                 @Override
                                 public void onFullSyncComplete(Object list) {
@@ -179,15 +178,15 @@ public class LoginDialogActivity extends AppCompatActivity
                     // An email error gets its own message. Every other non-success result shows
                     // the generic retry error.
                     case EMAIL_ERROR:
-                        User.logOut(LoginDialogActivity.this, loginType);
-                        DialogHelper.showErrorDialog(LoginDialogActivity.this,
+                        User.forceLogout(LoginDialogActivity.this, loginType);
+                        DialogHelper.showOkDialog(LoginDialogActivity.this,
                                 R.string.dialog_login_error_email_server);
                         mLoadingView.hide();
                         break;
 
                     default:
-                        User.logOut(LoginDialogActivity.this, loginType);
-                        DialogHelper.showErrorDialog(LoginDialogActivity.this, R.string.dialog_login_error_try_again);
+                        User.forceLogout(LoginDialogActivity.this, loginType);
+                        DialogHelper.showOkDialog(LoginDialogActivity.this, R.string.dialog_login_error_try_again);
                         mLoadingView.hide();
                         break;
                 }
@@ -195,13 +194,13 @@ public class LoginDialogActivity extends AppCompatActivity
 
             @Override
             public void onTaskFailed() {
-                User.logOut(LoginDialogActivity.this, loginType);
+                User.forceLogout(LoginDialogActivity.this, loginType);
                 mLoadingView.hide();
             }
         };
         // Shown before the task starts so that a callback hiding it cannot run first.
         mLoadingView.show();
-        TaskManager.execute(myTask);
+        TaskManager.submit(myTask, TaskManager.Queue.DEFAULT);
         return;
     }
 
@@ -226,7 +225,7 @@ public class LoginDialogActivity extends AppCompatActivity
      */
     @Override
     public void onCancel() {
-        User.logOut(this, User.LoginType.FACEBOOK);
+        User.forceLogout(this, User.LoginType.FACEBOOK);
     }
 
     @Override
@@ -307,10 +306,10 @@ public class LoginDialogActivity extends AppCompatActivity
         switch (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) {
             case Configuration.UI_MODE_NIGHT_UNDEFINED:
             case Configuration.UI_MODE_NIGHT_NO:
-                SchemaLoader.loadDrawable(R.drawable.ic_sharelist, Glide.with(this), imageView);
+                Glide.with(this).load(R.drawable.ic_sharelist).into(imageView);
                 break;
             case Configuration.UI_MODE_NIGHT_YES:
-                SchemaLoader.loadDrawable(R.drawable.ic_sharelist_dark, Glide.with(this), imageView);
+                Glide.with(this).load(R.drawable.ic_sharelist_dark).into(imageView);
                 break;
         }
 
@@ -385,12 +384,12 @@ public class LoginDialogActivity extends AppCompatActivity
         // Width is worked out in dp and converted to pixels only on the next line, despite the
         // variable name: screen width less 10 dp, capped at 400 dp. For example, a 360 dp screen
         // gives 350 dp and a 600 dp screen gives 400 dp.
-        int screenWidth = LayoutHelper.getScreenWidthDp();
+        int screenWidth = HelperManager.getService(com.zenreto.fenrolor.injectableService.LayoutHelper.class).screenWidthDp();
         int marginsInDP = 10;
         int idealLoginWidthInDP = 400;
 
         int widthInPixels = Math.min(screenWidth - marginsInDP, idealLoginWidthInDP);
-        widthInPixels = LayoutHelper.dpToPx(widthInPixels);
+        widthInPixels = LayoutHelper.dp2px(widthInPixels);
 
         // Setting WRAP_CONTENT means it will scale the height
         window.setLayout(widthInPixels, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -419,7 +418,7 @@ public class LoginDialogActivity extends AppCompatActivity
         if (loginResult.getRecentlyDeniedPermissions().contains("email")) {
             FacebookHelper.revokePermissions(accessToken);
 
-            DialogHelper.showErrorDialog(this, R.string.dialog_login_error_email_local);
+            DialogHelper.showOkDialog(this, R.string.dialog_login_error_email_local);
         } else {
             handleSignInResult(User.LoginType.FACEBOOK, accessToken.getToken());
         }

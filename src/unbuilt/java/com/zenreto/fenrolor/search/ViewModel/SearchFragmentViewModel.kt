@@ -80,9 +80,11 @@ import com.zenreto.fenrolor.content.SearchTermManager
 import com.zenreto.fenrolor.db.repositories.MerchantRepository
 import com.zenreto.fenrolor.di.IoDispatcher
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
-import searchcallbacks.EcomItemClipUpdate
-import app.ui.callbacks.FlyerItemClippingToggle
 import app.ui.callbacks.ObserveMerchantItemClippings
+import app.ui.callbacks.toggleEcomItemClipping
+import app.ui.callbacks.toggleFlyerItemClipping
+import app.ui.callbacks.ecomClippingFromOffer
+import app.ui.callbacks.itemClippingFromOffer
 import app.ui.callbacks.ObserveOfferClippings
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -109,7 +111,6 @@ import com.zenreto.fenrolor.services.search.SearchMerchantItem
 import com.zenreto.fenrolor.services.search.SearchOffer
 import kotlinx.coroutines.coroutineScope
 import androidx.annotation.MainThread
-import app.ui.callbacks.EcomItemClippingToggle
 import com.zenreto.fenrolor.search.helper.SearchWebViewBeaconHelper
 import com.zenreto.fenrolor.search.helper.SearchWebViewBeaconResult
 import com.zenreto.fenrolor.util.ArrayUtils
@@ -122,8 +123,6 @@ import com.zenreto.fenrolor.monitor.startWithContext
 import com.zenreto.fenrolor.search.model.SearchItem
 import com.zenreto.fenrolor.util.Dates
 import androidx.test.espresso.idling.CountingIdlingResource
-import app.ui.callbacks.EcomClippingFromOffer
-import app.ui.callbacks.ItemClippingFromOffer
 import app.ui.callbacks.PromptDismissListener
 import com.fenrolor.beacon.fenrolor.app.enumeration.navigation.MainNavigationTab
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -180,8 +179,6 @@ import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewFlyerItemCl
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewMerchantItemClickActionBeacon
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewNonItemClickActionBeacon
 import kotlinx.coroutines.joinAll
-import support.AdvertiserBeaconSender
-import com.zenreto.fenrolor.search.ViewModel.UpdateClippingsCoroutine
 import android.text.TextUtils
 import build.buf.gen.proto.screen.Screen
 import com.zenreto.fenrolor.monitor.startWithAttributes
@@ -205,7 +202,7 @@ class SearchFragmentViewModel @Inject constructor(
     val recentSearchesRepository: RecentSearchesRepository,
     val googleAdAnalyticsHelper: GoogleAdAnalyticsHelper,
     val searchAnalyticsHelper: SearchAnalyticsHelper,
-    val favoritesAnalyticsHelper: FavouritesAnalyticsHelper,
+    val favouritesAnalyticsHelper: FavouritesAnalyticsHelper,
     val analyticsHelper: AnalyticsHelper,
     val flyerHelper: FlyerHelper,
     val googleAdCacheHelper: GoogleAdCacheHelper,
@@ -225,7 +222,7 @@ class SearchFragmentViewModel @Inject constructor(
     val unifiedAdLogger: UnifiedAdLogger,
     val unifiedAdLogContextFactory: UnifiedAdLogContextFactory,
     dynamicLayoutsSessions: DynamicLayoutsSessions,
-    @IoDispatcher val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher val coroutineDispatcher: CoroutineDispatcher
 ) : ViewModel(), StorefrontCrossbrowseHelper.StorefrontFlyerCallback {
 
     // Each mode carries its own string in searchModeString, which is not always its lowercased
@@ -369,9 +366,9 @@ class SearchFragmentViewModel @Inject constructor(
 
     val aggregatorResultLiveData = MutableLiveData<SearchAggregator.Result>()
 
-    val displayPromptLiveData = MutableLiveData<Boolean>()
+    val displayPromptLiveData = MutableLiveData<Boolean?>()
 
-    val bottomSheetLiveData: ExplicitLiveData<*> = ExplicitLiveData<Any>()
+    val bottomSheetLiveData = ExplicitLiveData<DesignSystemBottomSheetDialogFragment>()
 
     val autoCompleteEvent = MutableLiveData<Event<AutoComplete>>()
 
@@ -384,7 +381,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     // SharedPreferences keeps its change listeners only weakly, so this field is what keeps the
     // registered listener alive for the ViewModel's lifetime.
-    var preferenceChangeListener: SettingsChangeListener = SettingsChangeListener(this, 0)
+    var preferenceChangeListener: SettingsChangeListener? = SettingsChangeListener(this, 0)
 
     val errorLiveDataAlias: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -413,14 +410,14 @@ class SearchFragmentViewModel @Inject constructor(
     val landingResultLiveData: LiveData<SearchLandingResult> = combine(
         trendingSearchesRepository.getTrendingSearchesFlow(),
         recentSearchesRepository.getRecentSearchesFlow(SearchTermManager.HISTORY_URI),
-        SearchLandingResultCombiner()
+        ::SearchLandingResult
     ).stateIn(viewModelScope, SharingStarted.Lazily, SearchLandingResult()).asLiveData()
 
     var searchSpanHelper: SearchSpanHelper = SearchSpanHelper(0)
 
     // Only created when the search web view ad slot is turned on
     val webViewMessageBus: WebViewMessageBus? =
-        if (firebaseHelper.isSearchWebviewAdslotEnabled()) WebViewMessageBus() else null
+        if (firebaseHelper.isSearchWebviewAdslotEnabled) WebViewMessageBus() else null
 
     val dynamicLayoutSession: DynamicLayoutSession =
         dynamicLayoutsSessions.get("DYNAMIC_LAYOUTS_SEARCH_SESSION_ID")
@@ -437,28 +434,28 @@ class SearchFragmentViewModel @Inject constructor(
         viewStateLiveData.value = SearchFragmentViewState.BLANK
         // These three collectors run on the IO dispatcher inside viewModelScope, so they are
         // cancelled when the ViewModel is cleared.
-        viewModelScope.launch(coroutineDispatcher, block = EcomItemClippingToggle(this))
-        viewModelScope.launch(coroutineDispatcher, block = ObserveMerchantItemClippings(this))
-        viewModelScope.launch(coroutineDispatcher, block = ObserveOfferClippings(this))
+        viewModelScope.launch(coroutineDispatcher) { loadFavouritedMerchants() }
+        viewModelScope.launch(coroutineDispatcher) { ObserveMerchantItemClippings.observe(this@SearchFragmentViewModel) }
+        viewModelScope.launch(coroutineDispatcher) { ObserveOfferClippings.observe(this@SearchFragmentViewModel) }
     }
 
     // Removing before cancelling means a second call for the same key finds nothing and does
     // nothing; an unknown key is also a no-op.
-    private fun cancelSearchCountdownTimer(key: String) {
+    fun cancelSearchCountdownTimer(key: String) {
         countdownTimers.remove(key)?.cancel()
     }
 
     // The caller suspends until the update finishes on the IO dispatcher; clip selects clipping
     // versus unclipping and notifyChange is passed through unchanged.
     private suspend fun clipOrUnclipEcomItem(clipping: EcomItemClipping, clip: Boolean, notifyChange: Boolean) =
-        withContext(coroutineDispatcher, EcomItemClipUpdate(clip, clipping, this, notifyChange))
+        withContext(coroutineDispatcher) { toggleEcomItemClipping(this@SearchFragmentViewModel, clip, clipping, notifyChange) }
 
     // Same pattern as the e-commerce variant: the toggle runs on the IO dispatcher and the caller
     // waits for it.
     private suspend fun clipOrUnclipFlyerItem(clipping: ItemClipping, clip: Boolean) =
-        withContext(coroutineDispatcher, FlyerItemClippingToggle(clip, clipping, this))
+        withContext(coroutineDispatcher) { toggleFlyerItemClipping(this@SearchFragmentViewModel, clip, clipping) }
 
-    private suspend fun convertOfferToEcomItemClipping(
+    suspend fun convertOfferToEcomItemClipping(
         offer: Offer,
         merchant: Merchant?,
         adContext: AdContext?
@@ -469,7 +466,7 @@ class SearchFragmentViewModel @Inject constructor(
         EcomItemClipping(globalId)
     }
 
-    private suspend fun convertOfferToItemClipping(
+    suspend fun convertOfferToItemClipping(
         offer: Offer,
         merchant: Merchant?,
         adContext: AdContext?,
@@ -483,20 +480,20 @@ class SearchFragmentViewModel @Inject constructor(
             ?: return@coroutineScope null
         // If the mapped value is not a valid Long, no clipping is built and the toggle is dropped.
         val flyerItemId = flyerItemIdMap[flyerId.toString()]?.toLongOrNull() ?: return@coroutineScope null
-        ItemClipping(flyerId, flyerItemId)
+        ItemClipping.fromOffer(offer, merchant ?: return@coroutineScope null, adContext ?: return@coroutineScope null, flyerId, flyerItemId)
     }
 
-    private suspend fun convertOfferToMerchantItemClipping(
+    suspend fun convertOfferToMerchantItemClipping(
         offer: Offer,
         merchant: Merchant?,
         adContext: AdContext?
     ): SearchMerchantItem? = coroutineScope {
         val globalId = offer.merchantItemGlobalId ?: return@coroutineScope null
-        SearchMerchantItem(globalId)
+        SearchMerchantItem.fromOffer(offer, merchant ?: return@coroutineScope null, adContext ?: return@coroutineScope null)
     }
 
     // Builds an ecom clipping from the item details and stores it in the clipping database
-    private fun createEcomItemClipping(details: ItemDetails, shoppingListId: Long) {
+    fun createEcomItemClipping(details: ItemDetails, shoppingListId: Long) {
         val globalId = details.globalId
         // Without a global id nothing is written to the database. Only the error is logged.
         if (globalId == null) {
@@ -526,14 +523,14 @@ class SearchFragmentViewModel @Inject constructor(
         clippingRepository.insertEcomClippedItemToOgDb(clipping)
     }
 
-    private suspend fun findLinkedFlyer(offer: SearchOffer): Flyer? {
+    suspend fun findLinkedFlyer(offer: SearchOffer): Flyer? {
         // A blank publication group id is treated as absent, so the flyer lookup is skipped.
         val publicationGroupId = offer.publicationGroupId?.takeUnless { it.isBlank() } ?: return null
         return flyersRepository.getFlyerByPublicationGroupId(publicationGroupId)
     }
 
     // Returns every model whose type and identifying ids match another model in the result
-    private fun getDuplicateModels(result: SearchAggregator.Result): Set<SearchDomainModel> {
+    fun getDuplicateModels(result: SearchAggregator.Result): Set<SearchDomainModel> {
         val duplicates = LinkedHashSet<SearchDomainModel>()
         val modelsByKey = LinkedHashMap<String, SearchDomainModel>()
         val domainModels = result.domainModels
@@ -572,7 +569,7 @@ class SearchFragmentViewModel @Inject constructor(
         return duplicates
     }
 
-    private suspend fun handleRequestClippingToggle(message: UnifiedAdIncomingMessage.RequestClippingToggle) {
+    suspend fun handleRequestClippingToggle(message: UnifiedAdIncomingMessage.RequestClippingToggle) {
         // Toggles that arrive before any search result, or for a web view that is not in the
         // current result, are ignored.
         val domainModels = aggregatorResultLiveData.value?.domainModels ?: return
@@ -580,7 +577,7 @@ class SearchFragmentViewModel @Inject constructor(
             .filterIsInstance<SearchDynamicLayoutWebViewDomainModel>()
             .firstOrNull { it.webViewId == message.webViewId }
             ?: return
-        val (clippings, flyerIds) = loadClippings()
+        val (clippings, flyerIds) = fetchClippings()
         val flyerItemIdMap = message.offer.flyerItemIdMap
         // The flyer item map takes precedence. Ecom and merchant ids are checked only when the map
         // is null or empty. An offer with none of the three is not clipped.
@@ -608,26 +605,26 @@ class SearchFragmentViewModel @Inject constructor(
             val errorMessage = when (result) {
                 is ClippingResult.FlyerItem -> {
                     val itemClipping = result.itemClipping
-                    onItemClippingFailed(itemClipping)
+                    reportClippingError(itemClipping?.id, itemClipping?.flyerId, flyerItemClipping = itemClipping)
                     val text = "Failed to update item clipping: $itemClipping"
                     // Setting the LiveData to its own value still notifies observers, so the
                     // current result is sent out again. The merchant-item failure passes no such
                     // action.
-                    showClippingFailure(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
+                    showClippingErrorToast(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
                     text
                 }
                 is ClippingResult.EcomItem -> {
                     val ecomItemClipping = result.ecomItemClipping
-                    onEcomItemClippingFailed(ecomItemClipping)
+                    reportClippingError(ecomItemClipping?.merchantId?.toLong(), ecomItemClipping?.flyerId, ecomItemClipping = ecomItemClipping)
                     val text = "Failed to update ecom item clipping: $ecomItemClipping"
-                    showClippingFailure(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
+                    showClippingErrorToast(Runnable { aggregatorResultLiveData.value = aggregatorResultLiveData.value })
                     text
                 }
                 is ClippingResult.MerchantItem -> {
                     val searchMerchantItem = result.searchMerchantItem
-                    onMerchantItemClippingFailed(searchMerchantItem)
+                    reportClippingError(searchMerchantItem?.merchantId?.toLong(), flyerItem = searchMerchantItem)
                     val text = "Failed to update merchant item clipping: $searchMerchantItem"
-                    showClippingFailure(null)
+                    showClippingErrorToast(Runnable { })
                     text
                 }
             }
@@ -644,7 +641,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
         // This runs only after a successful toggle, so the web view is refreshed with the new
         // clipping state.
-        updateWebViewClippings(message.webViewId)
+        postUpdateClippingsMessage()
     }
 
     private suspend fun handleRequestClippingToggleForEcomItem(
@@ -654,7 +651,13 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val ecomItemClipping = convertOfferToEcomItemClipping(message.offer, message.merchant, message.adContext)
             ?: return@withContext null
-        ClippingResult.EcomItem(ecomItemClipping, clippingRepository.toggleEcomItemClipping(ecomItemClipping))
+        // The toggle flips the stored state: an item already among the clippings is unclipped.
+        val clip = ecomItemClipping.globalId !in clippings.ecomItemIds
+        if (toggleEcomItemClipping(this@SearchFragmentViewModel, clip, ecomItemClipping, false) == clip) {
+            ClippingResult.EcomItem.Success(ecomItemClipping)
+        } else {
+            ClippingResult.EcomItem.Failure(ecomItemClipping)
+        }
     }
 
     private suspend fun handleRequestClippingToggleForFlyerItem(
@@ -665,7 +668,12 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val itemClipping = convertOfferToItemClipping(message.offer, message.merchant, message.adContext, flyerIds)
             ?: return@withContext null
-        ClippingResult.FlyerItem(itemClipping, clippingRepository.toggleItemClipping(itemClipping))
+        val clip = itemClipping.id !in clippings.flyerItemIds
+        if (toggleFlyerItemClipping(this@SearchFragmentViewModel, clip, itemClipping) == clip) {
+            ClippingResult.FlyerItem.Success(itemClipping)
+        } else {
+            ClippingResult.FlyerItem.Failure(itemClipping)
+        }
     }
 
     private suspend fun handleRequestClippingToggleForMerchantItem(
@@ -675,20 +683,23 @@ class SearchFragmentViewModel @Inject constructor(
     ): ClippingResult? = withContext(coroutineDispatcher) {
         val searchMerchantItem = convertOfferToMerchantItemClipping(message.offer, message.merchant, message.adContext)
             ?: return@withContext null
-        ClippingResult.MerchantItem(
-            searchMerchantItem,
-            clipOrUnclipMerchantItem(searchMerchantItem, message.webViewId, !message.isClipped)
-        )
+        val clip = searchMerchantItem.globalId !in clippings.merchantItemIds
+        val userId = userHelper.fenrolorGUID
+        if (userId != null && updateMerchantItemClipping(searchMerchantItem, userId, clip)) {
+            ClippingResult.MerchantItem.Success(searchMerchantItem)
+        } else {
+            ClippingResult.MerchantItem.Failure(searchMerchantItem)
+        }
     }
 
-    private val isInlineSurveyResponded: Boolean = false
+    val isInlineSurveyResponded: Boolean = false
 
     /**
      * Nothing happens when there are no aggregator results or the web view id is not among them.
      * The checks run in order, flyer item map, then ecom global id, then merchant global id, and
      * the first match wins. An offer with none of them is ignored.
      */
-    private suspend fun handleRequestNavigateItem(navigateItem: UnifiedAdIncomingMessage.RequestNavigateItem) {
+    suspend fun handleRequestNavigateItem(navigateItem: UnifiedAdIncomingMessage.RequestNavigateItem) {
         val results = aggregatorResultLiveData.value?.domainModels ?: return
         val webViewModel =
             results.filterIsInstance<SearchDynamicLayoutWebViewDomainModel>().firstOrNull { it.webViewId == navigateItem.webViewId }
@@ -714,7 +725,7 @@ class SearchFragmentViewModel @Inject constructor(
     }
 
     @MainThread
-    private fun handleSearchResult(returnedResult: SearchResult) {
+    fun handleSearchResult(returnedResult: SearchResult) {
         // A result counts as current only if its attempt id is not below requestCounter, so a
         // reply from a superseded search is dropped. Results are also ignored while
         // isSearchInFlight is set or the query is empty. query must be assigned before any result
@@ -761,7 +772,7 @@ class SearchFragmentViewModel @Inject constructor(
                 testHelper.shouldIncrementSearchCount(currentSearchFlow)
             } else {
                 if (returnedResult.hasUnifiedAd()) {
-                    val duration = firebaseHelper.getSearchTimeoutThreshold()
+                    val duration = firebaseHelper.searchTimeoutThreshold
                     // A threshold of zero or less disables the fallback, so PREPARE_WEBVIEW is
                     // still posted but nothing switches to RESULTS on its own.
                     if (duration > 0) {
@@ -827,18 +838,18 @@ class SearchFragmentViewModel @Inject constructor(
      * A web view id is stale when it was never registered or was registered under another request
      * count. For example, an id stored at 4 is stale once the counter reaches 5.
      */
-    private fun isWebViewIdStale(webViewId: String): Boolean {
+    fun isWebViewIdStale(webViewId: String): Boolean {
         val associatedRequestCount = handshakeSearchIds[webViewId]
         val requestCount = requestCounter.get()
         return associatedRequestCount == null || (associatedRequestCount != requestCount)
     }
 
-    private fun notifyItemClipStateChanged(isClipped: Boolean) {
+    fun notifyItemClipStateChanged(isClipped: Boolean) {
         postUpdateClippingsMessage()
         errorLiveDataAlias.postValue(isClipped)
     }
 
-    private suspend fun performEcomItemClipping(
+    suspend fun performEcomItemClipping(
         ecomClipping: EcomItemClipping,
         isClipped: Boolean,
         message: UnifiedAdIncomingMessage.RequestClippingToggle?,
@@ -850,7 +861,7 @@ class SearchFragmentViewModel @Inject constructor(
         // The toggle runs on the injected dispatcher, and the analytics below resume in the
         // caller's context.
         val success: Boolean = withContext(coroutineDispatcher) {
-            EcomItemClippingToggle(isClipped, ecomClipping, this@SearchFragmentViewModel, message != null).execute()
+            toggleEcomItemClipping(this@SearchFragmentViewModel, isClipped, ecomClipping, message != null)
         }
 
         // For a web view request that does not send its own beacons, only the click-action beacons
@@ -912,7 +923,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
     }
 
-    private suspend fun performFlyerItemClipping(
+    suspend fun performFlyerItemClipping(
         itemClipping: ItemClipping,
         isClipped: Boolean,
         message: UnifiedAdIncomingMessage.RequestClippingToggle?,
@@ -922,7 +933,7 @@ class SearchFragmentViewModel @Inject constructor(
         itemCount: Int,
     ) {
         val success: Boolean = withContext(coroutineDispatcher) {
-            FlyerItemClippingToggle(isClipped, itemClipping, this@SearchFragmentViewModel).execute()
+            toggleFlyerItemClipping(this@SearchFragmentViewModel, isClipped, itemClipping)
         }
 
         if (message != null && !message.shouldSendBeacons) {
@@ -994,7 +1005,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Returns true once the clip or unclip is stored. Returns false if there is no user GUID or
      * the update fails, in which case the failure handler runs.
      */
-    private suspend fun performMerchantItemClipping(
+    suspend fun performMerchantItemClipping(
         item: SearchMerchantItem,
         isClipped: Boolean,
         clippingToggle: UnifiedAdIncomingMessage.RequestClippingToggle?,
@@ -1007,7 +1018,7 @@ class SearchFragmentViewModel @Inject constructor(
         val fenrolorGuid = userHelper.fenrolorGUID ?: return false
 
         if (!updateMerchantItemClipping(item, fenrolorGuid, isClipped)) {
-            onMerchantItemClippingFailed(item)
+            reportClippingError(item.merchantId.toLong(), flyerItem = item)
             return false
         }
 
@@ -1019,7 +1030,7 @@ class SearchFragmentViewModel @Inject constructor(
             if (result != null) {
                 val clickActionBeacons = result.clickActionBeacons
                 if (!clickActionBeacons.isNullOrEmpty()) {
-                    sendClickActionBeacons(clickActionBeacons)
+                    handleClickActionBeacons(clickActionBeacons)
                 }
             }
             // Web-view toggles still refresh clippings and post the new clip state, but return
@@ -1031,13 +1042,13 @@ class SearchFragmentViewModel @Inject constructor(
         }
 
         if (isClipped) {
-            val flyerId = getFlyerIdForMerchant(item.merchantId)
+            val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
             searchAnalyticsHelper.sendSearchResultsClickAddMerchantItemToShoppingList(
                 item, position, rowPosition, columnPosition, sectionPosition,
                 query, mainNavigationTab, searchSource, flyerId,
             )
             item.sponsoredDealInfo?.let { sponsoredDealInfo ->
-                trackSponsoredDealClick(sponsoredDealInfo)
+                sendSponsoredClickBeacons(sponsoredDealInfo)
                 searchAnalyticsHelper.sendSearchResultsClickAddSponsoredMerchantItemToShoppingList(
                     item, position, rowPosition, columnPosition, sectionPosition,
                     query, mainNavigationTab, searchSource, flyerId,
@@ -1048,7 +1059,7 @@ class SearchFragmentViewModel @Inject constructor(
             // function returns true before that event is sent. The add path sends its events
             // inline.
             viewModelScope.launch(coroutineDispatcher) {
-                val flyerId = getFlyerIdForMerchant(item.merchantId)
+                val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
                 searchAnalyticsHelper.sendSearchResultsClickRemoveMerchantItemFromShoppingList(
                     item, position, rowPosition, columnPosition, sectionPosition,
                     query, mainNavigationTab, searchSource, flyerId,
@@ -1058,7 +1069,7 @@ class SearchFragmentViewModel @Inject constructor(
         return true
     }
 
-    private fun sendMerchantItemClickBeacon(
+    fun sendMerchantItemClickBeacon(
         item: SearchMerchantItem,
         navigateItem: UnifiedAdIncomingMessage.RequestNavigateItem?,
         position: Int,
@@ -1075,17 +1086,17 @@ class SearchFragmentViewModel @Inject constructor(
             if (result != null) {
                 val clickActionBeacons = result.clickActionBeacons
                 if (!clickActionBeacons.isNullOrEmpty()) {
-                    sendClickActionBeacons(clickActionBeacons)
+                    handleClickActionBeacons(clickActionBeacons)
                     return
                 }
             }
         } else {
-            val flyerId = getFlyerIdForMerchant(item.merchantId)
+            val flyerId = getStoreIdForMerchant(item.merchantId.toLong())
             searchAnalyticsHelper.sendSearchResultsClickMerchantItemToDetails(
                 item, position, rowPosition, columnPosition, sectionPosition, query, flyerId,
             )
             item.sponsoredDealInfo?.let { sponsoredDealInfo ->
-                trackSponsoredDealClick(sponsoredDealInfo)
+                sendSponsoredClickBeacons(sponsoredDealInfo)
                 searchAnalyticsHelper.sendSearchResultsClickSponsoredMerchantItemToDetails(
                     item, position, rowPosition, columnPosition, sectionPosition, query, flyerId,
                 )
@@ -1096,7 +1107,7 @@ class SearchFragmentViewModel @Inject constructor(
     /**
      * The toast runnable is delayed so it appears after the clip animation.
      */
-    private fun showClippingErrorToast(runnable: Runnable) {
+    fun showClippingErrorToast(runnable: Runnable) {
         postDelayedOnMainThread(runnable)
     }
 
@@ -1104,10 +1115,10 @@ class SearchFragmentViewModel @Inject constructor(
      * Fields a search offer doesn't carry are passed as null. Validity dates become epoch millis
      * in the Toronto zone and stay null when Dates can't convert them.
      */
-    private fun toClippingDomainModel(offer: SearchOffer): OfferClippingDomainModel {
+    fun toClippingDomainModel(offer: SearchOffer): OfferClippingDomainModel {
         return OfferClippingDomainModel(
             offer.globalId,
-            offer.merchantId,
+            offer.merchantId.toLong(),
             offer.name,
             offer.imageUrl,
             offer.price.toString(),
@@ -1123,7 +1134,7 @@ class SearchFragmentViewModel @Inject constructor(
         )
     }
 
-    private fun startStorefrontOpenTrace(
+    fun startStorefrontOpenTrace(
         flyerId: Int,
         action: String,
     ) {
@@ -1135,7 +1146,7 @@ class SearchFragmentViewModel @Inject constructor(
     /**
      * Does nothing until a search result has been posted.
      */
-    private fun loadEcomItemClippings() {
+    fun loadEcomItemClippings() {
         val searchResult = searchResultLiveData.value ?: return
 
         val ecomItems = searchResult.totalEcomItems
@@ -1170,7 +1181,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun loadFavouritedMerchants() {
+    fun loadFavouritedMerchants() {
         if (adLoadJob?.isActive == true) {
             adLoadJob?.cancel()
             adLoadJob = null
@@ -1191,7 +1202,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun loadFlyerItemClippings() {
+    fun loadFlyerItemClippings() {
         val searchResult = searchResultLiveData.value ?: return
         val flyerItems = searchResult.totalSearchItems
 
@@ -1217,7 +1228,7 @@ class SearchFragmentViewModel @Inject constructor(
             }
 
             firstJob = viewModelScope.launch(coroutineDispatcher) {
-                UpdateClippings(flyerItemIdList, this@SearchFragmentViewModel).run()
+                updateClippings(flyerItemIdList)
             }
         }
     }
@@ -1247,16 +1258,13 @@ class SearchFragmentViewModel @Inject constructor(
 
     private var flyerActivityParameters: NavigateToFlyerActivityParameters? = null
 
-    private val favouritesAnalyticsHelper: FavouritesAnalyticsHelper
-
-    private val coroutineDispatcher: CoroutineDispatcher
 
     /**
      * Only one results collector runs at a time. Any previous job is cancelled first, so results
      * from an older query cannot arrive after the new ones. With no current search result, nothing
      * is launched and the earlier job keeps running.
      */
-    private fun launchSearchJob() {
+    fun launchSearchJob() {
         val searchResult = searchResultLiveData.value ?: return
         val dynamicLayoutSessionId = searchResult.searchAttemptId
         if (autoCompleteJob?.isActive == true) {
@@ -1265,15 +1273,17 @@ class SearchFragmentViewModel @Inject constructor(
 
         autoCompleteJob = viewModelScope.launch(
             coroutineDispatcher,
-            block = SearchResultsCollector(
-                searchViewModel = this@SearchFragmentViewModel,
+        ) {
+            SearchResultsCollector(
+                model = this@SearchFragmentViewModel,
                 searchResult = searchResult,
-                dynamicLayoutSessionId = dynamicLayoutSessionId,
-            )
-        )
+                index = dynamicLayoutSessionId,
+                scope = this,
+            ).collect()
+        }
     }
 
-    private fun createUnifiedAdLogContext(adSlotId: String): UnifiedAdLogContext {
+    fun createUnifiedAdLogContext(adSlotId: String): UnifiedAdLogContext {
         val screen = UnifiedAdLogContextFactory.Screen.SEARCH_RESULTS
         // -1 marks a slot whose position is unknown, or the absence of any aux data.
         val position = auxData?.getPosition(adSlotId) ?: -1
@@ -1356,16 +1366,16 @@ class SearchFragmentViewModel @Inject constructor(
 
         val bottomSheetDialogFragment =
             DesignSystemBottomSheetDialogFragment.newInstance().apply {
-                contentFragment = userAuthSignupPromptFragment
+                setContentFragment(userAuthSignupPromptFragment)
                 dismissListener =
-                    PromptDismissListener(userAuthSignupPromptFragment, this@SearchFragmentViewModel)
+                    PromptDismissListener(userAuthSignupPromptFragment, this@SearchFragmentViewModel, 0)
             }
 
         // Assigning value directly requires the main thread.
         bottomSheetLiveData.value = bottomSheetDialogFragment
     }
 
-    private fun fetchCrossbrowseFlyers(
+    fun fetchCrossbrowseFlyers(
         flyerActivityParameters: NavigateToFlyerActivityParameters,
     ) {
         // Without a flyer, nothing is fetched. Previously stored parameters stay unchanged.
@@ -1377,7 +1387,7 @@ class SearchFragmentViewModel @Inject constructor(
             flyer.flyerId,
             flyerActivityParameters.initialItemIdentifier,
             this,
-            flyer = flyer,
+            firstFlyerOverride = flyer,
         )
     }
 
@@ -1417,7 +1427,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Returns store Id for the given merchantId if it is available in the merchantStoresById map.
      * Returns null otherwise if not available.
      */
-    private fun getStoreIdForMerchant(merchantId: Long): Long? = merchantStoresById[merchantId]?.storeId
+    fun getStoreIdForMerchant(merchantId: Long): Long? = merchantStoresById[merchantId]?.storeId
 
     suspend fun navigateToAdItem(
         data: SearchDynamicLayoutWebViewDomainModel,
@@ -1431,9 +1441,8 @@ class SearchFragmentViewModel @Inject constructor(
         val adContext: AdContext = item.adContext
 
         // On search result click. Get the clipping
-        val ecomClippingFromOffer = EcomClippingFromOffer(offer, merchant, adContext)
         // A null clipping aborts the navigation silently.
-        val clipping = coroutineScope(ecomClippingFromOffer) ?: return
+        val clipping = ecomClippingFromOffer(offer, merchant, adContext) ?: return
 
         // Fetch corresponding flyer after clipping is created
         val flyer: Flyer? = getFlyerById(clipping.flyerId)?.let { clippingFlyer ->
@@ -1489,8 +1498,7 @@ class SearchFragmentViewModel @Inject constructor(
         val offer: Offer = item.offer
         val merchant: Merchant = item.merchant
         val adContext: AdContext = item.adContext
-        val itemClippingFromOffer = ItemClippingFromOffer(offer, merchant, adContext, slotList)
-        val clipping = coroutineScope(itemClippingFromOffer) ?: return
+        val clipping = itemClippingFromOffer(offer, merchant, adContext, slotList) ?: return
 
         // Fetch corresponding flyer after clipping is created, then navigate to flyer
         val flyer = getFlyerById(clipping.flyerId) ?: return
@@ -1526,7 +1534,8 @@ class SearchFragmentViewModel @Inject constructor(
         get() = searchAggregator.countingIdlingResource
 
     val promptsQueue: Queue<Any>?
-        get() = appPromptRepository.promptsQueue
+        @Suppress("UNCHECKED_CAST")
+        get() = appPromptRepository.promptsQueue as Queue<Any>?
 
     val searchAggregatorResult: LiveData<SearchAggregator.Result>
         get() = aggregatorResultLiveData
@@ -1549,7 +1558,7 @@ class SearchFragmentViewModel @Inject constructor(
     val searchUnifiedAdMessageBus: WebViewMessageBus?
         get() = webViewMessageBus
 
-    internal val searchUnifiedAdHandshakePlugin: SearchUnifiedAdHandshakePlugin
+    val searchUnifiedAdHandshakePlugin: SearchUnifiedAdHandshakePlugin
         get() = unifiedAdHandshakePlugin
 
     private val _signupDialogLiveData = ExplicitLiveData<DialogFragment>()
@@ -1573,7 +1582,8 @@ class SearchFragmentViewModel @Inject constructor(
     val trendingSearchLiveData: LiveData<List<TrendingSearch>>?
         get() {
             val postalCode = PostalCodes.fromPreferences() ?: return null
-            return trendingSearchesRepository.getTrendingSearches(postalCode)
+            @Suppress("UNCHECKED_CAST")
+            return trendingSearchesRepository.getTrendingSearches(postalCode) as LiveData<List<TrendingSearch>>
         }
 
     fun handleCouponClick(couponId: Int, positionCount: Int, position: Int, slotCount: Int, slot: Int) {
@@ -1589,7 +1599,7 @@ class SearchFragmentViewModel @Inject constructor(
         searchAnalyticsHelper.sendSearchResultsClickCoupon(
             result.query,
             searchAnalyticsHelper.searchGUID,
-            couponModel.couponId,
+            couponModel.couponId.toLong(),
             positionCount,
             position,
             slotCount,
@@ -1666,9 +1676,9 @@ class SearchFragmentViewModel @Inject constructor(
 
         // With no item match or no connection, nothing is clipped. The else branch also runs when
         // the item is null, so reportEcomItemImpression can receive null here.
-        if (ecomItem != null && fenrolorDeviceHelper.isInternetAvailable) {
+        if (ecomItem != null && fenrolorDeviceHelper.isInternetAvailable()) {
             viewModelScope.launch {
-                performEcomItemClipping(ecomItem, shouldClip, positionCount, position, slotCount, slot)
+                performEcomItemClipping(shouldClip, ecomItem, positionCount, position, slotCount, slot)
             }
         } else {
             reportEcomItemImpression(ecomItem)
@@ -1765,7 +1775,7 @@ class SearchFragmentViewModel @Inject constructor(
         // An ad that cannot be converted to a merchant item returns null, and the click is
         // ignored.
         val clipping = coroutineScope {
-            SearchMerchantItem.fromUnifiedAd(offer, merchant, adContext)
+            SearchMerchantItem.fromOffer(offer, merchant, adContext)
         } ?: return
 
         navigateToMerchantItem(
@@ -1789,7 +1799,7 @@ class SearchFragmentViewModel @Inject constructor(
             val isOnboardingButtonExperienceEnabled = SharedPreferencesHelper.getBoolean(SEARCH_CLIP_ONBOARDING_BUTTON_SPOTLIGHT_SHOWN, false)
             // A dynamic layout zero state suppresses the spotlight. It does not count in shopping
             // list mode when a target merchant is set.
-            val zeroState = firebaseHelper.isDynamicLayoutsSearchZeroStateEnabled() && result.dynamicLayoutZeroState != null &&
+            val zeroState = firebaseHelper.isDynamicLayoutsSearchZeroStateEnabled && result.dynamicLayoutZeroState != null &&
                 !(searchMode == SearchMode.SHOPPING_LIST && result.targetMerchant != null)
 
             val isEmptyFlyerIds = result.flyerIds.isEmpty()
@@ -1823,16 +1833,15 @@ class SearchFragmentViewModel @Inject constructor(
 			item = result.relatedItems.firstOrNull { it.id == itemId }
 		}
 
-		if (item != null && fenrolorDeviceHelper.isInternetAvailable) {
-			viewModelScope.launch(block = PerformFlyerItemClipping(
-				this@SearchFragmentViewModel,
-				item,
+		if (item != null && fenrolorDeviceHelper.isInternetAvailable()) {
+			viewModelScope.launch { performFlyerItemClipping(
 				shouldClip,
+				item,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		} else {
 			// Also reached when no item matched, so a null item is passed on.
 			reportItemImpression(item)
@@ -1869,26 +1878,26 @@ class SearchFragmentViewModel @Inject constructor(
 
 			// Coupon matchup analytics
 			searchAnalyticsHelper.sendSearchResultsClickCouponMatchup(
-				searchText = result.query,
-				searchGUID = searchAnalyticsHelper.searchGUID,
-				positionCount = positionCount,
-				position = position,
-				slotCount = slotCount,
-				slot = slot,
-				couponIds = couponIds,
-				flyerItemId = itemId,
-				flyer = flyer
+				result.query,
+				searchAnalyticsHelper.searchGUID,
+				positionCount,
+				position,
+				slotCount,
+				slot,
+				couponIds,
+				itemId.toLong(),
+				flyer
 			)
 		} else {
 			browseNavigationLiveData.postValue(NavigateToCouponDetailsSection(
 				couponIds = couponIds,
 				flyerId = flyerId,
 				merchantId = merchantId,
-				flyerItemId = itemId,
-				searchQuery = result.query,
-				positionCount = positionCount,
-				position = position,
-				slotCount = slotCount,
+				itemId = itemId,
+				query = result.query,
+				totalResultsCount = positionCount,
+				searchIndex = position,
+				totalSlotCount = slotCount,
 				slot = slot
 			))
 		}
@@ -1914,13 +1923,13 @@ class SearchFragmentViewModel @Inject constructor(
 	) {
 		// query must be assigned before any ad callback, or reading it throws.
 		googleAdAnalyticsHelper.sendSearchGoogleNativeAdLoaded(
-			searchText = query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			nativeAdId = adUnitId,
-			nativeAdHeadline = headline,
-			advertiserName = advertiser,
-			nativeAdBody = body,
-			nativeAdCallToAction = callToAction,
+			query = query,
+			guid = searchAnalyticsHelper.searchGUID,
+			adUnitId = adUnitId,
+			headline = headline,
+			advertiser = advertiser,
+			body = body,
+			callToAction = callToAction,
 			store = store,
 			price = price,
 			positionCount = positionCount,
@@ -1944,13 +1953,13 @@ class SearchFragmentViewModel @Inject constructor(
 		slot: Int,
 	) {
 		googleAdAnalyticsHelper.sendSearchGoogleNativeAdClicked(
-			searchText = query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			nativeAdId = adUnitId,
-			nativeAdHeadline = headline,
-			advertiserName = advertiser,
-			nativeAdBody = body,
-			nativeAdCallToAction = callToAction,
+			query = query,
+			guid = searchAnalyticsHelper.searchGUID,
+			adUnitId = adUnitId,
+			headline = headline,
+			advertiser = advertiser,
+			body = body,
+			callToAction = callToAction,
 			store = store,
 			price = price,
 			positionCount = positionCount,
@@ -1987,16 +1996,15 @@ class SearchFragmentViewModel @Inject constructor(
 		val result = searchResult ?: return
 		// A null globalId never matches, so it falls through to the offline branch.
 		var merchantItem = result.totalSearchItems.firstOrNull { globalId != null && it.searchMerchantItem?.globalId == globalId }?.searchMerchantItem
-		if (merchantItem != null && fenrolorDeviceHelper.isInternetAvailable) {
-			viewModelScope.launch(block = PerformMerchantItemClipping(
-				this@SearchFragmentViewModel,
-				merchantItem,
+		if (merchantItem != null && fenrolorDeviceHelper.isInternetAvailable()) {
+			viewModelScope.launch { performMerchantItemClipping(
 				shouldClip,
+				merchantItem,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		} else {
 			// Also reached when no merchant item matched, so this may receive null.
 			refreshMerchantItem(merchantItem)
@@ -2017,14 +2025,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val searchOffer = searchItem?.searchOffer
 
 		if (searchOffer != null) {
-			viewModelScope.launch(block = OpenOfferFlyer(
-				this@SearchFragmentViewModel,
+			viewModelScope.launch { openOfferFlyer(
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		}
 	}
 
@@ -2032,18 +2039,17 @@ class SearchFragmentViewModel @Inject constructor(
 		val result = searchResult ?: return
 		val searchOffer = result.totalSearchItems.firstOrNull { globalId != null && it.searchOffer?.globalId == globalId }?.searchOffer
 
-		if (searchOffer != null && fenrolorDeviceHelper.isInternetAvailable) {
+		if (searchOffer != null && fenrolorDeviceHelper.isInternetAvailable()) {
 			// Only offer clipping runs on the injected dispatcher; the other launches use the view
 			// model scope's default dispatcher.
-			viewModelScope.launch(context = coroutineDispatcher, block = ToggleOfferClipping(
+			viewModelScope.launch(context = coroutineDispatcher) { toggleOfferClipping(
 				shouldClip,
-				this@SearchFragmentViewModel,
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		} else {
 			postDelayedOnMainThread(SearchViewModelAction(this@SearchFragmentViewModel, 1))
 		}
@@ -2062,14 +2068,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val searchOffer = searchItem?.searchOffer
 
 		if (searchOffer != null) {
-			viewModelScope.launch(block = ImpressionOfferSender(
-				this@SearchFragmentViewModel,
+			viewModelScope.launch { sendImpressionOffer(
 				searchOffer,
 				positionCount,
 				position,
 				slotCount,
 				slot
-			))
+			) }
 		}
 	}
 
@@ -2084,13 +2089,13 @@ class SearchFragmentViewModel @Inject constructor(
 		val flyer = flyers.get(flyerId) ?: return
 
 		searchAnalyticsHelper.sendSearchResultsClickRelatedFlyer(
-			searchText = result.query,
-			searchGUID = searchAnalyticsHelper.searchGUID,
-			positionCount = positionCount,
-			position = position,
-			slotCount = slotCount,
-			slot = slot,
-			flyer = flyer
+			result.query,
+			searchAnalyticsHelper.searchGUID,
+			positionCount,
+			position,
+			slotCount,
+			slot,
+			flyer
 		)
 
 		// The trace starts before the crossbrowse fetch so it covers the whole flyer open.
@@ -2104,10 +2109,9 @@ class SearchFragmentViewModel @Inject constructor(
 	// Handles a beacon request message from a unified ad
 	@VisibleForTesting
 	internal fun handleRequestBeacons(message: UnifiedAdIncomingMessage.RequestBeacons) {
-		viewModelScope.launch(context = coroutineDispatcher, block = WebViewBeaconsHandler(
-			message,
-			this@SearchFragmentViewModel
-		))
+		viewModelScope.launch(context = coroutineDispatcher) {
+			handleWebViewBeacons(message)
+		}
 	}
 
 	@VisibleForTesting
@@ -2166,23 +2170,23 @@ class SearchFragmentViewModel @Inject constructor(
         }
 
         val context = createUnifiedAdLogContext(webViewId)
-        if (message.isTimeoutError == true) {
-            unifiedAdLogger.logTimeoutError(context, isTop1 = false, baseParameters = null)
+        if (message.isTimeoutError() == true) {
+            unifiedAdLogger.logTimeoutError(context, isDynamicLayouts = false, browseCategory = null)
         } else {
             // Elapsed time since the first timestamp recorded for this web view, or -1 when none
             // was recorded. For example, a first timestamp of 1000 read at 1450 gives 450.
             val durationMillis = firstTimestamps[webViewId]?.let { System.currentTimeMillis() - it } ?: -1L
-            unifiedAdLogger.logContentLoadError(context, isTop1 = false, baseParameters = null, durationMillis = durationMillis)
+            unifiedAdLogger.logContentLoadError(context, isDynamicLayouts = false, browseCategory = null, timeToContentLoadFailureMs = durationMillis)
         }
 
         // don't report the impression failure if an impression was already logged for this web view
         if (!loggedImpressionIds.contains(webViewId)) {
             unifiedAdLogger.logServedImpressionFailed(
                 context = context,
-                isTop1 = false,
-                baseParameters = null,
+                isDynamicLayouts = false,
+                browseCategory = null,
                 adContext = message.adContext,
-                failureType = if (message.isTimeoutError == true) "timeout" else "content-load"
+                failureReason = if (message.isTimeoutError() == true) "timeout" else "content-load"
             )
         }
 
@@ -2290,7 +2294,7 @@ class SearchFragmentViewModel @Inject constructor(
         globalItemPosition: Int,
         columnPosition: Int,
     ) {
-        startStorefrontOpenTrace(flyer.flyerId, source = "open_item")
+        startStorefrontOpenTrace(flyer.flyerId, action = "open_item")
 
         // The search hit is sent on every flyer-item navigation, with an empty string when there
         // is no query.
@@ -2388,10 +2392,10 @@ class SearchFragmentViewModel @Inject constructor(
         }
         unifiedAdLogger.logViewedImpressionSent(
             context = context,
-            isTop1 = false,
-            baseParameters = null,
+            isDynamicLayouts = false,
+            browseCategory = null,
             adContext = adContext,
-            position = adjustedPosition,
+            viewedItemPosition = adjustedPosition,
         )
     }
 
@@ -2423,13 +2427,14 @@ class SearchFragmentViewModel @Inject constructor(
                     handleClickActionBeacons(it)
                 }
             } else {
-                searchAnalyticsHelper.sendSearchResultsClickMerchantItem(
+                searchAnalyticsHelper.sendSearchResultsClickMerchantItemToDetails(
                     item,
                     collectionPosition,
                     itemPosition,
                     globalItemPosition,
                     columnPosition,
                     searchResult?.query ?: "",
+                    getStoreIdForMerchant(item.merchantId.toLong()),
                 )
                 item.sponsoredDealInfo?.let {
                     sendSponsoredClickBeacons(it)
@@ -2459,11 +2464,11 @@ class SearchFragmentViewModel @Inject constructor(
         // Without a message bus, nothing is fetched or posted.
         val bus = webViewMessageBus ?: return
         val clippings = fetchClippings().first
-        // A null or empty query is sent as "" and flagged as zero state.
+        // The update names no web view, so every web view on the bus applies it.
         bus.postMessage(
             UnifiedAdOutgoingMessage.UpdateClippings(
-                query = query ?: "",
-                isZeroState = query.isNullOrEmpty(),
+                webViewId = "",
+                ignoreWebViewId = true,
                 clippings = clippings,
             ),
         )
@@ -2527,7 +2532,7 @@ class SearchFragmentViewModel @Inject constructor(
         // Recommended items always search globally from the zero state.
         searchMode = SearchMode.GLOBAL
         updateSearchResult(recommendedItem.name, mFilterQuery, null, null, true,
-            isItemsCategoryFilterChange = false, searchScreenSource, isKeyboardVisible = isKeyboardVisible)
+            forceNetworkSearch = false, searchScreenSource = searchScreenSource, isKeyboardVisible = isKeyboardVisible)
     }
 
     fun onSearchLandingPageItemClicked(item: String, filterQuery: String?, searchSource: SearchSource, searchScreenSource: SearchScreenSource, isKeyboardVisible: Boolean) {
@@ -2536,7 +2541,7 @@ class SearchFragmentViewModel @Inject constructor(
         this@SearchFragmentViewModel.searchSource = searchSource
         searchMode = SearchMode.GLOBAL
         updateSearchResult(item, filterQuery, null, null, true,
-            isItemsCategoryFilterChange = false, searchScreenSource, isKeyboardVisible = isKeyboardVisible)
+            forceNetworkSearch = false, searchScreenSource = searchScreenSource, isKeyboardVisible = isKeyboardVisible)
     }
 
     override fun onStorefrontFlyerReady(
@@ -2564,7 +2569,7 @@ class SearchFragmentViewModel @Inject constructor(
         browseNavigationLiveData.postValue(
             NavigateToSearchFilter(
                 query = query,
-                searchFilters = filteredFilters
+                searchFilterObjects = filteredFilters
             )
         )
     }
@@ -2580,7 +2585,7 @@ class SearchFragmentViewModel @Inject constructor(
         browseNavigationLiveData.postValue(
             NavigateToSearchFilter(
                 query = query,
-                searchFilters = filteredFilters
+                searchFilterObjects = filteredFilters
             )
         )
     }
@@ -2610,7 +2615,7 @@ class SearchFragmentViewModel @Inject constructor(
 
             // The results-with-web-view state is posted only when the last pending web view of the
             // current request has reported and no handshake has started or failed.
-            if (activeAdRequests.isEmpty() && !hasStartedHandshake() && !hasFailedHandshake()) {
+            if (activeAdRequests.isEmpty() && !hasStartedHandshake && !hasFailedHandshake) {
                 // postValue lets this run off the main thread.
                 viewStateLiveData.postValue(SearchFragmentViewState.RESULTS_WITH_WEBVIEW)
             }
@@ -2676,7 +2681,7 @@ class SearchFragmentViewModel @Inject constructor(
 
     internal fun startSearchWebViewCountdownTimer(webViewId: String) {
         val firebaseSearchTimeoutThreshold: Long =
-            firebaseHelper.getSearchTimeoutThreshold()
+            firebaseHelper.searchTimeoutThreshold
         // No timer starts when the remote threshold is zero or negative, when one is already
         // running for this web view, or when its handshake has completed.
         if (firebaseSearchTimeoutThreshold <= 0 || countdownTimers.containsKey(
@@ -2754,11 +2759,11 @@ class SearchFragmentViewModel @Inject constructor(
 
     fun reportItemImpression(item: ItemClipping?) {
         // Any null along the item chain passes null ids through, rather than skipping the report.
-        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, item = item)
+        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, flyerItemClipping = item)
     }
 
     fun reportEcomItemImpression(item: EcomItemClipping?) {
-        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, ecomItem = item)
+        reportClippingError(item?.merchantId?.toLong(), item?.flyerId, ecomItemClipping = item)
     }
 
     fun sendSearchResultsImpressionMerchantItem(
@@ -2819,7 +2824,7 @@ class SearchFragmentViewModel @Inject constructor(
                 return@launch
             }
 
-            searchAnalyticsHelper.sendSearchResultsMerchantSearchImpression(
+            searchAnalyticsHelper.sendSearchResultsImpressionMerchantItem(
                 query,
                 guid,
                 resultCount,
@@ -2829,6 +2834,7 @@ class SearchFragmentViewModel @Inject constructor(
                 id,
                 globalId,
                 price,
+                getStoreIdForMerchant(id),
                 sponsoredDealInfo,
                 unifiedAdBrands
             )
@@ -2860,10 +2866,10 @@ class SearchFragmentViewModel @Inject constructor(
             // The four collectors run concurrently on the injected dispatcher. The results are
             // read only after all of them have been awaited.
             withContext(coroutineDispatcher) {
-                val itemClippingIds = async { ItemClippingIdsCollector() }
-                val ecomItemClippingIds = async { EcomClippingIdsCollector() }
-                val merchantClippingIds = async { MerchantClippingIdsCollector() }
-                val itemKeysIds = async { ItemKeysCollector() }
+                val itemClippingIds = async { collectItemClippingIds() }
+                val ecomItemClippingIds = async { collectEcomClippingIds() }
+                val merchantClippingIds = async { collectMerchantClippingIds() }
+                val itemKeysIds = async { collectItemKeys() }
 
                 val clippings = Clippings(
                     itemClippingIds.await(),
@@ -2969,7 +2975,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
         // Runs on the injected dispatcher instead of the scope's default. The new job replaces the
         // one just cancelled, so the join below waits only on the latest load.
-        adLoadJob = viewModelScope.launch(coroutineDispatcher, block = UpdateClippingsCoroutine(this))
+        adLoadJob = viewModelScope.launch(coroutineDispatcher) { fetchClippings() }
         loadFlyerItemClippings()
         loadEcomItemClippings()
         // Post the clipping update only after every load job has finished.
@@ -2995,9 +3001,9 @@ class SearchFragmentViewModel @Inject constructor(
         spellCheck: Boolean,
         forceNetworkSearch: Boolean,
         searchScreenSource: SearchScreenSource?,
-        showAds: Boolean,
-        isKeyboardVisible: Boolean,
-        excludeAllWebViews: Boolean,
+        showAds: Boolean = true,
+        isKeyboardVisible: Boolean = false,
+        excludeAllWebViews: Boolean = false,
         webViewIdsToExclude: List<String>? = null,
     ) {
         this.query = query.orEmpty()
@@ -3084,8 +3090,7 @@ class SearchFragmentViewModel @Inject constructor(
         }
 
         searchJob = viewModelScope.launch(coroutineDispatcher) {
-            RunSearch(
-                this@SearchFragmentViewModel,
+            runSearch(
                 query,
                 filterString,
                 slTargetMerchant,
@@ -3106,7 +3111,7 @@ class SearchFragmentViewModel @Inject constructor(
      * as null.
      */
     fun refreshMerchantItem(item: SearchMerchantItem?) {
-        compositeMessage(item?.merchantId, item = item)
+        reportClippingError(item?.merchantId?.toLong(), flyerItem = item)
     }
 
     /**
@@ -3117,7 +3122,7 @@ class SearchFragmentViewModel @Inject constructor(
         sponsoredInfo?.trackingBeacons?.filter { adBeacon ->
             adBeacon.type == AdvertiserTrackingBeacon.Type.CLICK
         }?.forEach { clickBeacon ->
-            AdvertiserBeaconSender.sendAdvertiserTrackingBeacon(clickBeacon)
+            analyticsHelper.sendAdvertiserTrackingBeacon(clickBeacon)
         }
     }
 

@@ -218,7 +218,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
     var impressionHelper = ImpressionHelper("search")
 
-    private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+    val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     var filterCollapseAnimation: ExpandAnimation? = null
 
@@ -228,7 +228,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
     var isSearchPending = false
 
-    private val scrollListener = ListObserver()
+    val scrollListener = ListObserver()
 
     private val clickListenerFirst = SearchFragmentObserver(this, 0)
 
@@ -252,7 +252,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * Activity-result launchers must be registered before the fragment is created. A property
      * initializer runs at construction, which meets that rule.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val searchFragmentStartForResult: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result -> TaggedCallback(this, 1).onActivityResult(result) }
 
@@ -262,11 +262,11 @@ class SearchFragment : Hilt_SearchFragment(),
 
     var keyboardVisible = false
 
-    private var searchOnHome = false
+    var searchOnHome = false
 
     var handlingIncompleteQuery = false
 
-    private var isQueryChanged = false
+    var isQueryChanged = false
 
     var expandAnimation: ExpandAnimation? = null
 
@@ -346,13 +346,13 @@ class SearchFragment : Hilt_SearchFragment(),
      * Because the channel is conflated, pending frame-update signals collapse into one and a send
      * never suspends.
      */
-    private val frameUpdateChannel: Channel<Unit> = Channel<Unit>(Channel.CONFLATED)
+    val frameUpdateChannel: Channel<Unit> = Channel<Unit>(Channel.CONFLATED)
 
     /**
      * This is read lazily because the activity-scoped view model is only reachable once the
      * fragment is attached to its activity.
      */
-    private val frameUpdateThrottleInterval: Lazy<Duration?> = lazy {
+    val frameUpdateThrottleInterval: Duration? by lazy {
         SearchFragmentAction(this, 0)() as Duration?
     }
 
@@ -362,7 +362,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * A LinkedHashMap keeps the keys in insertion order, so iterating visits impressions in the
      * order they were recorded.
      */
-    private val impressionsByKey = LinkedHashMap<String, List<ItemImpressionTrackingDTO>>()
+    val impressionsByKey = LinkedHashMap<Any, Any>()
 
     var lastQuery: String? = null
 
@@ -397,7 +397,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * Resizes the web view item with the given id so that it is at least as tall as
      * the tallest item sharing its grid row.
      */
-    private fun adjustWebViewHeight(webViewId: String, contentHeight: Int) {
+    fun adjustWebViewHeight(webViewId: String, contentHeight: Int) {
         val adapter = searchController.adapter
         val recyclerView = binding.searchEpoxyRecyclerView
         // The height is only adjusted when the list uses a grid; with any other layout manager
@@ -470,11 +470,11 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    private fun hideFilterSection() {
+    fun hideFilterSection() {
         // The collapse starts only when the filter is expanded and no filter animation is running.
         // This keeps a running animation from being restarted.
         if (filterExpanded && !filterAnimating) {
-            prepareFilterAnimations()
+            initFilterAnimations()
             binding.searchFilter.startAnimation(filterCollapseAnimation)
         }
     }
@@ -486,7 +486,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * state only has to turn on what it shows. BLANK, WEBVIEW_ERROR and TIMEOUT therefore leave
      * everything hidden.
      */
-    private fun applyViewState(state: SearchFragmentViewModel.SearchFragmentViewState) {
+    fun applyViewState(state: SearchFragmentViewModel.SearchFragmentViewState) {
         removeAutoCompleteFragment()
         binding.searchOverlay.visibility = View.GONE
         binding.searchFilter.visibility = View.GONE
@@ -502,9 +502,9 @@ class SearchFragment : Hilt_SearchFragment(),
             SearchFragmentViewModel.SearchFragmentViewState.RESULTS,
             SearchFragmentViewModel.SearchFragmentViewState.NO_RESULTS,
             is SearchFragmentViewModel.SearchFragmentViewState.DynamicLayoutsResults,
-            SearchFragmentViewModel.SearchFragmentViewState.RESULTS_WITH_WEBVIEW -> this.handleViewState(state)
+            SearchFragmentViewModel.SearchFragmentViewState.RESULTS_WITH_WEBVIEW -> this.updateViewState(state)
             SearchFragmentViewModel.SearchFragmentViewState.PREPARE_WEBVIEW -> {
-                this.handleViewState(state)
+                this.updateViewState(state)
                 // Set after handleViewState, so the loading view ends up visible whatever that
                 // call did to it.
                 binding.loadingView.visibility = View.VISIBLE
@@ -518,7 +518,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
     // Reports each web view impression beacon to analytics; sponsored items are first matched
     // against their impression data and marked as sent.
-    private fun sendWebViewImpressionBeacons(beacons: List<SearchWebViewImpressionBeacon>) {
+    fun sendWebViewImpressionBeacons(beacons: List<SearchWebViewImpressionBeacon>) {
         for (beacon in beacons) {
             // Each beacon family splits into display-ad items, sent straight to the helper with
             // the current query, and sponsored items, which first need matching impression data.
@@ -529,16 +529,16 @@ class SearchFragment : Hilt_SearchFragment(),
                     is SearchWebViewFlyerItemImpressionBeacon.SponsoredItem -> {
                         // Without matching impression data the sponsored beacon is dropped: it is
                         // neither marked as sent nor reported.
-                        val pair = findImpressionData(beacon)
+                        val pair = findWebViewImpression(beacon)
                         if (pair != null) {
                             val (model, data) = pair
                             // The model is marked as sent before the analytics calls, so the same
                             // slot is recorded once even if a call below sends nothing.
                             searchImpressionManager.updateAsSent(model, searchScreenSource)
-                            trackSponsoredDealImpression(beacon.sponsoredDealInfo)
+                            sendAdvertiserImpressionBeacons(beacon.sponsoredDealInfo)
                             sendFlyerItemImpression(
                                 beacon.flyerItemId.toInt(), beacon.flyerId, beacon.sponsoredDealInfo,
-                                beacon.brands, data.positionCount, model.position, data.slotCount, model.slot
+                                beacon.brands.orEmpty(), data.positionCount, model.position, data.slotCount, model.slot
                             )
                         }
                     }
@@ -547,11 +547,11 @@ class SearchFragment : Hilt_SearchFragment(),
                     is SearchWebViewEcomItemImpressionBeacon.DisplayAdItem ->
                         searchAnalyticsHelper.sendSearchResultsImpressionDisplayAdEcomItem(beacon, query)
                     is SearchWebViewEcomItemImpressionBeacon.SponsoredItem -> {
-                        val pair = findImpressionData(beacon)
+                        val pair = findWebViewImpression(beacon)
                         if (pair != null) {
                             val (model, data) = pair
                             searchImpressionManager.updateAsSent(model, searchScreenSource)
-                            trackSponsoredDealImpression(beacon.sponsoredDealInfo)
+                            sendAdvertiserImpressionBeacons(beacon.sponsoredDealInfo)
                             val ecomItemGlobalId = beacon.ecomItemGlobalId
                             val merchantId = beacon.merchantId
                             val sku = beacon.sku
@@ -565,7 +565,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             // The model has already been marked as sent either way.
                             if (searchResult != null) {
                                 searchAnalyticsHelper.sendSearchResultsImpressionEcomItem(
-                                    query, searchAnalyticsHelper.searchGUID, ecomItemGlobalId, merchantId,
+                                    query, searchAnalyticsHelper.searchGUID, ecomItemGlobalId, merchantId.toLong(),
                                     positionCount, position, slotCount, slot, sku, sponsoredDealInfo, brands
                                 )
                             }
@@ -576,11 +576,11 @@ class SearchFragment : Hilt_SearchFragment(),
                     is SearchWebViewMerchantItemImpressionBeacon.DisplayAdItem ->
                         searchAnalyticsHelper.sendSearchResultsImpressionDisplayAdMerchantItem(beacon, query)
                     is SearchWebViewMerchantItemImpressionBeacon.SponsoredItem -> {
-                        val pair = findImpressionData(beacon)
+                        val pair = findWebViewImpression(beacon)
                         if (pair != null) {
                             val (model, data) = pair
                             searchImpressionManager.updateAsSent(model, searchScreenSource)
-                            trackSponsoredDealImpression(beacon.sponsoredDealInfo)
+                            sendAdvertiserImpressionBeacons(beacon.sponsoredDealInfo)
                             val merchantItemGlobalId = beacon.merchantItemGlobalId
                             val merchantId = beacon.merchantId
                             val price = beacon.price
@@ -596,7 +596,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             if (merchantItemGlobalId != null && price != null) {
                                 viewModel?.sendSearchResultsImpressionMerchantItem(
                                     query, searchAnalyticsHelper.searchGUID, positionCount, position,
-                                    slotCount, slot, merchantId, merchantItemGlobalId, price, sponsoredDealInfo, brands
+                                    slotCount, slot, merchantId.toLong(), merchantItemGlobalId, price, sponsoredDealInfo, brands
                                 )
                             }
                         }
@@ -626,7 +626,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * Only sponsored display served beacons are reported; any other served beacon type passes
      * through the loop unreported.
      */
-    private fun sendWebViewServedImpressionBeacons(beacons: List<SearchWebViewServedImpressionBeacon>) {
+    fun sendWebViewServedImpressionBeacons(beacons: List<SearchWebViewServedImpressionBeacon>) {
         for (beacon in beacons) {
             when (beacon) {
                 is SearchWebViewNonItemServedImpressionBeacon.SponsoredDisplay ->
@@ -635,11 +635,11 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    private fun showClipButtonSpotlight() {
+    fun showClipButtonSpotlight() {
         // The spotlights share this flag, so whichever is shown first stops both from showing
         // again on this fragment instance.
         if (!clipButtonSpotlightShown) {
-            val anchor = findClipButtonView()
+            val anchor = findClipButton()
             // With no anchor, or an anchor that isn't visible, nothing happens and the flag stays
             // false, so a later call can try again.
             if (anchor != null && anchor.visibility == View.VISIBLE) {
@@ -660,9 +660,9 @@ class SearchFragment : Hilt_SearchFragment(),
                     .build()
                 // The listener captures the built spotlight, so it can only be set after build();
                 // a tap on this view ends the spotlight.
-                overlay.findViewById<View>(2131297901).setOnClickListener { spotlight.finish() }
+                overlay.findViewById<View>(2131297901).setOnClickListener(ClipButtonSpotlightClickListener(spotlight, this))
                 spotlight.start()
-                onSpotlightShown()
+                clearWebViewVisibleRects()
                 // Set only after start(), so a spotlight that was never started doesn't count as
                 // shown.
                 clipButtonSpotlightShown = true
@@ -670,16 +670,16 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    private fun showFilterSection() {
+    fun showFilterSection() {
         // Ignored while already expanded or mid-animation, so a running expand is never restarted.
         if (!filterExpanded && !filterAnimating) {
             // Animations are prepared first because expandAnimation starts out null.
-            prepareFilterAnimations()
+            initFilterAnimations()
             binding.searchFilter.startAnimation(expandAnimation)
         }
     }
 
-    private fun showListTabSpotlight() {
+    fun showListTabSpotlight() {
         if (!clipButtonSpotlightShown) {
             // The anchor is looked up in the whole activity rather than this fragment's layout.
             // Unlike the clip spotlight, its visibility isn't checked.
@@ -698,9 +698,9 @@ class SearchFragment : Hilt_SearchFragment(),
                     .setDuration(800L)
                     .setAnimation(DecelerateInterpolator(2f))
                     .build()
-                overlay.findViewById<View>(2131297901).setOnClickListener { spotlight.finish() }
+                overlay.findViewById<View>(2131297901).setOnClickListener(ListTabSpotlightClickListener(spotlight, this))
                 spotlight.start()
-                onSpotlightShown()
+                clearWebViewVisibleRects()
                 clipButtonSpotlightShown = true
             }
         }
@@ -758,11 +758,11 @@ class SearchFragment : Hilt_SearchFragment(),
         val configuration = adsInitializer.invoke(
             session.nativeAdCache,
             session.unifiedAdViewCache,
-            margin,
-            {},
-            {},
+            margin.value,
+            { _, _ -> },
+            { _, _ -> },
             crashlyticsLogger,
-            unifiedAdHandshakePlugin = viewModel?.searchUnifiedAdHandshakePlugin
+            handshakePlugin = viewModel?.searchUnifiedAdHandshakePlugin
         )
         val modelFactory = configuration.modelFactory
         val analyticsDelegate =
@@ -819,7 +819,7 @@ class SearchFragment : Hilt_SearchFragment(),
         )
     }
 
-    private fun performSearch(
+    fun performSearch(
         query: String?,
         preserveFilters: Boolean,
         shouldClearGUID: Boolean,
@@ -882,10 +882,10 @@ class SearchFragment : Hilt_SearchFragment(),
         )
     }
 
-    private fun findClipButton(): View? {
+    fun findClipButton(): View? {
         val adapter = searchController.adapter
         // The prompt targets the second row on phones and the third on tablets.
-        val targetPos: Int = if (fenrolorDeviceHelper.isTablet) {
+        val targetPos: Int = if (fenrolorDeviceHelper.isTablet()) {
             PROMPT_TABLET_POSITION
         } else {
             PROMPT_POSITION
@@ -974,7 +974,7 @@ class SearchFragment : Hilt_SearchFragment(),
                     else -> when (it.getQueryParameter("page")) {
                         "edit_recent_search" -> {
                             var intent = Intent(activity, RecentSearchEditActivity::class.java)
-                            activityResultLauncher.launch(intent)
+                            searchFragmentStartForResult.launch(intent)
                             true
                         }
                         "favorites" -> {
@@ -1040,10 +1040,9 @@ class SearchFragment : Hilt_SearchFragment(),
                 query,
                 facets,
                 null,
-                searchUpdateFilters = true,
-                searchTraceAttribute = SearchPerformanceHelper.SearchTraceAttribute.Deeplink,
-                isKeyboardVisible = keyboardVisible,
-                isHomeButtonVisible = searchSource == SearchFragmentViewModel.SearchSource.RecentSearchLanding
+                shouldClearSearchGuid = true,
+                searchSource = SearchPerformanceHelper.SearchTraceAttribute.Deeplink,
+                isKeyboardVisible = keyboardVisible
             )
             // Linking to a flyer item also submits a first-link task. It is skipped when no postal
             // code is stored. The link's facets gain a type of flyer_items, and a null query is
@@ -1086,7 +1085,7 @@ class SearchFragment : Hilt_SearchFragment(),
             viewModel?.resetSearchResults()
             query = ""
             defaultQuery = intent.getStringExtra("incomplete_query").orEmpty();
-            if (firebaseHelper.isSearchDynamicPlaceholderEnabled() && defaultQuery.isNotEmpty()) {
+            if (firebaseHelper.isSearchDynamicPlaceholderEnabled && defaultQuery.isNotEmpty()) {
                 // Hides the search content
                 binding.searchEpoxyRecyclerView.makeInvisible()
                 autoSearchEnabled = true
@@ -1169,9 +1168,9 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
-    fun isSearchViewInFocus() = searchView?.hasFocus()
+    val isSearchViewInFocus get() = searchView?.hasFocus()
 
-    fun isKeyboardVisible() = keyboardVisible
+    val isKeyboardVisible get() = keyboardVisible
 
     val isShowingSpotlight: Boolean
         get() = clipButtonSpotlightShown
@@ -1218,7 +1217,7 @@ class SearchFragment : Hilt_SearchFragment(),
             return
         }
         val fragment = childFragmentManager.findFragmentByTag(SEARCH_AUTO_COMPLETE_TAG)
-        if ((fragment as? SearchAutoCompleteFragment)?.isShowing == true) {
+        if ((fragment as? SearchAutoCompleteFragment)?.isShowing() == true) {
             return
         }
         if (clipButtonSpotlightShown) {
@@ -1351,10 +1350,10 @@ class SearchFragment : Hilt_SearchFragment(),
         // 0.
         val spanCount = density - icon
         val searchSpanHelper = SearchSpanHelper(spanCount)
-        viewModel.setSearchSpanHelper(searchSpanHelper)
+        viewModel.searchSpanHelper = searchSpanHelper
         this.viewModel = viewModel
         this.searchSpanHelper = searchSpanHelper
-        searchController = buildSearchController()
+        searchController = createSearchController()
         val arguments = arguments
         if (arguments != null) {
             // -1 means no mode was passed. Any other value is used as an index into the mode
@@ -1393,7 +1392,7 @@ class SearchFragment : Hilt_SearchFragment(),
         impressionHelper = ImpressionHelper("search")
         HelperManager.getService(KeyboardHelper::class.java).addKeyboardListener(requireActivity(),this)
 
-        val windowBackgroundColor = if (fenrolorDeviceHelper.isTablet && !requireActivity().isInMultiWindowMode) {
+        val windowBackgroundColor = if (fenrolorDeviceHelper.isTablet() && !requireActivity().isInMultiWindowMode) {
             ContextCompat.getColor(requireContext(), 2131099812)
         } else {
             ContextCompat.getColor(requireContext(), 2131099811)
@@ -1421,7 +1420,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }.also {
             // An item counts as partially visible once 50% of it is on screen. The tracker is
             // attached after the controller is set.
-            lazyHelper.value.setPartialImpressionThresholdPercentage(50)
+            lazyHelper.value.partialImpressionThresholdPercentage = 50
             lazyHelper.value.attach(it)
         }
         binding.searchEpoxyRecyclerView.addItemDecoration(MarginDecorator())
@@ -1475,7 +1474,7 @@ class SearchFragment : Hilt_SearchFragment(),
         // fragment is hidden or detached.
         if(isHidden.not() && isAdded) {
             if(isSearchPending) {
-                ((activity as? MainActivity))?.takeIf { it.getTabName() == "Search" }?.showBottomNavBar()
+                ((activity as? MainActivity))?.takeIf { it.tabName == "Search" }?.showBottomNavBar()
             }
             removeAutoCompleteFragment()
             keyboardVisible = false
@@ -1516,8 +1515,8 @@ class SearchFragment : Hilt_SearchFragment(),
         clearWebViewVisibleRects()
     }
 
-    override fun onRecommendedItemClicked(item: SectionedCollection.Item<*>) {
-        (item.data as? TrendingSearch)?.let {
+    override fun onRecommendedItemClicked(item: SectionedCollection.Item) {
+        (item.userData as? TrendingSearch)?.let {
             viewModel?.currentSearchFlow = SearchPerformanceHelper.SearchTraceAttribute.Trending
             viewModel?.onRecommendedItemClicked(
                 it,
@@ -1539,10 +1538,10 @@ class SearchFragment : Hilt_SearchFragment(),
         binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
         // The skeleton grid uses two columns on tablets and one otherwise. The real results use
         // spanCount from searchSpanHelper instead.
-        val columns = if (fenrolorDeviceHelper.isTablet) 2 else 1
+        val columns = if (fenrolorDeviceHelper.isTablet()) 2 else 1
         val spanCount = searchSpanHelper.getFlyerSpan()
-        val layoutManager = SkeletonLayoutManager(this, spanCount, activity)
-        if (fenrolorDeviceHelper.isTablet) {
+        val layoutManager = SkeletonLayoutManager(this, spanCount, requireActivity())
+        if (fenrolorDeviceHelper.isTablet()) {
             val isPortrait = fenrolorDeviceHelper.isPortrait(requireContext())
             val startPaddingRes: Int
             val endPaddingRes: Int
@@ -1571,8 +1570,8 @@ class SearchFragment : Hilt_SearchFragment(),
             val skeletonItems = mutableListOf<SkeletonInStoreOfferCell_>()
             // Skeleton ids come from the row index (0 to skeletonRowCount - 1), so each
             // placeholder row keeps a unique, stable id.
-            for (i in 0 until layoutHelper.skeletonRowCount) {
-                val itemModel = SkeletonInStoreOfferCell_().id(i.toLong())
+            for (i in 0 until layoutHelper.getSkeletonRowCount()) {
+                val itemModel = SkeletonInStoreOfferCell_().apply { id(i.toLong()) }
                 skeletonItems.add(itemModel)
             }
             setModels(skeletonItems)
@@ -1595,7 +1594,7 @@ class SearchFragment : Hilt_SearchFragment(),
             hideDynamicPlaceholderText()
             setQuery(this@SearchFragment.query, false)
             queryHint = resources.getString(2131952459)
-            setOptionsMenuShowing(true)
+            isOptionsMenuShowing = true
             setOnSearchViewRightIconClick(onRightIconClicked)
             setOnSearchViewLeftIconClick(onLeftIconClicked)
             setOnQueryTextFocusChangeListener(SearchFocusChangeListener(this@SearchFragment, this))
@@ -1607,8 +1606,8 @@ class SearchFragment : Hilt_SearchFragment(),
                 // time.
                 searchJob?.takeIf { it.isActive }?.cancel()
                 searchJob = CoroutineScope(Dispatchers.Main +
-                    FocusFlagExceptionHandler(CoroutineExceptionHandler.Key, this@SearchFragment)
-                ).launch(block = DelayedVisibilityUpdate(this@SearchFragment, false, null))
+                    SearchFocusExceptionHandler(this@SearchFragment)
+                ).launch { DelayedVisibilityUpdate(this@SearchFragment, false).update(this) }
             }
             if (handlingIncompleteQuery) {
                 val query: CharSequence = getQuery()
@@ -1659,7 +1658,7 @@ class SearchFragment : Hilt_SearchFragment(),
     }
 
     override fun onDestroyOptionsMenu() {
-        searchView?.setOptionsMenuShowing(false)
+        searchView?.isOptionsMenuShowing = false
     }
 
     override fun onDestroy() {
@@ -1698,7 +1697,7 @@ class SearchFragment : Hilt_SearchFragment(),
             if (mainActivity != null && mainActivity.tabName == "Search") {
                 // Records whether the bottom nav was visible before it is hidden. This only
                 // happens while the Search tab is active.
-                isSearchPending = mainActivity.isBottomNavBarVisible
+                isSearchPending = mainActivity.isBottomNavBarVisible()
                 mainActivity.hideBottomNavBar()
             }
             keyboardVisible = true
@@ -1727,7 +1726,7 @@ class SearchFragment : Hilt_SearchFragment(),
                     binding.searchLandingPage.isFocusable = false
                     binding.searchLandingPage.isFocusableInTouchMode = false
                     if (view != null) {
-                        KeyboardHelper.hideKeyboard(view.windowToken, activity)
+                        fenrolorDeviceHelper.hideKeyboard(activity)
                     }
                     binding.searchLandingPage.isFocusable = true
                     binding.searchLandingPage.isFocusableInTouchMode = true
@@ -1740,13 +1739,12 @@ class SearchFragment : Hilt_SearchFragment(),
         }
         val activity = activity as? MainActivity
         if (activity != null) {
-            observeBottomNavPadding(
-                binding.searchEpoxyRecyclerView,
+            binding.searchEpoxyRecyclerView.observeBottomNavPadding(
                 activity,
                 viewLifecycleOwner
             )
         } else {
-            setWindowInsetsBottomPadding(binding.searchEpoxyRecyclerView)
+            binding.searchEpoxyRecyclerView.setWindowInsetsBottomPadding()
         }
         val vto = view.viewTreeObserver
         vto.addOnGlobalLayoutListener(this)
@@ -1774,7 +1772,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
         // Refreshes are sampled at this interval, giving at most one per period. When the interval
         // is null, no collector runs and signals sent to the channel are never consumed.
-        frameUpdateThrottleInterval.value?.let {
+        frameUpdateThrottleInterval?.let {
             viewLifecycleOwner.lifecycleScope.launch {
                 frameUpdateChannel.receiveAsFlow()
                     .sample(it)
@@ -1783,8 +1781,7 @@ class SearchFragment : Hilt_SearchFragment(),
         }
         val mainActivity = (this.activity as? MainActivity)
         if (mainActivity != null) {
-            observeBottomNavMarginWhenVisible(
-                binding.searchSnackbarView,
+            binding.searchSnackbarView.observeBottomNavMarginWhenVisible(
                 mainActivity,
                 viewLifecycleOwner
             )
@@ -1899,7 +1896,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 searchAnalyticsHelper.sendSearchResultsImpressionCoupon(
                     query,
                     searchAnalyticsHelper.searchGUID,
-                    id,
+                    id.toLong(),
                     sectionIndex,
                     position,
                     epoxyGroupIndex,
@@ -1915,7 +1912,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 searchAnalyticsHelper.sendSearchResultsImpressionCoupon(
                     query,
                     searchAnalyticsHelper.searchGUID,
-                    id,
+                    id.toLong(),
                     sectionIndex,
                     position,
                     epoxyGroupIndex,
@@ -1974,7 +1971,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             query,
                             searchAnalyticsHelper.searchGUID,
                             globalId,
-                            merchantId,
+                            merchantId.toLong(),
                             sectionIndex,
                             position,
                             epoxyGroupIndex,
@@ -1994,7 +1991,7 @@ class SearchFragment : Hilt_SearchFragment(),
                         flyerItemId,
                         flyerId,
                         sponsoredInfo,
-                        brands,
+                        brands.orEmpty(),
                         sectionIndex,
                         position,
                         epoxyGroupIndex,
@@ -2017,7 +2014,7 @@ class SearchFragment : Hilt_SearchFragment(),
                             position,
                             epoxyGroupIndex,
                             slot,
-                            merchantId,
+                            merchantId.toLong(),
                             globalId,
                             currentPrice,
                             sponsoredInfo,
@@ -2075,14 +2072,14 @@ class SearchFragment : Hilt_SearchFragment(),
             type,
             position,
             searchAnalyticsHelper.getSearchGUID(),
-            type.getItemTypeString() + id
+            type.itemTypeString + id
         )
     }
 
     fun sendSearchListing() {
         // Skipped while the fragment is hidden or its view does not exist.
         if (!isHidden && view != null) {
-            AnalyticsManager.INSTANCE.sendSearchListing(searchAnalyticsHelper.searchGUID)
+            AnalyticsManager.sendSearchListing(searchAnalyticsHelper.searchGUID)
         }
     }
 
@@ -2091,7 +2088,7 @@ class SearchFragment : Hilt_SearchFragment(),
      */
     override fun scrollToTop() {
         binding.searchEpoxyRecyclerView.smoothScrollToPosition(0)
-        searchLandingPageStrategy()?.scrollToTop()
+        findLandingPageStrategy()?.scrollToTop()
     }
 
     /**
@@ -2100,11 +2097,11 @@ class SearchFragment : Hilt_SearchFragment(),
      */
     fun setQuery(
         query: String?,
-        shouldClearSearchGuid: Boolean,
-        shouldShowAds: Boolean,
-        shouldForceNetworkSearch: Boolean,
-        excludeAllWebViews: Boolean,
-        webViewIdsToExclude: List<String>?
+        shouldClearSearchGuid: Boolean = true,
+        shouldShowAds: Boolean = true,
+        shouldForceNetworkSearch: Boolean = false,
+        excludeAllWebViews: Boolean = false,
+        webViewIdsToExclude: List<String>? = null
     ) {
         performSearch(
             query,
@@ -2114,7 +2111,7 @@ class SearchFragment : Hilt_SearchFragment(),
             shouldShowAds,
             keyboardVisible,
             excludeAllWebViews,
-            webViewIdsToExclude
+            webViewIdsToExclude.orEmpty()
         )
     }
 
@@ -2124,9 +2121,9 @@ class SearchFragment : Hilt_SearchFragment(),
         slTargetMerchant: MerchantInfo?,
         shouldClearSearchGuid: Boolean,
         searchSource: SearchPerformanceHelper.SearchTraceAttribute?,
-        shouldShowAds: Boolean,
-        isKeyboardVisible: Boolean,
-        spellcheck: Boolean
+        shouldShowAds: Boolean = true,
+        isKeyboardVisible: Boolean = keyboardVisible,
+        spellcheck: Boolean = true
     ) {
         // The facets string is stored in lastQuery; the query itself goes only to performSearch.
         lastQuery = facets
@@ -2135,7 +2132,7 @@ class SearchFragment : Hilt_SearchFragment(),
         viewModel?.currentSearchFlow = searchSource
         // The fourth argument is !shouldShowAds, in the slot where setQuery passes
         // shouldForceNetworkSearch. Web views are never excluded from this path.
-        performSearch(query, spellcheck, shouldClearSearchGuid, !shouldShowAds, shouldShowAds, isKeyboardVisible, false, null)
+        performSearch(query, spellcheck, shouldClearSearchGuid, !shouldShowAds, shouldShowAds, isKeyboardVisible, false, emptyList())
     }
 
     fun setSearchItemClipStateChangeListener(listener: SearchItemClipStateChangeListener?) {
@@ -2149,20 +2146,20 @@ class SearchFragment : Hilt_SearchFragment(),
     fun setSearchMode(mode: SearchFragmentViewModel.SearchMode) {
         searchMode = mode
         viewModel?.setSearchMode(mode)
-        if (view != null) getApplySearchMode()
+        if (view != null) applySearchMode()
     }
 
     private var shouldReloadSearch: Boolean = false
 
     private var isSearchOnBrowse: Boolean = false
 
-    private var currentQuery: String? = null
+    var currentQuery: String? = null
 
     private var isLoaded: Boolean = false
 
     private var isPaused: Boolean = false
 
-    private var isFirstVisit: Boolean = true
+    var isFirstVisit: Boolean = true
 
     fun setSearchOnBrowse(isSearchOnBrowse: Boolean) {
         // The flag is kept locally as well, since the view model may not exist yet.
@@ -2238,7 +2235,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 if (!binding.searchLandingPage.isVisible()) {
                     binding.searchLandingPage.setVisibility(View.VISIBLE)
                     if (refresh) {
-                        getLandingPageStrategy()?.refresh()
+                        findLandingPageStrategy()?.refresh()
                     }
                 }
             }
@@ -2254,7 +2251,7 @@ class SearchFragment : Hilt_SearchFragment(),
      * The default query and the browse flag are reset before the tab swap. Without a MainActivity
      * host, only the reset happens.
      */
-    fun navigateToBrowse() {
+    fun resetToBrowse() {
         defaultQuery = ""
         isSearchOnBrowse = false
         val mainActivity = activity as? MainActivity
@@ -2266,11 +2263,21 @@ class SearchFragment : Hilt_SearchFragment(),
         }
     }
 
+    /**
+     * Runs the current query again when a search was left pending (for example after clearSearch
+     * or while a spotlight covered the screen), and clears the flag.
+     */
+    fun refreshIfPending() {
+        if (!hasPendingSearch) return
+        hasPendingSearch = false
+        setQuery(query, false)
+    }
+
     fun refreshSearchData() {
         if (shouldReloadSearch) {
             // The flag is cleared before reloading, so one request leads to at most one reload.
             shouldReloadSearch = false
-            reloadSearch()
+            setQuery(query, false)
         }
         // Data is refreshed on every call, whether or not a reload happened.
         viewModel?.updateData()
@@ -2379,6 +2386,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 is SearchDynamicLayoutWebViewDomainModel -> {
                     applyItemOffset(item.sectionPosition, outRect)
                 }
+                else -> {}
             }
         }
 
@@ -2390,10 +2398,10 @@ class SearchFragment : Hilt_SearchFragment(),
             val spanCount = if (binding.searchEpoxyRecyclerView.layoutManager is GridLayoutManager) {
                 (binding.searchEpoxyRecyclerView.layoutManager as GridLayoutManager).spanCount
             } else {
-                searchSpanHelper.flyerSpan
+                searchSpanHelper.getFlyerSpan()
             }
             // The layout counts as single when the grid's span equals the span of one item.
-            val isSingleLayout = (spanCount == searchSpanHelper.itemSpan)
+            val isSingleLayout = (spanCount == searchSpanHelper.getItemSpan())
             // Odd section positions count as the left column. For example, position 1 gets its gap
             // on the left and position 2 gets it on the right.
             val isLeftItem = (position % 2 == 1)

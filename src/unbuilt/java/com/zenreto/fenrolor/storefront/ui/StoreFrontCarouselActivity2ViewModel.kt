@@ -36,9 +36,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class StoreFrontCarouselActivity2ViewModel @Inject constructor(
-    private val updateFavouritedMerchant: UpdateFavouritedMerchantUseCase,
-    private val sendMerchantFavouriteClick: SendMerchantFavouriteClickUseCase,
+internal class StoreFrontCarouselActivity2ViewModel @Inject constructor(
+    internal val updateFavouritedMerchant: UpdateFavouritedMerchantUseCase,
+    internal val sendMerchantFavouriteClick: SendMerchantFavouriteClickUseCase,
     private val sendCorrectionNoticeClick: SendCorrectionNoticeClickUseCase,
     private val sendCrossBrowseQuavaVan: SendCrossBrowseQuavaVanUseCase,
     private val sendCrossBrowseComplete: SendCrossBrowseCompleteUseCase,
@@ -49,8 +49,8 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
     private val resolveNotificationPromptTrigger: ResolveNotificationPromptTriggerUseCase,
     private val canOpenNearbyMerchant: CanOpenNearbyMerchantUseCase,
     private val trackStorefrontSession: TrackStorefrontSessionUseCase,
-    private val shouldShowSwipeNudge: ShouldShowSwipeNudgeUseCase,
-    private val markSwipeNudgeShown: MarkSwipeNudgeShownUseCase,
+    internal val shouldShowSwipeNudge: ShouldShowSwipeNudgeUseCase,
+    internal val markSwipeNudgeShown: MarkSwipeNudgeShownUseCase,
     private val shouldShowCrossBrowseTutorial: ShouldShowCrossBrowseTutorialUseCase,
     private val markCrossBrowseTutorialShown: MarkCrossBrowseTutorialShownUseCase,
     private val markSwipedToQuavaVan: MarkSwipedToQuavaVanUseCase,
@@ -91,7 +91,7 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
     val uiState = mutableUiState.asStateFlow()
     // Each effect is sent from its own coroutine and suspends until the UI collects it, so effects
     // raised while nothing is collecting are held, not dropped.
-    private val effectChannel = Channel<StoreFrontCarousel2UiEffect>()
+    internal val effectChannel = Channel<StoreFrontCarousel2UiEffect>()
     val uiEffect = effectChannel.receiveAsFlow()
     // Set in ScreenStopped and read once in the next ScreenResumed. This stops a rotation from
     // re-sending the related-flyers event.
@@ -114,7 +114,7 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                 // favourite is removed.
                 val isFavourite = merchantId !in currentState.favouriteMerchants
                 viewModelScope.launch {
-                    updateFavouritedMerchant.setFavouriteMerchant(isFavourite, merchantId)
+                    updateFavouritedMerchant.update(merchantId, isFavourite)
                 }
             }
 
@@ -123,8 +123,8 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                 emitEffect(
                     StoreFrontCarousel2UiEffect.BuildShareLink(
                         flyer = currentFlyer,
-                        merchant = currentFlyer.merchant.orEmpty(),
-                        merchantCategoryIdsString = currentFlyer.categories,
+                        merchantName = currentFlyer.merchant.orEmpty(),
+                        categories = currentFlyer.categories,
                     ),
                 )
             }
@@ -181,7 +181,11 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                     event.rawPosition,
                 )
                 updateState { currentState ->
-                    currentState.copy(relatedCandidates = candidates)
+                    currentState.copy(
+                        relatedFlyerIds = candidates.flyerIds,
+                        relatedOverrideKeys = candidates.overrideKeys,
+                        relatedOverrideSnapshot = candidates.overrideSnapshots,
+                    )
                 }
             }
 
@@ -203,7 +207,7 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
             }
 
             is StoreFrontCarousel2UiEvent.CorrectionNoticeLoaded -> {
-                updateState { it.copy(correctionNoticeUrls = event.urls) }
+                updateState { state -> state.copy(correctionNoticeUrls = event.url?.let { state.correctionNoticeUrls + (event.flyerId to it) } ?: state.correctionNoticeUrls) }
             }
 
             is StoreFrontCarousel2UiEvent.ShoppingListBadgeChanged -> {
@@ -279,7 +283,7 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                         // Marked before emitting, so the nudge is not offered again on a later
                         // open.
                         markSwipeNudgeShown.mark()
-                        emitEffect(StoreFrontCarousel2UiEffect.ShowSwipeNudge)
+                        emitEffect(StoreFrontCarousel2UiEffect.AnimateSwipeNudge)
                     }
                 }
             }
@@ -362,8 +366,8 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                     if (currentFlyer.publicationId != null) {
                         currentState.copy(
                             topBar = StoreFrontCarouselTopBarUiState(
-                                merchant = merchant,
-                                isFavorite = isFavourite,
+                                merchantName = merchant,
+                                isFavourite = isFavourite,
                                 isShareVisible = false,
                                 isNearbyStoreVisible = false,
                                 isCorrectionNoticeVisible = false,
@@ -377,8 +381,8 @@ class StoreFrontCarouselActivity2ViewModel @Inject constructor(
                         val currentFlyerId = currentState.flyerIds.getOrNull(0)
                         currentState.copy(
                             topBar = StoreFrontCarouselTopBarUiState(
-                                merchant = merchant,
-                                isFavorite = isFavourite,
+                                merchantName = merchant,
+                                isFavourite = isFavourite,
                                 isShareVisible = isFlyerSharingEnabled,
                                 isNearbyStoreVisible = true,
                                 isCorrectionNoticeVisible =

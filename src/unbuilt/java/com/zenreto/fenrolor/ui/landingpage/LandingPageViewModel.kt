@@ -121,7 +121,7 @@ class LandingPageViewModel @Inject constructor(
             merchantLogo = itemDetails.merchantLogo
             name = itemDetails.name
             price = itemDetails.currentPrice
-            deleted = false
+            isDeleted = false
             sku = itemDetails.sku
             thirdPartyDisclaimer = itemDetails.thirdPartyEcomItemDisclaimerText
             sellerName = itemDetails.sellerName
@@ -143,7 +143,7 @@ class LandingPageViewModel @Inject constructor(
         val packageHelper = HelperManager.getService(FenrolorDeviceHelper::class.java)
         val versionName = packageHelper.packageVersionName
 
-        val currentFlavor = FlavorHelper.getCurrentFlavor()
+        val currentFlavor = FlavorHelper.currentFlavor
         // This is an expression with no else branch, so every Flavor needs its own mode string
         // here.
         val mode = when (currentFlavor) {
@@ -153,10 +153,12 @@ class LandingPageViewModel @Inject constructor(
 
         return url
             .toUri()
+            .buildUpon()
             .appendOrReplaceQueryParameter(KEY_MODE, mode)
             .appendOrReplaceQueryParameter(KEY_POSTAL_CODE, postalCodesHelper.fromPreferences() ?: "")
             .appendOrReplaceQueryParameter(KEY_APP_VERSION, versionName ?: "")
             .appendOrReplaceQueryParameter(KEY_APP_PLATFORM, "android")
+            .build()
     }
 
     /**
@@ -165,7 +167,7 @@ class LandingPageViewModel @Inject constructor(
      */
     fun getFlyersMap(dispatcher: CoroutineDispatcher) {
         viewModelScope.launch(dispatcher) {
-            val allFlyers = flyersRepository.allFlyers
+            val allFlyers = flyersRepository.getAllFlyers()
             val flyersModelHashMap = HashMap<Int, Flyer.Model>()
             allFlyers?.iterator()?.forEach {
                 it?.let {
@@ -230,7 +232,7 @@ class LandingPageViewModel @Inject constructor(
         // is inserted.
         val clippings = clippingRepository.queryForFlyerItemsInOgDb(landingPageClipBeaconData.flyerItemId)
         if (clippings.isNotEmpty()) {
-            clippingRepository.removeFlyerClippedItemsFromOgDb(clippings)
+            clippingRepository.removeFlyerClippedItemsFromOgDb(clippings.filterNotNull())
         } else {
             clippingRepository.insertFlyerClippedItemToOgDb(
                 ItemClipping(

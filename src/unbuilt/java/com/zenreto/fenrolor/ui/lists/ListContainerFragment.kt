@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -73,8 +74,8 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
     }
 
     private val searchListener = object : NewShoppingListFragment.SearchListener {
-        override fun onSearchRequested(searchTerm: String, targetMerchant: MerchantInfo?) {
-            searchFragment.searchSource = SearchFragmentViewModel.SearchSource.ShoppingList
+        override fun onSearchRequested(searchTerm: String?, targetMerchant: MerchantInfo?) {
+            searchFragment.setSearchSource(SearchFragmentViewModel.SearchSource.ShoppingList)
             searchFragment.setQueryWithFacets(
                 searchTerm,
                 null,
@@ -123,7 +124,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
             transaction.replace(R.id.shoppingListContent, shoppingListFragment, SL_TAG)
             transaction.replace(R.id.shoppingListSearchContent, searchFragment, SL_SEARCH_TAG)
             searchFragment.searchMode = SearchFragmentViewModel.SearchMode.SHOPPING_LIST
-            searchFragment.searchItemClipStateChangeListener = clipStateListener
+            searchFragment.setSearchItemClipStateChangeListener(clipStateListener)
             shoppingListFragment.searchListener = searchListener
             shoppingListFragment.itemDeletionListener = itemDeletionListener
         } else {
@@ -209,7 +210,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
                 }
             }
         }
-        hideKeyboard()
+        view?.hideKeyboard()
         tabLayout?.addOnTabSelectedListener(this)
     }
 
@@ -245,8 +246,8 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
     }
 
     private fun updateBottomNavBar(tab: String) {
-        findChildFragment(tab)?.let {
-            val pos = (it as? ScrollPositionProvider)?.getScrollPosition()
+        findChildFragment<Fragment>(tab)?.let {
+            val pos = (it as? ScrollPositionProvider)?.scrollPosition
             // The bar is shown only when the child reports 0 as the second scroll value. Children
             // that are not a ScrollPositionProvider give null and leave the bar as it is.
             if (pos?.component2() == 0) {
@@ -305,7 +306,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
         /**
          * Read once when the class is first used, and shared by every instance.
          */
-        val isTablet: Boolean = HelperManager.getService(FenrolorDeviceHelper::class.java).isTablet
+        val isTablet: Boolean = HelperManager.getService(FenrolorDeviceHelper::class.java).isTablet()
 
         /**
          * Shared by all instances; onCreateView overwrites it each time a view is created.
@@ -341,7 +342,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
         if (activity.tabName == "List Container") {
             // Recorded so onHideKeyboard can tell whether the bar was showing before the keyboard
             // opened.
-            bottomNavWasVisible = activity.isBottomNavBarVisible
+            bottomNavWasVisible = activity.isBottomNavBarVisible()
             // The hide is posted to the main looper rather than run inside the keyboard callback.
             Handler(Looper.getMainLooper()).post { activity.hideBottomNavBarCompletely() }
         }

@@ -13,6 +13,8 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import prinevo.ui.MerchantItemDetailsObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.load.DataSource
@@ -50,7 +52,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         // An empty title keeps the toolbar blank.
-        title = ""
+        setTitle("")
     }
 
     override fun onCreateView(
@@ -58,7 +60,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        enableBackButton(enabled = true)
+        enableBackButton(true)
         binding = FragmentItemDetailsBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -80,7 +82,7 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
                 val utmParameters = getSerializable(UTM_PARAMETERS) as? UtmParameters
                 viewModel.fetchMerchantItemDetails(requestParams)
                 viewModel.initStorefrontDrawerContentManager(inDrawer)
-                viewModel.setUtmParameters(utmParameters)
+                viewModel.utmParameters = utmParameters
             }
         }
 
@@ -109,16 +111,9 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
                 }
             }
         }
-        viewModel.details.observe(viewLifecycleOwner) { details ->
-            binding.itemName.text = details?.name
-            binding.miniViewItemName.text = details?.name
-        }
-        viewModel.clipState.observe(viewLifecycleOwner) { isClipped ->
-            binding.clipButton.isSelected = isClipped
-        }
-        viewModel.isClipping.observe(viewLifecycleOwner) { isClipping ->
-            showLoading(isClipping)
-        }
+        viewModel.details.observe(viewLifecycleOwner, Observer(MerchantItemDetailsObserver(this, 0)))
+        viewModel.clipState.observe(viewLifecycleOwner, Observer(MerchantItemDetailsObserver(this, 1)))
+        viewModel.isClipping.observe(viewLifecycleOwner, Observer(MerchantItemDetailsObserver(this, 2)))
     }
 
     override fun onLaunchRequested(activityIntent: Intent?) {
@@ -152,6 +147,9 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
         viewModel.animateStorefrontDrawerContent(slideOffset)
     }
 
+    /** The Glide listener the details observer attaches to the item image. */
+    fun getImageLoadListener(imageView: WebImageView): RequestListener<Bitmap> = ImageLoadListener(imageView, this)
+
     private class ImageLoadListener(
         private val imageView: WebImageView,
         private val fragment: MerchantItemDetailsFragment
@@ -162,15 +160,15 @@ class MerchantItemDetailsFragment : Hilt_MerchantItemDetailsFragment(), MediaCar
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Bitmap>?,
+            target: Target<Bitmap>,
             isFirstResource: Boolean
         ): Boolean = false
 
         override fun onResourceReady(
-            resource: Bitmap?,
-            model: Any?,
+            resource: Bitmap,
+            model: Any,
             target: Target<Bitmap>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             // Animate the drawer content once the loaded image has been laid out

@@ -76,8 +76,8 @@ class MerchantItemDetailsViewModel @Inject constructor(
     private val mutableClipState = MutableLiveData<ClipEvent>(ClipEvent.Unclipped)
     val clipState: LiveData<ClipEvent> = mutableClipState
 
-    private val mutableDetails = MutableLiveData<MerchantItemDetailsStatus<MerchantItemDetailsDomainModel>>()
-    val details: LiveData<MerchantItemDetailsStatus<MerchantItemDetailsDomainModel>> = mutableDetails
+    private val mutableDetails = MutableLiveData<MerchantItemDetailsStatus<MerchantItemDetailsDomainModel?>>()
+    val details: LiveData<MerchantItemDetailsStatus<MerchantItemDetailsDomainModel?>> = mutableDetails
 
     private val mutableClipping = MutableLiveData(false)
     val isClipping: LiveData<Boolean> = mutableClipping
@@ -161,7 +161,7 @@ class MerchantItemDetailsViewModel @Inject constructor(
         return getPriceModelFromMerchantItem(itemDetails)?.let {
             // trim drops the stray space when either date is empty; with no price model the result
             // is "".
-            getValidFrom(it, resources) + " " + getValidTo(it, resources)
+            it.getValidFrom(resources) + " " + it.getValidTo(resources)
         }?.trim() ?: ""
     }
 
@@ -219,7 +219,7 @@ class MerchantItemDetailsViewModel @Inject constructor(
         storefrontDrawerContentManager.animateContent(
             StorefrontDrawerContentManager.AnimateContentParams(
                 itemDetailsLoaded = loadedDetails != null,
-                hasImageCarousel = loadedDetails?.let {
+                hasMedia = loadedDetails?.let {
                     // Counted after filtering to images; only more than one image makes a
                     // carousel.
                     mapToItemDetailsMedia(it.media).size > 1
@@ -241,7 +241,7 @@ class MerchantItemDetailsViewModel @Inject constructor(
         miniViewItemName: TextView,
         miniViewPriceLine: TextView
     ) {
-        storefrontDrawerContentManager.setAnimatedViews(
+        storefrontDrawerContentManager.animatedViews =
             StorefrontDrawerContentManager.AnimatedViews(
                 imageView,
                 loadingView,
@@ -250,7 +250,6 @@ class MerchantItemDetailsViewModel @Inject constructor(
                 miniViewItemName,
                 miniViewPriceLine,
             )
-        )
     }
 
     fun processStorefrontDrawerCtaButtons(
@@ -258,7 +257,7 @@ class MerchantItemDetailsViewModel @Inject constructor(
         notDrawerViewAction: () -> Unit = {},
     ) {
         storefrontDrawerContentManager.processCtaButtons(
-            *ctaButtons,
+            ctaButtons,
             notDrawerViewAction = notDrawerViewAction
         )
     }
@@ -288,17 +287,17 @@ class MerchantItemDetailsViewModel @Inject constructor(
                 ClippingRepository.ClippingUpdateResponseStatus.SUCCESS -> {
                     // Analytics are sent only after the repository reports success.
                     if (!shouldClip) {
-                        sendSafely(clipEventChannel, ClipEvent.Unclipped)
+                        clipEventChannel.sendSafely(ClipEvent.Unclipped)
                         val priceModel = getPriceModelFromMerchantItem(itemDetails)
                         analyticsHelper.sendItemDetailsClickRemoveMerchantItemFromShoppingList(itemDetails.merchantId, itemDetails.globalId, priceModel?.price)
                     } else {
-                        sendSafely(clipEventChannel, ClipEvent.Clipped)
+                        clipEventChannel.sendSafely(ClipEvent.Clipped)
                         val priceModel = getPriceModelFromMerchantItem(itemDetails)
                         analyticsHelper.sendItemDetailsClickAddMerchantItemToShoppingList(itemDetails.merchantId, itemDetails.globalId, priceModel?.price)
                     }
                 }
                 ClippingRepository.ClippingUpdateResponseStatus.ERROR -> {
-                    sendSafely(clipEventChannel, ClipEvent.Error)
+                    clipEventChannel.sendSafely(ClipEvent.Error)
                 }
                 else -> {
                 }

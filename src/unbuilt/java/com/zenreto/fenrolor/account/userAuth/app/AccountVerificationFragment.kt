@@ -57,7 +57,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
     private val proceedAfterVerification = {
         val ccpaAuthFlow =
             activity?.intent?.getBooleanExtra("BUNDLE_CCPA_EMAIL_REAUTH", false)
-        if (ccpaAuthFlow == true || !postalCodesHelper.isCanadian || userHelper.isSubscribed) {
+        if (ccpaAuthFlow == true || !postalCodesHelper.isCanadian || userHelper.isSubscribed()) {
             activity?.setResult(Activity.RESULT_OK)
             activity?.finish()
         } else {
@@ -71,7 +71,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
                 AccountVerificationEffect.VerificationSuccess -> {
                     SharedPreferencesHelper.putBoolean("userAuthComplete", true)
                     SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
-                    if (postalCodesHelper.isAmerican()) {
+                    if (postalCodesHelper.isAmerican) {
                         TaskManager.submit(UpdateEmailSubscriptionTask(true), TaskManager.Queue.DEFAULT)
                     }
                     proceedAfterVerification()
@@ -194,10 +194,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
                     LaunchedEffect(Unit) {
                         collectEffects()
                     }
-                    AccountVerificationTextFields(
-                        accountVerificationViewModel = viewModel,
-                        onValueChange = viewModel::resetErrorMessage
-                    )
+                    AccountVerificationTextFields(accountVerificationViewModel = viewModel)
                 }
             }
 
@@ -209,7 +206,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
             logOutOnBackPress = arguments?.getBoolean(LOG_OUT_ON_BACKPRESS)
             // An email passed in arguments takes precedence over the stored account email.
             val emailId = arguments?.getString("user_email") ?: userHelper.getEmail()
-            viewModel.emailId = emailId
+            viewModel.setEmailId(emailId)
 
             if (arguments?.getBoolean(AUTO_RESEND_CODE, false) == true) {
                 viewModel.resendConfirmationCode()

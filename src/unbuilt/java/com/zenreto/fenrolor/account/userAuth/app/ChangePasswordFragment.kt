@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.account.userAuth.app
 
 import android.os.Bundle
+import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -87,8 +88,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                                             displayBottomSheetFragment(
                                                 "UserAuthErrorFragment"
                                             ) {
-                                                UserAuthErrorFragment.GET_INSTANCE(
-                                                    effect.error
+                                                UserAuthErrorFragment.newInstance(
+                                                    effect.error?.title,
+                                                    effect.error?.message.orEmpty()
                                                 )
                                             }
                                         }
@@ -101,26 +103,10 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                         }
                     }
                 }
-                FenrolorTheme {
+                FenrolorFormTheme {
                     // Done on either field submits the same update, so the user need not return to
                     // the first field.
-                    TextField(
-                        passwordTextFieldViewModel = viewModel.password,
-                        modifier = Modifier.padding(
-                            start = 16.dp,
-                            end = 16.dp,
-                            bottom = 16.dp
-                        ),
-                        onKeyboardDoneClick = { viewModel.updatePassword() }
-                    )
-                    TextField(
-                        confirmPasswordTextFieldViewModel = viewModel.confirmPassword,
-                        modifier = Modifier.padding(
-                            start = 16.dp,
-                            end = 16.dp
-                        ),
-                        onKeyboardDoneClick = { viewModel.updatePassword() }
-                    )
+                    ChangePasswordTextFields(viewModel)
                 }
             }
         }

@@ -1,8 +1,9 @@
 package com.zenreto.fenrolor.account.userAuth.app
 
-import extensions.hide
+import com.zenreto.fenrolor.app.hide
 import android.os.Build
 import android.os.Bundle
+import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -80,7 +81,7 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
         composeView.setContent {
-            FenrolorTheme {
+            FenrolorFormTheme {
                 val state = viewModel.uiState.collectAsState()
                 // Reacts to one-off effects emitted by the view model
                 LaunchedEffect(Unit) {
@@ -101,7 +102,7 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
             binding.signUpOption.visibility = View.GONE
             binding.signInTextFieldsComposeContainer.hide()
         }
-        val isFrenchCanadianLocale = LocaleHelper().getDefaultLocale() == Locale.CANADA_FRENCH
+        val isFrenchCanadianLocale = LocaleHelper().defaultLocale == Locale.CANADA_FRENCH
         // Only the exact Canada French locale stacks the option vertically; every other locale,
         // plain French included, is horizontal.
         binding.signUpOption.orientation = if (isFrenchCanadianLocale) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
@@ -109,8 +110,8 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
 
         binding.layoutAcceptTermsPrivacy.initialize(
             context = requireContext(),
-            onTermsAndConditionsClick = { openTermsAndConditions() },
-            onPrivacyPolicyClick = { openPrivacyPolicy() })
+            onTermsChecked = { viewModel.updateTermsChecked(it) },
+            onPrivacyChecked = { viewModel.updatePrivacyChecked(it) })
 
         // The mask keeps only the night bits, so an undefined night mode falls back to the light
         // animation.

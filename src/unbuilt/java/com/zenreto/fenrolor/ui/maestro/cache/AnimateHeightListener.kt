@@ -17,9 +17,9 @@ class AnimateHeightListener(
      * Only a FrameLayout parent gets padding; any other parent is left unchanged.
      */
     override fun onAnimationEnd(animation: Animator) {
-        (entry.webView.parent as? FrameLayout)?.let {
+        (entry.getWebView().parent as? FrameLayout)?.let {
             // Throws if context is null; the same 4 dp value pads top and bottom.
-            val v = convertDpToPixels(context!!, 4f).toInt()
+            val v = context!!.convertDpToPixels(4f).toInt()
             it.setPadding(it.paddingLeft, v, it.paddingRight, v)
         }
     }

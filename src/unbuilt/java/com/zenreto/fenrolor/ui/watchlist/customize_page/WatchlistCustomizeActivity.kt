@@ -37,7 +37,7 @@ class WatchlistCustomizeActivity : AppCompatActivity(),
         binding = WatchlistCustomizeActivityBinding
             .inflate(layoutInflater)
 
-        setContentViewWithEdgeToEdge(this, binding.root)
+        setContentViewWithEdgeToEdge(binding.root)
 
         setSupportActionBar(binding.appBar.toolbar)
 
@@ -50,8 +50,9 @@ class WatchlistCustomizeActivity : AppCompatActivity(),
 
         // This observer is the only place the controller gets data, so every list change must come
         // through watchlistLiveData.
-        viewModel.watchlistLiveData.observe(this, {
-            controller.setData(it)
+        viewModel.getWatchlistLiveData().observe(this, {
+            // The controller takes the watchlist items; a result without data shows none.
+            controller.setData(it?.data?.watchlist?.items)
         })
 
         binding.watchlistCustomizeEpoxyRv.apply {
