@@ -36,7 +36,7 @@ class EditItemSelectionFragment :
     fun init(view: View) {
         onboardingWatchlistController = OnboardingWatchlistItemsController(requireContext()).apply {
             setSpanCount(REQUIRED_SPAN)
-            setCallbacks(this@EditItemSelectionFragment)
+            callbacks = this@EditItemSelectionFragment
         }
 
         itemListingRecyclerView = view.findViewById(R.id.itemListingRecyclerView)

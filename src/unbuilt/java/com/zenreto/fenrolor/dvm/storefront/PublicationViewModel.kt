@@ -194,7 +194,7 @@ class PublicationViewModel @Inject constructor(
             }
         }
 
-        override fun onScrollToFinished(offer: Offer) {
+        override fun onScrollToFinished(offer: Offer?) {
             itemDetailsOpenState.value = ItemDetailsOpenState(
                 offer = offer,
             )

@@ -405,7 +405,8 @@ class StoreFrontCarouselActivity2 :
         when (effect) {
             is StoreFrontCarousel2UiEffect.BuildShareLink -> {
                 shareLinkProvider.generateShareLink(this, effect.flyer, effect.merchantName, effect.categories) { shareLink ->
-                    shareHelper.share(this, shareLink)
+                    // ShareHelper shares a ready link through startShareFlow (system chooser).
+                    shareHelper.startShareFlow(this, shareLink.toString())
                 }
             }
             is StoreFrontCarousel2UiEffect.ShowFavouriteToast -> {
