@@ -16,6 +16,16 @@ class StringsHelper @Inject constructor(
     @ApplicationContext private val context: Context,
     private val localeHelper: LocaleHelper,
 ) {
+    /**
+     * [text] without its leading whitespace, and without its trailing whitespace too when
+     * [trimEnd] is set; null reads as empty. Spans on the kept part survive (subSequence).
+     */
+    fun lstrip(text: CharSequence?, trimEnd: Boolean): CharSequence {
+        if (text == null) return ""
+        val stripped = text.trimStart()
+        return if (trimEnd) stripped.trimEnd() else stripped
+    }
+
     companion object {
         /**
          * Appends [clickableText] after [text], drawn in [color] and [typeface], and runs [onClick]
