@@ -2,6 +2,9 @@ package com.zenreto.fenrolor.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+
+import com.fenrolor.injectablehelper.HelperManager;
+import com.zenreto.fenrolor.injectableService.analytics.CouponDetailsAnalyticsHelper;
 import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
@@ -35,7 +38,10 @@ public class LoyaltyProgramCallback implements GetUserLoyaltyProgramsTask.GetUse
     public final void onGetUserLoyaltyProgramsTaskCompleted(GetUserLoyaltyProgramsTask task, SparseArray<LoyaltyCard> loyaltyCards) {
         // The flyer lookup is submitted before and regardless of the clip or add decision below.
         final GetFlyersTask getFlyersTask = new GetFlyersTask(GetFlyersTask.QueryTypes.ALPHABETICAL, new int[]{fragment.flyerId});
-        final CouponDetailsFragment.FlyerCallback flyerCallback = new com.facebook.internal.a_2(loyaltyProgramId, this, loyaltyProgramCoupon);
+        // Once the coupon's flyer is known, the load-to-card click is reported with it.
+        final CouponDetailsFragment.FlyerCallback flyerCallback = flyer ->
+                HelperManager.getService(CouponDetailsAnalyticsHelper.class).sendCouponDetailsClickLoadToCard(
+                        fragment.coupon.getCouponId(), loyaltyProgramCoupon.getId(), loyaltyProgramId, flyer, fragment.merchantId);
         getFlyersTask.setCallback(new FirstFlyerCallback(fragment, flyerCallback));
         TaskManager.submit(getFlyersTask, TaskManager.Queue.DEFAULT);
         // The cards are keyed by loyalty program id; a non-null entry means the user has a card
