@@ -209,6 +209,14 @@ object AnalyticsManager {
     private fun flag(value: Boolean) = if (value) "1" else "0"
 
     /**
+     * A screen that reports its own analytics events (item details: feature/spec/review taps,
+     * media scrolls, video plays). [E] is the screen's event enum, which lives with the screen.
+     */
+    interface AnalyticsEventListener<E : Enum<E>> {
+        fun onEvent(eventType: E, vararg args: String)
+    }
+
+    /**
      * Sends the stats-engine beacons: a GET of the track URL with the event name, the shared
      * parameters (app id, locale, postal code, time) and the event's own parameters, which win
      * over the shared ones of the same name.
