@@ -139,7 +139,7 @@ class MaestroRepository @Inject constructor(
             val retrofitService = retrofitProvider
                 .getMaestroService(BaseUrlProvider.url("https://cdn.example/maestro/"))
 
-            val maestroRequest = maestroRequestHelper.buildRequestBody(postalCode.orEmpty(), category, enableDynamicLayouts)
+            val maestroRequest = maestroRequestHelper.buildRequestBody(postalCode, category, enableDynamicLayouts)
             val result = retrofitService.getBrowseAvroEncodedObject(maestroRequest, UUID.randomUUID().toString())
             if (!result.isSuccessful) { return null }
 
