@@ -75,7 +75,7 @@ class PersonalizedDealsRepository @Inject constructor(
         if (flyerIds.isEmpty()) return emptyMap()
 
         val hasNewFlyers = flyerIds.any { !rankedItemsCache.containsKey(it) }
-        val coolDownExpired = fenrolorDeviceHelper.getDeviceTimeMs() - lastRefreshedAt >= DEALS_REFRESH_INTERVAL_MS
+        val coolDownExpired = fenrolorDeviceHelper.deviceTimeMs - lastRefreshedAt >= DEALS_REFRESH_INTERVAL_MS
         val needsRefresh = rankedItemsCache.isEmpty() || hasNewFlyers || coolDownExpired
         // This returns the live shared cache, which may also hold flyers that were not requested.
         if (needsRefresh.not()) return rankedItemsCache
@@ -84,7 +84,7 @@ class PersonalizedDealsRepository @Inject constructor(
             mutex.withLock {
                 // Re-check after acquiring lock (another coroutine may have updated cache)
                 val hasNewFlyers2 = flyerIds.any { !rankedItemsCache.containsKey(it) }
-                val coolDownExpired2 = fenrolorDeviceHelper.getDeviceTimeMs() - lastRefreshedAt >= DEALS_REFRESH_INTERVAL_MS
+                val coolDownExpired2 = fenrolorDeviceHelper.deviceTimeMs - lastRefreshedAt >= DEALS_REFRESH_INTERVAL_MS
                 // Callers that queued on the mutex usually find the cache already filled by the
                 // caller ahead of them and return it without refetching.
                 if (rankedItemsCache.isNotEmpty() && hasNewFlyers2.not() && coolDownExpired2.not()) return@withLock rankedItemsCache
@@ -140,7 +140,7 @@ class PersonalizedDealsRepository @Inject constructor(
                 // The cache is cleared only on a full refresh, and only after all requests finish,
                 // so readers see the old entries until the new ones are ready.
                 if (coolDownExpired2) {
-                    lastRefreshedAt = fenrolorDeviceHelper.getDeviceTimeMs()
+                    lastRefreshedAt = fenrolorDeviceHelper.deviceTimeMs
                     rankedItemsCache.clear()
                 }
                 rankedItemsCache.putAll(flyerItemsMap)

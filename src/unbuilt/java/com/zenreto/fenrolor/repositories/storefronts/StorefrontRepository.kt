@@ -36,7 +36,7 @@ class StorefrontRepository @Inject constructor(
         // With no account GUID, the literal string "null" is sent, so the header is always
         // present.
         headers[ACCOUNT_GUID_HEADER_KEY] = User.getFenrolorGUID() ?: "null"
-        headers[ADVERTISING_ID_HEADER_KEY] = HelperManager.getService(SidHelper::class.java).getSid()
+        headers[ADVERTISING_ID_HEADER_KEY] = HelperManager.getService(SidHelper::class.java).sid
 
         // runBlocking holds the calling thread until the request finishes, so this must not run on
         // the main thread.

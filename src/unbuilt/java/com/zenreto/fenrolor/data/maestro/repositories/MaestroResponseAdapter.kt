@@ -24,7 +24,7 @@ class MaestroResponseAdapter @Inject constructor(
      * missing config reads as false.
      */
     private val isDirectClippingEnabled: Boolean
-        get() = appConfigRepository.getConfig()?.libertyTests?.contains(Utf8("LibertyItemCarouselDirectClipping")) == true
+        get() = appConfigRepository.config?.libertyTests?.contains(Utf8("LibertyItemCarouselDirectClipping")) == true
 
     /**
      * Repository reads run on Dispatchers.IO. The mapper receives favourites, read flyers, and

@@ -39,14 +39,14 @@ class StorefrontRequestHelper @Inject constructor(
         }
 
         // A missing version name is sent as an empty string.
-        val appVersion = fenrolorDeviceHelper.getPackageVersionName() ?: ""
+        val appVersion = fenrolorDeviceHelper.packageVersionName ?: ""
         // Country comes from the postal code: Canadian codes give "ca", and every other code gives
         // "us".
         val countryCode = if (postalCodesHelper.isCanadian(postalCode)) "ca" else "us"
-        val deviceModel = fenrolorDeviceHelper.getDeviceModel()
+        val deviceModel = fenrolorDeviceHelper.deviceModel
         val locale = Locale.getDefault().toString()
         // The sid value is sent as advertising_id.
-        val sid = sidHelper.getSid()
+        val sid = sidHelper.sid
 
         // adList is never null, so null adDomainModels gives an empty advertisements list. Entries
         // keep the input order.
