@@ -65,7 +65,7 @@ public class GeofenceHelper extends InjectableHelper {
         final JSONObject dwellPayload = new JSONObject();
         final JSONArray storesArray = new JSONArray();
 
-        final Location currentLocation = event.d;
+        final Location currentLocation = event.getTriggeringLocation();
 
         if (currentLocation == null) {
             return;
@@ -78,13 +78,13 @@ public class GeofenceHelper extends InjectableHelper {
             dwellPayload.put("user_lat", userLatitude);
             dwellPayload.put("user_lon", userLongitude);
 
-            final List<Geofence> triggered = event.c;
+            final List<Geofence> triggered = event.getTriggeringGeofences();
             if (triggered == null) {
                 return;
             }
             for (final Geofence geofence : triggered) {
                 final JSONObject geofenceJSON = new JSONObject();
-                final String geofenceKey = geofence.l();
+                final String geofenceKey = geofence.getRequestId();
                 // Geofence keys have the form "storeId|merchantId|source".
                 final String[] dataSplit = geofenceKey.split("\\|");
                 // For example, "12|34|web" gives store_id 12, merchant_id 34 and source "web".

@@ -68,7 +68,7 @@ public class FlyerViewEffects extends View {
 
 			// draw returns true while the animation still has frames to run.
 			if (leftEdge.draw(canvas)) {
-				ViewCompat.N(this);
+				ViewCompat.postInvalidateOnAnimation(this);
 			}
 			// Each save is paired with restoreToCount so one edge's transform does not leak into
 			// the next.
@@ -85,7 +85,7 @@ public class FlyerViewEffects extends View {
 			rightEdge.setSize(this.getHeight(), this.getWidth());
 
 			if (rightEdge.draw(canvas)) {
-				ViewCompat.N(this);
+				ViewCompat.postInvalidateOnAnimation(this);
 			}
 			canvas.restoreToCount(saved);
 		}
@@ -96,7 +96,7 @@ public class FlyerViewEffects extends View {
 			topEdge.setSize(this.getWidth(), this.getHeight());
 
 			if (topEdge.draw(canvas)) {
-				ViewCompat.N(this);
+				ViewCompat.postInvalidateOnAnimation(this);
 			}
 			canvas.restoreToCount(saved);
 		}
@@ -111,7 +111,7 @@ public class FlyerViewEffects extends View {
 			bottomEdge.setSize(this.getWidth(), this.getHeight());
 
 			if (bottomEdge.draw(canvas)) {
-				ViewCompat.N(this);
+				ViewCompat.postInvalidateOnAnimation(this);
 			}
 			canvas.restoreToCount(saved);
 		}

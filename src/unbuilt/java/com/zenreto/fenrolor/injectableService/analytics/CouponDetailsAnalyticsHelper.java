@@ -1,7 +1,6 @@
 package com.zenreto.fenrolor.injectableService.analytics;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.e;
 
 import com.fenrolor.beacon.common.entity.AuctionHouse;
 import com.fenrolor.beacon.common.entity.Base;
@@ -100,7 +99,7 @@ public class CouponDetailsAnalyticsHelper extends InjectableHelper {
         com.fenrolor.beacon.common.entity.Flyer flyerEntity = null;
         if (flyer != null) {
             final PremiumManager premiumManager = HelperManager.getService(PremiumManager.class);
-            flyerEntity = e.h(flyer, premiumManager, analyticsEntityHelper, flyer);
+            flyerEntity = analyticsEntityHelper.createFlyer(flyer, premiumManager.isPremiumFlyer(flyer.getFlyerId()));
         }
         // The merchant comes from the merchantId argument, not from the flyer, so it is set even
         // without a flyer.
@@ -170,7 +169,7 @@ public class CouponDetailsAnalyticsHelper extends InjectableHelper {
         final UserAccount userAccount = analyticsEntityHelper.createUserAccount();
         final Coupon coupon = analyticsEntityHelper.createCoupon(couponId);
         final PremiumManager premiumManager = HelperManager.getService(PremiumManager.class);
-        final com.fenrolor.beacon.common.entity.Flyer flyerEntity = e.h(flyer, premiumManager, analyticsEntityHelper, flyer);
+        final com.fenrolor.beacon.common.entity.Flyer flyerEntity = analyticsEntityHelper.createFlyer(flyer, premiumManager.isPremiumFlyer(flyer.getFlyerId()));
         final FlyerItem flyerItem = analyticsEntityHelper.createFlyerItem(flyerItemId);
         // Merchant, budget and auction house are all derived from the flyer, which is why a flyer
         // is required here.
@@ -246,7 +245,7 @@ public class CouponDetailsAnalyticsHelper extends InjectableHelper {
         Merchant merchant = null;
         if (flyer != null) {
             final PremiumManager premiumManager = HelperManager.getService(PremiumManager.class);
-            flyerEntity = e.h(flyer, premiumManager, analyticsEntityHelper, flyer);
+            flyerEntity = analyticsEntityHelper.createFlyer(flyer, premiumManager.isPremiumFlyer(flyer.getFlyerId()));
             merchant = analyticsEntityHelper.createMerchant(flyer.getMerchantId());
         }
         final CouponDetailsClickAddLoyaltyProgramCouponToLoyaltyProgram couponDetailsClickAddLoyaltyProgramCouponToLoyaltyProgramEvent = CouponDetailsClickAddLoyaltyProgramCouponToLoyaltyProgram.newBuilder()

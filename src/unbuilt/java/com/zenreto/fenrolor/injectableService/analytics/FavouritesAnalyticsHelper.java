@@ -2,7 +2,6 @@ package com.zenreto.fenrolor.injectableService.analytics;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.e;
 
 import com.fenrolor.beacon.common.entity.Base;
 import com.fenrolor.beacon.common.entity.Merchant;
@@ -115,7 +114,7 @@ public class FavouritesAnalyticsHelper extends InjectableHelper {
         Merchant merchant = entityHelper.createMerchant(flyer.getMerchantId());
 
         PremiumManager premiumManager = HelperManager.getService(PremiumManager.class);
-        com.fenrolor.beacon.common.entity.Flyer beaconFlyer = e.h(flyer, premiumManager, entityHelper, flyer);
+        com.fenrolor.beacon.common.entity.Flyer beaconFlyer = entityHelper.createFlyer(flyer, premiumManager.isPremiumFlyer(flyer.getFlyerId()));
 
         return SearchClickRemoveMerchantFromFavourites.newBuilder()
                 .setBase(base)
@@ -158,7 +157,7 @@ public class FavouritesAnalyticsHelper extends InjectableHelper {
         Merchant merchant = entityHelper.createMerchant(flyer.getMerchantId());
 
         PremiumManager premiumManager = HelperManager.getService(PremiumManager.class);
-        com.fenrolor.beacon.common.entity.Flyer beaconFlyer = e.h(flyer, premiumManager, entityHelper, flyer);
+        com.fenrolor.beacon.common.entity.Flyer beaconFlyer = entityHelper.createFlyer(flyer, premiumManager.isPremiumFlyer(flyer.getFlyerId()));
 
         final SpecificRecordBase analyticEvent = SearchClickAddMerchantToFavourites.newBuilder()
                 .setBase(base)

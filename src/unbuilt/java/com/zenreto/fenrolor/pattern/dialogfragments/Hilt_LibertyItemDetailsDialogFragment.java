@@ -97,7 +97,7 @@ public abstract class Hilt_LibertyItemDetailsDialogFragment extends BottomSheetD
         ViewComponentManager.FragmentContextWrapper wrapperContext = contextWrapper;
         // contextWrapper is non-null only after an earlier attach. The condition requires that
         // attach to resolve to this same activity.
-        Preconditions.a(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run on one attach. The flag keeps injection to a single
         // time.
