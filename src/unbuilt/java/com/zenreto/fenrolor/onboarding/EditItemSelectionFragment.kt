@@ -50,8 +50,10 @@ class EditItemSelectionFragment :
         itemListingRecyclerView.setController(onboardingWatchlistController)
 
         // Push every new view state into the item grid
+        // The state is unwrapped by OnboardingUiCallback branch 0: only Success reaches the
+        // controller, as the domain model it holds.
         viewModel.viewState.observe(viewLifecycleOwner) { state ->
-            onboardingWatchlistController.setData(state)
+            OnboardingUiCallback(this, 0)(state)
         }
 
         // This runs on every call of init, so each recreated view requests the list again.

@@ -25,7 +25,7 @@ class OnboardingUiCallback(private val owner: Any, private val branch: Int) : (A
     override operator fun invoke(value: Any?) {
         when (branch) {
             0 -> {
-                val state = value as OnboardingWatchlistState
+                val state = value as OnboardingWatchlistState<*>
                 // Loading and Error leave the controller's current data in place.
                 when (state) {
                     is Loading -> {
@@ -35,8 +35,8 @@ class OnboardingUiCallback(private val owner: Any, private val branch: Int) : (A
                     is Success -> {
                         (owner as EditItemSelectionFragment).onboardingWatchlistController.setData(
                             OnboardingWatchlistDomainModel(
-                                views = state.onboardingWatchlistDomainModel.views,
-                                selection = state.onboardingWatchlistDomainModel.selection
+                                views = state.OnboardingWatchlistDomainModel.views,
+                                selection = state.OnboardingWatchlistDomainModel.selection
                             )
                         )
                     }
@@ -44,6 +44,9 @@ class OnboardingUiCallback(private val owner: Any, private val branch: Int) : (A
                     is Error -> {
                         // no-op
                     }
+
+                    // Any other state (such as Empty) also leaves the data in place.
+                    else -> {}
                 }
             }
 
@@ -59,10 +62,10 @@ class OnboardingUiCallback(private val owner: Any, private val branch: Int) : (A
             }
 
             2 -> {
-                val state = value as OnboardingWatchlistState
+                val state = value as OnboardingWatchlistState<*>
                 when (state) {
                     is Success -> {
-                        val watchlistSize = state.onboardingWatchlistDomainModel.selection.size
+                        val watchlistSize = state.OnboardingWatchlistDomainModel.selection.size
                         val observer = owner as OnboardingNewItemSelectorFragment
                         // An empty selection hides the whole status container.
                         if (watchlistSize > 0) {
@@ -91,7 +94,7 @@ class OnboardingUiCallback(private val owner: Any, private val branch: Int) : (A
 
             3 -> {
                 val storefrontModels = value as List<StorefrontTutorialModel>
-                (owner as OnboardingStorefrontTutorialFragment).storefrontSharedViewModel.loadFlyersAsync(
+                (owner as OnboardingStorefrontTutorialFragment).sharedViewModel.loadFlyersAsync(
                     storefrontModels.map { it.flyerId }.toIntArray()
                 )
             }
