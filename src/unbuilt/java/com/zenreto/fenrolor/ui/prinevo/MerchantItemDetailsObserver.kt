@@ -1,4 +1,4 @@
-package prinevo.ui
+package com.zenreto.fenrolor.ui.prinevo
 
 import app.schema.LambdaDispatcher
 
