@@ -1,9 +1,9 @@
 package com.zenreto.fenrolor.storefront.flyerpreview
 
 import androidx.lifecycle.MutableLiveData
-import com.fenrolor.sfml.Mockable
+import com.zenreto.fenrolor.annotations.Mockable
 import com.fenrolor.sfml.StoreFront
-import com.fenrolor.sfml.net.ParseStorefrontTask
+import com.fenrolor.sfml.net.ParseStorefrontHelper
 import com.zenreto.fenrolor.util.Log
 import com.zenreto.fenrolor.util.ToastHelper
 
@@ -12,7 +12,7 @@ import com.zenreto.fenrolor.util.ToastHelper
  * The loaded storefront is published through [storefrontLoadLiveData].
  */
 @Mockable
-open class PreviewStorefrontLoadListener : ParseStorefrontTask.StorefrontLoadListener {
+open class PreviewStorefrontLoadListener : ParseStorefrontHelper.ParseStorefrontLoadListener {
 
     /**
      * Stays null until a storefront loads; errors never post here, so observers keep their last
@@ -23,7 +23,7 @@ open class PreviewStorefrontLoadListener : ParseStorefrontTask.StorefrontLoadLis
     /**
      * exception may be null, in which case message and cause print as null.
      */
-    override fun onStorefrontLoadError(exception: Exception?) {
+    override fun onStorefrontParseError(exception: Exception?) {
         ToastHelper.show(
             "Error loading flyer preview. Message: ${exception?.message}"
         )
@@ -34,7 +34,7 @@ open class PreviewStorefrontLoadListener : ParseStorefrontTask.StorefrontLoadLis
         )
     }
 
-    override fun onStorefrontLoaded(storefront: StoreFront) {
+    override fun onStorefrontParsed(storefront: StoreFront) {
         // Assigning value directly requires the main thread.
         storefrontLoadLiveData.value = storefront
     }
