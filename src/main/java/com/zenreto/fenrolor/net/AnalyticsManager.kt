@@ -206,6 +206,18 @@ object AnalyticsManager {
         )
     }
 
+    /**
+     * Sends a completed login: [loginType] is the account kind (the app's User.LoginType, taken as
+     * any enum so this facade does not depend on the user model), [source] the screen the login
+     * started from.
+     */
+    fun sendLogin(loginType: Enum<*>?, source: SourceView?) {
+        val type = loginType?.name?.lowercase(Locale.ROOT) ?: "NULL"
+        val sourceValue = (source ?: SourceView.NONE).value
+        logWishEvent("login", mapOf("login_type" to type, "source" to sourceValue))
+        logGAEvent("login", type, sourceValue)
+    }
+
     private fun flag(value: Boolean) = if (value) "1" else "0"
 
     /**
