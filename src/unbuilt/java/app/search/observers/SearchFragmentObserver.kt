@@ -240,7 +240,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                                             value.isChecked = true
                                             // To handle empty impressions
                                             fragment.impressionsByKey[key] =
-                                                fragment.impressionsByKey[key] ?: emptyList()
+                                                fragment.impressionsByKey[key] ?: emptyList<Any>()
                                         } else if (key.contentEquals("merchant") && value.nestedFilters != null) {
                                             // Special case for merchant as it has nested filter values for
                                             // merchant stores
@@ -251,7 +251,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                                                     storeFilterValues.add(storeFilter.display)
                                                     // To handle empty impressions
                                                     fragment.impressionsByKey[key] =
-                                                        fragment.impressionsByKey[key] ?: emptyList()
+                                                        fragment.impressionsByKey[key] ?: emptyList<Any>()
                                                 }
                                             }
                                             // The subtext lists the matched store names, such as
