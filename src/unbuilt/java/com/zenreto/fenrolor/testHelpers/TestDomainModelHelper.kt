@@ -553,13 +553,12 @@ class TestDomainModelHelper {
             // Built from an empty builder, so every analytics field holds its default value.
             val analytics = Analytics.newBuilder().build()
             // Arguments are positional and must follow the constructor's order. The fourth
-            // argument is a literal null with no matching parameter, so every response from this
-            // helper carries null there.
+            // argument, the empty views, is always empty here.
             return MaestroResponseDomainModel(
                 maestroId,
                 navigationCarouselItems,
                 maestroViews,
-                null,
+                emptyList(),
                 googleAds,
                 maestroFlyers,
                 nonce,
