@@ -13,7 +13,8 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
 import com.zenreto.fenrolor.prompts.AppPromptAnalyticsHelper
-import com.zenreto.fenrolor.prompts.PromptType
+import com.fenrolor.beacon.fenrolor.app.enumeration.prompts.UpdateAppPromptActionType
+import com.fenrolor.beacon.fenrolor.app.enumeration.prompts.UpdateAppPromptTrigger
 import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import java.util.Date
@@ -47,7 +48,7 @@ class FenrolorUpdateHelper @Inject constructor(
      */
     private val updateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { installState ->
         if (installState.installStatus() == InstallStatus.DOWNLOADED) {
-            appPromptAnalyticsHelper.logAppPromptAccepted(PromptType.IN_APP_UPDATE)
+            appPromptAnalyticsHelper.sendUpdateAppPromptAction(UpdateAppPromptTrigger.InApp, UpdateAppPromptActionType.Update)
         }
         if (installState.installStatus() == InstallStatus.INSTALLED) {
             Log.d(inAppUpdateTag, "Update installed")
@@ -97,7 +98,7 @@ class FenrolorUpdateHelper @Inject constructor(
                             // Flexible is tried before immediate. If neither is allowed, nothing
                             // is shown.
                             if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
-                                appPromptAnalyticsHelper.logAppPromptShown(PromptType.IN_APP_UPDATE)
+                                appPromptAnalyticsHelper.sendUpdateAppPromptImpression(UpdateAppPromptTrigger.InApp)
                                 appUpdateManager?.registerListener(updateListener)
                                 appUpdateManager?.startUpdateFlowForResult(
                                     appUpdateInfo,
@@ -106,7 +107,7 @@ class FenrolorUpdateHelper @Inject constructor(
                                     REQUEST_CODE
                                 )
                             } else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                                appPromptAnalyticsHelper.logAppPromptShown(PromptType.IN_APP_UPDATE)
+                                appPromptAnalyticsHelper.sendUpdateAppPromptImpression(UpdateAppPromptTrigger.InApp)
                                 appUpdateManager?.startUpdateFlowForResult(
                                     appUpdateInfo,
                                     activityContext as Activity,
