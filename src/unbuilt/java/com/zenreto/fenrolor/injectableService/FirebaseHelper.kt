@@ -13,7 +13,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.annotations.Mockable
-import com.zenreto.fenrolor.app.flyer.DeepLinkFallbackCallback
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigRepository
@@ -52,14 +51,14 @@ class FirebaseHelper : InjectableHelper() {
     }
 
     /**
-     * The listener may be null and is passed on unchanged, wrapped in DeepLinkFallbackCallback. It
+     * The listener may be null; when set it is handed the task on completion. It
      * completes with the Boolean result of fetchAndActivate.
      */
     fun fetchAndActivateFirebaseRemoteConfig(listener: OnCompleteListener<Boolean>?) {
         FirebaseRemoteConfig
             .getInstance()
             .fetchAndActivate()
-            .addOnCompleteListener(DeepLinkFallbackCallback(listener, 1))
+            .addOnCompleteListener { task -> listener?.onComplete(task) }
     }
 
     /*
