@@ -1,10 +1,12 @@
 package com.zenreto.fenrolor.account.userAuth
 
 import android.content.Context
+import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.SpannableItem
 import com.zenreto.fenrolor.app.applySpannableString
 import com.zenreto.fenrolor.databinding.LayoutAcceptTermsPrivacyBinding
+import com.zenreto.fenrolor.injectableService.LoginTermsHelper
 
 /**
  * Wires both consent rows. Checkbox state is only passed out through the callbacks, so the caller
@@ -40,4 +42,17 @@ fun LayoutAcceptTermsPrivacyBinding.initialize(
             linkStyle,
         ) { context.launchPrivacyActivity() },
     )
+}
+
+/**
+ * Opens the terms page: LoginTermsHelper builds the web view intent and this context starts it
+ * (the helper is looked up on each call).
+ */
+private fun Context.launchTermsActivity() {
+    startActivity(HelperManager.getService(LoginTermsHelper::class.java).getTermsWebviewIntent(this))
+}
+
+/** Opens the privacy page the same way. */
+private fun Context.launchPrivacyActivity() {
+    startActivity(HelperManager.getService(LoginTermsHelper::class.java).getPrivacyWebviewIntent(this))
 }
