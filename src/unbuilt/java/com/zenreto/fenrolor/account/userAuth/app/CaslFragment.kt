@@ -19,7 +19,6 @@ import com.zenreto.fenrolor.util.HelpUrl
 import com.zenreto.fenrolor.util.SpannableButtonsHelper
 import com.zenreto.fenrolor.util.TextSpanButtonsParams
 import dagger.hilt.android.AndroidEntryPoint
-import updaters.FormStateUpdater
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -69,7 +68,11 @@ class CaslFragment : Hilt_CaslFragment() {
             // Without LinkMovementMethod, the clickable spans would not receive taps.
             movementMethod = LinkMovementMethod.getInstance()
         }
-        binding.emailSubscribeImg.loadImageResource(this@CaslFragment, FormStateUpdater(13))
+        // Dark mode picks the dark variant of the subscribe image (as the onboarding copy of this
+        // screen does).
+        binding.emailSubscribeImg.loadImageResource(this@CaslFragment) { isDarkMode ->
+            if (isDarkMode) R.drawable.ic_emailsubscribe_dark else R.drawable.ic_emailsubscribe
+        }
     }
 
     /**
