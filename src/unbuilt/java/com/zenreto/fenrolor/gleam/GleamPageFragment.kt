@@ -7,10 +7,12 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.os.bundleOf
-import callbacks.CrossBrowseCallback
 import com.fenrolor.beacon.fenrolor.app.event.landing.LandingClickFlyerItem
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.FlyerItemIdentifier
+import com.zenreto.fenrolor.app.ItemIdentifier
+import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseFlyerListResult
+import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseHelper
 import com.zenreto.fenrolor.content.Flyer
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
 import com.zenreto.fenrolor.extensions.simpleClassName
@@ -185,5 +187,33 @@ class GleamPageFragment : Hilt_GleamPageFragment() {
                 "url" to url,
             )
         }
+    }
+}
+
+/**
+ * Opens the cross-browse flyers of a gleam deep link once they are ready: the list and its initial
+ * position, the item, the link's command and category, with the landing flyer-item schema as the
+ * context source, like the several-flyers branch of the same link.
+ */
+private class CrossBrowseCallback(
+    private val fragment: GleamPageFragment,
+    private val command: DeepLinkHelper.FlyerCommand?,
+    private val categoryName: String?,
+) : StorefrontCrossbrowseHelper.StorefrontFlyerCallback {
+    override fun onStorefrontFlyerReady(
+        flyerResult: StorefrontCrossbrowseFlyerListResult,
+        itemId: ItemIdentifier?,
+    ) {
+        fragment.storefrontHelper.openStorefront(
+            fragment.activity,
+            GleamPageFragment::class.java.simpleName,
+            flyerResult.flyerList,
+            flyerResult.initialPosition,
+            itemId,
+            command,
+            categoryName,
+            LandingClickFlyerItem.getClassSchema(),
+            true,
+        )
     }
 }
