@@ -106,6 +106,11 @@ public class StorefrontCrossbrowseHelper extends InjectableHelper implements Sto
     }
 
     @Override
+    public final void onComplete(StorefrontCrossbrowseHelperTask task, List<Integer> readFlyerIds, List<Flyer> allFlyers,
+                                 Flyer flyer, ItemIdentifier identifier) {
+        buildCrossbrowseList(new ArrayList(readFlyerIds), allFlyers, flyer, identifier);
+    }
+
     public final void buildCrossbrowseList(ArrayList currentFlyerIds, List flyers, Flyer flyer, ItemIdentifier identifier) {
         // An empty list or a null flyer returns without notifying the callback.
         if (ArrayUtils.isEmpty(flyers)) {
@@ -260,7 +265,7 @@ public class StorefrontCrossbrowseHelper extends InjectableHelper implements Sto
     }
 
     @Override
-    public final void onCrossbrowseTaskError(StorefrontCrossbrowseHelperTask task) {
+    public final void onFailure(StorefrontCrossbrowseHelperTask task) {
         // On error only a log line is written, and the callback is not notified.
         Log.e("StorefrontCrossbrowseHelper", "task: "+task);
     }
@@ -274,15 +279,15 @@ public class StorefrontCrossbrowseHelper extends InjectableHelper implements Sto
         // Cancels the previous task and empties its weak reference, so a late result from it
         // cannot reach this helper or the new callback.
         if (null != mCrossbrowseTask) {
-            mCrossbrowseTask.cancel();
-            mCrossbrowseTask.callbackReference = new WeakReference<>(null);
+            mCrossbrowseTask.cancel(true);
+            mCrossbrowseTask.setCallback(null);
             this.callback = null;
         }
         callback = cb;
 
         mCrossbrowseTask = new StorefrontCrossbrowseHelperTask(flyerId, identifier);
         // The task holds this helper only weakly and does not keep it alive.
-        mCrossbrowseTask.callbackReference = new WeakReference<>(this);
+        mCrossbrowseTask.setCallback(this);
         TaskManager.submit(mCrossbrowseTask, TaskManager.Queue.DEFAULT);
     }
 
