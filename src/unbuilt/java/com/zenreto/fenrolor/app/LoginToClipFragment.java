@@ -184,7 +184,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
      * detached or hidden.
      */
     @Override
-    public boolean shouldTrackScreen() {
+    public boolean onTrackScreen() {
         final FragmentActivity activity;
 
         activity = getActivity();
@@ -618,10 +618,9 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
             return;
         }
 
-        BFManager.INSTANCE.downloadContent(null, false, new LoadToCardManager.LoadToCardListener() {
+        BFManager.INSTANCE.downloadContent(null, false, new LoadToCardManager.LoadToCardListener<LoadToCardManager.FullSyncResponse>() {
             @Override
-            public void onSyncComplete(final Object data) {
-                final LoadToCardManager.FullSyncResponse syncResult = (LoadToCardManager.FullSyncResponse) data;
+            public void onFinished(final LoadToCardManager.FullSyncResponse syncResult) {
                 finishLogin();
             }
 

@@ -87,7 +87,7 @@ public class LoginDialogActivity extends AppCompatActivity
     }
 
     @Override
-    public boolean trackScreen() {
+    public boolean onTrackScreen() {
         AnalyticsManager.INSTANCE.trackScreen("Login");
         return true;
     }
@@ -158,10 +158,9 @@ public class LoginDialogActivity extends AppCompatActivity
                             activity.finish();
 
                         } else if (PostalCodes.fromPreferences() != null){
-                            BFManager.INSTANCE.downloadContent(null, false, new LoadToCardManager.LoadToCardListener() {
+                            BFManager.INSTANCE.downloadContent(null, false, new LoadToCardManager.LoadToCardListener<LoadToCardManager.FullSyncResponse>() {
                                 @Override
-                                public void onFullSyncComplete(Object list) {
-                                    final LoadToCardManager.FullSyncResponse response = (LoadToCardManager.FullSyncResponse) list;
+                                public void onFinished(LoadToCardManager.FullSyncResponse response) {
                                     completeLogin();
                                 }
 
@@ -365,15 +364,15 @@ public class LoginDialogActivity extends AppCompatActivity
     @Override
     public void onPause() {
         super.onPause();
-        // Paired with onScreenResumed in onResume.
-        mScreenTracker.resumed = false;
+        // Paired with onResume below: the next resume reports the screen again.
+        mScreenTracker.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        mScreenTracker.onScreenResumed();
+        mScreenTracker.onResume();
 
 
         final Window window = getWindow();
