@@ -605,7 +605,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
         DataBinder.bindLoyaltyProgram(mCardCell, program, null, null, null, -1, null);
 
-        mTitleView.setText(getString(mForItem ? R.string.login_to_clip_title_for_item : R.string.login_to_clip_title, program.name));
+        mTitleView.setText(getString(mForItem ? R.string.login_to_clip_title_for_item : R.string.login_to_clip_title, program.getName()));
 
         final ExpandedCouponCellBinder.Impl binder = new ExpandedCouponCellBinder.Impl(mCouponCell);
         binder.coupon = coupon;
