@@ -6,7 +6,7 @@ import com.fenrolor.beacon.common.entity.Budget;
 import com.fenrolor.beacon.common.entity.Merchant;
 import com.fenrolor.beacon.common.entity.UserAccount;
 import com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase;
-import com.fenrolor.beacon.fenrolor.app.entity.ShoppingListBox;
+import com.fenrolor.beacon.fenrolor.app.entity.shoppingList.ShoppingListBox;
 import com.fenrolor.beacon.fenrolor.app.entity.notification.NotificationSearchRadius;
 import com.fenrolor.beacon.fenrolor.app.event.localNotifications.LocalNotificationNearbyMerchantsClickToFlyer;
 import com.fenrolor.beacon.fenrolor.app.event.localNotifications.LocalNotificationNearbyMerchantsClickToListing;
