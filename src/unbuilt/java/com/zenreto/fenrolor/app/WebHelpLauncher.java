@@ -92,7 +92,7 @@ public class WebHelpLauncher {
 
         // Analytics is sent before the activity starts, so it is recorded even if startActivity
         // throws.
-        AnalyticsManager.INSTANCE.sendLtcHelp(sourceScreen, ltcId);
+        AnalyticsManager.INSTANCE.sendLtcHelp(sourceScreen.getName(), ltcId);
         activity.startActivity(help);
     }
 }
