@@ -218,6 +218,15 @@ object AnalyticsManager {
         logGAEvent("login", type, sourceValue)
     }
 
+    /**
+     * Sends an opened load-to-card help page: [source] is the help section the screen opened
+     * (e.g. "coupon_details"), [ltcId] the loyalty program or coupon it was opened for (-1 for none).
+     */
+    fun sendLtcHelp(source: String, ltcId: Int) {
+        logWishEvent("ltc_help", mapOf("source" to source, "ltc_id" to ltcId.toString()))
+        logGAEvent("ltc help", source, ltcId.toString())
+    }
+
     private fun flag(value: Boolean) = if (value) "1" else "0"
 
     /**

@@ -48,7 +48,7 @@ public class MarginDecorator extends RecyclerView.ItemDecoration {
         }
 
         // A null margin rect means this binder adds no offsets.
-        final Rect marginRect = binder.getMarginRect();
+        final Rect marginRect = binder.margins;
         if (marginRect != null) {
             outRect.left += marginRect.left;
             outRect.top += marginRect.top;
