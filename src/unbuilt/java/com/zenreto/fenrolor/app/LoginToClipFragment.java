@@ -184,7 +184,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
      * detached or hidden.
      */
     @Override
-    public boolean shouldTrackScreen() {
+    public boolean onTrackScreen() {
         final FragmentActivity activity;
 
         activity = getActivity();
@@ -605,7 +605,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
 
         DataBinder.bindLoyaltyProgram(mCardCell, program, null, null, null, -1, null);
 
-        mTitleView.setText(getString(mForItem ? R.string.login_to_clip_title_for_item : R.string.login_to_clip_title, program.name));
+        mTitleView.setText(getString(mForItem ? R.string.login_to_clip_title_for_item : R.string.login_to_clip_title, program.getName()));
 
         final ExpandedCouponCellBinder.Impl binder = new ExpandedCouponCellBinder.Impl(mCouponCell);
         binder.coupon = coupon;
@@ -618,10 +618,9 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
             return;
         }
 
-        BFManager.INSTANCE.downloadContent(null, false, new LoadToCardManager.LoadToCardListener() {
+        BFManager.INSTANCE.downloadContent(null, false, new LoadToCardManager.LoadToCardListener<LoadToCardManager.FullSyncResponse>() {
             @Override
-            public void onSyncComplete(final Object data) {
-                final LoadToCardManager.FullSyncResponse syncResult = (LoadToCardManager.FullSyncResponse) data;
+            public void onFinished(final LoadToCardManager.FullSyncResponse syncResult) {
                 finishLogin();
             }
 
