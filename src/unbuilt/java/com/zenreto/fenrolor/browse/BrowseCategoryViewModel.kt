@@ -155,34 +155,7 @@ class BrowseCategoryViewModel @Inject constructor(
         postalCode: String,
         force: Boolean
     ): BrowseCategoryContent? = withContext(Dispatchers.IO) {
-        // Caches are cleared before the screen lookup so a forced load cannot read a screen left
-        // from the old session.
-        if (force) {
-            clearMaestroCaches()
-            clearDynamicLayoutCaches()
-        }
-        // A dynamic layouts screen for this session takes precedence; the Maestro repository is
-        // used only when none exists.
-        val screen = dynamicLayoutsSessions.getScreen(sessionId)
-        if (screen != null) {
-            DynamicLayoutsContent(
-                screen,
-                sessionId,
-                postalCode
-            )
-        } else {
-            MaestroContent(
-                model = browseCategoryRepository.getResponse(
-                    cacheDurationMillis,
-                    postalCode,
-                    category,
-                    sessionId = sessionId,
-                    force = force
-                ),
-                postalCode = postalCode,
-                correlationId = browseAnalyticsHelper.generateCorrelationId()
-            )
-        }
+        LoadBrowseContent(force, this@BrowseCategoryViewModel, postalCode).load() as BrowseCategoryContent?
     }
 
     fun updatePerformanceTrace(
