@@ -343,7 +343,7 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
     }
 
     public final void startStorefrontTrace(int storeId, String fromAction) {
-        HashMap<String, Object> context = new HashMap<>();
+        HashMap<String, String> context = new HashMap<>();
         context.put("action", fromAction);
 
         PerformanceTracerKt.startWithContext(performanceTracer,
@@ -886,7 +886,10 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
 
         refreshLayout.setRefreshing(true);
 
-        contentDownloadFacade.invoke(postalCode, false, true, this::onDownloadedAllContentForRefreshInstance);
+        contentDownloadFacade.invoke(postalCode, false, true, result -> {
+            refreshLayout.setRefreshing(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

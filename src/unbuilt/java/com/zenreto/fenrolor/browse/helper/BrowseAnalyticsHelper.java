@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.e;
 
 import com.fenrolor.beacon.common.entity.AuctionHouse;
 import com.fenrolor.beacon.common.entity.Base;
@@ -250,7 +249,7 @@ public class BrowseAnalyticsHelper extends InjectableHelper {
         final UserAccount userAccount = analyticsEntityHelper.createUserAccount();
         final Merchant merchant = analyticsEntityHelper.createMerchant(flyer.getMerchantId());
         final PremiumManager premiumManager = HelperManager.getService(PremiumManager.class);
-        final com.fenrolor.beacon.common.entity.Flyer flyerEntity = e.h(flyer, premiumManager, analyticsEntityHelper, flyer);
+        final com.fenrolor.beacon.common.entity.Flyer flyerEntity = analyticsEntityHelper.createFlyer(flyer, premiumManager.isPremiumFlyer(flyer.id));
         // The budget entity is built only from the maestro budget's id and cost model type.
         final Budget budget = analyticsEntityHelper.createBudget(maestroBudget.getBudgetId(), maestroBudget.getCostModelType());
         final AuctionHouse auctionHouse = analyticsEntityHelper.createAuctionHouse(maestroAuction.getAuctionUuid());
