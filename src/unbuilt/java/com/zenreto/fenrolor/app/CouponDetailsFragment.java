@@ -1202,7 +1202,7 @@ public class CouponDetailsFragment extends Hilt_CouponDetailsFragment implements
         // Send the analytics for opening this coupon.
         if (!sentAnalytics) {
             final AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
-            analyticsManager.sendCouponClick(coupon, null,
+            analyticsManager.sendCouponClick(coupon.getCouponId(), null,
                     AnalyticsManager.CouponClickType.OPEN, clickSource, flyerId);
             analyticsManager.trackScreen("Coupon Details");
 
@@ -1559,7 +1559,7 @@ public class CouponDetailsFragment extends Hilt_CouponDetailsFragment implements
                     if (coupon == null) {
                         return;
                     }
-                    AnalyticsManager.INSTANCE.sendCouponClick(coupon, null,
+                    AnalyticsManager.INSTANCE.sendCouponClick(coupon.getCouponId(), null,
                             AnalyticsManager.CouponClickType.BARCODE,
                             AnalyticsManager.CouponClickSource.COUPON_DETAILS, flyerId);
                     final String barcodeUrl = coupon.getBarcodeImageUrl();

@@ -89,7 +89,7 @@ public final class FragmentLiveDataObserver implements Observer {
                                 shareFragment.resourceHelper.getString(R.string.share_message, listTitle, shareFragment.resourceHelper.getString(R.string.app_title));
                         shareHelper.startShareFlow(activity, uri.toString(), shareMessage);
                         HelperManager.getService(CouponDetailsAnalyticsHelper.class).sendCouponDetailsClickShareButton(shareFragment.couponId);
-                        AnalyticsManager.INSTANCE.sendCouponClick(shareFragment.coupon, null, AnalyticsManager.CouponClickType.SHARE_URL, AnalyticsManager.CouponClickSource.COUPON_DETAILS, shareFragment.flyerId);
+                        AnalyticsManager.INSTANCE.sendCouponClick(shareFragment.coupon.getCouponId(), null, AnalyticsManager.CouponClickType.SHARE_URL, AnalyticsManager.CouponClickSource.COUPON_DETAILS, shareFragment.flyerId);
                         return;
                     }
                     return;

@@ -147,7 +147,7 @@ class PrintCouponViewModel @Inject constructor(
                         .filter { it.couponId in couponIdsSet }
                         .forEach { coupon ->
                             AnalyticsManager.sendCouponClick(
-                                coupon,
+                                coupon.couponId,
                                 null,
                                 AnalyticsManager.CouponClickType.SEND,
                                 AnalyticsManager.CouponClickSource.PRINT,
