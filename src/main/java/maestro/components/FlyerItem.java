@@ -14,10 +14,10 @@ import org.apache.avro.message.SchemaStore;
 
 @org.apache.avro.specific.AvroGenerated
 public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  private static final long serialVersionUID = 5841969307616298666L;
+  private static final long serialVersionUID = 3192004420265015331L;
 
 
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"FlyerItem\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.FlyerItem\"},{\"name\":\"id\",\"type\":\"int\"},{\"name\":\"auction\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Auction\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Auction\"},{\"name\":\"auctionUuid\",\"type\":\"string\"},{\"name\":\"campaignId\",\"type\":[\"null\",\"string\"],\"default\":null}]}],\"default\":null},{\"name\":\"budget\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Budget\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Budget\"},{\"name\":\"budgetId\",\"type\":\"int\"},{\"name\":\"costModelType\",\"type\":\"string\"},{\"name\":\"shortLabel\",\"type\":[\"null\",\"string\"],\"default\":null}]}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"FlyerItem\",\"namespace\":\"maestro.components\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.components.FlyerItem\"},{\"name\":\"id\",\"type\":\"int\"},{\"name\":\"auction\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Auction\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Auction\"},{\"name\":\"auctionUuid\",\"type\":\"string\"},{\"name\":\"campaignId\",\"type\":[\"null\",\"string\"],\"default\":null}]}],\"default\":null},{\"name\":\"budget\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Budget\",\"namespace\":\"maestro.common\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"maestro.common.Budget\"},{\"name\":\"budgetId\",\"type\":\"int\"},{\"name\":\"costModelType\",\"type\":\"string\"},{\"name\":\"shortLabel\",\"type\":[\"null\",\"string\"],\"default\":null}]}],\"default\":null},{\"name\":\"style\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();
@@ -77,6 +77,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
   public int id;
   public maestro.common.Auction auction;
   public maestro.common.Budget budget;
+  public java.lang.CharSequence style;
 
   /**
    * Default constructor.  Note that this does not initialize fields
@@ -91,12 +92,14 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
    * @param id The new value for id
    * @param auction The new value for auction
    * @param budget The new value for budget
+   * @param style The new value for style
    */
-  public FlyerItem(java.lang.CharSequence type, java.lang.Integer id, maestro.common.Auction auction, maestro.common.Budget budget) {
+  public FlyerItem(java.lang.CharSequence type, java.lang.Integer id, maestro.common.Auction auction, maestro.common.Budget budget, java.lang.CharSequence style) {
     this.type = type;
     this.id = id;
     this.auction = auction;
     this.budget = budget;
+    this.style = style;
   }
 
   @Override
@@ -113,6 +116,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
     case 1: return id;
     case 2: return auction;
     case 3: return budget;
+    case 4: return style;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -126,6 +130,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
     case 1: id = (java.lang.Integer)value$; break;
     case 2: auction = (maestro.common.Auction)value$; break;
     case 3: budget = (maestro.common.Budget)value$; break;
+    case 4: style = (java.lang.CharSequence)value$; break;
     default: throw new IndexOutOfBoundsException("Invalid index: " + field$);
     }
   }
@@ -199,6 +204,23 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
   }
 
   /**
+   * Gets the value of the 'style' field.
+   * @return The value of the 'style' field.
+   */
+  public java.lang.CharSequence getStyle() {
+    return style;
+  }
+
+
+  /**
+   * Sets the value of the 'style' field.
+   * @param value the value to set.
+   */
+  public void setStyle(java.lang.CharSequence value) {
+    this.style = value;
+  }
+
+  /**
    * Creates a new FlyerItem RecordBuilder.
    * @return A new FlyerItem RecordBuilder
    */
@@ -245,6 +267,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
     private maestro.common.Auction.Builder auctionBuilder;
     private maestro.common.Budget budget;
     private maestro.common.Budget.Builder budgetBuilder;
+    private java.lang.CharSequence style;
 
     /** Creates a new Builder */
     private Builder() {
@@ -279,6 +302,10 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       if (other.hasBudgetBuilder()) {
         this.budgetBuilder = maestro.common.Budget.newBuilder(other.getBudgetBuilder());
       }
+      if (isValidValue(fields()[4], other.style)) {
+        this.style = data().deepCopy(fields()[4].schema(), other.style);
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
+      }
     }
 
     /**
@@ -305,6 +332,10 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
         fieldSetFlags()[3] = true;
       }
       this.budgetBuilder = null;
+      if (isValidValue(fields()[4], other.style)) {
+        this.style = data().deepCopy(fields()[4].schema(), other.style);
+        fieldSetFlags()[4] = true;
+      }
     }
 
     /**
@@ -538,6 +569,46 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       return this;
     }
 
+    /**
+      * Gets the value of the 'style' field.
+      * @return The value.
+      */
+    public java.lang.CharSequence getStyle() {
+      return style;
+    }
+
+
+    /**
+      * Sets the value of the 'style' field.
+      * @param value The value of 'style'.
+      * @return This builder.
+      */
+    public maestro.components.FlyerItem.Builder setStyle(java.lang.CharSequence value) {
+      validate(fields()[4], value);
+      this.style = value;
+      fieldSetFlags()[4] = true;
+      return this;
+    }
+
+    /**
+      * Checks whether the 'style' field has been set.
+      * @return True if the 'style' field has been set, false otherwise.
+      */
+    public boolean hasStyle() {
+      return fieldSetFlags()[4];
+    }
+
+
+    /**
+      * Clears the value of the 'style' field.
+      * @return This builder.
+      */
+    public maestro.components.FlyerItem.Builder clearStyle() {
+      style = null;
+      fieldSetFlags()[4] = false;
+      return this;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public FlyerItem build() {
@@ -565,6 +636,7 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
         } else {
           record.budget = fieldSetFlags()[3] ? this.budget : (maestro.common.Budget) defaultValue(fields()[3]);
         }
+        record.style = fieldSetFlags()[4] ? this.style : (java.lang.CharSequence) defaultValue(fields()[4]);
         return record;
       } catch (org.apache.avro.AvroMissingFieldException e) {
         throw e;
@@ -617,6 +689,14 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
       this.budget.customEncode(out);
     }
 
+    if (this.style == null) {
+      out.writeIndex(0);
+      out.writeNull();
+    } else {
+      out.writeIndex(1);
+      out.writeString(this.style);
+    }
+
   }
 
   @Override public void customDecode(org.apache.avro.io.ResolvingDecoder in)
@@ -648,8 +728,15 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
         this.budget.customDecode(in);
       }
 
+      if (in.readIndex() != 1) {
+        in.readNull();
+        this.style = null;
+      } else {
+        this.style = in.readString(this.style instanceof Utf8 ? (Utf8)this.style : null);
+      }
+
     } else {
-      for (int i = 0; i < 4; i++) {
+      for (int i = 0; i < 5; i++) {
         switch (fieldOrder[i].pos()) {
         case 0:
           this.type = in.readString(this.type instanceof Utf8 ? (Utf8)this.type : null);
@@ -680,6 +767,15 @@ public class FlyerItem extends org.apache.avro.specific.SpecificRecordBase imple
               this.budget = new maestro.common.Budget();
             }
             this.budget.customDecode(in);
+          }
+          break;
+
+        case 4:
+          if (in.readIndex() != 1) {
+            in.readNull();
+            this.style = null;
+          } else {
+            this.style = in.readString(this.style instanceof Utf8 ? (Utf8)this.style : null);
           }
           break;
 

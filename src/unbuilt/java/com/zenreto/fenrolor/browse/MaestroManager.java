@@ -48,6 +48,7 @@ import maestro.components.PremiumCollection;
 import maestro.components.PremiumFlyer;
 import maestro.components.Slot;
 import maestro.layouts.Browse;
+import maestro.layouts.Deals;
 import maestro.layouts.Storefront;
 import maestro.payloads.Flyer;
 import maestro.payloads.Merchant;
@@ -385,7 +386,7 @@ public class MaestroManager extends InjectableHelper {
             Object component = slot.getComponent();
             if (component instanceof FlyerStackCarousel) {
                 FlyerStackCarousel carousel = (FlyerStackCarousel) component;
-                if (carousel.getFlyerStackId() == id) {
+                if (String.valueOf(id).equals(String.valueOf(carousel.getFlyerStackId()))) {
                     return carousel;
                 }
             }
@@ -478,6 +479,17 @@ public class MaestroManager extends InjectableHelper {
 
         }
         return maestroSlots;
+    }
+
+    public Deals getDeals(@Nullable MaestroResponse maestroResponse) {
+        if (maestroResponse == null) {
+            return null;
+        }
+        Object layout = maestroResponse.getLayout();
+        if (layout instanceof Deals) {
+            return (Deals) layout;
+        }
+        return null;
     }
 
     /**

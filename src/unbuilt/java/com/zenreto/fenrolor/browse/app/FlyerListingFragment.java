@@ -124,13 +124,13 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
     public StorefrontHelper storefrontHelper;
 
     @Inject
-    public StorefrontCrossbrowseHelper crossbrowseHelper;
+    public StorefrontCrossbrowseHelper storefrontCrossbrowseHelper;
 
     @Inject
     public MerchantHelper merchantHelper;
 
     @Inject
-    public ContentDownloadTask2Facade contentDownloadFacade;
+    public ContentDownloadTask2Facade contentDownloadTask;
 
     @Inject
     public PerformanceTracer performanceTracer;
@@ -356,7 +356,7 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
      */
     public void getStoreFrontPremiumFlyer(int flyerId, @Nullable ItemIdentifier itemIdentifier, Schema schema) {
         storefrontSchema = schema;
-        crossbrowseHelper.fetchPremiumFlyersForCrossBrowse(flyerId, itemIdentifier, this);
+        storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(flyerId, itemIdentifier, this);
     }
 
     @Override
@@ -886,7 +886,7 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
 
         refreshLayout.setRefreshing(true);
 
-        contentDownloadFacade.invoke(postalCode, false, true, result -> {
+        contentDownloadTask.invoke(postalCode, false, true, result -> {
             refreshLayout.setRefreshing(false);
             return kotlin.Unit.INSTANCE;
         });
