@@ -344,7 +344,9 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
             // opened.
             bottomNavWasVisible = activity.isBottomNavBarVisible()
             // The hide is posted to the main looper rather than run inside the keyboard callback.
-            Handler(Looper.getMainLooper()).post { activity.hideBottomNavBarCompletely() }
+            // MainActivity has no hideBottomNavBarCompletely; hideBottomNavBar is the counterpart of
+            // the showBottomNavBar that onHideKeyboard calls (both follow the hide-on-scroll flag).
+            Handler(Looper.getMainLooper()).post { activity.hideBottomNavBar() }
         }
     }
 

@@ -22,6 +22,7 @@ import com.zenreto.fenrolor.ui.storefront.analytics.StorefrontAnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -137,6 +138,57 @@ class StorefrontClippingViewModel @Inject constructor(
                 contentHash,
                 price
             )
+        }
+    }
+
+    /**
+     * The initial load: the ids of the merchant items clipped so far, which isMerchantItemClipped
+     * reads. The repository keeps them as merchantItemClippingsFlow; its first set is taken.
+     */
+    private suspend fun IClippingRepository.startupLoad() {
+        clippedMerchantItemIds.addAll(merchantItemClippingsFlow.first())
+    }
+
+    /**
+     * Clips the merchant item (unclips it when isClipped) through the repository and posts the
+     * outcome. On SUCCESS clippedMerchantItemIds follows the change, and a clip sends the storefront
+     * add-merchant-item event with the storefront, flyer, item and price.
+     */
+    private suspend fun IClippingRepository.clipOrUnclipMerchantItem(
+        merchantItemId: String,
+        isClipped: Boolean,
+        storeCode: String?,
+        merchantId: Int,
+        accountGuid: String,
+        storefrontUuid: String,
+        flyerModel: Flyer,
+        storefrontVersion: String?,
+        contentHash: String?,
+        price: Double?,
+    ) {
+        val status = updateMerchantItemClipping(
+            merchantItemId,
+            storeCode,
+            merchantId,
+            accountGuid,
+            shouldClip = !isClipped,
+            quantity = 1,
+        )
+        clippingResponseStatus.postValue(status)
+        if (status == ClippingRepository.ClippingUpdateResponseStatus.SUCCESS) {
+            if (isClipped) {
+                clippedMerchantItemIds.remove(merchantItemId)
+            } else {
+                clippedMerchantItemIds.add(merchantItemId)
+                storefrontAnalyticsManager.sendStorefrontClickAddMerchantItemToShoppingList(
+                    storefrontUuid,
+                    flyerModel,
+                    storefrontVersion,
+                    contentHash,
+                    merchantItemId,
+                    price,
+                )
+            }
         }
     }
 
