@@ -227,6 +227,26 @@ object AnalyticsManager {
         logGAEvent("ltc help", source, ltcId.toString())
     }
 
+    /**
+     * Sends a coupon click. The coupon is given by its ids (the coupon models live in the content
+     * layer): [couponId], and [loyaltyProgramCouponId] when the click is on a load-to-card coupon.
+     * [positionOrFlyerId] is what the caller has for where the click happened: the position in a
+     * list, or the flyer the coupon details were opened from (-1 for neither).
+     */
+    fun sendCouponClick(
+        couponId: Int, loyaltyProgramCouponId: Long?, type: CouponClickType, source: CouponClickSource,
+        positionOrFlyerId: Int
+    ) {
+        logWishEvent(
+            "coupon_click", mapOf(
+                "coupon_id" to couponId.toString(),
+                "loyalty_program_coupon_id" to (loyaltyProgramCouponId?.toString() ?: "NULL"),
+                "type" to type.value, "source" to source.value, "position" to positionOrFlyerId.toString()
+            )
+        )
+        logGAEvent("coupon click", type.value, "CID $couponId | ${source.value}")
+    }
+
     private fun flag(value: Boolean) = if (value) "1" else "0"
 
     /**
