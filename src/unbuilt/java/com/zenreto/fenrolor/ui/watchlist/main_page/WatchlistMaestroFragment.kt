@@ -67,6 +67,7 @@ import com.zenreto.fenrolor.app.WebViewFragment
 import com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionPromptFragment
 import com.zenreto.fenrolor.ui.maestro.WatchlistCustomizeList
 import com.zenreto.fenrolor.ui.maestro.WebView
+import com.zenreto.fenrolor.ui.maestro.Storefront
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.StringsHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -354,6 +355,17 @@ class WatchlistMaestroFragment : Hilt_WatchlistMaestroFragment(), DeepLinkHandle
                     is WebView -> startActivity(
                         WebViewActivity.getLaunchIntent(
                             WebViewFragment.newBuilder().setUrl(navigation.url).getParams()))
+
+                    // A watchlist item opens its flyer's storefront at the item.
+                    is Storefront -> storefrontHelper.openStorefront(
+                        activity,
+                        TAG,
+                        navigation.data,
+                        navigation.initialPosition,
+                        navigation.itemId,
+                        false,
+                        navigation.contextSourceBeaconSchema.name,
+                    )
 
                     else -> {}
                 }

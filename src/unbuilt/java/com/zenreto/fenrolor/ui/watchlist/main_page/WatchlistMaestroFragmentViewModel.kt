@@ -36,6 +36,11 @@ import com.zenreto.fenrolor.ui.maestro.MaestroNavigation
 import com.zenreto.fenrolor.ui.maestro.MaestroViewState
 import com.zenreto.fenrolor.ui.maestro.WatchlistCustomizeList
 import com.zenreto.fenrolor.ui.maestro.WebView
+import com.fenrolor.beacon.fenrolor.app.event.watchlist.WatchlistClickFlyerItem
+import com.zenreto.fenrolor.app.EcomItemIdentifier
+import com.zenreto.fenrolor.app.FlyerItemIdentifier
+import com.zenreto.fenrolor.db.entities.Flyer
+import com.zenreto.fenrolor.ui.maestro.Storefront
 import com.zenreto.fenrolor.ui.watchlist.WatchlistMessages
 import com.zenreto.fenrolor.ui.watchlist.helpers.WatchlistAnalyticsHelper
 import com.zenreto.fenrolor.util.ExplicitLiveData
@@ -361,6 +366,33 @@ class WatchlistMaestroFragmentViewModel @Inject constructor(
         when (item) {
             is InLineCardDomainModel -> _feedbackCardDismissClick.value = true
         }
+    }
+
+    /**
+     * Opens the storefront of the item's flyer at the flyer item: posts Storefront navigation, which
+     * the fragment opens through its StorefrontHelper with the watchlist click schema as source.
+     * Nothing happens when the flyer is not in the database.
+     */
+    private fun FlyerHelper.openFlyerItem(
+        flyer: Flyer?,
+        item: WatchlistItemResultDomainModel,
+        navigation: ExplicitLiveData<MaestroNavigation>,
+    ) {
+        flyer ?: return
+        val itemIdentifier = item.flyer_item_details?.let { FlyerItemIdentifier(it.id.toLong()) }
+        navigation.postValue(Storefront(listOf(flyer), itemIdentifier, 0, WatchlistClickFlyerItem.getClassSchema()))
+    }
+
+    /**
+     * Same for an ecom item: the storefront of its flyer, at the item's global id.
+     */
+    private suspend fun FlyerHelper.openEcomItem(
+        item: WatchlistItemResultDomainModel,
+        navigation: ExplicitLiveData<MaestroNavigation>,
+    ) {
+        val flyer = flyersRepository.getFlyer(item.flyerId) ?: return
+        val itemIdentifier = item.ecom_item_details?.let { EcomItemIdentifier(it.global_id) }
+        navigation.postValue(Storefront(listOf(flyer), itemIdentifier, 0, WatchlistClickFlyerItem.getClassSchema()))
     }
 
     fun onItemClicked(item: IMaestroView) {
