@@ -30,11 +30,6 @@ class LayoutHelper @Inject constructor() : InjectableHelper() {
         }
     }
 
-    /** The name the binders and dialogs call: same as dp2px. */
-    fun dpToPx(dp: Int): Int? = dp2px(dp)
-
-    fun dpToPx(dp: Float): Int? = dp2px(dp)
-
     fun dp2px(dp: Float): Int? {
         return HelperManager.getService(ContextHelper::class.java).context?.resources?.displayMetrics?.let {
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, it).toInt()

@@ -79,11 +79,6 @@ public class TextHelper extends InjectableHelper {
         return toSimpleCurrencyString(floatValue);
     }
 
-    /** The form the binders and screens call: same as toSimpleCurrencyString. */
-    public String formatPrice(@Nullable Float value) {
-        return toSimpleCurrencyString(value);
-    }
-
     public String toSimpleCurrencyString(@Nullable Float value) {
         if(value == null) {
             return null;

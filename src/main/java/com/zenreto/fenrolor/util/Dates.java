@@ -122,24 +122,6 @@ public class Dates {
         }
     }
 
-    /** The names other callers use for {@link #toDateTime(String)}. */
-    public static DateTime parseDate(final String dateString) {
-        return toDateTime(dateString);
-    }
-
-    public static DateTime parseDateTime(final String dateString) {
-        return toDateTime(dateString);
-    }
-
-    public static DateTime parseIsoDate(final String dateString) {
-        return toDateTime(dateString);
-    }
-
-    /** The name other callers use for {@link #nowToronto()}. */
-    public static DateTime now() {
-        return nowToronto();
-    }
-
     public static DateTime nowToronto() {
         return DateTime.now(TORONTO_TIME_ZONE);
     }

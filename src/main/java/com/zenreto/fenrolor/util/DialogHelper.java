@@ -35,11 +35,6 @@ public class DialogHelper {
         alert.show();
     }
 
-    /** The name some screens use for {@link #showOkDialog(FragmentActivity, int)}. */
-    public static void showMessage(FragmentActivity fragmentActivity, int messageId) {
-        showOkDialog(fragmentActivity, messageId);
-    }
-
     public static void showOkDialog(FragmentActivity fragmentActivity, int messageId) {
 	    if (fragmentActivity == null) {
 	        return;

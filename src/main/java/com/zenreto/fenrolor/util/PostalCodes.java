@@ -27,11 +27,6 @@ public final class PostalCodes {
         return SharedPreferencesHelper.getString(PREF_KEY, defValue);
     }
 
-    /** The name some screens use for {@link #isCanadian()}. */
-    public static boolean isCanada() {
-        return isCanadian();
-    }
-
     public static boolean isCanadian() {
         return isCanadian(fromPreferences());
     }

@@ -303,10 +303,6 @@ object SharedPreferencesHelper {
         return result ?: defValue
     }
 
-    /** The name some callers use for [putBoolean]. */
-    @JvmStatic
-    fun setBoolean(key: String?, value: Boolean): Boolean = putBoolean(key, value)
-
     /**
      * Helper method that will save a boolean preference.
      */

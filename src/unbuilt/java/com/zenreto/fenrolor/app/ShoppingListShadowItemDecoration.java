@@ -26,9 +26,9 @@ public class ShoppingListShadowItemDecoration extends RecyclerView.ItemDecoratio
      */
     public ShoppingListShadowItemDecoration(final Context context) {
         this.topShadow = context.getDrawable(R.drawable.shopping_list_shadow_top);
-        this.topShadowHeight = LayoutHelper.dpToPx(5);
+        this.topShadowHeight = LayoutHelper.dp2px(5);
         this.bottomShadow = context.getDrawable(R.drawable.shopping_list_shadow_bottom);
-        this.bottomShadowHeight = LayoutHelper.dpToPx(8);
+        this.bottomShadowHeight = LayoutHelper.dp2px(8);
     }
 
     @Override

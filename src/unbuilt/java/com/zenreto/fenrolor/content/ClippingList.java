@@ -707,7 +707,7 @@ public class ClippingList implements LoaderManager.LoaderCallbacks, ModelQueryLi
             try {
                 // A valid_to that fails to parse leaves validToDate null. Such a coupon is not
                 // treated as expired, but it is still returned if it has been sent.
-                validToDate = Dates.parseIsoDate(validToString);
+                validToDate = Dates.toDateTime(validToString);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }

@@ -688,7 +688,7 @@ class ShoppingListAdapter(
 
                         // A null formatted price becomes an empty string.
                         val price = (HelperManager.getService(TextHelper::class.java)
-                            .formatPrice(localPrice.price.toFloat()) ?: "")
+                            .toSimpleCurrencyString(localPrice.price.toFloat()) ?: "")
 
                         //Get start/end time to create time remaining text
                         var timeRemainingText: String? = null
@@ -700,7 +700,7 @@ class ShoppingListAdapter(
                         if (startTime != null && endTime != null) {
                             val endDate = Dates.toDateTime(endTime)
                             val startDate = Dates.toDateTime(startTime)
-                            val now = Dates.now()
+                            val now = Dates.nowToronto()
                             timeRemainingText = Dates.getTimeRemainingText(mContext.resources, endDate, now, startDate)
                         }
 

@@ -221,7 +221,7 @@ public class ClippingCellViewHolder extends RecyclerView.ViewHolder {
             if (shouldShowCouponMatchup) {
                 cell.setShowCouponMatchup(true);
                 // Fixed height of 55dp, converted to pixels for the current screen density.
-                cell.setCouponMatchupHeight(com.fenrolor.injectablehelper.HelperManager.getService(LayoutHelper.class).dpToPx(55));
+                cell.setCouponMatchupHeight(com.fenrolor.injectablehelper.HelperManager.getService(LayoutHelper.class).dp2px(55));
 
                 Spannable seeDetails = new FormattedString(
                         new FormattedString.Part(

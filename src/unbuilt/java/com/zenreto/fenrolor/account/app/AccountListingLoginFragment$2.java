@@ -27,7 +27,7 @@ class AccountListingLoginFragment$2 implements FacebookCallback<LoginResult> {
             final FragmentActivity activity = this.fragment.getActivity();
             // The message is skipped when detached, but the logout above still happens.
             if (activity != null) {
-                DialogHelper.showMessage(activity, 2131952362);
+                DialogHelper.showOkDialog(activity, 2131952362);
             }
             return;
         }

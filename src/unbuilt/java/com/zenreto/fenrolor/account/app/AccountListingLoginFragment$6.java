@@ -37,7 +37,7 @@ class AccountListingLoginFragment$6 extends TokenLoginTask {
             // generic error.
             default: {
                 User.cancelLogin(activity, this.loginType);
-                DialogHelper.showMessage(activity, 2131952364);
+                DialogHelper.showOkDialog(activity, 2131952364);
                 this.fragment.loadingView.hide();
                 break;
             }
@@ -58,7 +58,7 @@ class AccountListingLoginFragment$6 extends TokenLoginTask {
             case EMAIL_ERROR: {
                 // Same handling as default, but with its own message.
                 User.cancelLogin(activity, this.loginType);
-                DialogHelper.showMessage(activity, 2131952363);
+                DialogHelper.showOkDialog(activity, 2131952363);
                 this.fragment.loadingView.hide();
                 break;
             }

@@ -75,12 +75,12 @@ public class AccountListingLoginFragment extends Hilt_AccountListingLoginFragmen
         View view = inflater.inflate(2131492893, container, false);
 
         TextView postal = (TextView) view.findViewById(2131297481);
-        // Text choice depends only on PostalCodes.isCanada(). The body text embeds the same string
+        // Text choice depends only on PostalCodes.isCanadian(). The body text embeds the same string
         // that labels the first span below.
-        postal.setText(PostalCodes.isCanada() ? 2131952977 : 2131952976);
+        postal.setText(PostalCodes.isCanadian() ? 2131952977 : 2131952976);
 
         TextView body = (TextView) view.findViewById(2131297480);
-        body.setText(PostalCodes.isCanada() ?
+        body.setText(PostalCodes.isCanadian() ?
             requireContext().getString(2131952975, getString(2131952482)) :
             requireContext().getString(2131952974, getString(2131952482)));
 
@@ -185,7 +185,7 @@ public class AccountListingLoginFragment extends Hilt_AccountListingLoginFragmen
         // cancel-and-message handling.
         if (TextUtils.isEmpty(token)) {
             User.cancelLogin(activity, loginType);
-            DialogHelper.showMessage(activity, 2131952364);
+            DialogHelper.showOkDialog(activity, 2131952364);
             return;
         }
 

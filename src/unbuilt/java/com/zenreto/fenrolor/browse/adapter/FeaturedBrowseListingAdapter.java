@@ -669,9 +669,9 @@ public class FeaturedBrowseListingAdapter extends RecyclerView.Adapter<RecyclerV
 
                 final FlyerWithMerchantBinder flyerBinder = new FlyerWithMerchantBinder<>();
                 flyerBinder.labels = flyerModel.getLabels();
-                flyerBinder.endValidityDate = Dates.parseDate(flyerModel.getValidTo());
+                flyerBinder.endValidityDate = Dates.toDateTime(flyerModel.getValidTo());
                 flyerBinder.recentlyViewed = recentlyViewedIdSet;
-                flyerBinder.startValidityDate = Dates.parseDate(flyerModel.getValidFrom());
+                flyerBinder.startValidityDate = Dates.toDateTime(flyerModel.getValidFrom());
                 flyerBinder.flyerId = flyerModel.getId();
                 flyerBinder.updateFavouriteFeatures(true, flyerModel.getMerchantId(), favouriteFlyerIds, favBuilder, unFavBuilder, null);
                 flyerBinder.auction = auction;
@@ -816,8 +816,8 @@ public class FeaturedBrowseListingAdapter extends RecyclerView.Adapter<RecyclerV
         flyerBinder.recentlyViewed = recentlyViewedIdSet;
         flyerBinder.merchantName = flyerModel.getMerchantName();
         flyerBinder.description = flyerModel.getDescription();
-        flyerBinder.endValidityDate = Dates.parseDate(flyerModel.getValidTo());
-        flyerBinder.startValidityDate = Dates.parseDate(flyerModel.getValidFrom());
+        flyerBinder.endValidityDate = Dates.toDateTime(flyerModel.getValidTo());
+        flyerBinder.startValidityDate = Dates.toDateTime(flyerModel.getValidFrom());
 
         if (carouselBinder != null) {
             flyerBinder.setFlyerViewClickListener(carouselBinder);

@@ -180,8 +180,8 @@ public class AlphabeticalPresenter {
 						.setMerchantName(model.getMerchantName())
 						.setCheckedFlyers(checkedFlyers)
 						.setThumbnailUrl(model.getThumbnailUrl())
-						.setValidFrom(Dates.parseDate(model.getValidFrom()))
-						.setValidTo(Dates.parseDate(model.getValidTo()));
+						.setValidFrom(Dates.toDateTime(model.getValidFrom()))
+						.setValidTo(Dates.toDateTime(model.getValidTo()));
 				long itemId = uniqueIdTable.getUniqueId("organic_" + model.getFlyerId());
 				section.addItem(new SectionedCollection.Item(itemId, FlyerAdapter.VIEW_TYPE_ORGANIC_FLYER, binder));
 			}

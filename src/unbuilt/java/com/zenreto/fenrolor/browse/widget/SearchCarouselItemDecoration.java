@@ -24,7 +24,7 @@ public class SearchCarouselItemDecoration extends RecyclerView.ItemDecoration {
 		final RecyclerView.Adapter adapter = parent.getAdapter();
 		if (adapter instanceof SearchCarouselAdapter) {
 			final int itemPosition = parent.getChildAdapterPosition(view);
-			final int fullSpacing = HelperManager.getHelper(LayoutHelper.class).dpToPx(6f);
+			final int fullSpacing = HelperManager.getHelper(LayoutHelper.class).dp2px(6f);
 			if (itemPosition == 0 || itemPosition == 1) {
 				outRect.left = fullSpacing;
 			}

@@ -453,7 +453,7 @@ public class DealsCategoryFragment extends Hilt_DealsCategoryFragment implements
                                 String priceText = null;
                                 float scorePriceSavings;
                                 if (price > 0) {
-                                    priceText = itemResources.getString(2131821182, HelperManager.getService(TextHelper.class).formatPrice(Float.valueOf(price)));
+                                    priceText = itemResources.getString(2131821182, HelperManager.getService(TextHelper.class).toSimpleCurrencyString(Float.valueOf(price)));
                                 } else {
                                     Float regularPrice = flyerItem.originalPrice;
                                     Float salePriceNullable = flyerItem.getPrice();
@@ -463,7 +463,7 @@ public class DealsCategoryFragment extends Hilt_DealsCategoryFragment implements
                                     }
 
                                     if (scorePriceSavings > 0) {
-                                        priceText = itemResources.getString(2131821182, HelperManager.getService(TextHelper.class).formatPrice(Float.valueOf(scorePriceSavings)));
+                                        priceText = itemResources.getString(2131821182, HelperManager.getService(TextHelper.class).toSimpleCurrencyString(Float.valueOf(scorePriceSavings)));
                                     } else {
                                         Float scorePriceSavingsNullable = flyerItem.percentOff;
                                         if (scorePriceSavingsNullable != null) {

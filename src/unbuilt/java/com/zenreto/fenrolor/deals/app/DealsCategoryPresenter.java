@@ -248,7 +248,7 @@ public class DealsCategoryPresenter {
         // A null dollarsOff becomes -1, so it falls through along with zero.
         if (currentPrice > 0) {
             final TextHelper textHelper = HelperManager.getService(TextHelper.class);
-            return resources.getString(2131822162, textHelper.formatPrice(currentPrice));
+            return resources.getString(2131822162, textHelper.toSimpleCurrencyString(currentPrice));
         }
 
         final Float oldPrice = flyerItem.originalPrice;
@@ -259,7 +259,7 @@ public class DealsCategoryPresenter {
 
         if (savings > 0) {
             final TextHelper textHelper = HelperManager.getService(TextHelper.class);
-            return resources.getString(2131822162, textHelper.formatPrice(savings));
+            return resources.getString(2131822162, textHelper.toSimpleCurrencyString(savings));
         }
 
         final Float percentOffValue = flyerItem.percentOff;

@@ -156,7 +156,7 @@ public class DealsTabFragment extends BaseTabbedFragment implements CompoundButt
 
         // updateTitle skips while hidden, so the title is applied once the tab is shown again.
         if (!hidden) {
-            SharedPreferencesHelper.setBoolean("DEALS_TUTORIAL_SHOWN", true);
+            SharedPreferencesHelper.putBoolean("DEALS_TUTORIAL_SHOWN", true);
             updateTitle();
         }
     }
@@ -249,8 +249,8 @@ public class DealsTabFragment extends BaseTabbedFragment implements CompoundButt
                 } else {
                     // Add filter for other ranges
                     filterName = getResources().getString(R.string.deals_price_filter_title_range,
-                            HelperManager.getService(TextHelper.class).formatPrice((float) priceSteps[i]),
-                            HelperManager.getService(TextHelper.class).formatPrice((float) priceSteps[i + 1])
+                            HelperManager.getService(TextHelper.class).toSimpleCurrencyString((float) priceSteps[i]),
+                            HelperManager.getService(TextHelper.class).toSimpleCurrencyString((float) priceSteps[i + 1])
                     );
                     filterContentDescription = getResources().getString(R.string.deals_price_filter_ac_desc_range,
                             HelperManager.getService(TextHelper.class).formatPriceValue((Float) (float) priceSteps[i]),

@@ -47,8 +47,8 @@ public class MyCardsWidgetDialogActivity extends Activity {
         // image stays empty.
         if (!TextUtils.isEmpty(barcode) && format != null) {
             // The 250 x 120 dp barcode size is converted to pixels for the encoder.
-            int width = com.fenrolor.injectablehelper.HelperManager.getService(LayoutHelper.class).dpToPx(250);
-            int height = com.fenrolor.injectablehelper.HelperManager.getService(LayoutHelper.class).dpToPx(120);
+            int width = com.fenrolor.injectablehelper.HelperManager.getService(LayoutHelper.class).dp2px(250);
+            int height = com.fenrolor.injectablehelper.HelperManager.getService(LayoutHelper.class).dp2px(120);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
             try {
                 Bitmap bitmap = barcodeEncoder.encodeBitmap(barcode, format, width, height);

@@ -269,7 +269,7 @@ public class NearbyStoreHandler extends Handler {
                 // the cursor.
                 for (int i = 0; valid && i < maxFlyersPerMerchant; valid = flyerCursor.moveToNext()) {
                     int merchantId = flyerCursor.getInt(merchantIdColumn);
-                    BaseDateTime validFrom = Dates.parseDateTime(flyerCursor.getString(validFromColumn));
+                    BaseDateTime validFrom = Dates.toDateTime(flyerCursor.getString(validFromColumn));
                     if (merchantId == store.getMerchantId() && validFrom != null && validFrom.getMillis() < System.currentTimeMillis()) {
                         validMerchantFlyers.add(new Flyer.Model(flyerCursor));
                         i += 1;
@@ -309,9 +309,9 @@ public class NearbyStoreHandler extends Handler {
                     Flyer.Model flyerModel = flyersToShow.get(i);
                     String expiry = Dates.formatValidity(
                         context.getResources(),
-                        Dates.parseDate(flyerModel.getValidFrom()),
-                        Dates.now(),
-                        Dates.parseDate(flyerModel.getValidTo())
+                        Dates.toDateTime(flyerModel.getValidFrom()),
+                        Dates.nowToronto(),
+                        Dates.toDateTime(flyerModel.getValidTo())
                     );
                     switch (i) {
                         case 0:

@@ -43,7 +43,7 @@ public class NearbyWidget extends AppWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        SharedPreferencesHelper.setBoolean("nearby_widget_added", false);
+        SharedPreferencesHelper.putBoolean("nearby_widget_added", false);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class NearbyWidget extends AppWidgetProvider {
         // the flag is still set.
         if (!SharedPreferencesHelper.getBoolean("nearby_widget_added", false)) {
             AnalyticsManager.INSTANCE.sendWidgetAdd("nearby");
-            SharedPreferencesHelper.setBoolean("nearby_widget_added", true);
+            SharedPreferencesHelper.putBoolean("nearby_widget_added", true);
         }
     }
     @Override

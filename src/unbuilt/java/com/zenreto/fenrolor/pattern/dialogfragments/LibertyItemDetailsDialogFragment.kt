@@ -77,8 +77,8 @@ class LibertyItemDetailsDialogFragment : Hilt_LibertyItemDetailsDialogFragment()
     }
 
     fun updateDialogWidth() {
-        val minScreenWidth = layoutHelper.dpToPx(480)
-        val maxDialogWidth = layoutHelper.dpToPx(626)
+        val minScreenWidth = layoutHelper.dp2px(480)
+        val maxDialogWidth = layoutHelper.dp2px(626)
         val screenWidthPixels = layoutHelper.getScreenWidth(false)
         // If any helper value is null, the current window size is kept.
         if (minScreenWidth == null || screenWidthPixels == null || maxDialogWidth == null) return

@@ -42,13 +42,13 @@ class SearchGoogleNativeAdViewBinder : GoogleNativeAdViewBinder() {
         itemWidth?.let { screenWidth ->
             val scaleFactor = screenWidth / aspectRatio
             var height = scaleFactor.toInt()
-            (layoutHelper.dpToPx(130) ?: 0).let { defaultHeight ->
+            (layoutHelper.dp2px(130) ?: 0).let { defaultHeight ->
                 val useDefaultHeight = height > defaultHeight
                 if (useDefaultHeight) {
                     mediaWidth = (defaultHeight * aspectRatio).toInt()
                 } else if (!useDefaultHeight) {
                     mediaWidth = screenWidth
-                    // Tablets cap the ad at 416. The value is later converted with dpToPx.
+                    // Tablets cap the ad at 416. The value is later converted with dp2px.
                     maxAdWidth = if ((HelperManager.getHelper(FenrolorDeviceHelper::class.java) as FenrolorDeviceHelper).isTablet()) {
                         416
                     } else {
@@ -77,10 +77,10 @@ class SearchGoogleNativeAdViewBinder : GoogleNativeAdViewBinder() {
 
             // Apply constraints to NativeAdView
             val set = ConstraintSet().apply {
-                constrainMaxHeight(adView.id, layoutHelper.dpToPx(130) ?: 0)
-                constrainMinHeight(adView.id, layoutHelper.dpToPx(100) ?: 0)
+                constrainMaxHeight(adView.id, layoutHelper.dp2px(130) ?: 0)
+                constrainMinHeight(adView.id, layoutHelper.dp2px(100) ?: 0)
                 constrainHeight(adView.id, ConstraintSet.WRAP_CONTENT)
-                constrainMaxWidth(adView.id, layoutHelper.dpToPx(maxAdWidth) ?: 0)
+                constrainMaxWidth(adView.id, layoutHelper.dp2px(maxAdWidth) ?: 0)
                 constrainWidth(adView.id, ConstraintSet.WRAP_CONTENT)
                 connect(adView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
                 connect(adView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)

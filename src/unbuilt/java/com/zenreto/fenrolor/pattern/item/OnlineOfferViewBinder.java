@@ -95,7 +95,7 @@ public class OnlineOfferViewBinder<T extends OnlineOfferViewHolder> extends Item
             } catch (Exception ignored) {
             }
             priceText = builder
-                    .append(textHelper.formatPrice(priceValue))
+                    .append(textHelper.toSimpleCurrencyString(priceValue))
                     .toString();
             // setPaintFlags replaces every flag, so anti-aliasing has to be set again next to
             // strike-through.

@@ -82,7 +82,7 @@ open class SearchItemViewBinder<T : SearchItemViewHolder> : ViewHolderBinder<T>(
         // With no price, or no TextHelper registered, priceText is null and the price view is
         // hidden.
         val priceText = price?.let {
-            HelperManager.getService(TextHelper::class.java)?.formatPrice(it)
+            HelperManager.getService(TextHelper::class.java)?.toSimpleCurrencyString(it)
         }
         bindText(searchItemViewHolder.priceText, priceText, contentDescBuilder)
         bindText(searchItemViewHolder.postPriceText, text4, contentDescBuilder)

@@ -146,7 +146,7 @@ public class MapBinder<T extends MapViewHolder> extends ViewHolderBinder impleme
 
                 final CameraUpdate update = CameraUpdateFactory.a(
                         builder.a(),
-                        HelperManager.getHelper(LayoutHelper.class).dpToPx(40.0F));
+                        HelperManager.getHelper(LayoutHelper.class).dp2px(40.0F));
                 map.b(update);
             }
         });

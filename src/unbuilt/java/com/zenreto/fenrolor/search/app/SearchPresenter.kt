@@ -308,10 +308,10 @@ class SearchPresenter(
                     name = item.name
                     couponHeader = item.couponHeader
                     // The price string is parsed as a float, e.g. "3.99" gives 3.99f; unparseable
-                    // text passes null to formatPrice, and the label prefix is added only when
-                    // formatPrice returns non-null.
+                    // text passes null to toSimpleCurrencyString, and the label prefix is added only when
+                    // toSimpleCurrencyString returns non-null.
                     priceLabel = item.price?.let { priceString ->
-                        textHelper.formatPrice(try { priceString.toFloat() } catch (e: Exception) { null })
+                        textHelper.toSimpleCurrencyString(try { priceString.toFloat() } catch (e: Exception) { null })
                     }?.let { "${context.getString(R.string.generic_price_label)} $it" }
                     itemBadgeType = item.itemBadgeType
                     // Non-numeric ratings become null instead of throwing.
@@ -379,8 +379,8 @@ class SearchPresenter(
                     rating = item.rating?.toFloatOrNull()
                     itemBadgeLabel = item.itemBadgeLabel
                     // A null result from parsing leaves the date null.
-                    startDate = Dates.parseIsoDate(item.validFrom)?.millis
-                    expiryDate = Dates.parseIsoDate(item.validTo)?.millis
+                    startDate = Dates.toDateTime(item.validFrom)?.millis
+                    expiryDate = Dates.toDateTime(item.validTo)?.millis
                     accountType = firebaseHelper.getAccountType()
                     couponCount =
                         (searchResult.couponMatchups[item.itemId.toInt()] as ArrayList<*>?)?.size ?: 0
@@ -502,8 +502,8 @@ class SearchPresenter(
                     flyerClippingCount = item.clippingCount
                     merchantLogoUrl = item.merchantLogoUrl
                     expanded = expander
-                    flyerStartDate = Dates.parseDate(item.validFrom)
-                    flyerEndDate = Dates.parseDate(item.validTo)
+                    flyerStartDate = Dates.toDateTime(item.validFrom)
+                    flyerEndDate = Dates.toDateTime(item.validTo)
                     setFavouriteInfo(
                         true,
                         item.thumbnailUrl,

@@ -97,7 +97,7 @@ abstract class AdAdaptedModel: EpoxyModelWithHolder<AdAdaptedModel.Holder>() {
                                 // 52.25% Aspect ratio hard coded for now
                                 val layoutHelper = HelperManager.getHelper(LayoutHelper::class.java) as LayoutHelper
                                 val dimensionPx = ((container.context.resources.getDimension(R.dimen.base_x1)).toFloat())
-                                val dp24Pix = layoutHelper.dpToPx(dimensionPx)
+                                val dp24Pix = layoutHelper.dp2px(dimensionPx)
                                 // For example, a 1000px-wide container with dp24Pix of 48 gets
                                 // (1000 + 48) * 0.5225 = 547.58, truncated to 547px.
                                 containerLayoutParams.height = ((container.width + dp24Pix) * 0.5225F).toInt()

@@ -195,7 +195,7 @@ class WatchlistFragmentViewModel @ViewModelInject constructor(
                 SharedPreferencesHelper.getBoolean(WATCHLIST_SENT_TO_BE, false)
             if (!wereExistingWatchlistItemsSentToBE) {
                 sendExistingWLitemsToBE()
-                SharedPreferencesHelper.setBoolean(WATCHLIST_SENT_TO_BE, true)
+                SharedPreferencesHelper.putBoolean(WATCHLIST_SENT_TO_BE, true)
             }
         }
     }
