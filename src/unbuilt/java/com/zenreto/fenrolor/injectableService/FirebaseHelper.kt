@@ -166,6 +166,14 @@ class FirebaseHelper : InjectableHelper() {
         get() = HelperManager.getService(RemoteConfigRepository::class.java)
             .getValue("dvm_merchant_whitelist_json")
 
+    val dvmExperimentGroup: DvmExperimentGroup
+        get() = when (HelperManager.getService(RemoteConfigRepository::class.java)
+            .getValue<String>("expt_dvm_in_app")) {
+            "test" -> DvmExperimentGroup.TEST
+            "control" -> DvmExperimentGroup.CONTROL
+            else -> DvmExperimentGroup.DEFAULT
+        }
+
     val isBrowseTopBarExperimentsEnabled: Boolean
         get() = HelperManager.getService(RemoteConfigRepository::class.java)
             .getValue("browse_top_bar_experiments_enabled")
@@ -493,6 +501,8 @@ class FirebaseHelper : InjectableHelper() {
          */
         val appPromptRequestAppForegrounded: Boolean
             get() = FirebaseRemoteConfig.getInstance().getBoolean("app_prompt_request_app_foregrounded")
+
+        enum class DvmExperimentGroup { DEFAULT, TEST, CONTROL }
     }
 
     /**
