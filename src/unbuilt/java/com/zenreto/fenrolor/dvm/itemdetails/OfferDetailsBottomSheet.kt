@@ -2,8 +2,10 @@ package com.zenreto.fenrolor.dvm.itemdetails
 
 import android.annotation.SuppressLint
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -16,8 +18,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import app.compose.wrappers.ItemObserver
-import app.itemdetails.view.MiniDetentHeight
 import com.composables.core.ModalBottomSheet
 import com.composables.core.ModalBottomSheetState
 import com.composables.core.SheetDetent
@@ -62,7 +62,7 @@ fun OfferDetailsBottomSheet(
         state = sheetState,
         onDismiss = onDismissRequest,
     ) {
-        ItemObserver(
+        OfferDetailsSheetContent(
             bottomSheetState = sheetState,
             uiState = uiState,
             progress = progress,
@@ -78,7 +78,7 @@ fun OfferDetailsBottomSheet(
 fun rememberMiniDetent(): SheetDetent {
     val bottomInset = navigationBarHeightDp()
     // A new detent is built only when the inset changes; the container height is not used.
-    return remember(bottomInset) { SheetDetent(identifier = "mini") { containerHeight, _ -> MiniDetentHeight(bottomInset) } }
+    return remember(bottomInset) { SheetDetent(identifier = "mini") { containerHeight, _ -> miniDetentHeight(bottomInset) } }
 }
 
 /**
@@ -97,4 +97,32 @@ private fun navigationBarHeightDp(): Dp {
 
     // Both values are pixels; the larger is converted, e.g. 126 px at density 3 gives 42.dp.
     return with(density) { max(navigationBarHeightFromWindowInsets, navigationBarsHeightFromCutouts).toDp() }
+}
+
+/**
+ * The peek shows the button drawer above the compact offer header (an 80dp image with 16dp around
+ * it), lifted by the navigation bar inset.
+ */
+private fun miniDetentHeight(bottomInset: Dp): Dp = BUTTON_DRAWER_HEIGHT.dp + 80.dp + 32.dp + bottomInset
+
+/**
+ * The drawer with the sheet's action buttons while the sheet is not fully expanded (its side
+ * padding grows with progress), over the offer details.
+ */
+@Composable
+private fun OfferDetailsSheetContent(
+    bottomSheetState: ModalBottomSheetState,
+    uiState: OfferDetailsUIState,
+    progress: Float,
+    onEvent: (OfferDetailsUiEvent) -> Unit,
+) {
+    Column {
+        ItemDetailsButtonDrawer(
+            modifier = Modifier.padding(horizontal = (46 * progress).dp),
+            visible = bottomSheetState.currentDetent != SheetDetent.FullyExpanded,
+        ) {
+            OfferDetailsActionButtons(uiState, Surface.BottomSheet, onEvent)
+        }
+        OfferDetailsView(uiState = uiState, horizontalPadding = 24.dp, topPadding = 16.dp)
+    }
 }

@@ -49,7 +49,7 @@ fun ItemDetailsButtonDrawer(
     ) {
         Row(
             modifier = modifier.height((BUTTON_DRAWER_HEIGHT).dp)
-                .background(getSystemApplicationPalette().backgroundPalette.background2),
+                .background(getSystemApplicationPalette().surfacePalette.appBackground),
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically,
         ) {

@@ -77,7 +77,7 @@ data class OfferDetailsDomainModel(
                 imageUrl = offer.details.imageUrl,
                 shareImageUrl = offer.details.imageUrl,
                 name = offer.details.name,
-                isPreview = offer.dates?.validFrom?.let { Date(it.toLong() * 1000) }.isPreview(),
+                isPreview = isPreview(offer.dates?.validFrom?.let { Date(it.toLong() * 1000) }),
                 disclaimer = offer.offerDetails.disclaimer,
                 description = offer.details.description,
                 ttmUrl = offer.details.ttmUrl,

@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
-import app.itemdetails.view.OfferDetailsContent
 
 /**
  * bottomPadding defaults to topPadding, so passing one value gives equal top and bottom padding.

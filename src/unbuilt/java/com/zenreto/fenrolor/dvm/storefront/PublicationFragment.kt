@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.Fragment
@@ -40,6 +41,7 @@ import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsUiEffect
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsViewModel
 import com.zenreto.fenrolor.dvm.itemdetails.OfferShareLauncher
 import com.zenreto.fenrolor.dvm.itemdetails.OfferShareLauncherEntryPoint
+import com.zenreto.fenrolor.dvm.itemdetails.rememberMiniDetent
 import com.zenreto.fenrolor.dvm.startWebView
 import com.zenreto.fenrolor.injectableService.analytics.StorefrontAnalyticsHelper
 import com.zenreto.fenrolor.monitor.PerformanceTraceKey
@@ -174,7 +176,7 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
             val offerShareLauncher = remember { EntryPointAccessors.fromApplication(context.applicationContext, OfferShareLauncherEntryPoint::class.java).offerShareLauncher() }
             val endlessCarouselViewData by viewModel.endlessCarouselViewData.collectAsState()
             val selectedOffer = viewModel.bottomSheetInfo.collectAsState().value.offer
-            val peekDetent = ItemDetailsPeekDetent
+            val peekDetent = rememberMiniDetent()
             val sheetState = rememberModalBottomSheetState(
                 initialDetent = SheetDetent.Hidden,
                 detents = listOf(SheetDetent.Hidden, peekDetent, SheetDetent.FullyExpanded)
@@ -283,13 +285,9 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
             ModalBottomSheet(state = sheetState, onDismiss = viewModel::onDismissItemDetails) {
                 Sheet {
                     OfferDetailsScreen(
-                        viewModel = offerDetailsViewModel,
-                        onEvent = offerDetailsViewModel::onEvent,
-                        onClose = {
-                            coroutineScope.launch {
-                                sheetState.animateTo(SheetDetent.Hidden)
-                            }
-                        }
+                        uiState = offerDetailsViewModel.uiState.collectAsState().value,
+                        onUiEvent = offerDetailsViewModel::onEvent,
+                        modifier = Modifier
                     )
                 }
             }

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.dvm.storefront
 
 import android.os.Bundle
 import android.util.Log
+import app.storefront2.EndlessCarouselLoader
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -46,12 +47,12 @@ import javax.inject.Inject
 class PublicationViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val clippingRepo: IClippingRepository,
-    private val flyersRepository: FlyersRepository,
+    internal val flyersRepository: FlyersRepository,
     private val storefrontAnalyticsHelper: StorefrontAnalyticsHelper,
     private val storefrontEventsHelper: StorefrontEventsHelper,
     private val fenrolorDeviceHelper: FenrolorDeviceHelper,
-    private val postalCodesHelper: PostalCodesHelper,
-    private val maestroResponseAdapter: MaestroResponseAdapter,
+    internal val postalCodesHelper: PostalCodesHelper,
+    internal val maestroResponseAdapter: MaestroResponseAdapter,
 ) : ViewModel() {
 
     internal val flyerId = requireNotNull(savedStateHandle.get<Int>(EXTRA_FLYER_ID)) { "Missing flyerId for DvmPublication" }
@@ -283,7 +284,7 @@ class PublicationViewModel @Inject constructor(
 
     private suspend fun fetchEndlessCarouselData(flyer: Flyer): EndlessCarouselViewData? =
         withContext(Dispatchers.IO) {
-            maestroResponseAdapter.getEndlessCarouselViewData(flyer, postalCodesHelper.getPostalCode())
+            EndlessCarouselLoader(this@PublicationViewModel, flyer).load()
         }
 
     private fun sendFlyerOpened() {
