@@ -10,7 +10,7 @@ import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
-object ContentV2Module {
+class ContentV2Module {
     /**
      * One OfferRepository is built per app, so every user shares this base URL and authorization
      * header.

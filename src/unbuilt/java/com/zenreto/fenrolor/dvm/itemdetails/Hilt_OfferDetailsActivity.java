@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.dvm.itemdetails;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.CallSuper;
@@ -7,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -32,12 +33,22 @@ public abstract class Hilt_OfferDetailsActivity extends AppCompatActivity implem
 	public Hilt_OfferDetailsActivity() {
 		super();
 		// Registered in the constructor because context-available listeners fire before onCreate.
-		addOnContextAvailableListener(new ContextAvailableListener(this));
+		addOnContextAvailableListener(new OnContextAvailableListener() {
+			@Override
+			public void onContextAvailable(Context context) {
+				inject();
+			}
+		});
 	}
 
 	public Hilt_OfferDetailsActivity(int contentLayoutId) {
 		super(contentLayoutId);
-		addOnContextAvailableListener(new ContextAvailableListener(this));
+		addOnContextAvailableListener(new OnContextAvailableListener() {
+			@Override
+			public void onContextAvailable(Context context) {
+				inject();
+			}
+		});
 	}
 
 	/**
