@@ -1782,7 +1782,7 @@ public class Coupon {
                     ? AnalyticsManager.CouponClickType.ADD_MATCHED : AnalyticsManager.CouponClickType.ADD;
             for (Model couponModel : couponModels) {
                 if (!couponModel.getIsClippedForPrint()) {
-                    AnalyticsManager.INSTANCE.sendCouponClick(couponModel, null,
+                    AnalyticsManager.INSTANCE.sendCouponClick(couponModel.getCouponId(), null,
                             action, source, position);
                 }
             }

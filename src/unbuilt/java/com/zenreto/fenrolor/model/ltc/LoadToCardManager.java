@@ -939,8 +939,8 @@ public class LoadToCardManager {
 
                 // Otherwise send an analytic saying the user clipped it
                 AnalyticsManager.INSTANCE.sendCouponClick(
-                        lpc.getCoupon(),
-                        lpc,
+                        lpc.getCoupon().getCouponId(),
+                        lpc.getId(),
                         source == AnalyticsManager.CouponClickSource.FLYER ||
                                 source == AnalyticsManager.CouponClickSource.ITEM_DETAILS ? AnalyticsManager.CouponClickType.ADD_MATCHED : AnalyticsManager.CouponClickType.ADD,
                         source,
