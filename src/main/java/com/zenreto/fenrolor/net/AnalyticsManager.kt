@@ -218,6 +218,42 @@ object AnalyticsManager {
         logGAEvent("login", type, sourceValue)
     }
 
+    /** Sends a logout; [loginType] is the account kind that logged out (the app's User.LoginType, as in [sendLogin]). */
+    fun sendLogout(loginType: Enum<*>?) {
+        val type = loginType?.name?.lowercase(Locale.ROOT) ?: "NULL"
+        logWishEvent("logout", mapOf("login_type" to type))
+        logGAEvent("logout", type, null)
+    }
+
+    /**
+     * Sends a failed load-to-card server call: [endpoint] is the call's path, [errorCode] the server's
+     * error (the app's POSTCardManager.PCErrorCode, taken as any enum), [message] its message.
+     */
+    fun sendPostCardError(endpoint: String, errorCode: Enum<*>?, message: String?) {
+        val code = errorCode?.name ?: "NULL"
+        logWishEvent("post_card_error", mapOf("endpoint" to endpoint, "error_code" to code, "message" to (message ?: "NULL")))
+        logGAEvent("post card error", endpoint, code)
+    }
+
+    /**
+     * Sends an added loyalty card, by its [loyaltyProgramId]: [source] is the screen it was added from,
+     * [barcodeEntered] whether the card was added with a barcode.
+     */
+    fun sendAddCard(loyaltyProgramId: Int, source: SourceView?, barcodeEntered: Boolean) {
+        val sourceValue = (source ?: SourceView.NONE).value
+        logWishEvent(
+            "add_card",
+            mapOf("loyalty_program_id" to loyaltyProgramId.toString(), "source" to sourceValue, "barcode" to flag(barcodeEntered))
+        )
+        logGAEvent("add card", sourceValue, "LPID $loyaltyProgramId")
+    }
+
+    /** Sends a removed loyalty card, by its [loyaltyProgramId]. */
+    fun sendRemoveCard(loyaltyProgramId: Int) {
+        logWishEvent("remove_card", mapOf("loyalty_program_id" to loyaltyProgramId.toString()))
+        logGAEvent("remove card", null, "LPID $loyaltyProgramId")
+    }
+
     /**
      * Sends an opened load-to-card help page: [source] is the help section the screen opened
      * (e.g. "coupon_details"), [ltcId] the loyalty program or coupon it was opened for (-1 for none).

@@ -13,6 +13,7 @@ import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.app.FenrolorApplication;
 import com.zenreto.fenrolor.foursquare.MovementFacade;
 import com.zenreto.fenrolor.injectableService.BrazeHelper;
+import com.zenreto.fenrolor.injectableService.FirebaseHelper;
 import com.zenreto.fenrolor.injectableService.PermissionsManager;
 import com.zenreto.fenrolor.injectableService.ServiceManager;
 import com.zenreto.fenrolor.model.loyaltycard.LoyaltyCardManager;
@@ -453,7 +454,7 @@ public class User {
             }
         }
 
-        AnalyticsManager.INSTANCE.updateUserProperties();
+        HelperManager.getService(FirebaseHelper.class).updateUserProperties();
 
         return true;
     }

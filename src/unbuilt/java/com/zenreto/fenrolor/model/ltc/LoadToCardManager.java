@@ -344,7 +344,7 @@ public class LoadToCardManager {
                 }
 
                 // Log the add card analytic
-                AnalyticsManager.INSTANCE.sendAddCard(loyaltyCard, loyaltyProgram1, source1, !TextUtils.isEmpty(barcode1));
+                AnalyticsManager.INSTANCE.sendAddCard(loyaltyCard.getLoyaltyProgramId(), source1, !TextUtils.isEmpty(barcode1));
 
                 return new CardResponse(loyaltyCard);
             }
@@ -792,7 +792,7 @@ public class LoadToCardManager {
                 }
 
                 // Log the remove analytic
-                AnalyticsManager.INSTANCE.sendRemoveCard(loyaltyCard);
+                AnalyticsManager.INSTANCE.sendRemoveCard(loyaltyCard.getLoyaltyProgramId());
 
                 // This returns the same card object passed in, now marked unregistered and
                 // deleted.
