@@ -25,13 +25,13 @@ abstract class FloatingCardModel : EpoxyModelWithHolder<FloatingCardModelHolder>
      * the title stays hidden.
      */
     @EpoxyAttribute
-    var dismissVisibility: Int = View.VISIBLE
+    @JvmField var dismissVisibility: Int = View.VISIBLE
 
     @EpoxyAttribute
-    var cardImageVisibility: Int = View.VISIBLE
+    @JvmField var cardImageVisibility: Int = View.VISIBLE
 
     @EpoxyAttribute
-    var titleVisibility: Int = View.GONE
+    @JvmField var titleVisibility: Int = View.GONE
 
     @EpoxyAttribute
     lateinit var ctaClickListener: () -> Unit
