@@ -64,7 +64,7 @@ public class GetEcomItemClippingsTask extends Task {
                     EcomItemClipping clipping = new EcomItemClipping(cursor, index);
                     // The long id is narrowed to an int key, so 4294967301 (2^32 + 5) becomes 5; a
                     // later row with the same key replaces the earlier one.
-                    clippings.put((int) clipping.getId(), clipping);
+                    clippings.put((int) cursor.getLong(cursor.getColumnIndexOrThrow("_id")), clipping);
                 }
                 cursor.close();
             }
