@@ -47,8 +47,8 @@ public class FenrolorUrlHelpers extends InjectableHelper {
 
         AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
         paramNameValueMap.put("fenrolor_aid", "fenrolor");
-        paramNameValueMap.put("fenrolor_sid", analyticsManager.getSID());
-        paramNameValueMap.put("fenrolor_channel_id", Integer.toString(analyticsManager.getChannelId()));
+        paramNameValueMap.put("fenrolor_sid", HelperManager.getService(SidHelper.class).getSid());
+        paramNameValueMap.put("fenrolor_channel_id", Integer.toString(HelperManager.getService(AnalyticsHelper.class).getChannelId()));
         paramNameValueMap.put("fenrolor_ciab", "false");
 
         // Location source is always reported as 1
