@@ -1,6 +1,7 @@
 // Stand-in for the vendored location SDK: geofence types (boundaries, fences, events).
 package com.ixtaren.api.types.geofence
 
+import com.ixtaren.api.FoursquareLocation
 import com.ixtaren.api.types.LatLng
 import com.ixtaren.api.types.Venue
 
@@ -33,4 +34,14 @@ data class Geofence(
     val venue: Venue?,
     val type: GeofenceType,
     val properties: Map<String, String>?
+)
+
+/** One entrance, dwell or exit of a geofence, as the SDK hands it to the notification handler. */
+data class GeofenceEvent(
+    val id: String,
+    val name: String?,
+    val venueId: String?,
+    val geofenceEventType: GeofenceEventType,
+    val location: FoursquareLocation?,
+    val timestamp: Long
 )

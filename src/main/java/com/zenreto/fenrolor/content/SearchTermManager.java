@@ -3,10 +3,19 @@ package com.zenreto.fenrolor.content;
 import android.app.SearchManager;
 import android.content.ContentProviderOperation;
 import android.content.Context;
+import android.content.OperationApplicationException;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.fenrolor.injectablehelper.ContextHelper;
+import com.fenrolor.injectablehelper.HelperManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -68,6 +77,57 @@ public class SearchTermManager {
                     .build());
         }
         return ops;
+    }
+
+    /**
+     * Rebuilds the merchant search terms from the flyers now stored: one term per merchant name
+     * (premium when any of its flyers is), with its logo, non-premium merchants inserted first and
+     * premium ones last (PremiumMerchantComparator). Runs on the calling thread; without a context
+     * or a flyers cursor the terms stay as they are.
+     */
+    @SuppressWarnings("unchecked")
+    public void updateMerchantTerms() {
+        Context context = HelperManager.getService(ContextHelper.class).getContext();
+        if (context == null) {
+            return;
+        }
+        Map<String, PremiumMerchantEntry> entries = new HashMap<>();
+        Map<String, String> logos = new HashMap<>();
+        try (Cursor cursor = context.getContentResolver().query(UriHelper.FLYERS_URI,
+                new String[]{"merchant", "premium", "merchant_logo"}, null, null, null)) {
+            if (cursor == null) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                String merchant = cursor.getString(0);
+                if (TextUtils.isEmpty(merchant)) {
+                    continue;
+                }
+                boolean premium = cursor.getInt(1) == 1;
+                PremiumMerchantEntry entry = entries.get(merchant);
+                if (entry == null || (premium && !entry.mIsPremium)) {
+                    entries.put(merchant, new PremiumMerchantEntry(merchant, premium));
+                }
+                if (logos.get(merchant) == null) {
+                    logos.put(merchant, cursor.getString(2));
+                }
+            }
+        }
+        List<PremiumMerchantEntry> merchants = new ArrayList<>(entries.values());
+        Collections.sort(merchants, new PremiumMerchantComparator(this));
+        ArrayList<ContentProviderOperation> ops = new ArrayList<>();
+        ops.add(ContentProviderOperation.newDelete(MERCHANT_URI).build());
+        for (PremiumMerchantEntry merchant : merchants) {
+            ops.add(ContentProviderOperation.newInsert(MERCHANT_URI)
+                    .withValue("word", merchant.mMerchant)
+                    .withValue("logo_url", logos.get(merchant.mMerchant))
+                    .build());
+        }
+        try {
+            context.getContentResolver().applyBatch(AUTHORITY, ops);
+        } catch (RemoteException | OperationApplicationException e) {
+            Log.e("SearchTermManager", "Failed to update the merchant terms.", e);
+        }
     }
 
     public static class PremiumMerchantEntry {

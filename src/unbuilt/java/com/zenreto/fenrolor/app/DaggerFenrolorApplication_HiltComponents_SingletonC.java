@@ -2277,6 +2277,11 @@ public final class DaggerFenrolorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public final ContentDownloadTask2.Companion.Factory contentDownloadTask2Factory() {
+      return contentDownloadTask2FactoryProvider.get();
+    }
+
+    @Override
     public final DeepLinkHelper deeplinkHelper() {
       return deepLinkHelperProvider.get();
     }

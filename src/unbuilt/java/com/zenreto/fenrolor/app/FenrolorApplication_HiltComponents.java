@@ -128,6 +128,7 @@ import com.zenreto.fenrolor.injectableService.analytics.HiltWrapper_AnalyticsEnt
 import com.zenreto.fenrolor.model.HiltWrapper_SyncManager_SyncManagerEntryPoint;
 import com.zenreto.fenrolor.model.HiltWrapper_User_UserEntryPoint;
 import com.zenreto.fenrolor.model.UserHelper;
+import com.zenreto.fenrolor.net.ContentDownloadTask2;
 import com.zenreto.fenrolor.net.EcomItemsUpdater;
 import com.zenreto.fenrolor.net.GetLocationTask;
 import com.zenreto.fenrolor.net.GetPostalCodeTask;
@@ -416,6 +417,9 @@ public final class FenrolorApplication_HiltComponents {
 
     @Override
     public abstract SearchTermManager searchTermManager();
+
+    @Override
+    public abstract ContentDownloadTask2.Companion.Factory contentDownloadTask2Factory();
 
     @Override
     public abstract TrendingSearchesRepository trendingSearchesRepository();

@@ -7,11 +7,11 @@ import com.fenrolor.beacon.fenrolor.app.event.deepLinks.DeepLinkClickFlyer
 import com.fenrolor.beacon.fenrolor.app.event.deepLinks.DeepLinkClickFlyerItem
 import com.fenrolor.beacon.fenrolor.app.event.search.SearchResultsClickDisplayAdFlyer
 import com.zenreto.fenrolor.app.FlyerItemIdentifier
-import com.zenreto.fenrolor.app.flyer.DeepLinkFallbackCallback
+import com.zenreto.fenrolor.app.ItemIdentifier
+import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseFlyerListResult
 import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseHelper
 import com.zenreto.fenrolor.browse.model.BrowseClickBeacon
 import com.zenreto.fenrolor.content.Flyer
-import com.zenreto.fenrolor.injectableService.AdLoadAndStorefrontTask
 import com.zenreto.fenrolor.monitor.DeeplinkTracer
 import com.zenreto.fenrolor.monitor.PerformanceTraceKey
 import com.zenreto.fenrolor.monitor.PerformanceTracer
@@ -151,18 +151,20 @@ class FlyerViewDeepLinkHelper @Inject constructor(
             // directly from this cursor, which is closed once this block ends.
             if (count == 1) {
                 // a single flyer first fetches premium flyers for cross-browsing
-                val task = AdLoadAndStorefrontTask(
-                    this,
-                    activity,
-                    command,
-                    categoryName,
-                    beaconSchema
-                )
+                val task = object : StorefrontCrossbrowseHelper.StorefrontFlyerCallback {
+                    override fun onStorefrontFlyerReady(flyerResult: StorefrontCrossbrowseFlyerListResult, itemId: ItemIdentifier?) {
+                        storefrontHelper.openStorefront(activity, "FlyerViewDeepLinkHelper", flyerResult.flyerList, flyerResult.initialPosition, itemId, command, categoryName, beaconSchema, false)
+                    }
+                }
                 storefrontCrossbrowseHelper.fetchPremiumFlyersForCrossBrowse(
                     flyer.flyerId,
                     flyerItemId?.let { id -> FlyerItemIdentifier(id) },
                     task,
-                    DeepLinkFallbackCallback(this, 9)
+                    object : StorefrontCrossbrowseHelper.StorefrontFlyerFailureCallback {
+                        override fun onStorefrontFlyerNotFound() {
+                            deeplinkTracer.failure("FlyerViewDeepLinkHelper", "Failed to find flyer for cross browse.")
+                        }
+                    }
                 )
             } else {
                 storefrontHelper.openStorefront(

@@ -23,7 +23,7 @@ internal class MovementNotificationHandler : NotificationHandler {
 
         val title = "Backfill Visit: ${notification.visit.venue?.name}"
         scope.launch {
-            ToastAndVibrate(context, title)
+            toastAndVibrate(context, title)
         }
     }
 
@@ -50,7 +50,7 @@ internal class MovementNotificationHandler : NotificationHandler {
 
             // ToastAndVibrate is launched on the main dispatcher.
             scope.launch {
-                ToastAndVibrate(context, titleString)
+                toastAndVibrate(context, titleString)
             }
         }
     }
@@ -58,7 +58,7 @@ internal class MovementNotificationHandler : NotificationHandler {
     override fun handleVisit(context: Context, notification: VisitNotification) {
         val title = "Visit: ${notification.visit.venue?.name}"
         scope.launch {
-            ToastAndVibrate(context, title)
+            toastAndVibrate(context, title)
         }
     }
 

@@ -8,8 +8,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.components.SingletonComponent;
 
 /**
- * Lets ContentDownloadTask, which is not injected itself, fetch SearchTermManager from the
- * singleton component.
+ * Lets ContentDownloadTask, which is not injected itself, fetch SearchTermManager and the
+ * ContentDownloadTask2 factory from the singleton component.
  */
 @EntryPoint
 @InstallIn(SingletonComponent.class)
@@ -19,4 +19,7 @@ import dagger.hilt.components.SingletonComponent;
 public interface HiltWrapper_ContentDownloadTask_ContentDownloadTaskEntryPoint extends ContentDownloadTask.ContentDownloadTaskEntryPoint {
   @Override
   SearchTermManager searchTermManager();
+
+  @Override
+  ContentDownloadTask2.Companion.Factory contentDownloadTask2Factory();
 }

@@ -90,7 +90,7 @@ class AdAdaptedViewManager @Inject constructor() : IAdAdaptedViewManager {
                     override fun onContentAvailable(zoneId: String, content: AddToListContent) {
                         // The "header" and "footer" labels let the view model tell the two zones'
                         // content apart.
-                        storefrontViewModel?.setZoneAdContent(zoneId, "header", content)
+                        storefrontViewModel?.addItemsToShoppingListFromAdAdapted(content, zoneId, "header")
                     }
 
                 })
@@ -111,7 +111,7 @@ class AdAdaptedViewManager @Inject constructor() : IAdAdaptedViewManager {
                 },
                     object : AdContentListener{
                         override fun onContentAvailable(zoneId: String, content: AddToListContent) {
-                            storefrontViewModel?.setZoneAdContent(zoneId, "footer", content)
+                            storefrontViewModel?.addItemsToShoppingListFromAdAdapted(content, zoneId, "footer")
                         }
                     }
                 )

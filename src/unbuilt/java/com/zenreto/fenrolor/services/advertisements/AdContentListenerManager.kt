@@ -14,7 +14,7 @@ class AdContentListenerManager(
      */
     override fun onContentAvailable(zoneId: String, content: AddToListContent) {
         categoryTag?.let {
-            viewModel.setCategoryZoneAdContent(categoryTag, zoneId, content)
+            viewModel.addItemsToShoppingListFromAdAdapted(zoneId, content)
         }
     }
 }

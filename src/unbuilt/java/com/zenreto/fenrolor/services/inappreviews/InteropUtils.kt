@@ -5,11 +5,11 @@ import androidx.sqlite.throwSQLiteException
 import com.airbnb.epoxy.EpoxyModel
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.zenreto.fenrolor.ui.search.SearchController
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.instance.FactoryInstanceFactory
@@ -191,6 +191,7 @@ fun appendBoolAndChar(builder: StringBuilder, flag: Boolean, suffix: Char): Stri
 /**
  * The factory is indexed under its primary type in module before it is returned.
  */
+@OptIn(KoinInternalApi::class)
 fun <T : Any> registerFactoryInstance(definition: BeanDefinition<T>, module: Module): FactoryInstanceFactory<T> {
   val instanceFactory = FactoryInstanceFactory<T>(definition)
   module.indexPrimaryType(instanceFactory)
@@ -207,10 +208,10 @@ fun throwSqliteException(code: Int, message: String?): Nothing {
 class InteropUtils : OnCompleteListener<Any>, CancellationHandle, EpoxyModel.SpanSizeOverrideCallback {
 
   /**
-   * Span sizes for every position come from SearchController.
+   * Every position spans the full width.
    */
   override fun getSpanSize(position: Int, spanCount: Int, itemCount: Int): Int {
-    return SearchController.getFullWidthSpanSize(position, spanCount, itemCount);
+    return spanCount
   }
 
   override fun cancel() {
