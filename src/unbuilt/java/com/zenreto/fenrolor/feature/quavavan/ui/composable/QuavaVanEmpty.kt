@@ -20,7 +20,7 @@ import com.zenreto.fenrolor.feature.quavavan.ui.QuavaVanUiEvent
 private val emptyStateHeight = 104.dp
 
 /**
- * Shown when there are no related flyers. The action button sends EmptyFeedBack to the caller.
+ * Shown when there are no related flyers. The action button sends GoToSearchClick to the caller.
  */
 @Composable
 internal fun QuavaVanEmpty(
@@ -38,7 +38,7 @@ internal fun QuavaVanEmpty(
     headerImageSize = emptyStateHeight,
     footer = { buttonModifier ->
         Button(
-            onClick = { onEvent(QuavaVanUiEvent.EmptyFeedBack) },
+            onClick = { onEvent(QuavaVanUiEvent.GoToSearchClick) },
             modifier = buttonModifier,
         ) {
             Text(text = stringResource(R.string.related_flyers_empty_action))

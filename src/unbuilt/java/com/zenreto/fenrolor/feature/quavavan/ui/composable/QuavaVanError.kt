@@ -20,7 +20,7 @@ import com.zenreto.fenrolor.feature.quavavan.ui.QuavaVanUiEvent
 private val emptyStateHeight = 104.dp
 
 /**
- * Error state of the related flyers feed. The action button sends ErrorTryAgain for the caller to
+ * Error state of the related flyers feed. The action button sends GoBackClick for the caller to
  * handle.
  */
 @Composable
@@ -39,7 +39,7 @@ internal fun QuavaVanError(
     headerImageSize = emptyStateHeight,
     footer = { buttonModifier ->
         Button(
-            onClick = { onEvent(QuavaVanUiEvent.ErrorTryAgain) },
+            onClick = { onEvent(QuavaVanUiEvent.GoBackClick) },
             modifier = buttonModifier,
         ) {
             Text(text = stringResource(R.string.related_flyers_error_action))

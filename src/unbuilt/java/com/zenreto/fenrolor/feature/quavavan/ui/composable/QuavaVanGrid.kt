@@ -2,22 +2,13 @@ package com.zenreto.fenrolor.feature.quavavan.ui.composable
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.fenrolor.design.util.SizeClass
 import com.fenrolor.dl.renderer.ui.MeasuredSizeClass
 import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyer
-import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyerStyle
 import com.zenreto.fenrolor.feature.quavavan.ui.QuavaVanUiEvent
-
-/**
- * Number of columns an RLG card takes. On a MEDIUM size class with 2 columns, one RLG card fills a
- * whole row.
- */
-internal const val RELATED_FLYER_CARD_RLG_COLUMN_SPAN = 2
 
 @Composable
 internal fun QuavaVanGrid(
@@ -31,13 +22,9 @@ internal fun QuavaVanGrid(
         modifier = modifier,
     ) { sizeClass ->
         LazyVerticalGrid(
-            columns = GridCells.Fixed(
-                when (sizeClass) {
-                    SizeClass.SMALL -> 1
-                    SizeClass.MEDIUM -> 2
-                    SizeClass.LARGE -> RELATED_FLYER_MAX_COLUMNS
-                },
-            ),
+            // Half of the size class's column units, at least one: the same columns the loading
+            // shimmer lays out.
+            columns = GridCells.Fixed((sizeClass.columnUnits / 2).coerceAtLeast(1)),
             modifier = Modifier
                 .fillMaxSize(),
             reverseLayout = false,
@@ -45,15 +32,6 @@ internal fun QuavaVanGrid(
                 this.items(
                     items = flyers,
                     key = { it.flyerId },
-                    span = { flyer ->
-                        if (flyer.style == RelatedFlyerStyle.RLG) {
-                            GridItemSpan(RELATED_FLYER_CARD_RLG_COLUMN_SPAN)
-                        } else {
-                            // Every style other than RLG takes a single column, so MEDIUM shows
-                            // two such cards per row.
-                            GridItemSpan(1)
-                        }
-                    },
                 ) { flyer ->
                     RelatedFlyerCard(
                         model = flyer,

@@ -1,46 +1,35 @@
 package com.zenreto.fenrolor.feature.quavavan.ui.composable
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.unit.dp
 import com.fenrolor.dl.renderer.ui.MeasuredSizeClass
 
 @Composable
 internal fun QuavaVanGridShimmer(modifier: Modifier = Modifier) {
-    // Only maxSize is used to size the placeholder count; adaptiveSpacing is ignored.
     MeasuredSizeClass(
         modifier = modifier
-    ) { maxSize, adaptiveSpacing ->
+    ) { sizeClass ->
+        // Columns are half of columnUnits but never fewer than one: 4 units give 2 columns, and 1
+        // unit gives 0, raised to 1.
         LazyVerticalGrid(
-            columns = GridCells.Fixed(3),
+            columns = GridCells.Fixed(count = (sizeClass.columnUnits / 2).coerceAtLeast(minimumValue = 1)),
+            modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(
-                start = Sizing.Large.dp,
-                end = Sizing.Large.dp,
-                bottom = Sizing.Medium.dp + Sizing.Large.dp,
+                horizontal = sizeClass.calculatedMargin(false),
+                vertical = sizeClass.gutter
             ),
-            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalArrangement = Arrangement.spacedBy(space = sizeClass.gutter),
+            horizontalArrangement = Arrangement.spacedBy(space = sizeClass.gutter),
+            userScrollEnabled = true,
         ) {
-            // One placeholder per 120dp of measured width, with the fraction dropped: 360dp and
-            // 400dp both give 3, and anything under 120dp gives none, leaving the grid empty.
-            repeat(times = (maxSize.width / 120.dp).toInt()) {
-                item {
-                    // Each cell has a fixed card size, so it does not stretch to its column width.
-                    Box(
-                        modifier = Modifier
-                            .shimmerEffect(
-                                color = SemanticTheme.colors.deprecated.coreBackgroundTertiary,
-                                shape = RectangleShape
-                            )
-                            .size(FlyerCardContainerWidth, FlyerCardContainerHeight)
-                    )
-                }
+            // Six placeholder cards while the related flyers load.
+            items(6) {
+                RelatedFlyerCardShimmer()
             }
         }
     }

@@ -6,12 +6,13 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.compose.lambdas.LambdaDispatcher
-import app.schema.ComposeLambdaDispatcher
 import com.fenrolor.design.composables.SmallCard
 import com.fenrolor.design.composables.Tag
 import com.fenrolor.design.theme.TagStyle
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyer
 import com.zenreto.fenrolor.feature.quavavan.domain.model.RelatedFlyerTag
+import com.zenreto.fenrolor.storefront.ui.component.topbar.StoreFrontCarouselFavouriteAction
 
 @Composable
 fun RelatedFlyerCard(
@@ -35,8 +36,10 @@ fun RelatedFlyerCard(
    SmallCard(
       cardModifier,
       title,
-      rememberComposableLambda(118300425, true, ComposeLambdaDispatcher(21, onFavoriteClick, model))
-         as @Composable (Modifier) -> Unit,
+      { iconModifier ->
+         // The merchant's favourite toggle: filled while favourited; taps go to onFavoriteClick.
+         StoreFrontCarouselFavouriteAction(model.isFavorited, title, iconModifier, onFavoriteClick)
+      },
       rememberComposableLambda(-585562550, true, LambdaDispatcher(model, 21))
          as @Composable (Modifier) -> Unit,
       tagComposable,
@@ -49,10 +52,10 @@ fun RelatedFlyerCardTag(tag: RelatedFlyerTag, modifier: Modifier) {
    // Each tag gets its own label and style; UntilTomorrow and EndsToday share Urgent, and New and
    // Online share Primary.
    when (tag) {
-      RelatedFlyerTag.New -> Tag(modifier, stringResource(2131951743), TagStyle.Primary)
-      RelatedFlyerTag.Preview -> Tag(modifier, stringResource(2131951746), TagStyle.Success)
-      RelatedFlyerTag.UntilTomorrow -> Tag(modifier, stringResource(2131952978), TagStyle.Urgent)
-      RelatedFlyerTag.EndsToday -> Tag(modifier, stringResource(2131952107), TagStyle.Urgent)
-      RelatedFlyerTag.Online -> Tag(modifier, stringResource(2131951744), TagStyle.Primary)
+      RelatedFlyerTag.New -> Tag(modifier, stringResource(R.string.new_flyer), TagStyle.Primary)
+      RelatedFlyerTag.Preview -> Tag(modifier, stringResource(R.string.preview), TagStyle.Success)
+      RelatedFlyerTag.UntilTomorrow -> Tag(modifier, stringResource(R.string.expires_in_a_day), TagStyle.Urgent)
+      RelatedFlyerTag.EndsToday -> Tag(modifier, stringResource(R.string.expires_today), TagStyle.Urgent)
+      RelatedFlyerTag.Online -> Tag(modifier, stringResource(R.string.online), TagStyle.Primary)
    }
 }
