@@ -21,7 +21,7 @@ open class FlyerAdapter : MiscAdapter {
         // Branches match by value, so their order is free; unmatched types fall through the
         // superclasses down to BaseAdapter, which throws.
         return when (viewType) {
-            flyerCarouselType -> FlyerCarouselViewHolder(inflater.inflate(R.layout.carousel_flyer, parent, false))
+            flyerCarouselType -> FlyerCarouselViewHolder(inflater.inflate(R.layout.flyer_carousel, parent, false))
             flyerWithMerchantType -> FlyerWithMerchantViewHolder(inflater.inflate(R.layout.cell_flyer_merchant, parent, false))
             flyerType -> FlyerViewHolder(inflater.inflate(R.layout.flyer_grid_cell, parent, false))
             flyerAltType -> FlyerViewHolder(inflater.inflate(R.layout.flyer_grid_cell_alt, parent, false)) // FlyerViewHolder can bind to multiple layouts
