@@ -206,6 +206,24 @@ object AnalyticsManager {
         )
     }
 
+    /** Sends that a location was set for the user ([success] false when none could be set). */
+    fun sendLocation(success: Boolean) {
+        logWishEvent("location", mapOf("success" to flag(success)))
+    }
+
+    /** Sets [postalCode] (and its FSA) as the Firebase user properties analytics are split by. */
+    fun setPostalCode(postalCode: String?) {
+        val context = HelperManager.getService(ContextHelper::class.java).context ?: return
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+        firebaseAnalytics.setUserProperty("postal_code", postalCode)
+        firebaseAnalytics.setUserProperty("fsa", PostalCodes.getFSA(postalCode))
+    }
+
+    /** Pushes the user properties kept in preferences (the saved postal code) to Firebase again. */
+    fun updateUserProperties() {
+        setPostalCode(PostalCodes.fromPreferences())
+    }
+
     /**
      * Sends a completed login: [loginType] is the account kind (the app's User.LoginType, taken as
      * any enum so this facade does not depend on the user model), [source] the screen the login

@@ -47,6 +47,11 @@ public final class PostalCodes {
         return isCanadian(postalCode) || isAmerican(postalCode);
     }
 
+    /** The longest postal code the entry fields take: a Canadian code with its space ("H2X 1Y4"). */
+    public static int getMaximumLength() {
+        return 7;
+    }
+
     public static String getFSA() {
         return getFSA(fromPreferences());
     }

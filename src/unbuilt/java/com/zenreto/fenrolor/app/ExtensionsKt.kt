@@ -473,7 +473,7 @@ fun <T> MutableSharedFlow<T>.tryEmitLog(tag: String?, value: T){
     }
 }
 
-fun LottieAnimationView.setAnimationResource(fragment: Fragment, getAssetName: (Boolean) -> String) {
+fun LottieAnimationView.setAnimationResource(fragment: Fragment, getAssetName: (Boolean) -> Int) {
     fragment.context?.let { context ->
         this.setAnimation(getAssetName(AppThemeHelper.isDarkModeEnabled(context)))
     }

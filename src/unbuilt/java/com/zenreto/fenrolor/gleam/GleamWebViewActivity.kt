@@ -3,7 +3,6 @@ package com.zenreto.fenrolor.gleam
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import androidx.activity.addCallback
 import com.zenreto.fenrolor.R
@@ -12,7 +11,6 @@ import com.zenreto.fenrolor.app.setWindowInsetsBottomPadding
 import com.zenreto.fenrolor.databinding.ActivityGleamWebViewBinding
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
 import com.zenreto.fenrolor.storefront.StorefrontHelper
-import compat.EdgeToEdgeCompat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -32,15 +30,10 @@ class GleamWebViewActivity : Hilt_GleamWebViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // On Android 14 and later, back is handled by the EdgeToEdgeCompat back-invoked hooks;
-        // older versions send back presses to handleBackPress through the dispatcher.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            EdgeToEdgeCompat.enableBackInvokedHandling(this)
-            EdgeToEdgeCompat.registerBackInvokedHandling(this)
-        } else {
-            onBackPressedDispatcher.addCallback {
-                handleBackPress()
-            }
+        // Back presses go to handleBackPress through the dispatcher (which also takes the
+        // back-invoked callbacks of Android 13 and later).
+        onBackPressedDispatcher.addCallback {
+            handleBackPress()
         }
 
         val binding = ActivityGleamWebViewBinding.inflate(layoutInflater)
@@ -71,6 +64,15 @@ class GleamWebViewActivity : Hilt_GleamWebViewActivity() {
             supportFragmentManager.beginTransaction()
                 .add(R.id.gleamPageFragmentContainerView, gleamPageFragment)
                 .commit()
+        }
+    }
+
+    /** Back walks the page history while it can, then closes the screen like the close button. */
+    private fun handleBackPress() {
+        if (::gleamPageFragment.isInitialized && gleamPageFragment.gleamWebViewNavigator.canGoBack()) {
+            gleamPageFragment.navigateBack()
+        } else {
+            finish()
         }
     }
 

@@ -112,11 +112,12 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         // Used to prompt the system notification prompt during LocationRequest.
         notificationPermissionLauncher =
             registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-                onboardingViewModel.tuekTeaserComplete()
-                onboardingAnalyticsHelper.sendOnboardingSystemPermissionsResponse(
-                    OnboardingScreen.Notification,
-                    it
-                )
+                if (it) {
+                    onboardingAnalyticsHelper.sendOnboardingClickSystemDialogAllowNotification()
+                } else {
+                    onboardingAnalyticsHelper.sendOnboardingClickSystemDialogDenyNotification()
+                }
+                onboardingViewModel.stepComplete()
             }
         // A missing argument leaves isOnboarding false. The Crashlytics onboarding flag set here
         // is cleared in onDestroy.
@@ -132,12 +133,6 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         }
         locationPermissionRequest =
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
-                if (SharedPreferencesHelper.isUserInOnboardingFlow()) {
-                    onboardingAnalyticsHelper.sendOnboardingSystemPermissionsResponse(
-                        source = OnboardingScreen.Location,
-                        isGranted = isGranted[ACCESS_FINE_LOCATION] ?: isGranted[ACCESS_COARSE_LOCATION] ?: false
-                    )
-                }
                 // Runs whether or not permission was granted, so getLocation always gets to report
                 // success or failure.
                 onLocationPermissionChanged()
@@ -194,7 +189,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         topGuideline = locationRequest.findViewById(R.id.top_guideline)
         bottomGuideline = locationRequest.findViewById(R.id.bottom_guideline)
 
-        if (FlavorHelper.getCurrentFlavor() == Flavor.Reebee) {
+        if (FlavorHelper.currentFlavor == Flavor.Reebee) {
             subtitleText?.text = getString(R.string.onboarding_location_fragment_subtitle)
             topGuideline?.setGuidelinePercent(0.35f)
             bottomGuideline?.setGuidelinePercent(0.7f)
@@ -545,7 +540,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
 
     private fun requestLocation() {
         // If location is already allowed (always or while in use), the system prompt is skipped.
-        if (permissionsManager.locationPermissionStatus in listOf(
+        if (permissionsManager.getLocationPermissionStatus() in listOf(
                 LocationPermissionStatus.ALWAYS.status,
                 LocationPermissionStatus.WHEN_IN_USE.status
             )

@@ -35,6 +35,9 @@ class OnboardingNewItemSelectorFragment: Hilt_OnboardingNewItemSelectorFragment(
     lateinit var iconImage: ImageView
     lateinit var headerContainer: ViewGroup
     lateinit var itemRecyclerView: EpoxyRecyclerView
+    lateinit var mWLStatusContainer: ViewGroup
+    lateinit var mWLStatusIcon: ImageView
+    lateinit var mWLStatusText: TextView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,12 +48,9 @@ class OnboardingNewItemSelectorFragment: Hilt_OnboardingNewItemSelectorFragment(
             // from this point on.
             activityViewModel = ViewModelProvider(activity).get(MainOnboardingActivityViewModel::class.java)
 
+            // Shows how many items were added to the watchlist (OnboardingUiCallback branch 2).
             viewModel.viewState.observe(viewLifecycleOwner, id@{ viewState ->
-                when(viewState) {
-                    else -> {
-                        // Do Nothing
-                    }
-                }
+                OnboardingUiCallback(this, 2)(viewState)
             })
         }
     }
@@ -115,6 +115,9 @@ class OnboardingNewItemSelectorFragment: Hilt_OnboardingNewItemSelectorFragment(
         titleText = view.findViewById(R.id.title)
         iconImage = view.findViewById(R.id.header_icon)
         headerContainer = view.findViewById(R.id.header_container)
+        mWLStatusContainer = view.findViewById(R.id.onboarding_wl_count_status_container)
+        mWLStatusIcon = view.findViewById(R.id.onboarding_wl_notification_icon)
+        mWLStatusText = view.findViewById(R.id.onboarding_wl_status_txt)
 
         actionBarLayout.addOnLayoutChangeListener(
             ActionBarLayoutListener(

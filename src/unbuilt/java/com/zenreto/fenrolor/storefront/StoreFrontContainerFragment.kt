@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.BundleCompat
@@ -228,7 +229,8 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
 
         binding?.storefrontContainerTopBar?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { StoreFrontTopBarContent(this@StoreFrontContainerFragment) }
+            // StoreFrontTopBarContent is the top bar's composable body (composer, changed flags).
+            setContent { StoreFrontTopBarContent(this@StoreFrontContainerFragment)(currentComposer, 0) }
         }
 
         sharedViewModel?.let {

@@ -44,10 +44,12 @@ class StorefrontSharedViewModel @Inject constructor(
 
     private val itemDetailsBottomSheetVisibility = MutableLiveData<Event<ItemDetailsBottomSheetVisibility>>()
     /**
-     * Lazy so every read of the V2 property returns the same repository LiveData instance.
+     * Lazy so every read of the V2 property returns the same LiveData instance: it follows
+     * dismissCrossbrowsePill until the tutorial duration has passed, then gives true.
      */
-    private val dismissCrossbrowsePillLiveDataLazy =
-        lazy { flyersRepository.dismissedCrossbrowseTutorialLiveData }
+    private val dismissCrossbrowsePillLiveDataLazy = lazy {
+        liveData { SharedStateLiveDataBlock(firebaseHelper.getCrossbrowseTutorialDuration, this@StorefrontSharedViewModel)(this) }
+    }
     /**
      * Every read builds a new LiveData with its own timer, so read this once per observer; a fresh
      * read restarts the full delay.

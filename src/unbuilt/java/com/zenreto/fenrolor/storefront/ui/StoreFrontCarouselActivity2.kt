@@ -14,10 +14,13 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.stringResource
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.zenreto.fenrolor.storefront.ui.component.crossbrowse.StoreFrontCarouselPillUiState
+import com.zenreto.fenrolor.storefront.ui.component.crossbrowse.StoreFrontCarouselPillsOverlay
 import androidx.lifecycle.lifecycleScope
 import androidx.loader.app.LoaderManager
 import androidx.loader.content.CursorLoader
@@ -193,11 +196,12 @@ class StoreFrontCarouselActivity2 :
         sharedViewModel.loadedFlyersLiveData.observe(this) {
             LoaderManager.getInstance(this).restartLoader(favouriteMerchantLoaderId, null, this)
         }
-        sharedViewModel.merchantItemClicked.observe(this) { merchantItem ->
-            viewModel.onEvent(StoreFrontCarousel2UiEvent.MerchantItemClicked(merchantItem))
+        // Any clipping of a merchant item refreshes the shopping list, whose update sets the badge.
+        sharedViewModel.merchantItemClicked.observe(this) {
+            shoppingListViewModel.refreshData()
         }
         shoppingListViewModel.shoppingList.observe(this) { shoppingList ->
-            viewModel.onEvent(StoreFrontCarousel2UiEvent.ShoppingListUpdated(shoppingList))
+            viewModel.onEvent(StoreFrontCarousel2UiEvent.ShoppingListBadgeChanged(shoppingList.getBadgeItemCount()))
         }
         shoppingListViewModel.refreshData()
         lifecycleScope.launch {
@@ -322,18 +326,26 @@ class StoreFrontCarouselActivity2 :
         setContentView(binding.root)
 
         binding.storefrontCarouselPills.setContent {
-            StorefrontCarouselPillsContainer(
-                uiState = viewModel.uiState.collectAsStateWithLifecycle().value,
-                normalPillVisible = tutorialPillVisible.value,
-                backwardOffset = backwardOffsetState.floatValue,
-                forwardOffset = forwardOffsetState.floatValue,
-                onBackPillClick = ::animatePagerTransition,
-                onForwardPillClick = ::animatePagerTransition,
+            val uiState = viewModel.uiState.collectAsStateWithLifecycle().value
+            // On the flyer page (1) the pills name the related flyers; beside it, the flyer's merchant.
+            val defaultTitle = stringResource(R.string.storefront_tab_related_flyers)
+            val title = if (uiState.currentPosition != 1) getMerchantName().ifEmpty { defaultTitle } else defaultTitle
+            val shouldHideNormalPill = { position: Int -> position !in 1..<(pagerAdapter?.count ?: 0) }
+            StoreFrontCarouselPillsOverlay(
+                state = StoreFrontCarouselPillUiState(
+                    backPillMerchantName = title,
+                    forwardPillMerchantName = title,
+                    tutorialPillMerchantName = defaultTitle,
+                    isBackPillVisible = tutorialPillVisible.value && !shouldHideNormalPill(uiState.currentPosition),
+                    isTutorialPillVisible = isTutorialShown(),
+                ),
+                backPillOffsetX = { backwardOffsetState.floatValue },
+                backPillAlpha = { backwardProgressState.floatValue },
+                forwardPillOffsetX = { forwardOffsetState.floatValue },
+                forwardPillAlpha = { forwardProgressState.floatValue },
                 onTutorialPillClick = ::onTutorialPillClick,
-                forwardProgress = forwardProgressState.floatValue,
-                backwardProgress = backwardProgressState.floatValue,
-                shouldHideNormalPill = { it !in 1..<(pagerAdapter?.count ?: 0) },
-                isTutorialShown = isTutorialShown(),
+                onBackPillIconCenterOffset = { backwardPageOffset = it },
+                onForwardPillIconCenterOffset = { forwardPageOffset = it },
             )
         }
         pager = binding.storefrontCarouselPager
@@ -343,9 +355,9 @@ class StoreFrontCarouselActivity2 :
             flyerCategoryName,
             overrideKeys,
             this,
-            { resources.getDimensionPixelSize(R.dimen.storefront_pager_sandwich_max_padding) },
-            { resources.getDimensionPixelSize(R.dimen.storefront_pager_sandwich_min_padding) },
-            { resources.getDimensionPixelSize(R.dimen.storefront_pager_sandwich_fading_edge) },
+            { pageChangedByUser },
+            { contextSourceBeaconName },
+            { viewModel.uiState.value.relatedFlyerIds },
         )
         pagerAdapter?.setNextDeepLinkData(
             itemId,

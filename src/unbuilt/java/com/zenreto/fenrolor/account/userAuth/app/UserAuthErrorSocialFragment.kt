@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.account.userAuth.app
 
+import account.ui.UserAuthErrorSocialCallback
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,6 +16,7 @@ import com.zenreto.fenrolor.account.userAuth.repository.SocialLoginUserAuthRepos
 import com.zenreto.fenrolor.account.userAuth.viewModel.SocialSignInViewModel
 import com.zenreto.fenrolor.databinding.UserAuthErrorSocialFragmentBinding
 import com.zenreto.fenrolor.prompts.loginprompt.initialize
+import unnamed.LoginButtonContainer
 
 /**
  * Same title and message handling as UserAuthErrorFragment, plus social login buttons. A
@@ -66,10 +68,9 @@ open class UserAuthErrorSocialFragment : Fragment() {
 
         // Hosts a Compose LoginButton inside the view-based layout.
         binding.loginButtonContainer.setContent {
-            LoginButton(
-                viewModel = viewModel,
-                activity = activity,
-                isDataLoading = socialSignInState
+            LoginButtonContainer(
+                onFacebookLoginClicked = UserAuthErrorSocialCallback(this, 0),
+                onGoogleLoginClicked = UserAuthErrorSocialCallback(this, 1),
             )
         }
 

@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import account.ui.WelcomeFragmentCallback
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -16,6 +18,7 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.userAuth.enums.UserAuthScreenNames
 import com.zenreto.fenrolor.account.userAuth.repository.SocialLoginUserAuthRepository
 import com.zenreto.fenrolor.account.userAuth.viewModel.SocialSignInViewModel
+import com.zenreto.fenrolor.app.ResourceStatus
 import com.zenreto.fenrolor.app.addFlavorName
 import com.zenreto.fenrolor.app.setAnimationResource
 import com.zenreto.fenrolor.databinding.LoginLandingScreenFragmentBinding
@@ -24,6 +27,7 @@ import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.analytics.AccountsAnalyticsHelper
 import com.zenreto.fenrolor.prompts.loginprompt.initialize
 import java.util.Locale
+import unnamed.LoginButtonContainer
 
 class WelcomeFragment : Fragment() {
 
@@ -80,21 +84,15 @@ class WelcomeFragment : Fragment() {
                 .isFeatureEnabled(FeatureFlagHelper.Feature.FORCE_GATE_NEW_USERS)
 
         binding.loginContainer.setContent {
-            Providers {
-                val signInProvider = rememberSharedSignInManager {
-                    if (it is WuSocialLoginStatus.SignInSuccessful) {
-                        viewModel.onSuccess(it.wuSignInManager.provider)
-                    }
-                }
-
-                WelcomeLoginScreen(
-                    isForceNewUserGateEnabled,
-                    signInProvider.socialSignInComponent(),
-                    { loadProgramaticNextPage() },
-                    { nativeSignIn() }
-                )
-            }
+            LoginButtonContainer(
+                onFacebookLoginClicked = WelcomeFragmentCallback(this, 0),
+                onGoogleLoginClicked = WelcomeFragmentCallback(this, 1),
+                onEmailLoginClicked = WelcomeFragmentCallback(this, 2),
+            )
         }
+        // Skipping sign-in is offered only while the new-user gate is off.
+        binding.btnSkip.isVisible = !isForceNewUserGateEnabled
+        binding.btnSkip.setOnClickListener { WelcomeFragmentCallback(this, 3).invoke() }
 
         binding.signinExplainLable.text =
             getString(R.string.welcome_section_signin_screen_title).addFlavorName(
@@ -123,7 +121,7 @@ class WelcomeFragment : Fragment() {
                     R.raw.welcome_page_animation
                 }
             }
-            binding.welcomeScreenLottieAnimation.fontAssetDelegate = WelcomeFontAssetDelegate(it)
+            binding.welcomeScreenLottieAnimation.setFontAssetDelegate(WelcomeFontAssetDelegate(it))
         } ?: run {
             FirebaseCrashlytics.getInstance()
                 .log("Can not show Welcome animation. Context is null")
@@ -137,7 +135,10 @@ class WelcomeFragment : Fragment() {
         // verification first.
         viewModel.successTokenLiveData.observe(
             viewLifecycleOwner
-        ) { isEmailVerified ->
+        ) { result ->
+            // The social sign-in view model posts SUCCESS once the token login finished; it has no
+            // email verification state of its own, so a provider's signed-in account counts as verified.
+            val isEmailVerified = result.status == ResourceStatus.SUCCESS
             if (isForceNewUserGateEnabled) {
                 if (isEmailVerified) {
                     navigateToNextSignInPage()

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.res.dimensionResource
@@ -47,11 +48,16 @@ internal fun CrossBrowsePill(
     // Both the pill box and the icon report their placement, and each report re-sends the width.
     // Callers can therefore receive it more than once per layout pass.
     val updateWidth: () -> Unit = {
-        onWidthChanged(widthPair.width)
+        // The icon's horizontal centre relative to the pill, once both are attached.
+        val pill = widthPair.sourceCoordinates?.takeIf { it.isAttached }
+        val icon = if (pill != null) widthPair.targetCoordinates?.takeIf { it.isAttached } else null
+        if (pill != null && icon != null) {
+            onWidthChanged(icon.size.width / 2f + pill.localPositionOf(icon, Offset.Zero).x)
+        }
     }
     // Stores the icon coordinates before recomputing, so the width uses the latest icon placement.
     val onIconPlaced: (LayoutCoordinates) -> Unit = {
-        widthPair.icon = it
+        widthPair.targetCoordinates = it
         updateWidth()
     }
 
@@ -63,7 +69,7 @@ internal fun CrossBrowsePill(
     Box(
         modifier = modifier
             .onPlaced {
-                widthPair.pill = it
+                widthPair.sourceCoordinates = it
                 updateWidth()
             }
             // Shadows

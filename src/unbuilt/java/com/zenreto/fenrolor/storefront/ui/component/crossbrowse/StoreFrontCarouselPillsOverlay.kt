@@ -59,7 +59,7 @@ internal fun StoreFrontCarouselPillsOverlay(
                         translationX = backPillOffsetX()
                         alpha = backPillAlpha()
                     },
-                onIconCenterOffsetMeasured = onBackPillIconCenterOffset,
+                onWidthChanged = onBackPillIconCenterOffset,
             )
         }
 
@@ -72,7 +72,7 @@ internal fun StoreFrontCarouselPillsOverlay(
                     translationX = forwardPillOffsetX()
                     alpha = forwardPillAlpha()
                 },
-            onIconCenterOffsetMeasured = onForwardPillIconCenterOffset,
+            onWidthChanged = onForwardPillIconCenterOffset,
         )
 
         // Keyed on visibility, so it re-runs on each change but only sends focus when the tutorial
@@ -98,9 +98,9 @@ internal fun StoreFrontCarouselPillsOverlay(
                 targetOffsetX = { it },
             ),
         ) {
-            TutorialPill(
-                title = state.tutorialPillTitle,
-                subtitle = state.tutorialPillSubtitle,
+            CrossBrowsePill(
+                merchantName = state.tutorialPillMerchantName,
+                direction = CrossBrowsePillDirection.Forward,
                 onClick = onTutorialPillClick,
             )
         }

@@ -86,7 +86,7 @@ fun StoreFrontCarouselShoppingListAction(
                                 text = badgeText,
                             )
                         },
-                        containerColor = palette.badgesPalette.badge6Fill,
+                        containerColor = palette.urgentPalette.urgent3,
                     )
                 }
             },
@@ -94,7 +94,7 @@ fun StoreFrontCarouselShoppingListAction(
                 IconSystem(
                     icon = R.drawable.ic_system_shopping_list_filled,
                     modifier = Modifier.size(IconSize),
-                    tint = palette.iconographyPalette.icon7,
+                    tint = palette.defaultPalette.default3,
                     contentDescription = stringResource(R.string.storefront_shopping_list),
                 )
             },

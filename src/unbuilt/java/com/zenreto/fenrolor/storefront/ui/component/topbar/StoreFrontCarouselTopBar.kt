@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import com.fenrolor.designsystem.compose.theme.systemApplicationPalette
 
 /**
- * Every click is forwarded unchanged; onOverflowClick defaults to a no-op, so callers that omit it
- * get an overflow tap that does nothing.
+ * Every click is forwarded unchanged; onShoppingListPulseFinished (the end of the badge pulse)
+ * defaults to a no-op.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -24,7 +24,7 @@ internal fun StoreFrontCarouselTopBar(
     onNearbyStoreClick: () -> Unit,
     onCorrectionNoticeClick: () -> Unit,
     onClassicModeClick: () -> Unit,
-    onOverflowClick: () -> Unit = {},
+    onShoppingListPulseFinished: () -> Unit = {},
 ) {
     // Read once so all four bar colours come from the same palette; navigation and action icons
     // share default3.
@@ -39,7 +39,7 @@ internal fun StoreFrontCarouselTopBar(
                 state = state,
                 onShareClick = onShareClick,
                 onShoppingListClick = onShoppingListClick,
-                onOverflowClick = onOverflowClick,
+                onShoppingListPulseFinished = onShoppingListPulseFinished,
                 onFavouriteClick = onFavouriteClick,
                 onNearbyStoreClick = onNearbyStoreClick,
                 onCorrectionNoticeClick = onCorrectionNoticeClick,
