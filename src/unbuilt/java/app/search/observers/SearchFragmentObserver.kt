@@ -176,7 +176,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                         if (filters != null && !filters.isEmpty()) {
                             // removeIf changes result.filters in place. That same list is the
                             // result stored above and becomes filterObjects below.
-                            filters.removeIf { filter: SearchFilterObject -> filter.display == "default" }
+                            filters.removeIf { filter: SearchFilterObject -> filter.type == "default" }
                             fragment.impressionsByKey.clear()
                             // With no earlier filters, the first value of merchant and sort_type
                             // is checked by default. This expects each of those filters to have at
@@ -343,9 +343,9 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
             }
             6 ->
             {
-                // The pair carries the new filter list and a reset flag. The inverse of the flag
-                // is passed on to setQuery.
-                val (first, second) = value as Pair<MutableList<SearchFilterObject>, Boolean>
+                // The pair carries the timed-out web view ids and whether product search shows.
+                // The inverse of the flag is passed on to setQuery.
+                val (first, second) = value as Pair<List<String>, Boolean>
                 val isResetFilters = second
                 val searchFilters = first
                 fragment.setQuery(fragment.query, false, false, false, !isResetFilters, searchFilters)

@@ -69,6 +69,7 @@ import javax.inject.Inject
 import kotlin.Pair
 import kotlin.jvm.JvmField
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -1348,13 +1349,10 @@ class SearchFragmentViewModel @Inject constructor(
 
         // getUpdated is forwarded as isFromSearchOnBrowse, so the two flags always match for this
         // update.
-        val updateMerchantItemClipping = UpdateMerchantItemClipping(
-            searchViewModel = this@SearchFragmentViewModel,
-            landingItem = item,
-            storeCode = storeCode,
-            query = query,
-            isFromSearchOnBrowse = getUpdated,
-        )
+        val updateMerchantItemClipping: suspend CoroutineScope.() -> Boolean = {
+            val userId = userHelper.fenrolorGUID
+            userId != null && updateMerchantItemClipping(item, userId, clip = true)
+        }
 
         // The clipping update runs on the injected dispatcher. Its Boolean result is this method's
         // result.

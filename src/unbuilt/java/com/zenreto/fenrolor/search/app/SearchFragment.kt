@@ -1732,7 +1732,7 @@ class SearchFragment : Hilt_SearchFragment(),
                     binding.searchLandingPage.isFocusableInTouchMode = true
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 } else {
-                    close()
+                    resetToBrowse()
                 }
                 isEnabled = true
             }
