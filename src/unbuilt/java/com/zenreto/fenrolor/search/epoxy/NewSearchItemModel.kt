@@ -12,6 +12,8 @@ import androidx.core.view.OneShotPreDrawListener
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.fenrolor.injectablehelper.AccessibilityHelper
+import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.ui.common.KotlinEpoxyHolder
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.search.model.domain.SearchItemDomainModel
@@ -72,7 +74,7 @@ abstract class NewSearchItemModel : EpoxyModelWithHolder<NewSearchItemModel.Hold
         composeView.setContent {
             SearchItemDomainCard(
                 domainModel = domain,
-                isFragmentScreenReaderEnabled = remember { FragmentHelper.isScreenReaderEnabled(holder.context) },
+                isFragmentScreenReaderEnabled = remember { HelperManager.getService(AccessibilityHelper::class.java).isAccessibilityEnabled(holder.context) },
                 hasFewInfo = hasFewInfo,
                 stringBuilder = stringBuilder,
                 clickListeners = clickListeners,
