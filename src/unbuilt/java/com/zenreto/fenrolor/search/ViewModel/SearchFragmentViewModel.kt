@@ -1353,7 +1353,7 @@ class SearchFragmentViewModel @Inject constructor(
         // update.
         val updateMerchantItemClipping: suspend CoroutineScope.() -> Boolean = {
             val userId = userHelper.fenrolorGUID
-            userId != null && updateMerchantItemClipping(item, userId, clip = true)
+            userId != null && this@SearchFragmentViewModel.updateMerchantItemClipping(item, userId, clip = true)
         }
 
         // The clipping update runs on the injected dispatcher. Its Boolean result is this method's
