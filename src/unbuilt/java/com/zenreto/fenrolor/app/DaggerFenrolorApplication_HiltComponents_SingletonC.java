@@ -2255,6 +2255,11 @@ public final class DaggerFenrolorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public final TrendingSearchesRepository getTrendingSearchesRepository() {
+      return trendingSearchesRepositoryProvider.get();
+    }
+
+    @Override
     public final V2EventContext v2EventContext() {
       return v2EventContextProvider.get();
     }

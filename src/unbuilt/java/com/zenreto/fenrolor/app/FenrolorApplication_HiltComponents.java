@@ -52,6 +52,7 @@ import com.zenreto.fenrolor.coupon.app.CouponTabFragment_GeneratedInjector;
 import com.zenreto.fenrolor.coupon.app.CouponsTabViewModel_HiltModules;
 import com.zenreto.fenrolor.coupon.app.LinkCouponTabFragment_GeneratedInjector;
 import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment_GeneratedInjector;
+import com.zenreto.fenrolor.db.repositories.HiltWrapper_FetchTrendingSearchesTask_TrendingSearchesEntryPoint;
 import com.zenreto.fenrolor.db.repositories.HiltWrapper_TrendingSearchesDownloadTask_TrendingSearchesDownloadTaskEntryPoint;
 import com.zenreto.fenrolor.db.repositories.TrendingSearchesRepository;
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper;
@@ -349,6 +350,7 @@ public final class FenrolorApplication_HiltComponents {
       FenrolorApplication_GeneratedInjector,
       ThirdPartyReauthHelper.Companion.ThirdPartyReauthHelperInterface,
       HiltWrapper_TrendingSearchesDownloadTask_TrendingSearchesDownloadTaskEntryPoint,
+      HiltWrapper_FetchTrendingSearchesTask_TrendingSearchesEntryPoint,
       OfferShareLauncherEntryPoint,
       HiltWrapper_QuavaVanNavigatorEntryPoint,
       BrazeHelper.Companion.BrazeHelperEntryPoint,

@@ -89,6 +89,6 @@ public final class OnboardingFavoriteSelectorFragment_MembersInjector implements
   @InjectedFieldSignature("com.zenreto.fenrolor.onboarding.OnboardingFavoriteSelectorFragment.contentDownloadTask")
   public static void injectContentDownloadTask(OnboardingFavoriteSelectorFragment instance,
       ContentDownloadTask2Facade contentDownloadTask) {
-    instance.contentDownloadTask = contentDownloadTask;
+    instance.contentDownloadTask2Facade = contentDownloadTask;
   }
 }

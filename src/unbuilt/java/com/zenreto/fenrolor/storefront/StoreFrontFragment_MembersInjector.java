@@ -161,7 +161,7 @@ public final class StoreFrontFragment_MembersInjector implements MembersInjector
   @InjectedFieldSignature("com.zenreto.fenrolor.storefront.StoreFrontFragment.adAdaptedViewFactory")
   public static void injectAdAdaptedViewFactory(StoreFrontFragment instance,
       IStorefrontAaZoneViewFactory adAdaptedViewFactory) {
-    instance.adAdaptedViewFactory = adAdaptedViewFactory;
+    instance.aaZoneViewFactory = adAdaptedViewFactory;
   }
 
   /**
@@ -201,7 +201,7 @@ public final class StoreFrontFragment_MembersInjector implements MembersInjector
   @InjectedFieldSignature("com.zenreto.fenrolor.storefront.StoreFrontFragment.fenrolorDeviceHelper")
   public static void injectFenrolorDeviceHelper(StoreFrontFragment instance,
       FenrolorDeviceHelper fenrolorDeviceHelper) {
-    instance.fenrolorDeviceHelper = fenrolorDeviceHelper;
+    instance.deviceHelper = fenrolorDeviceHelper;
   }
 
   @InjectedFieldSignature("com.zenreto.fenrolor.storefront.StoreFrontFragment.layoutHelper")
@@ -230,7 +230,7 @@ public final class StoreFrontFragment_MembersInjector implements MembersInjector
   @InjectedFieldSignature("com.zenreto.fenrolor.storefront.StoreFrontFragment.merchantStoreFinderUtil")
   public static void injectMerchantStoreFinderUtil(StoreFrontFragment instance,
       MerchantStoreFinderUtil merchantStoreFinderUtil) {
-    instance.merchantStoreFinderUtil = merchantStoreFinderUtil;
+    instance.merchantStoreFinder = merchantStoreFinderUtil;
   }
 
   @InjectedFieldSignature("com.zenreto.fenrolor.storefront.StoreFrontFragment.performanceTracer")
@@ -248,13 +248,13 @@ public final class StoreFrontFragment_MembersInjector implements MembersInjector
   @InjectedFieldSignature("com.zenreto.fenrolor.storefront.StoreFrontFragment.storefrontAnalyticsManager")
   public static void injectStorefrontAnalyticsManager(StoreFrontFragment instance,
       StorefrontAnalyticsManager storefrontAnalyticsManager) {
-    instance.storefrontAnalyticsManager = storefrontAnalyticsManager;
+    instance.storefrontAnalytics = storefrontAnalyticsManager;
   }
 
   @InjectedFieldSignature("com.zenreto.fenrolor.storefront.StoreFrontFragment.storefrontCrossbrowseHelper")
   public static void injectStorefrontCrossbrowseHelper(StoreFrontFragment instance,
       StorefrontCrossbrowseHelper storefrontCrossbrowseHelper) {
-    instance.storefrontCrossbrowseHelper = storefrontCrossbrowseHelper;
+    instance.crossbrowseHelper = storefrontCrossbrowseHelper;
   }
 
   @InjectedFieldSignature("com.zenreto.fenrolor.storefront.StoreFrontFragment.storefrontHelper")

@@ -16,5 +16,5 @@ import dagger.hilt.components.SingletonComponent;
 )
 public interface HiltWrapper_TrendingSearchesDownloadTask_TrendingSearchesDownloadTaskEntryPoint extends TrendingSearchesDownloadTask.TrendingSearchesDownloadTaskEntryPoint {
   @Override
-  TrendingSearchesRepository trendingSearchesRepository();
+  TrendingSearchesRepository getTrendingSearchesRepository();
 }
