@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WatchlistCustomizeActivity : AppCompatActivity(),
+class WatchlistCustomizeActivity : Hilt_WatchlistCustomizeActivity(),
     WatchlistCustomizeController.IWatchlistControllerCallback,
     WatchlistCustomizeController.WatchlistAddItemListener {
 
