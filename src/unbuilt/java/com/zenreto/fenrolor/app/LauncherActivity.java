@@ -144,7 +144,7 @@ public class LauncherActivity extends AppCompatActivity implements Branch.Branch
     }
 
     public final void navigateNext() {
-        boolean isActivityReady = HelperManager.getService(ActivityHelper.class).isReady();
+        boolean isActivityReady = HelperManager.getService(ActivityHelper.class).isOnboardingComplete();
         // Order matters. Onboarding comes before any download, and a needed download comes before
         // the already-running shortcut. The last readiness check is always true when reached.
         if (!isActivityReady) {
@@ -211,7 +211,7 @@ public class LauncherActivity extends AppCompatActivity implements Branch.Branch
                     } else {
                         // A failed download sends an unready user to onboarding. Otherwise
                         // MainActivity opens without the Branch data.
-                        if (!HelperManager.getService(ActivityHelper.class).isReady()) {
+                        if (!HelperManager.getService(ActivityHelper.class).isOnboardingComplete()) {
                             startOnboarding();
                             return;
                         }
