@@ -44,6 +44,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
     private static final String KEY_ENABLE_JAVASCRIPT = "enable_javascript";
     private static final String KEY_SHOW_TOOLBAR = "show_toolbar";
     private static final String KEY_SHOW_CLOSE_BUTTON = "show_close_button";
+    private static final String KEY_TITLE = "title";
     private static final int REQUEST_CODE_FILE_CHOOSER = 1001;
 
     public interface WebViewListener {
@@ -122,6 +123,9 @@ public class WebViewFragment extends Hilt_WebViewFragment {
 
         if (getActivity() instanceof AppCompatActivity) {
             final ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
+            if (actionBar != null && args.containsKey(KEY_TITLE)) {
+                actionBar.setTitle(args.getString(KEY_TITLE));
+            }
             if (actionBar != null && args.containsKey(KEY_SHOW_TOOLBAR)) {
                 if (args.getBoolean(KEY_SHOW_TOOLBAR)) {
                     actionBar.show();
@@ -197,6 +201,11 @@ public class WebViewFragment extends Hilt_WebViewFragment {
 
         public Builder setShowCloseButton(boolean showCloseButton) {
             bundle.putBoolean(KEY_SHOW_CLOSE_BUTTON, showCloseButton);
+            return this;
+        }
+
+        public Builder setTitle(String title) {
+            bundle.putString(KEY_TITLE, title);
             return this;
         }
 

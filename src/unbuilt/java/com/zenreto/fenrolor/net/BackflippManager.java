@@ -13,6 +13,7 @@ import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.fenrolor.injectablehelper.network.Request;
 import com.zenreto.fenrolor.app.feedback.FeedbackType;
 import com.zenreto.fenrolor.di.providers.BaseUrlProvider;
+import com.zenreto.fenrolor.injectableService.SidHelper;
 import com.zenreto.fenrolor.injectableService.network.FenrolorNetworkHelper;
 import com.zenreto.fenrolor.util.PostalCodes;
 import com.zenreto.fenrolor.util.SharedPreferencesHelper;
@@ -55,7 +56,7 @@ public class BackflippManager extends InjectableHelper {
                 urlConnection.setRequestProperty(header.first, header.second);
             }
 
-            String entity = formBody.getEntity();
+            String entity = formBody.encode();
             DataOutputStream outputStream = null;
             try {
                 outputStream = new DataOutputStream(urlConnection.getOutputStream());
@@ -168,7 +169,7 @@ public class BackflippManager extends InjectableHelper {
 
         postData.add(new Pair("to_email", emailToAddr));
         postData.add(new Pair("coupon_ids", StringHelper.fromIntArrayToString(ids, ",")));
-        postData.add(new Pair("sid", AnalyticsManager.INSTANCE.getSID()));
+        postData.add(new Pair("sid", HelperManager.getService(SidHelper.class).getSid()));
         postData.add(new Pair("locale", Locale.getDefault().toString()));
         postData.add(new Pair("postal_code", PostalCodes.fromPreferences()));
 

@@ -211,7 +211,7 @@ public class ContentBackfillTask extends Task<Void, Boolean> {
         // prep batch load
         if (!isCancelled()) {
             for (ContentValues loyaltyProgramValues : loyaltyProgramsValues) {
-                com.facebook.login.widget.a_2.k(UriHelper.LOYALTY_PROGRAMS_URI, loyaltyProgramValues, flyerDealOperations);
+                flyerDealOperations.add(ContentProviderOperation.newInsert(UriHelper.LOYALTY_PROGRAMS_URI).withValues(loyaltyProgramValues).build());
             }
         }
 
@@ -249,7 +249,7 @@ public class ContentBackfillTask extends Task<Void, Boolean> {
         // prep batch load
         if (!isCancelled()) {
             for (ContentValues loyaltyProgramCouponValues : loyaltyProgramCouponsValues) {
-                com.facebook.login.widget.a_2.k(UriHelper.LOYALTY_PROGRAM_COUPONS_URI, loyaltyProgramCouponValues, flyerDealOperations);
+                flyerDealOperations.add(ContentProviderOperation.newInsert(UriHelper.LOYALTY_PROGRAM_COUPONS_URI).withValues(loyaltyProgramCouponValues).build());
             }
         }
 

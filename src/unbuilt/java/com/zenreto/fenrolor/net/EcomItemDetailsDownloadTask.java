@@ -6,7 +6,6 @@ import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.content.ItemDetails;
 import com.zenreto.fenrolor.content.ItemType;
 
-import app.support.text.helpers.SchemaLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -68,12 +67,12 @@ public class EcomItemDetailsDownloadTask extends Task {
     public Object doInBackground() {
         final BackflippManager manager = HelperManager.getHelper(BackflippManager.class);
         final String lid = Long.toString(itemId);
-        final StringBuilder path = SchemaLoader.newStringBuilder("ecom_items/");
+        final StringBuilder path = new StringBuilder("ecom_items/");
         path.append(lid);
         // For example, itemId 42 gives the path "ecom_items/42" plus postal_code and locale
         // parameters, such as locale=en_CA.
-        final Uri uri = manager.newUriBuilder(path.toString()).appendQueryParameter("postal_code", postalCode).appendQueryParameter("locale", Locale.getDefault().toString()).build();
-        final JSONObject json = manager.executeGet(uri).json;
+        final Uri uri = BackflippManager.newBackflippUriBuilder(path.toString()).appendQueryParameter("postal_code", postalCode).appendQueryParameter("locale", Locale.getDefault().toString()).build();
+        final JSONObject json = BackflippManager.sendGetRequest(uri).mObject;
 
         // A missing response or a missing "ecom_item" object ends in null.
         if (json != null) {

@@ -53,7 +53,7 @@ public class FeedbackTask extends Task {
             postParams.add(new Pair("store_name", feedbackDetails));
         }
         BackflippManager backflippManager = HelperManager.getHelper(BackflippManager.class);
-        return backflippManager.post(backflippManager.getUriBuilder("feedbacks").build(), postParams);
+        return BackflippManager.postForm(BackflippManager.newBackflippUriBuilder("feedbacks").build(), new ArrayList<>(postParams));
     }
 
     /**

@@ -454,7 +454,7 @@ public class FenrolorAccountsManager extends InjectableHelper {
 	public NetworkHelper.JSONResponse postCampaignOptIn(User.CampaignName campaignName, String email) {
 		// A null or UNKNOWN campaign returns a locally built 400 response, and no request is sent.
 		if (campaignName == null || campaignName == User.CampaignName.UNKNOWN) {
-			return new NetworkHelper.JSONResponse(null, 400);
+			return new NetworkHelper.JSONResponse(400, null);
 		}
 		final JSONObject body = new JSONObject();
 		try {
@@ -465,7 +465,7 @@ public class FenrolorAccountsManager extends InjectableHelper {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
-			return new NetworkHelper.JSONResponse(null, 400);
+			return new NetworkHelper.JSONResponse(400, null);
 		}
 		return HelperManager.getService(NetworkHelper.class).send(new Request(buildAccountUrl("campaign_opt_ins"), Request.Method.POST)
 				.addHeaders(HelperManager.getService(FenrolorNetworkHelper.class).getDefaultHeaders())

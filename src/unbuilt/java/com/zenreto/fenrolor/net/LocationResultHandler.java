@@ -5,9 +5,9 @@ import android.location.Location;
 import com.zenreto.fenrolor.app.flyer.NearbyMerchantActivity;
 
 /**
- * Routes a location result by kind: 0 goes to handleLocationResult, 1 to handleLocationUpdate, and
- * any other value to NearbyMerchantActivity. The target must match that type or the cast throws
- * ClassCastException.
+ * Hands a location result to NearbyMerchantActivity (the only kind the app builds: kinds 0 and 1
+ * stood for AnalyticsManager location callbacks the app no longer has). The target must be that
+ * activity or the cast throws ClassCastException.
  */
 public final class LocationResultHandler implements GetLocationTask.Companion.GetLocationCallbacks {
     public final int kind;
@@ -22,12 +22,6 @@ public final class LocationResultHandler implements GetLocationTask.Companion.Ge
     public final void onComplete(Location location, int i) {
         Object obj = this.target;
         switch (this.kind) {
-            case 0:
-                AnalyticsManager.handleLocationResult((AnalyticsManager) obj, location, i);
-                return;
-            case 1:
-                AnalyticsManager.handleLocationUpdate((AnalyticsManager) obj, location, i);
-                return;
             default:
                 String str = NearbyMerchantActivity.SAVE_STATE_FLYER;
                 NearbyMerchantActivity nearbyMerchantActivity = (NearbyMerchantActivity) obj;

@@ -94,7 +94,7 @@ public class OnboardingStorefrontTutorialTask extends Task<Void, List<Storefront
     }
 
     @Override
-    public void onCancelled(Task<Void, List<StorefrontTutorialModel>> task) {
+    public void onCancelled(Task task) {
         liveData.postValue(null);
         super.onCancelled(task);
     }

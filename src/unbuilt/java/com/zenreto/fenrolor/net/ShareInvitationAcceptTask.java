@@ -35,7 +35,7 @@ public class ShareInvitationAcceptTask extends Task {
         if (TextUtils.isEmpty(listId)) {
             response = null;
         } else {
-            final Uri uri = accountsManager.buildApiUri("shopping_lists/" + listId + "/join");
+            final Uri uri = accountsManager.buildAccountUrl("shopping_lists/" + listId + "/join");
             final JSONObject body = new JSONObject();
             try {
                 // If inviteId is null, put drops the key and the body is {}.
@@ -46,11 +46,11 @@ public class ShareInvitationAcceptTask extends Task {
             final FenrolorNetworkHelper networkHelper = HelperManager.getHelper(FenrolorNetworkHelper.class);
             final Request request = new Request(uri, Request.Method.GET);
             request.headers.addAll(networkHelper.getDefaultHeaders());
-            request.headers.addAll(accountsManager.getAccountHeaders());
+            request.headers.addAll(accountsManager.getHeaderValues());
             request.body = new JsonBody(body);
             // Returns the whole JSONResponse, not only its json, so callers can read the status
             // code.
-            response = HelperManager.getHelper(NetworkHelper.class).executeJsonRequest(request);
+            response = HelperManager.getHelper(NetworkHelper.class).send(request);
         }
         return response;
     }

@@ -34,13 +34,13 @@ public class ShareInvitationTask extends Task {
         if (TextUtils.isEmpty(listId)) {
             response = null;
         } else {
-            final Uri uri = accountsManager.buildApiUri("shopping_lists/" + listId + "/invitation");
+            final Uri uri = accountsManager.buildAccountUrl("shopping_lists/" + listId + "/invitation");
             final FenrolorNetworkHelper networkHelper = HelperManager.getHelper(FenrolorNetworkHelper.class);
             // Default headers are added first, then account headers.
             final Request request = new Request(uri, Request.Method.GET);
             request.headers.addAll(networkHelper.getDefaultHeaders());
-            request.headers.addAll(accountsManager.getAccountHeaders());
-            response = HelperManager.getHelper(NetworkHelper.class).executeJsonRequest(request);
+            request.headers.addAll(accountsManager.getHeaderValues());
+            response = HelperManager.getHelper(NetworkHelper.class).send(request);
         }
         return response;
     }

@@ -48,14 +48,14 @@ public class SyncTask<T extends ClientSyncable, S extends ServerSyncable> extend
         }
 
         // Convert to maps
-        final Map<String, S> serverIdMap = new HashMap<>();
+        final HashMap<String, S> serverIdMap = new HashMap<>();
         for (S obj : serverObjs) {
             final String id = obj.getServerId();
             if (!TextUtils.isEmpty(id)) {
                 serverIdMap.put(id, obj);
             }
         }
-        final Map<String, T> clientIdMap = new HashMap<>();
+        final HashMap<String, T> clientIdMap = new HashMap<>();
         for (T obj : clientObjs) {
             final String id = obj.getServerId();
             if (!TextUtils.isEmpty(id)) {
@@ -80,7 +80,7 @@ public class SyncTask<T extends ClientSyncable, S extends ServerSyncable> extend
         // Local
         final List<SyncPair<T, S>> updatePairs = new ArrayList<>();
         final List<SyncPair<T, S>> mergePairs = new ArrayList<>();
-        final List<S> createObjs = new ArrayList<>();
+        final List<T> createObjs = new ArrayList<>();
 
         final List<T> postableSet = new ArrayList<>();
         final List<T> putableSet = new ArrayList<>();
@@ -120,7 +120,7 @@ public class SyncTask<T extends ClientSyncable, S extends ServerSyncable> extend
 
                 if (mergeTarget == null) {
                     // Can't merge. Client can't match server item. Create it.
-                    createObjs.add(serverObj.toNewClientObj());
+                    createObjs.add((T) serverObj.toNewClientObj());
                 } else {
                     // Can merge.
                     clientQueue.remove(idx);
