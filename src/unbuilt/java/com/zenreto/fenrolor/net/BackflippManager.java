@@ -56,7 +56,7 @@ public class BackflippManager extends InjectableHelper {
                 urlConnection.setRequestProperty(header.first, header.second);
             }
 
-            String entity = formBody.getEntity();
+            String entity = formBody.encode();
             DataOutputStream outputStream = null;
             try {
                 outputStream = new DataOutputStream(urlConnection.getOutputStream());
