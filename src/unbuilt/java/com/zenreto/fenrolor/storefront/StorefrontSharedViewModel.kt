@@ -48,7 +48,7 @@ class StorefrontSharedViewModel @Inject constructor(
      * dismissCrossbrowsePill until the tutorial duration has passed, then gives true.
      */
     private val dismissCrossbrowsePillLiveDataLazy = lazy {
-        liveData { SharedStateLiveDataBlock(firebaseHelper.getCrossbrowseTutorialDuration, this@StorefrontSharedViewModel)(this) }
+        liveData<Boolean> { SharedStateLiveDataBlock(firebaseHelper.getCrossbrowseTutorialDuration, this@StorefrontSharedViewModel)(this) }
     }
     /**
      * Every read builds a new LiveData with its own timer, so read this once per observer; a fresh
