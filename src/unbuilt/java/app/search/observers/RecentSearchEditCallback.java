@@ -24,10 +24,10 @@ public final class RecentSearchEditCallback implements Function0 {
                 recentSearchEditActivity.finish();
                 return Unit.INSTANCE;
             case 1:
-                recentSearchEditActivity.shouldShowDialog.setValue(Boolean.FALSE);
+                recentSearchEditActivity.getShouldShowDialog().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                recentSearchEditActivity.shouldShowDialog.setValue(Boolean.TRUE);
+                recentSearchEditActivity.getShouldShowDialog().setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 RecentSearchEditActivity.Companion companion2 = RecentSearchEditActivity.Companion;
@@ -36,7 +36,7 @@ public final class RecentSearchEditCallback implements Function0 {
                 recentSearchEditActivity.finish();
                 return Unit.INSTANCE;
             default:
-                recentSearchEditActivity.shouldShowDialog.setValue(Boolean.FALSE);
+                recentSearchEditActivity.getShouldShowDialog().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

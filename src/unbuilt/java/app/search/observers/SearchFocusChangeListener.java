@@ -24,7 +24,7 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
     public final void onFocusChange(View view, boolean hasFocus) {
         SearchFragment.Companion companion = SearchFragment.Companion;
         SearchFragment searchFragment = this.fragment;
-        SearchLandingPageStrategy strategy = searchFragment.getLandingPageStrategy();
+        SearchLandingPageStrategy strategy = searchFragment.findLandingPageStrategy();
         SearchView searchView = this.searchView;
         // The background colour changes on both gaining and losing focus, but only when a landing
         // page strategy exists.

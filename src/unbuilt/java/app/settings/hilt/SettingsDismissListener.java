@@ -23,7 +23,7 @@ public final class SettingsDismissListener implements DialogInterface.OnDismissL
     public final void onDismiss(final DialogInterface dialog) {
         switch (kind) {
             case 0:
-                ((SettingsFragment) target).showGoogleAccountMerge();
+                ((SettingsFragment) target).refreshAccountPreferences();
                 break;
             default:
                 ((AppPromptPresenter) target).buildNotificationPermissionSystemDialog();

@@ -243,7 +243,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         }
     }
 
-    private fun refreshAccountPreferences() {
+    fun refreshAccountPreferences() {
         val changePassword = findPreference<Preference>("setting_change_password")
         val logout = findPreference<Preference>("setting_my_cards_log_out")
         val deleteAccount = findPreference<Preference>("setting_delete_my_account")

@@ -902,7 +902,7 @@ class SearchFragment : Hilt_SearchFragment(),
         return null
     }
 
-    private fun findLandingPageStrategy(): SearchLandingPageStrategy? {
+    fun findLandingPageStrategy(): SearchLandingPageStrategy? {
         // Null when no fragment has this tag or it is not a SearchLandingPageStrategy.
         return childFragmentManager.findFragmentByTag("SEARCH_LANDING_PAGE_TAG") as? SearchLandingPageStrategy
     }
