@@ -52,6 +52,7 @@ import com.zenreto.fenrolor.coupon.app.CouponTabFragment_GeneratedInjector;
 import com.zenreto.fenrolor.coupon.app.CouponsTabViewModel_HiltModules;
 import com.zenreto.fenrolor.coupon.app.LinkCouponTabFragment_GeneratedInjector;
 import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment_GeneratedInjector;
+import com.zenreto.fenrolor.db.repositories.HiltWrapper_FetchTrendingSearchesTask_TrendingSearchesEntryPoint;
 import com.zenreto.fenrolor.db.repositories.HiltWrapper_TrendingSearchesDownloadTask_TrendingSearchesDownloadTaskEntryPoint;
 import com.zenreto.fenrolor.db.repositories.TrendingSearchesRepository;
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper;
@@ -128,6 +129,7 @@ import com.zenreto.fenrolor.injectableService.analytics.HiltWrapper_AnalyticsEnt
 import com.zenreto.fenrolor.model.HiltWrapper_SyncManager_SyncManagerEntryPoint;
 import com.zenreto.fenrolor.model.HiltWrapper_User_UserEntryPoint;
 import com.zenreto.fenrolor.model.UserHelper;
+import com.zenreto.fenrolor.net.ContentDownloadTask2;
 import com.zenreto.fenrolor.net.EcomItemsUpdater;
 import com.zenreto.fenrolor.net.GetLocationTask;
 import com.zenreto.fenrolor.net.GetPostalCodeTask;
@@ -349,6 +351,7 @@ public final class FenrolorApplication_HiltComponents {
       FenrolorApplication_GeneratedInjector,
       ThirdPartyReauthHelper.Companion.ThirdPartyReauthHelperInterface,
       HiltWrapper_TrendingSearchesDownloadTask_TrendingSearchesDownloadTaskEntryPoint,
+      HiltWrapper_FetchTrendingSearchesTask_TrendingSearchesEntryPoint,
       OfferShareLauncherEntryPoint,
       HiltWrapper_QuavaVanNavigatorEntryPoint,
       BrazeHelper.Companion.BrazeHelperEntryPoint,
@@ -416,6 +419,9 @@ public final class FenrolorApplication_HiltComponents {
 
     @Override
     public abstract SearchTermManager searchTermManager();
+
+    @Override
+    public abstract ContentDownloadTask2.Companion.Factory contentDownloadTask2Factory();
 
     @Override
     public abstract TrendingSearchesRepository trendingSearchesRepository();

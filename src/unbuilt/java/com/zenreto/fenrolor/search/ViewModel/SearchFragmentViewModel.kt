@@ -69,6 +69,7 @@ import javax.inject.Inject
 import kotlin.Pair
 import kotlin.jvm.JvmField
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -143,6 +144,8 @@ import com.fenrolor.web.contract.message.UnifiedAdIncomingMessage.RequestNavigat
 import com.zenreto.fenrolor.browse.model.NavigateToCouponDetails
 import com.zenreto.fenrolor.db.entities.TrendingSearch
 import com.zenreto.fenrolor.net.AnalyticsManager
+import com.zenreto.fenrolor.net.sendSearchHit
+import com.zenreto.fenrolor.net.sendSearched
 import com.zenreto.fenrolor.util.PostalCodes
 import app.ui.callbacks.SearchViewModelAction
 import androidx.annotation.VisibleForTesting
@@ -1348,13 +1351,10 @@ class SearchFragmentViewModel @Inject constructor(
 
         // getUpdated is forwarded as isFromSearchOnBrowse, so the two flags always match for this
         // update.
-        val updateMerchantItemClipping = UpdateMerchantItemClipping(
-            searchViewModel = this@SearchFragmentViewModel,
-            landingItem = item,
-            storeCode = storeCode,
-            query = query,
-            isFromSearchOnBrowse = getUpdated,
-        )
+        val updateMerchantItemClipping: suspend CoroutineScope.() -> Boolean = {
+            val userId = userHelper.fenrolorGUID
+            userId != null && this@SearchFragmentViewModel.updateMerchantItemClipping(item, userId, clip = true)
+        }
 
         // The clipping update runs on the injected dispatcher. Its Boolean result is this method's
         // result.
@@ -2782,48 +2782,9 @@ class SearchFragmentViewModel @Inject constructor(
         // A null query sends nothing at all.
         if (query == null) return
 
-        // Only one kind of impression is sent per call. Unified ad impression beacons come first,
-        // then a Google ad id, and otherwise the merchant search impression.
+        // Only the merchant search impression is sent here; a deal's impression beacons are sent
+        // by the fragment (sendAdvertiserImpressionBeacons).
         viewModelScope.launch (coroutineDispatcher) {
-            if (sponsoredDealInfo != null && sponsoredDealInfo.getImpressionBeacons() != null) {
-                sendUnifiedAdImpressionBeacons(sponsoredDealInfo.getImpressionBeacons()!!)
-                return@launch
-            }
-
-            val googleImpressionId = sponsoredDealInfo?.googleAdId
-
-            if (googleImpressionId != null) {
-                googleAdAnalyticsHelper.sendGoogleAdImpression(googleImpressionId)
-
-                val googleThirdPartyAdImpressionBeacons =
-                    googleAdCacheHelper.getGoogleAdThirdPartyImpressionBeacon(googleImpressionId)
-
-                if (googleThirdPartyAdImpressionBeacons != null) {
-                    val searchContext = com.zenreto.fenrolor.monitor.SearchContext(
-                        searchSource.name,
-                        query,
-                        mainNavigationTab.name,
-                        resultCount,
-                        resultIndex,
-                        position,
-                        slot
-                    )
-
-                    sendUnifiedAdImpressionBeacons(
-                        googleThirdPartyAdImpressionBeacons,
-                        searchContext
-                    )
-                    // Removing the cached third-party beacons after sending them means a repeat
-                    // impression for the same ad id does not resend them.
-                    googleAdCacheHelper.removeGoogleAdThirdPartyImpressionBeacon(
-                        googleImpressionId
-                    )
-                }
-
-                // A Google ad never also sends the merchant search impression.
-                return@launch
-            }
-
             searchAnalyticsHelper.sendSearchResultsImpressionMerchantItem(
                 query,
                 guid,
