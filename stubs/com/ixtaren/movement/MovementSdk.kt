@@ -49,8 +49,13 @@ class MovementSdk private constructor(private val context: Context, val builder:
             Result.Err(e)
         }
 
+    private val logItems = mutableListOf<DebugLogItem>()
+
+    /** Logs at or above the configured level; with debug logs enabled, every entry is also kept for the debug screen. */
     fun log(level: LogLevel, msg: String, e: Throwable? = null) {
-        if (level.ordinal >= builder.logLevel.ordinal) Log.println(if (level == LogLevel.ERROR) Log.ERROR else Log.DEBUG, TAG, if (e == null) msg else "$msg: $e")
+        val text = if (e == null) msg else "$msg: $e"
+        if (level.ordinal >= builder.logLevel.ordinal) Log.println(if (level == LogLevel.ERROR) Log.ERROR else Log.DEBUG, TAG, text)
+        if (builder.debugLogs) synchronized(logItems) { logItems.add(DebugLogItem(System.currentTimeMillis(), level, text)) }
     }
 
     companion object {
@@ -82,6 +87,34 @@ class MovementSdk private constructor(private val context: Context, val builder:
             context.deleteDatabase("pilgrimsdk.db")
             prefs(context).edit().remove("user_info").remove("enabled").apply()
             instance?.userInfo = null
+        }
+
+        /** The kept debug log, oldest first; empty before with() or without enableDebugLogs(). */
+        @JvmStatic
+        fun getDebugLogs(): List<DebugLogItem> = instance?.let { synchronized(it.logItems) { it.logItems.toList() } } ?: emptyList()
+
+        @JvmStatic
+        fun clearDebugLogs() {
+            instance?.let { synchronized(it.logItems) { it.logItems.clear() } }
+        }
+
+        /** The SDK's state, one "name: value" line each. */
+        @JvmStatic
+        fun getDebugInfo(): String {
+            val sdk = get()
+            return "Install id: ${getInstallId()}\nEnabled: ${isEnabled()}\nLog level: ${sdk.builder.logLevel}\n" +
+                "Ad identity sharing: ${sdk.builder.adIdentitySharing}\nUser info: ${sdk.userInfo}"
+        }
+
+        /** Logs a third-party check-in at the venue; the stand-in has no server to send it to. */
+        @JvmStatic
+        fun checkInWithVenueId(venueId: String) {
+            get().log(LogLevel.INFO, "Third-party check-in at venue $venueId")
+        }
+
+        @JvmStatic
+        fun sendTestException() {
+            get().log(LogLevel.ERROR, "Test exception", Exception("Test exception"))
         }
 
         @JvmStatic

@@ -8,4 +8,5 @@ object FsLog {
     @JvmStatic fun w(tag: String, msg: String) { Log.w(tag, msg) }
     @JvmStatic fun e(tag: String, msg: String) { Log.e(tag, msg) }
     @JvmStatic fun e(tag: String, msg: String, e: Throwable?) { Log.e(tag, msg, e) }
+    @JvmStatic fun e(msg: String, e: Throwable?) { Log.e("FsLog", msg, e) }
 }

@@ -190,7 +190,7 @@ class DebugActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.action_network_logs -> startActivity(Chucker.getLaunchIntent(this, Chucker.SCREEN_HTTP))
+            R.id.action_network_logs -> startActivity(Chucker.getLaunchIntent(this))
             R.id.action_email -> sendRadarLogEmail()
             R.id.action_params -> {
                 val debugInfo = MovementSdk.getDebugInfo()
@@ -253,7 +253,7 @@ class DebugActivity : AppCompatActivity() {
         override fun onPostExecute(debugLogItems: List<DebugLogItem>) {
             super.onPostExecute(debugLogItems)
             activityRef.get()?.let {
-                it.adapter.setLogs(debugLogItems)
+                it.adapter.logs = debugLogItems
 
                 if (it.tailing) {
                     // Each fetch re-arms the next one 15 seconds after it completes while tailing

@@ -87,7 +87,7 @@ object LogFileHelper {
         buildAttachmentFileUri(
             context,
             name,
-            MovementSdk.debugInfo
+            MovementSdk.getDebugInfo()
         )
 
     /**
