@@ -78,7 +78,7 @@ public class EcomItemDetailsDownloadTask extends Task {
         if (json != null) {
             final JSONObject object = json.optJSONObject("ecom_item");
             if (object != null) {
-                return ItemDetails.fromJson(object, itemType);
+                return ItemDetails.fromEcomJSON(object, itemType);
             }
         }
 
