@@ -157,6 +157,11 @@ object AnalyticsManager {
         logWishEvent("store_map_click", mapOf("store_id" to storeId.toString()))
     }
 
+    /** The store info screen lists these flyers of the store (sent with their count). */
+    fun sendStoreListingBeacon(storeId: Int, flyers: List<*>) {
+        logWishEvent("store_listing_flyers", mapOf("store_id" to storeId.toString(), "flyers" to flyers.size.toString()))
+    }
+
     fun sendWebPromoOpen(promoId: Int, url: String?) {
         logWishEvent("web_promo_open", mapOf("promo_id" to promoId.toString(), "url" to (url ?: "NULL")))
     }
