@@ -16,7 +16,8 @@ open class WebImageView @JvmOverloads constructor(
 
     var topLeftCrop = false
 
-    private var imageUrl: String? = null
+    @JvmField
+    protected var imageUrl: String? = null
     private var imageUrlErrorResId: Int = 0
 
     init {

@@ -3,6 +3,9 @@ package com.zenreto.fenrolor.util;
 import android.os.Looper;
 
 public class Asserts {
+    /** Set while the app runs under UI automation; animations that reschedule themselves stop. */
+    public static boolean sRunningAutomation;
+
     /**
      * Fails with an IllegalStateException carrying the message when the condition is false.
      */

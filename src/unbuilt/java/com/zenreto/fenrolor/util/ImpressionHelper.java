@@ -244,10 +244,10 @@ public class ImpressionHelper {
                         positionContext,
                         flyerModel,
                         isFlyerSaved,
-                        featuredItem.getId().intValue());
+                        featuredItem.getFlyerItemId());
 
         // Records the same int value that was sent above, written as a string.
-        String impressionId = Long.toString(featuredItem.getId().intValue());
+        String impressionId = Long.toString(featuredItem.getFlyerItemId());
         recordImpression(ImpressionFactory.ImpressionType.FEATURED_ITEM, impressionId);
     }
 }

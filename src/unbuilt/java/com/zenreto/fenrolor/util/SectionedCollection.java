@@ -1,6 +1,5 @@
 package com.zenreto.fenrolor.util;
 
-import android.support.v4.media.h_2;
 import android.util.LongSparseArray;
 import android.util.SparseArray;
 
@@ -254,21 +253,21 @@ public class SectionedCollection implements Iterable<SectionedCollection.Section
             if (followers.isEmpty()) {
                 return null;
             }
-            return (Item) h_2.d(1, followers);
+            return (Item) followers.get(followers.size() - 1);
         }
 
         public Item getLastLeader() {
             if (leaders.isEmpty()) {
                 return null;
             }
-            return (Item) h_2.d(1, leaders);
+            return (Item) leaders.get(leaders.size() - 1);
         }
 
         public Item getLastMainItem() {
             if (mainItems.isEmpty()) {
                 return null;
             }
-            return (Item) h_2.d(1, mainItems);
+            return (Item) mainItems.get(mainItems.size() - 1);
         }
 
         public Item getLeader(int i) {

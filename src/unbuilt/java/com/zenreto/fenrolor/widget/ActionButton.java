@@ -18,7 +18,6 @@ import androidx.annotation.LayoutRes;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.R_2;
 
 /**
  * Button with an optional icon and label. It inflates getLayoutResource() and is styled from
@@ -57,12 +56,12 @@ public class ActionButton extends FrameLayout {
 		if (attrs != null) {
 			TypedArray ta = context.obtainStyledAttributes(
 					attrs,
-					R_2.styleable.ActionButton,
+					R.styleable.ActionButton,
 					defStyle, 0
 			);
 
 			try {
-				// Attribute indexes are positions in R_2.styleable.ActionButton and must follow
+				// Attribute indexes are positions in R.styleable.ActionButton and must follow
 				// its order.
 				int icon = ta.getResourceId(0, 0);
 				if (icon != 0) {

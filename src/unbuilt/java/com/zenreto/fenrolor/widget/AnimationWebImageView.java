@@ -172,7 +172,7 @@ public class AnimationWebImageView extends WebImageView implements Handler.Callb
         currentFrame = 0;
         animating = false;
         setImageDrawable(null);
-        mImageUrl = null;
+        imageUrl = null;
     }
 
     public final void showFrame(boolean transition) {

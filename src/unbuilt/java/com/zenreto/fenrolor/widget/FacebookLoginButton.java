@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import databinding.FacebookLoginButtonBinding;
+import com.zenreto.fenrolor.databinding.FacebookLoginButtonBinding;
 
 public class FacebookLoginButton extends FrameLayout {
 

@@ -9,7 +9,6 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import com.zenreto.fenrolor.R;
-import com.zenreto.fenrolor.R_2;
 
 public class LoadingView extends FrameLayout {
 
@@ -29,7 +28,7 @@ public class LoadingView extends FrameLayout {
 
         if (attrs != null) {
             TypedArray styledAttributes = context.obtainStyledAttributes(
-                    attrs, R_2.styleable.ActionButton, defStyleAttr, 0);
+                    attrs, R.styleable.ActionButton, defStyleAttr, 0);
 
             try {
                 // Falls back to the default gray when the attribute is absent. A resolved id of 0

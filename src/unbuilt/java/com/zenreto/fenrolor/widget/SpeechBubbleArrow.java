@@ -10,7 +10,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import res.Styleables;
+import com.zenreto.fenrolor.R;
 
 /**
  * Triangle that points one way. When inset is set, a larger shadow copy is drawn behind it.
@@ -54,7 +54,7 @@ public class SpeechBubbleArrow extends View {
         }
 
         TypedArray a = getContext().getTheme().obtainStyledAttributes(
-                attrs, Styleables.SpeechBubbleArrow, 0, 0);
+                attrs, R.styleable.SpeechBubbleArrow, 0, 0);
 
         try {
             // The default 1 maps to DOWN. The attribute is read as an index into

@@ -15,9 +15,8 @@ import android.widget.RemoteViewsService;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.RequestFutureTarget;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.util.Executors;
 import com.google.zxing.BarcodeFormat;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.content.UriHelper;
@@ -104,21 +103,20 @@ public class MyCardsService extends RemoteViewsService implements RemoteViewsSer
             return rv;
         }
 
-        final LoyaltyProgram loyaltyProgram = card.loyaltyProgram;
-        final LoyaltyCard.BarcodeType barcodeType = card.barcodeType;
-        final String barcode = card.barcode;
+        final LoyaltyProgram loyaltyProgram = card.getLoyaltyProgram();
+        final LoyaltyCard.BarcodeType barcodeType = card.getBarcodeType();
+        final String barcode = card.getBarcode();
 
-        final String logoImageUrl = loyaltyProgram.logoUrl;
+        final String logoImageUrl = loyaltyProgram.getMediumLogoImageUrl();
 
         Bitmap bitmap = null;
         RequestBuilder<Bitmap> builder = Glide.with(mCtx)
                 .asBitmap()
                 .load(logoImageUrl);
-        final RequestFutureTarget<Bitmap> target = new RequestFutureTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+        final FutureTarget<Bitmap> target = builder.submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
         // The direct executor together with target.get() makes the logo load synchronously on the
         // factory thread. If the load is interrupted or fails, bitmap stays null and the item
         // image is cleared.
-        builder.into(target, target, builder, Executors.DIRECT_EXECUTOR);
         try {
             bitmap = target.get();
         } catch (InterruptedException e) {
@@ -138,9 +136,9 @@ public class MyCardsService extends RemoteViewsService implements RemoteViewsSer
         // Set return information
         final Bundle bundle = new Bundle();
         // These keys must match the ones MyCardsWidgetDialogActivity reads from its extras.
-        bundle.putInt("lpId", loyaltyProgram.id);
-        bundle.putString("cardName", card.name);
-        bundle.putString("barcodeNum", card.barcodeNumber);
+        bundle.putInt("lpId", loyaltyProgram.getId());
+        bundle.putString("cardName", card.getName());
+        bundle.putString("barcodeNum", card.getBarcode());
         bundle.putString("barcode", barcode);
         bundle.putSerializable("barcodeFormat", barcodeFormat);
 
@@ -171,7 +169,7 @@ public class MyCardsService extends RemoteViewsService implements RemoteViewsSer
             return -1;
         }
 
-        return mCards.get(position).id;
+        return mCards.get(position).getId();
     }
 
     @Override
@@ -210,7 +208,7 @@ public class MyCardsService extends RemoteViewsService implements RemoteViewsSer
                 if (c.getCount() == 0) {
                     mCards = new ArrayList<LoyaltyCard>();
                 } else {
-                    mCards = LoyaltyCard.listFromCursor(
+                    mCards = LoyaltyCard.listfromCursor(
                             c,
                             new LoyaltyCard.CursorIndices(c, null),
                             new LoyaltyProgram.CursorIndices(c, "lp_")

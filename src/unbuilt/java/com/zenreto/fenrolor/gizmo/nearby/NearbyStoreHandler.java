@@ -23,9 +23,8 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.RequestFutureTarget;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.util.Executors;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.R;
@@ -129,9 +128,10 @@ public class NearbyStoreHandler extends Handler {
                     updateWidgets(null);
                     break;
                 }
-                new GetLocationTask(context) {
+                final GetLocationTask locationTask = new GetLocationTask(context);
+                locationTask.setCallbacks(new GetLocationTask.Companion.GetLocationCallbacks() {
                     @Override
-                    public void onLocationResult(Location location, int status) {
+                    public void onComplete(Location location, int status) {
                         // Results are posted back as messages so the handling continues on this
                         // handler's looper.
                         switch (status) {
@@ -147,7 +147,8 @@ public class NearbyStoreHandler extends Handler {
                                 NearbyStoreHandler.this.sendMessage(failureMessage);
                         }
                     }
-                }.start(600000L);
+                });
+                locationTask.findLocation(600000L);
                 break;
             case 2: // location received
                 Location location = (Location) msg.obj;
@@ -168,7 +169,7 @@ public class NearbyStoreHandler extends Handler {
                     Math.max(
                         HelperManager
                             .getService(FlyerSpanHelper.class)
-                            .getSpanCount(
+                            .getSpan(
                                     HelperManager
                                        .getService(LayoutHelper.class)
                                        .getScreenWidth(false)),
@@ -204,13 +205,13 @@ public class NearbyStoreHandler extends Handler {
     public final PendingIntent createTileIntent(Flyer.Model flyerModel) {
         Intent intent = new Intent(context, NearbyWidget.class);
         intent.setAction(NearbyWidget.ACTION_SHOW_FLYER);
-        intent.putExtra(NearbyWidget.EXTRA_FLYER_ID, flyerModel.getId());
+        intent.putExtra(NearbyWidget.EXTRA_FLYER_ID, flyerModel.getFlyerId());
         intent.putExtra(NearbyWidget.FLYER_MERCHANT_ID, flyerModel.getMerchantId());
         intent.putExtra(NearbyWidget.EXTRA_LATITUDE, latitude);
         intent.putExtra(NearbyWidget.EXTRA_LONGITUDE, longitude);
         return PendingIntent.getBroadcast(
             context,
-            flyerModel.getId(),
+            flyerModel.getFlyerId(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         );
@@ -239,9 +240,8 @@ public class NearbyStoreHandler extends Handler {
         Bitmap bitmap = null;
         final RequestBuilder<Bitmap> builder = Glide.with(context)
                 .asBitmap()
-                .load(fm.getThumbnailUrl());
-        final RequestFutureTarget<Bitmap> target = new RequestFutureTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
-        builder.into(target, target, builder, Executors.DIRECT_EXECUTOR);
+                .load(fm.getThumbnail());
+        final FutureTarget<Bitmap> target = builder.submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
         try {
             bitmap = target.get();
             bitmap = cropToSquare(bitmap);
@@ -307,7 +307,7 @@ public class NearbyStoreHandler extends Handler {
             for (int i = 0; i < 3; i++) {
                 if (i < flyersToShow.size()) {
                     Flyer.Model flyerModel = flyersToShow.get(i);
-                    String expiry = Dates.formatValidity(
+                    String expiry = Dates.getFriendlyValidityString(
                         context.getResources(),
                         Dates.toDateTime(flyerModel.getValidFrom()),
                         Dates.nowToronto(),

@@ -16,7 +16,6 @@ import com.zenreto.fenrolor.net.AnalyticsManager;
 import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity;
 import com.zenreto.fenrolor.util.SharedPreferencesHelper;
 
-import app.support.text.helpers.SchemaLoader;
 
 /**
  * Widget provider for nearby stores. It handles flyer taps itself and hands widget refreshes to
@@ -30,11 +29,11 @@ public class NearbyWidget extends AppWidgetProvider {
      * Each action and extra key starts with this class's canonical name, so the keys belong to
      * this provider alone.
      */
-    public static final String ACTION_SHOW_FLYER = SchemaLoader.concat(CANONICAL_NAME, ".NEARBY_WIDGET_SHOW_FLYER_ACTION");
-    public static final String EXTRA_FLYER_ID = SchemaLoader.concat(CANONICAL_NAME, ".EXTRA_FLYER_ID");
-    public static final String FLYER_MERCHANT_ID = SchemaLoader.concat(CANONICAL_NAME, ".FLYER_MERCHANT_ID");
-    public static final String EXTRA_LATITUDE = SchemaLoader.concat(CANONICAL_NAME, ".EXTRA_LATITUDE");
-    public static final String EXTRA_LONGITUDE = SchemaLoader.concat(CANONICAL_NAME, ".EXTRA_LONGITUDE");
+    public static final String ACTION_SHOW_FLYER = CANONICAL_NAME + ".NEARBY_WIDGET_SHOW_FLYER_ACTION";
+    public static final String EXTRA_FLYER_ID = CANONICAL_NAME + ".EXTRA_FLYER_ID";
+    public static final String FLYER_MERCHANT_ID = CANONICAL_NAME + ".FLYER_MERCHANT_ID";
+    public static final String EXTRA_LATITUDE = CANONICAL_NAME + ".EXTRA_LATITUDE";
+    public static final String EXTRA_LONGITUDE = CANONICAL_NAME + ".EXTRA_LONGITUDE";
 
     /**
      * Runs when the last instance of the widget is removed. Clearing the flag makes the next add

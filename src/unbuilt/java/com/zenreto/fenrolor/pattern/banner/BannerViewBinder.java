@@ -26,20 +26,24 @@ public class BannerViewBinder<T extends BannerViewHolder> extends ViewHolderBind
     public void bind(T holder) {
         // A null or empty URL is passed as null, clearing any image left from an earlier bind.
         if (TextUtils.isEmpty(imageUrl)) {
-            holder.imageView.setImageUrl(null);
+            holder.mBanner.setImageUrl(null);
         } else {
-            holder.imageView.setImageUrl(imageUrl.toString());
+            holder.mBanner.setImageUrl(imageUrl.toString());
         }
         // The description is reset to null when empty, so an earlier value does not carry over.
         if (!TextUtils.isEmpty(contentDescription)) {
-            holder.imageView.setContentDescription(contentDescription);
+            holder.mBanner.setContentDescription(contentDescription);
         } else {
-            holder.imageView.setContentDescription(null);
+            holder.mBanner.setContentDescription(null);
         }
         // The subclass hook runs after the image fields are set and before the click listener is
         // attached.
         onBind(holder);
         holder.itemView.setOnClickListener(this);
+    }
+
+    /** Hook for subclasses, run once the image is bound; does nothing here. */
+    protected void onBind(T holder) {
     }
 
     @Override

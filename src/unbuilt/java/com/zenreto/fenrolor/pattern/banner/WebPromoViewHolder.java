@@ -11,7 +11,7 @@ public class WebPromoViewHolder extends BannerViewHolder {
     }
 
     @Override
-    public final void reset() {
-        super.reset();
+    public final void recycle() {
+        super.recycle();
     }
 }

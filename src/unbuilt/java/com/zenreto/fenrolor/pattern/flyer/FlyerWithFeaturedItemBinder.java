@@ -25,7 +25,7 @@ public class FlyerWithFeaturedItemBinder<T extends FlyerWithFeaturedItemViewHold
 	}
 
 	@Override
-	public final void onFeaturedItemClick(FlyerFeaturedItemViewBinder<?> binder) {
+	public final void onClick(FlyerFeaturedItemViewBinder binder) {
 		// The listener may already have been collected; in that case the click is ignored.
 		FlyerWithItemClickListener listener = mListenerRef.get();
 		if (listener != null) {
@@ -34,15 +34,15 @@ public class FlyerWithFeaturedItemBinder<T extends FlyerWithFeaturedItemViewHold
 	}
 
 	@Override
-	public final void bindHolder(T holder) {
-		super.bindHolder(holder);
+	public final void bind(T holder) {
+		super.bind(holder);
 
 		final FlyerFeaturedItemViewBinder<?> featuredViewBinder = mFeaturedItemViewBinder;
 		final View featuredContainer = holder.featuredContainer;
 		if (featuredViewBinder != null) {
 			featuredContainer.setVisibility(View.VISIBLE);
 			mFeaturedItemViewBinder.bindViewHolder(holder.featuredItemHolder);
-			// Runs after super.bindHolder, so it starts from the description that call left on
+			// Runs after super.bind, so it starts from the description that call left on
 			// itemView, then adds the featured label and the item's description on new lines.
 			StringBuilder stringBuilder = new StringBuilder()
 					.append(holder.itemView.getContentDescription())
@@ -67,7 +67,7 @@ public class FlyerWithFeaturedItemBinder<T extends FlyerWithFeaturedItemViewHold
 	 */
 	public final void setItemClickListener(FlyerWithItemClickListener listener) {
 		mListenerRef = new WeakReference<>(listener);
-		mClickListenerRef = new WeakReference<>(listener);
+		flyerViewClickListener = new WeakReference<>(listener);
 	}
 
 	public interface FlyerWithItemClickListener extends FlyerBinder.FlyerViewClickListener {

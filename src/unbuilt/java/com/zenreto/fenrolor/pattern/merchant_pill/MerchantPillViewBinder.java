@@ -117,7 +117,7 @@ public class MerchantPillViewBinder<T extends MerchantPillViewHolder>
      * otherwise those views are not touched.
      */
     @Override
-    public void bindViewHolder(T vh) {
+    public void bind(T vh) {
         StringBuilder contentDescription = new StringBuilder();
         bindImage(vh);
         bindName(vh, contentDescription);

@@ -14,8 +14,8 @@ public class NoNetworkConnectionBinder<T extends NoNetworkConnectionViewHolder> 
     public WeakReference<NoNetworkTryAgainClickListener> listenerRef = new WeakReference<>(null);
 
     @Override
-    public final void bind(final ComponentViewHolder holder) {
-        NoNetworkConnectionViewHolder vh = (NoNetworkConnectionViewHolder) holder;
+    public final void bind(final T holder) {
+        NoNetworkConnectionViewHolder vh = holder;
         // Set again on every bind because view holders are reused between binders.
         vh.tryAgainButton.setOnClickListener(this);
     }
