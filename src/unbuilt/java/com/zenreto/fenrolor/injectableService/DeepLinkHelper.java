@@ -593,7 +593,7 @@ public class DeepLinkHelper extends InjectableHelper {
     }
 
     public Uri buildFlyerFilterUri(Uri uriString) {
-        Uri.Builder uri = UriHelper.FILTER_URI.buildUpon();
+        Uri.Builder uri = UriHelper.FLYERS_URI.buildUpon();
         final String flyerId = uriString.getQueryParameter(QUERY_FLYER_ID);
         final String flyerIds = uriString.getQueryParameter(PARAM_FLYER_IDS);
         final String flyerRunIds = uriString.getQueryParameter(QUERY_FLYER_RUN_IDS);

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.InjectableHelper;
 import com.zenreto.fenrolor.content.Flyer;
-import com.zenreto.fenrolor.net.AnalyticsManager;
 import com.zenreto.fenrolor.util.PostalCodes;
 
 import java.util.HashMap;
@@ -45,10 +44,10 @@ public class FenrolorUrlHelpers extends InjectableHelper {
         paramNameValueMap.put("fenrolor_flyer_type_id", Integer.toString(flyer.getFlyerTypeId()));
         paramNameValueMap.put("fenrolor_premium_merchant", Boolean.toString(isPremiumFlyer));
 
-        AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
+        AnalyticsHelper analyticsHelper = HelperManager.getService(AnalyticsHelper.class);
         paramNameValueMap.put("fenrolor_aid", "fenrolor");
-        paramNameValueMap.put("fenrolor_sid", analyticsManager.getSID());
-        paramNameValueMap.put("fenrolor_channel_id", Integer.toString(analyticsManager.getChannelId()));
+        paramNameValueMap.put("fenrolor_sid", HelperManager.getService(SidHelper.class).getSid());
+        paramNameValueMap.put("fenrolor_channel_id", Integer.toString(analyticsHelper.getChannelId()));
         paramNameValueMap.put("fenrolor_ciab", "false");
 
         // Location source is always reported as 1

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.injectableService;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.util.SparseArray;
@@ -60,7 +61,7 @@ public class FlyerHelper extends InjectableHelper {
         Log.w("FlyerHelper", throwable.getMessage());
         // add() returns true only the first time an id is seen, so each id is reported once.
         if (mReportedOverrideIds.add(overrideId)) {
-            HelperManager.getService(CrashReportingHelper.class).report(throwable);
+            FirebaseCrashlytics.getInstance().recordException(throwable);
         }
     }
 

@@ -270,7 +270,7 @@ public class ShoppingListAnalyticsHelper extends InjectableHelper {
                 .setLoyaltyProgramCoupon(analyticsEntityHelper.createLoyaltyProgramCoupon(loyaltyProgramCouponId))
                 .setFlyer(analyticsEntityHelper.createFlyer(
                         flyer,
-                        HelperManager.getService(PremiumManager.class).isPremiumFlyer(flyer)
+                        HelperManager.getService(PremiumManager.class).isPremiumFlyer(flyer.flyerId)
                 ))
                 .setFlyerItem(analyticsEntityHelper.createFlyerItem(flyerItemId))
                 .setCoupon(analyticsEntityHelper.createCoupon(couponId))
@@ -384,7 +384,7 @@ public class ShoppingListAnalyticsHelper extends InjectableHelper {
                 .setLoyaltyProgramCoupon(analyticsEntityHelper.createLoyaltyProgramCoupon(loyaltyProgramCouponId))
                 .setFlyer(analyticsEntityHelper.createFlyer(
                         flyer,
-                        HelperManager.getService(PremiumManager.class).isPremiumFlyer(flyer)
+                        HelperManager.getService(PremiumManager.class).isPremiumFlyer(flyer.flyerId)
                 ))
                 .setFlyerItem(analyticsEntityHelper.createFlyerItem(flyerItemId))
                 .setCoupon(analyticsEntityHelper.createCoupon(couponId))

@@ -242,8 +242,8 @@ public class AnalyticsEntityHelper extends InjectableHelper {
         }
 
         if (adContext.getAdSlot().getAdRetargetingDetails() != null) {
-            // The segments are cast to CharSequence one by one because the beacon field is typed
-            // as a list of CharSequence. The order of the source list is kept.
+            // Each segment becomes the beacon's own CapturedSegment record (id and signal). The
+            // order of the source list is kept.
             adRetargetingDetail = AdRetargetingDetails
                 .newBuilder()
                 .setCapturedSegments(
@@ -252,7 +252,10 @@ public class AnalyticsEntityHelper extends InjectableHelper {
                         .getAdRetargetingDetails()
                         .getCapturedSegments()
                         .stream()
-                        .map(segment -> (CharSequence) segment)
+                        .map(segment -> com.fenrolor.beacon.common.entity.CapturedSegment.newBuilder()
+                                .setId(segment.getId())
+                                .setSignal(segment.getSignal())
+                                .build())
                         .collect(Collectors.toList())
                 )
                 .build();
