@@ -788,12 +788,12 @@ public class SearchResult {
 
         // Compare search results:
         Integer targetMerchantId = this.targetMerchant.getId();
-        Set<Integer> itemPurgeList = new HashSet<>();
+        Set<String> itemPurgeList = new HashSet<>();
 
-        slTargetSearchItems.forEach(searchItem -> itemPurgeList.add(searchItem.getIdForController()));
+        slTargetSearchItems.forEach(searchItem -> itemPurgeList.add(searchItem.getUniqueId()));
         // Only items of the target merchant whose controller id also appears among the target
         // items are purged. Items of other merchants stay even when their ids collide.
-        searchItems.removeIf(existingSearchItem -> existingSearchItem.getMerchantId() == targetMerchantId && itemPurgeList.contains(existingSearchItem.getIdForController()));
+        searchItems.removeIf(existingSearchItem -> targetMerchantId.equals(existingSearchItem.getMerchantId()) && itemPurgeList.contains(existingSearchItem.getUniqueId()));
         // The flag stays set if either search surfaced a unified ad.
         unifiedAdPresent = unifiedAdPresent || searchResultForTargetMerchant.hasUnifiedAd();
 
