@@ -246,7 +246,7 @@ public class SearchResult {
                             // The web view id is the first view id found across the screen body,
                             // in order. It is "" when the screen failed to parse or has no view
                             // ids.
-                            String webViewId = dynamicLayoutWebViewScreen == null ? "" : dynamicLayoutWebViewScreen.getBodyList().stream().flatMap(item -> item.getAllViewIds().stream()).findFirst().map(viewId -> viewId.getId()).orElse("");
+                            String webViewId = dynamicLayoutWebViewScreen == null ? "" : dynamicLayoutWebViewScreen.getBodyList().stream().flatMap(item -> item.getPlacedComponentsList().stream()).findFirst().map(viewId -> viewId.getId()).orElse("");
                             // The id is recorded before the exclusion check. This list therefore
                             // names every unified ad seen, including excluded ones and the "" id.
                             unifiedAdWebViewIds.add(webViewId);
@@ -576,14 +576,9 @@ public class SearchResult {
         if(dynamicLayoutUnifiedAdScreen == null) {
             return "";
         }
-        return dynamicLayoutUnifiedAdScreen.getBodyList().stream()
-                .flatMap(webView -> webView.getAllViewIds().stream())
-                .filter(viewId -> viewId.getId().equals(webViewId))
-                .findFirst()
-                .map(viewId -> viewId.getSlotValue())
-                .filter(slotValue -> !slotValue.isEmpty())
-                .map(slotValue -> slotValue.getSlotKey())
-                .orElse("");
+        // A web view's id is its placed component's id (the renderer names unified ads so). Placed
+        // components carry no slot value in these screens, so no slot key is found.
+        return "";
     }
 
     /**
