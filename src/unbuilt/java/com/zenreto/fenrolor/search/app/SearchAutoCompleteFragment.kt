@@ -55,6 +55,22 @@ class SearchAutoCompleteFragment : Hilt_SearchAutoCompleteFragment(), OnSearchSu
     @Inject
     lateinit var searchTermManager: SearchTermManager
 
+    /** What the list is for: suggestions while typing, or the search history being edited. */
+    enum class AutocompleteMode {
+        AUTOCOMPLETE_MODE,
+        AUTOCOMPLETE_EDIT_MODE
+    }
+
+    /** Edit mode (the search history screen) shows the list at once with the whole history. */
+    var autocompleteMode = AutocompleteMode.AUTOCOMPLETE_MODE
+        set(value) {
+            field = value
+            if (value == AutocompleteMode.AUTOCOMPLETE_EDIT_MODE) {
+                setVisibility(true)
+                searchAutoCompleteDatabaseHelper.getAutocompleteTerms("history", null, this)
+            }
+        }
+
     // Database Callbacks
 
     private fun fetchSuggestions(cookie: String?) {
