@@ -206,6 +206,24 @@ object AnalyticsManager {
         )
     }
 
+    /** Sends that a location was set for the user ([success] false when none could be set). */
+    fun sendLocation(success: Boolean) {
+        logWishEvent("location", mapOf("success" to flag(success)))
+    }
+
+    /** Sets [postalCode] (and its FSA) as the Firebase user properties analytics are split by. */
+    fun setPostalCode(postalCode: String?) {
+        val context = HelperManager.getService(ContextHelper::class.java).context ?: return
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+        firebaseAnalytics.setUserProperty("postal_code", postalCode)
+        firebaseAnalytics.setUserProperty("fsa", PostalCodes.getFSA(postalCode))
+    }
+
+    /** Pushes the user properties kept in preferences (the saved postal code) to Firebase again. */
+    fun updateUserProperties() {
+        setPostalCode(PostalCodes.fromPreferences())
+    }
+
     /**
      * Sends a completed login: [loginType] is the account kind (the app's User.LoginType, taken as
      * any enum so this facade does not depend on the user model), [source] the screen the login
@@ -216,6 +234,42 @@ object AnalyticsManager {
         val sourceValue = (source ?: SourceView.NONE).value
         logWishEvent("login", mapOf("login_type" to type, "source" to sourceValue))
         logGAEvent("login", type, sourceValue)
+    }
+
+    /** Sends a logout; [loginType] is the account kind that logged out (the app's User.LoginType, as in [sendLogin]). */
+    fun sendLogout(loginType: Enum<*>?) {
+        val type = loginType?.name?.lowercase(Locale.ROOT) ?: "NULL"
+        logWishEvent("logout", mapOf("login_type" to type))
+        logGAEvent("logout", type, null)
+    }
+
+    /**
+     * Sends a failed load-to-card server call: [endpoint] is the call's path, [errorCode] the server's
+     * error (the app's POSTCardManager.PCErrorCode, taken as any enum), [message] its message.
+     */
+    fun sendPostCardError(endpoint: String, errorCode: Enum<*>?, message: String?) {
+        val code = errorCode?.name ?: "NULL"
+        logWishEvent("post_card_error", mapOf("endpoint" to endpoint, "error_code" to code, "message" to (message ?: "NULL")))
+        logGAEvent("post card error", endpoint, code)
+    }
+
+    /**
+     * Sends an added loyalty card, by its [loyaltyProgramId]: [source] is the screen it was added from,
+     * [barcodeEntered] whether the card was added with a barcode.
+     */
+    fun sendAddCard(loyaltyProgramId: Int, source: SourceView?, barcodeEntered: Boolean) {
+        val sourceValue = (source ?: SourceView.NONE).value
+        logWishEvent(
+            "add_card",
+            mapOf("loyalty_program_id" to loyaltyProgramId.toString(), "source" to sourceValue, "barcode" to flag(barcodeEntered))
+        )
+        logGAEvent("add card", sourceValue, "LPID $loyaltyProgramId")
+    }
+
+    /** Sends a removed loyalty card, by its [loyaltyProgramId]. */
+    fun sendRemoveCard(loyaltyProgramId: Int) {
+        logWishEvent("remove_card", mapOf("loyalty_program_id" to loyaltyProgramId.toString()))
+        logGAEvent("remove card", null, "LPID $loyaltyProgramId")
     }
 
     /**

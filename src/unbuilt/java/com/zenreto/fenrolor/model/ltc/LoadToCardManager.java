@@ -344,7 +344,7 @@ public class LoadToCardManager {
                 }
 
                 // Log the add card analytic
-                AnalyticsManager.INSTANCE.sendAddCard(loyaltyCard, loyaltyProgram1, source1, !TextUtils.isEmpty(barcode1));
+                AnalyticsManager.INSTANCE.sendAddCard(loyaltyCard.getLoyaltyProgramId(), source1, !TextUtils.isEmpty(barcode1));
 
                 return new CardResponse(loyaltyCard);
             }
@@ -792,7 +792,7 @@ public class LoadToCardManager {
                 }
 
                 // Log the remove analytic
-                AnalyticsManager.INSTANCE.sendRemoveCard(loyaltyCard);
+                AnalyticsManager.INSTANCE.sendRemoveCard(loyaltyCard.getLoyaltyProgramId());
 
                 // This returns the same card object passed in, now marked unregistered and
                 // deleted.
@@ -939,8 +939,8 @@ public class LoadToCardManager {
 
                 // Otherwise send an analytic saying the user clipped it
                 AnalyticsManager.INSTANCE.sendCouponClick(
-                        lpc.getCoupon(),
-                        lpc,
+                        lpc.getCoupon().getCouponId(),
+                        lpc.getId(),
                         source == AnalyticsManager.CouponClickSource.FLYER ||
                                 source == AnalyticsManager.CouponClickSource.ITEM_DETAILS ? AnalyticsManager.CouponClickType.ADD_MATCHED : AnalyticsManager.CouponClickType.ADD,
                         source,
