@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.pattern.item;
 
+import android.view.ViewParent;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -398,7 +399,7 @@ public class WatchlistItemResultModel_ extends WatchlistItemResultModel
   }
 
   @Override
-  public WatchlistItemResultModel.Holder createNewHolder() {
+  protected WatchlistItemResultModel.Holder createNewHolder(ViewParent parent) {
     // Each bound view gets a fresh Holder, which Epoxy fills from the inflated view.
     return new WatchlistItemResultModel.Holder();
   }
