@@ -358,7 +358,7 @@ public class DeepLinkHelper extends InjectableHelper {
     }
 
     public boolean shouldRefreshFlyers(Uri uri) {
-        final SharedPreferences pref = SharedPreferencesHelper.getPreferences();
+        final SharedPreferences pref = SharedPreferencesHelper.getFenrolorPreferences();
         boolean fragmentNeedsRefresh = false;
         if (uri != null) {
             final String actionType = uri.getQueryParameter(QUERY_TYPE);
@@ -455,7 +455,7 @@ public class DeepLinkHelper extends InjectableHelper {
         // An empty array leaves out flyer_ids, and a null array throws on length. {12, 34} is
         // joined as "12,34".
         if (flyerIds.length > 0) {
-            final String idString = StringHelper.join(flyerIds, ",");
+            final String idString = StringHelper.fromIntArrayToString(flyerIds, ",");
             uri.appendQueryParameter(PARAM_FLYER_IDS, idString);
         }
         if (appIndexType != null) {
@@ -487,7 +487,7 @@ public class DeepLinkHelper extends InjectableHelper {
         // Same rule as buildButtonUri: an empty array leaves out flyer_ids, and {12, 34} becomes
         // "12,34".
         if (flyerIds.length > 0) {
-            final String idString = StringHelper.join(flyerIds, ",");
+            final String idString = StringHelper.fromIntArrayToString(flyerIds, ",");
             uri.appendQueryParameter(PARAM_FLYER_IDS, idString);
         }
         if (appIndexType != null) {

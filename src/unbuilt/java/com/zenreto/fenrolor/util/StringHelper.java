@@ -589,20 +589,6 @@ public class StringHelper {
     }
 
     /**
-     * Joins the numbers with the separator: {12, 34} and "," give "12,34"; an empty array gives "".
-     */
-    public static String join(int[] values, String separator) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < values.length; i++) {
-            if (i > 0) {
-                sb.append(separator);
-            }
-            sb.append(values[i]);
-        }
-        return sb.toString();
-    }
-
-    /**
      * The separator goes between repetitions only, never after the last. A times of zero or less
      * gives "".
      */

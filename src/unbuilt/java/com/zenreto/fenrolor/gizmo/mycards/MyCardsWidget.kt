@@ -148,6 +148,7 @@ open class MyCardsWidget : AppWidgetProvider() {
          * Rebuilds every placed widget through an update broadcast, then tells the grid to reload
          * its data. Does nothing when no widget is placed.
          */
+        @JvmStatic
         fun updateWidgets(context: Context) {
             val appWidgetManager = AppWidgetManager.getInstance(context)
             val componentName = ComponentName(context, MyCardsWidget::class.java)

@@ -74,7 +74,7 @@ public class NearbyWidget extends AppWidgetProvider {
                 AnalyticsManager.INSTANCE.sendWidgetFlyerClick(flyerIds[0], merchantId, latitude, longitude);
                 Intent i = new Intent(context, DeeplinkLauncherActivity.class);
                 i.putExtra("EXTRA_INTERNAL_DEEP_LINK", true);
-                Uri deepLinkUri = HelperManager.getHelper(DeepLinkHelper.class).buildFlyerDeepLink(flyerIds, null);
+                Uri deepLinkUri = HelperManager.getHelper(DeepLinkHelper.class).generateFlyersDeepLink(flyerIds, null);
                 i.setData(deepLinkUri);
                 // NEW_TASK is needed because the activity is started from a receiver context, not
                 // from an activity.

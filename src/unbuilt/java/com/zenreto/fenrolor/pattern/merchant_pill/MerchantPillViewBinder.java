@@ -50,7 +50,7 @@ public class MerchantPillViewBinder<T extends MerchantPillViewHolder>
     @Override
     public void onClick(View v) {
         if (analyticsEnabled) {
-            HelperManager.getService(MerchantHelper.class).handleMerchantClick(this.merchantId, this.favorited, v, this.clickBeacon, this.viewBeacon, null);
+            HelperManager.getService(MerchantHelper.class).toggleFavoriteState(this.merchantId, this.favorited, v, this.clickBeacon, this.viewBeacon, null);
         }
         final MerchantPillClickListener listener = clickListener.get();
         if (listener == null) {
