@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -399,7 +400,7 @@ public class CheckBoxModel_ extends CheckBoxModel
   }
 
   @Override
-  public Holder createNewHolder() {
+  protected Holder createNewHolder(ViewParent parent) {
     // Each call returns a fresh holder.
     return new Holder();
   }

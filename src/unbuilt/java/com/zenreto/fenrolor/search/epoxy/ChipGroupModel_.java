@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import android.widget.CompoundButton;
 
 import androidx.annotation.LayoutRes;
@@ -96,7 +97,7 @@ public class ChipGroupModel_ extends ChipGroupModel
     }
 
     @Override
-    public ChipGroupModel.Holder createNewHolder() {
+    protected ChipGroupModel.Holder createNewHolder(ViewParent parent) {
         return new ChipGroupModel.Holder();
     }
 

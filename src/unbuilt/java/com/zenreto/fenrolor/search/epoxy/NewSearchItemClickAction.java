@@ -24,7 +24,7 @@ public final class NewSearchItemClickAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             default: {
-                final NewSearchItemModel.ClickListeners clickListeners = this.model.clickListeners;
+                final NewSearchItemModel.ClickListeners clickListeners = this.model.getClickListeners();
                 // With no listeners set, the click is ignored. Unit is returned on every path.
                 if (clickListeners != null) {
                     clickListeners.onItemClick(this.domainModel);
@@ -33,7 +33,7 @@ public final class NewSearchItemClickAction implements Function0 {
                 break;
             }
             case 0:
-                final NewSearchItemModel.ClickListeners clickListeners2 = this.model.clickListeners;
+                final NewSearchItemModel.ClickListeners clickListeners2 = this.model.getClickListeners();
                 if (clickListeners2 != null) {
                     clickListeners2.onCouponMatchupClick(this.domainModel);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -92,7 +93,7 @@ public class NewSearchItemModel_ extends NewSearchItemModel
   }
 
   @Override
-  public NewSearchItemModel.Holder createNewHolder() {
+  protected NewSearchItemModel.Holder createNewHolder(ViewParent parent) {
     return new NewSearchItemModel.Holder();
   }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -112,7 +113,7 @@ public class RadioButtonModel_ extends RadioButtonModel implements GeneratedMode
   }
 
   @Override
-  public RadioButtonModel.Holder createNewHolder() {
+  protected RadioButtonModel.Holder createNewHolder(ViewParent parent) {
     return new RadioButtonModel.Holder();
   }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -97,7 +98,7 @@ public class SearchAutoCorrectModel_ extends SearchAutoCorrectModel implements G
   }
 
   @Override
-  public SearchAutoCorrectModel.Holder createNewHolder() {
+  protected SearchAutoCorrectModel.Holder createNewHolder(ViewParent parent) {
     return new SearchAutoCorrectModel.Holder();
   }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -238,7 +239,7 @@ public class SearchCouponModel_ extends SearchCouponModel implements GeneratedMo
   }
 
   @Override
-  public SearchCouponModel.Holder createNewHolder() {
+  protected SearchCouponModel.Holder createNewHolder(ViewParent parent) {
     return new SearchCouponModel.Holder();
   }
 

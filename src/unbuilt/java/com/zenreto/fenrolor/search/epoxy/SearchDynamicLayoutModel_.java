@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -116,7 +117,7 @@ public class SearchDynamicLayoutModel_ extends SearchDynamicLayoutModel implemen
   }
 
   @Override
-  public SearchDynamicLayoutModel.Holder createNewHolder() {
+  protected SearchDynamicLayoutModel.Holder createNewHolder(ViewParent parent) {
     return new SearchDynamicLayoutModel.Holder();
   }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -94,7 +95,7 @@ public class SearchEmptyTargetMerchantResultModel_ extends SearchEmptyTargetMerc
   }
 
   @Override
-  public SearchEmptyTargetMerchantResultModel.Holder createNewHolder() {
+  protected SearchEmptyTargetMerchantResultModel.Holder createNewHolder(ViewParent parent) {
     return new SearchEmptyTargetMerchantResultModel.Holder();
   }
 

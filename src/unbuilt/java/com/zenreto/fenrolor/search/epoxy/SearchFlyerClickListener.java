@@ -26,7 +26,7 @@ public final class SearchFlyerClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         // The listeners are read at click time, so a listener set after construction is used. When
         // it is null, the click does nothing.
-        final SearchFlyerModel.ClickListeners clickListeners = this.flyerModel.clickListeners;
+        final SearchFlyerModel.ClickListeners clickListeners = this.flyerModel.getClickListeners();
         if (clickListeners != null) {
             clickListeners.onFlyerClick(this.flyerId, this.isSelected, this.position, this.section);
         }

@@ -24,7 +24,7 @@ public final class SearchFlyerFavouriteClickListener implements View.OnClickList
     
     @Override
     public final void onClick(final View view) {
-        final SearchFlyerModel.ClickListeners clickListeners = this.flyerModel.clickListeners;
+        final SearchFlyerModel.ClickListeners clickListeners = this.flyerModel.getClickListeners();
         if (clickListeners != null) {
             // The holder's favourite button view is passed along with the flyer and the captured
             // favourite state.

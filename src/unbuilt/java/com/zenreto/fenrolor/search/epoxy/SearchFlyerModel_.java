@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -89,7 +90,7 @@ public class SearchFlyerModel_ extends SearchFlyerModel implements GeneratedMode
   }
 
   @Override
-  public SearchFlyerModel.Holder createNewHolder() {
+  protected SearchFlyerModel.Holder createNewHolder(ViewParent parent) {
     return new SearchFlyerModel.Holder();
   }
 

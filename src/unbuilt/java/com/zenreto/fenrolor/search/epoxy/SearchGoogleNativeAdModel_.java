@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -79,7 +80,7 @@ public class SearchGoogleNativeAdModel_ extends SearchGoogleNativeAdModel implem
   }
 
   @Override
-  public SearchGoogleNativeAdModel.Holder createNewHolder() {
+  protected SearchGoogleNativeAdModel.Holder createNewHolder(ViewParent parent) {
     return new SearchGoogleNativeAdModel.Holder();
   }
 

@@ -20,14 +20,14 @@ public final class SearchInlineCardClickListener implements View.OnClickListener
         switch (this.action) {
             default: {
                 // With no listeners set, either action does nothing.
-                final SearchInlineCardModel.ClickListeners clickListeners = this.model.clickListeners;
+                final SearchInlineCardModel.ClickListeners clickListeners = this.model.getClickListeners();
                 if (clickListeners != null) {
                     clickListeners.onNegativeClick();
                 }
                 return;
             }
             case 0: {
-                final SearchInlineCardModel.ClickListeners clickListeners2 = this.model.clickListeners;
+                final SearchInlineCardModel.ClickListeners clickListeners2 = this.model.getClickListeners();
                 if (clickListeners2 != null) {
                     clickListeners2.onPositiveClick();
                 }

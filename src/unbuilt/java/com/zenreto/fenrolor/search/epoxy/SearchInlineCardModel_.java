@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -103,7 +104,7 @@ public class SearchInlineCardModel_ extends SearchInlineCardModel implements Gen
   }
 
   @Override
-  public SearchInlineCardModel.Holder createNewHolder() {
+  protected SearchInlineCardModel.Holder createNewHolder(ViewParent parent) {
     return new SearchInlineCardModel.Holder();
   }
 

@@ -25,14 +25,14 @@ public final class SearchItemClickListener implements View.OnClickListener
         switch (this.action) {
             default: {
                 // The listeners are read at click time. When they are null, the click is a no-op.
-                final SearchItemModel.ClickListeners clickListeners = this.model.clickListeners;
+                final SearchItemModel.ClickListeners clickListeners = this.model.getClickListeners();
                 if (clickListeners != null) {
                     clickListeners.onCouponMatchupClick(this.domainModel);
                 }
                 return;
             }
             case 0: {
-                final SearchItemModel.ClickListeners clickListeners2 = this.model.clickListeners;
+                final SearchItemModel.ClickListeners clickListeners2 = this.model.getClickListeners();
                 if (clickListeners2 != null) {
                     clickListeners2.onItemClick(this.domainModel);
                 }

@@ -30,7 +30,7 @@ public final class SearchItemClipClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         // With no listeners set, nothing happens: no haptic feedback, no toggle and no animation.
-        if (this.model.clickListeners != null) {
+        if (this.model.getClickListeners() != null) {
             view.performHapticFeedback(HapticFeedbackHelper.INSTANCE.getCONFIRM());
             final SearchItemDomainModel domainModel = this.domainModel;
             // The domain model is flipped in place before the animation and the callback, so both
@@ -42,7 +42,7 @@ public final class SearchItemClipClickListener implements View.OnClickListener
             this.holder.getUnclipButton().animate().alpha(domainModel.isClipped() ? 1.0f : 0.0f).setInterpolator(this.interpolator).setDuration(this.animationDuration);
             // The field is read again so that the callback is skipped if the listeners became
             // null.
-            final SearchItemModel.ClickListeners clickListeners = this.model.clickListeners;
+            final SearchItemModel.ClickListeners clickListeners = this.model.getClickListeners();
             if (clickListeners != null) {
                 clickListeners.onClipButtonClick(domainModel);
             }

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -112,7 +113,7 @@ public class SearchItemModel_ extends SearchItemModel implements GeneratedModel<
   }
 
   @Override
-  public SearchItemModel.Holder createNewHolder() {
+  protected SearchItemModel.Holder createNewHolder(ViewParent parent) {
     return new SearchItemModel.Holder();
   }
 

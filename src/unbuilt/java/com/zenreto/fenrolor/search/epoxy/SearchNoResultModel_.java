@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -98,7 +99,7 @@ public class SearchNoResultModel_ extends SearchNoResultModel
 	}
 
 	@Override
-	public SearchNoResultModel.Holder createNewHolder() {
+	protected SearchNoResultModel.Holder createNewHolder(ViewParent parent) {
 		return new SearchNoResultModel.Holder();
 	}
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -83,7 +84,7 @@ public class SearchNoneModel_ extends SearchNoneModel implements GeneratedModel<
 	}
 
 	@Override
-	public SearchNoneModel.Holder createNewHolder() {
+	protected SearchNoneModel.Holder createNewHolder(ViewParent parent) {
 		return new SearchNoneModel.Holder();
 	}
 

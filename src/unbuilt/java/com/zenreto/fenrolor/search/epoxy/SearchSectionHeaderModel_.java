@@ -1,8 +1,10 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
+import com.zenreto.fenrolor.search.epoxy.SearchSectionHeaderModel.Holder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -80,7 +82,7 @@ public class SearchSectionHeaderModel_ extends SearchSectionHeaderModel implemen
   }
 
   @Override
-  public Holder createNewHolder() {
+  protected Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -25,7 +26,7 @@ public class SearchZeroCaseModel_ extends SearchZeroCaseModel implements Generat
   public OnModelVisibilityChangedListener<SearchZeroCaseModel_, SearchZeroCaseModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public SearchZeroCaseModel.Holder createNewHolder() {
+  protected SearchZeroCaseModel.Holder createNewHolder(ViewParent parent) {
     return new SearchZeroCaseModel.Holder();
   }
 

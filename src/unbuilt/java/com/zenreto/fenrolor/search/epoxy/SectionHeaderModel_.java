@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.search.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -25,7 +26,7 @@ public class SectionHeaderModel_ extends SectionHeaderModel implements Generated
   public OnModelVisibilityChangedListener<SectionHeaderModel_, SectionHeaderModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public SectionHeaderModel.Holder createNewHolder() {
+  protected SectionHeaderModel.Holder createNewHolder(ViewParent parent) {
     return new SectionHeaderModel.Holder();
   }
 

@@ -793,14 +793,14 @@ public class SearchResult {
         unifiedAdPresent = unifiedAdPresent || searchResultForTargetMerchant.hasUnifiedAd();
 
         // Compare ecom items:
-        Set<Integer> ecomItemPurgeList = new HashSet<>();
+        Set<String> ecomItemPurgeList = new HashSet<>();
 
-        slTargetEcomItems.forEach(ecomItemClipping -> ecomItemPurgeList.add(ecomItemClipping.getId()));
+        slTargetEcomItems.forEach(ecomItemClipping -> ecomItemPurgeList.add(ecomItemClipping.getGlobalId()));
         // The same purge rule as for search items: match by target merchant and item id.
-        ecomItems.removeIf(existingEcomItem -> existingEcomItem.getMerchantId() == targetMerchantId && ecomItemPurgeList.contains(existingEcomItem.getId()));
+        ecomItems.removeIf(existingEcomItem -> targetMerchantId.equals(existingEcomItem.getMerchantId()) && ecomItemPurgeList.contains(existingEcomItem.getGlobalId()));
 
         // Compare related items
-        Set<Integer> relatedItemsPurgeList = new HashSet<>();
+        Set<Long> relatedItemsPurgeList = new HashSet<>();
         // Related items are not kept in a separate sl list. The other result's items are appended,
         // skipping any id already present.
         relatedItems.forEach(relatedItem -> relatedItemsPurgeList.add(relatedItem.getId()));
@@ -810,10 +810,10 @@ public class SearchResult {
         relatedItems.addAll(filteredRelatedItems);
 
         // Compare link coupons
-        Set<Integer> linkCouponPurgeList = new HashSet<>();
-        slTargetLinkCoupons.forEach(linkCoupon -> linkCouponPurgeList.add(linkCoupon.getId()));
+        Set<String> linkCouponPurgeList = new HashSet<>();
+        slTargetLinkCoupons.forEach(linkCoupon -> linkCouponPurgeList.add(linkCoupon.getGlobalId()));
         // Link coupons are purged by id alone, whatever their merchant.
-        linkCoupons.removeIf(existingLinkCoupon -> linkCouponPurgeList.contains(existingLinkCoupon.getId()));
+        linkCoupons.removeIf(existingLinkCoupon -> linkCouponPurgeList.contains(existingLinkCoupon.getGlobalId()));
 
         // Add new syncing results
         for (int i = 0; i < searchResultForTargetMerchant.getFlyers().size(); i++) {
