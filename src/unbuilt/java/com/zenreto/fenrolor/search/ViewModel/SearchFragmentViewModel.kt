@@ -293,8 +293,10 @@ class SearchFragmentViewModel @Inject constructor(
     var searchFilters: ArrayList<SearchFilterObject> = ArrayList()
 
     var searchMode: SearchMode = SearchMode.GLOBAL
+        private set
 
     var searchSource: SearchSource = SearchSource.DirectSearch
+        private set
 
     // Unlike the concurrent collections below, this is a plain HashMap with no synchronization, so
     // every read and write must happen on one thread.
