@@ -24,6 +24,8 @@ public class StoreFront extends SFMeta {
     private String version;
     private String contentHash;
     private String sfmlVersion;
+    private String title;
+    private String subtitle;
     private SFHead head;
     private SFBody body;
 
@@ -45,6 +47,8 @@ public class StoreFront extends SFMeta {
         uuid = parser.getAttributeValue(null, "uuid");
         version = parser.getAttributeValue(null, "version");
         contentHash = parser.getAttributeValue(null, "content-hash");
+        title = parser.getAttributeValue(null, "title");
+        subtitle = parser.getAttributeValue(null, "subtitle");
         String sfml = parser.getAttributeValue(null, "sfml-version");
         sfmlVersion = TextUtils.isEmpty(sfml) ? DEFAULT_SFML_VERSION : sfml;
     }
@@ -91,6 +95,16 @@ public class StoreFront extends SFMeta {
 
     public String getSfmlVersion() {
         return sfmlVersion;
+    }
+
+    /** The storefront's title, null when the document has none. */
+    public String getTitle() {
+        return title;
+    }
+
+    /** The storefront's subtitle (e.g. its validity), null when the document has none. */
+    public String getSubtitle() {
+        return subtitle;
     }
 
     public SFHead getHead() {

@@ -238,7 +238,7 @@ public class OnboardingFavoriteSelectorFragment extends HiltOnboardingFavoriteSe
                 // The code is stored exactly as typed, empty text included. This method does no
                 // format check.
                 SharedPreferencesHelper.putString("postal_code", postalCode);
-                contentDownloadTask2Facade.invoke(postalCode, true, true, new androidx.room.q_2(27));
+                contentDownloadTask2Facade.invoke(postalCode, true, true, result -> kotlin.Unit.INSTANCE);
 
                 // The existing favourites are passed along with the new request for the merchant
                 // list.

@@ -316,9 +316,9 @@ public class OnboardingStorefrontFragment extends HiltOnboardingStorefrontFragme
 
         SFHead sfHead = mParsedStorefront.getHead();
         if (sfHead != null) {
-            Wayfinder sfWayfinder = sfHead.getWayfinder();
+            Wayfinder sfWayfinder = sfHead.wayfinder;
             if (sfWayfinder != null) {
-                List<Wayfinder.WayfinderCategory> categories = sfWayfinder.getCategories();
+                List<Wayfinder.WayfinderCategory> categories = sfWayfinder.categories;
                 wayfinderView.setWayfinderDelegates(categories);
                 mAnalyticsManager.setWayfinderView(wayfinderView);
             }

@@ -56,8 +56,8 @@ public class LoyaltyClipResultListener implements LoadToCardManager.LoadToCardLi
             if (source == AddLoyaltyProgramActivity.Source.STOREFRONT) {
                 // This reads the storefront stored by the observer after a successful load.
                 String storefrontId = fragment.mParsedStorefront.getUUID();
-                Flyer.Model flyerModel = fragment.mFlyerModel;
-                int sfVersion = fragment.mParsedStorefront.getVersion();
+                com.zenreto.fenrolor.db.entities.Flyer flyerModel = fragment.mFlyerModel;
+                String sfVersion = fragment.mParsedStorefront.getVersion();
                 String sfHash = fragment.mParsedStorefront.getContentHash();
                 long itemId;
                 // The item id is taken from the first flyer item, or -1 when the list is null or
@@ -74,8 +74,8 @@ public class LoyaltyClipResultListener implements LoadToCardManager.LoadToCardLi
                         itemId,
                         storefrontId,
                         flyerModel,
-                        sfVersion,
-                        sfHash
+                        sfHash,
+                        sfVersion
                 );
             } else if (source == AddLoyaltyProgramActivity.Source.ITEM_DETAILS) {
                 long itemId;

@@ -28,7 +28,7 @@ public final class MerchantItemClickListener implements View.OnClickListener {
         if (!URLUtil.isValidUrl(merchantItem.getLink())) {
             return;
         }
-        MerchantItemPriceDomainModel priceModel = fragment.merchantItemPriceHelper.getPriceModelFromMerchantItem(merchantItem);
+        MerchantItemPriceDomainModel priceModel = kotlin.collections.CollectionsKt.firstOrNull(merchantItem.getPrices());
         // Get price from the merchant item if it is not null.
         Double price = priceModel != null ? priceModel.getPrice() : null;
         // Transfer analytics are sent before the link opens. The price is null when no price model

@@ -67,7 +67,7 @@ public final class StoreFrontContainerCallback implements Function0 {
                 StorefrontSharedViewModel storefrontSharedViewModel = (StorefrontSharedViewModel) this.target;
                 // The block runs on the default dispatcher and keeps running for 3000 ms after the
                 // last observer leaves, so a quick re-observe does not restart it.
-                return CoroutineLiveDataKt.liveData(Dispatchers.getDefault(), 3000L, new SharedViewModelLiveDataBlock(3000L, storefrontSharedViewModel, null));
+                return CoroutineLiveDataKt.<Boolean>liveData(Dispatchers.getDefault(), 3000L, (scope, continuation) -> new SharedStateLiveDataBlock(3000L, storefrontSharedViewModel).invoke(scope, continuation));
         }
     }
 }

@@ -39,7 +39,8 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
     var flyerId: Int = -1
         private set
     private var flyerCategoryName: String? = null
-    private var flyerOverrideKey: Int? = null
+    @JvmField
+    internal var flyerOverrideKey: Int? = null
     private var itemId: Long? = null
     private var itemGlobalId: String? = null
     private var linkedOfferGlobalId: String? = null

@@ -1829,7 +1829,8 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
     }
 
     public final void startFlyerPerformanceTrace(int flyerId, String action) {
-        final HashMap context = androidx.lifecycle.e.m("action", action);
+        final HashMap<String, String> context = new HashMap<>();
+        context.put("action", action);
         PerformanceTracerKt.startWithContext(
             performanceTracer,
             new PerformanceTraceKey.StorefrontOpen(flyerId),
@@ -1969,7 +1970,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
 
         // These attributes are built only to reuse showItemDetails for the scroll target; no area
         // was clicked. The -1L is passed in place of an anchor id.
-        final ItemAttributesV1 fakeAttributes = new ItemAttributesV1(pendingScrollItemId, itemSource, -1L, pendingScrollItemGlobalId, false, null);
+        final ItemAttributesV1 fakeAttributes = new ItemAttributesV1(pendingScrollItemId, itemSource, -1L, pendingScrollItemGlobalId);
 
         // coupon items don't open the drawer
         if (fakeAttributes.getItemSource() == ItemSource.FLYER) {
@@ -2924,7 +2925,6 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         // no-op
     }
 
-    @Override
     public Drawable overrideMatchupIcon(ItemAttributes itemAttributes) {
         return null;
     }
@@ -3373,9 +3373,9 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         mStorefront.addOnLayoutChangeListener(this);
         SFHead head = mParsedStorefront.getHead();
         if (head != null) {
-            Wayfinder wayfinder = head.getWayfinder();
+            Wayfinder wayfinder = head.wayfinder;
             if (wayfinder != null) {
-                List<Wayfinder.WayfinderCategory> categories = wayfinder.getCategories();
+                List<Wayfinder.WayfinderCategory> categories = wayfinder.categories;
                 wayfinderView.setWayfinderDelegates(categories);
                 mAnalyticsManager.setWayfinderView(wayfinderView);
                 // An alpha of 242 out of 255 leaves the category background about 95% opaque.

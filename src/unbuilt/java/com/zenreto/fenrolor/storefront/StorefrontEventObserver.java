@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.storefront;
 
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
@@ -100,7 +101,7 @@ public final class StorefrontEventObserver implements Observer {
                     // there is no Google header ad and the zone has an id.
                     if (headerAd != null) {
                         fragment1.headerGoogleAd = headerAd;
-                        View adView = fragment1.createGoogleAdView(headerAd, headerAd.getAd(), "header");
+                        ImageView adView = fragment1.createGoogleAdView(headerAd, headerAd.getAd(), "header");
                         fragment1.headerImage = adView;
                     } else if (ads.getAdAdaptedHeaderAd() != null) {
                         String zoneId = ads.getAdAdaptedHeaderAd().getZoneId();
@@ -118,7 +119,7 @@ public final class StorefrontEventObserver implements Observer {
                     StorefrontGoogleAd footerAd = ads.getGoogleFooterAd();
                     if (footerAd != null) {
                         fragment1.footerTopGoogleAd = footerAd;
-                        View adView = fragment1.createGoogleAdView(footerAd, footerAd.getAd(), "footer");
+                        ImageView adView = fragment1.createGoogleAdView(footerAd, footerAd.getAd(), "footer");
                         fragment1.footerTopImage = adView;
                     } else if (ads.getAdAdaptedFooterAd() != null) {
                         String zoneId = ads.getAdAdaptedFooterAd().getZoneId();
@@ -135,7 +136,7 @@ public final class StorefrontEventObserver implements Observer {
                     StorefrontGoogleAd gfpCarouselAd = ads.getGoogleCarouselAd();
                     if (gfpCarouselAd != null) {
                         fragment1.footerBottomGoogleAd = gfpCarouselAd;
-                        View adView = fragment1.createGoogleAdView(gfpCarouselAd, gfpCarouselAd.getAd(), "carousel");
+                        ImageView adView = fragment1.createGoogleAdView(gfpCarouselAd, gfpCarouselAd.getAd(), "carousel");
                         fragment1.footerBottomImage = adView;
                     }
 
@@ -177,7 +178,7 @@ public final class StorefrontEventObserver implements Observer {
                         }
                         // Every successful clip is forwarded to the click notifier, after the
                         // redraw.
-                        fragment2.merchantItemClickNotifier.notifyMerchantItemClicked(status);
+                        fragment2.storefrontSharedViewModel.notifyMerchantItemClicked(status);
                     } else if (status == ClippingRepository.ClippingUpdateResponseStatus.ERROR) {
                         // Error analytics need an item id, so without selected item details only
                         // the toast appears.

@@ -1,6 +1,5 @@
 package com.zenreto.fenrolor.account.app;
 
-import callbacks.FormStateUpdater;
 
 import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationPromptFragment;
 
@@ -496,7 +495,7 @@ public class AccountListingFragment extends HiltAccountListingFragment implement
                 postalCode,
                 false,
                 true,
-                new FormStateUpdater(5)
+                result -> kotlin.Unit.INSTANCE
         );
     }
 
