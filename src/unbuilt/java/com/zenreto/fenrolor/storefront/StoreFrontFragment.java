@@ -57,7 +57,7 @@ import com.fenrolor.sfml.helpers.ImageLoader;
 import com.fenrolor.sfml.helpers.SFMLHelper;
 import com.fenrolor.sfml.helpers.StorefrontAnalyticsManager;
 import com.fenrolor.sfml.helpers.StorefrontViewBuilder;
-import com.fenrolor.sfml.net.ParseStorefrontTask;
+import com.fenrolor.sfml.net.ParseStorefrontHelper;
 import com.fenrolor.sfml.views.StorefrontImageView;
 import com.fenrolor.sfml.views.StorefrontItemAtomV2ViewHolder;
 import com.fenrolor.sfml.views.StorefrontItemAtomViewHolder;
@@ -268,7 +268,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
     protected StoreFront mParsedStorefront;
     protected LongSparseArray<com.zenreto.fenrolor.content.Flyer.ItemModel> mItemLookup;
     protected ZoomScrollView mStorefront; // the ZoomScrollView contained in WayfinderView.
-    protected ParseStorefrontTask mSFMLLoadTask;
+    protected ParseStorefrontHelper mSFMLLoadTask;
     protected BottomSheetBehavior mStorefrontBottomSheetBehavior;
     protected LoadingView mLoadingView;
     protected String mScrollToCategoryName;
