@@ -5999,8 +5999,8 @@ public final class DaggerFenrolorApplication_HiltComponents_SingletonC {
             @Override
             public final UnifiedAdClippingPlugin create(Logger logger, AppActionsDelegate delegate) {
               SingletonCImpl component = SwitchingProvider.this.singletonCImpl;
-              return new UnifiedAdClippingPlugin(component.clippingNotifierProvider.get(), component.ecomItemsUpdaterProvider.get(), component.flyersRepository(),
-                  component.userHelperProvider.get(), component.analyticsEntityHelperProvider.get(), logger, delegate,
+              return new UnifiedAdClippingPlugin(component.clippingRepositoryInterface.get(), component.clippingNotifierProvider.get(), component.flyersRepository(),
+                  component.ecomItemsUpdaterProvider.get(), component.userHelperProvider.get(), logger, delegate,
                   DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
             }
           };
