@@ -32,6 +32,7 @@ import com.zenreto.fenrolor.model.User;
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager;
 import com.zenreto.fenrolor.net.AnalyticsManager;
 import com.zenreto.fenrolor.net.BFManager;
+import com.zenreto.fenrolor.app.ccpa.reauth.ThirdPartyReauthHelper;
 import com.zenreto.fenrolor.net.GoogleLoginTask;
 import com.zenreto.fenrolor.net.Task;
 import com.zenreto.fenrolor.net.TaskManager;
@@ -46,10 +47,11 @@ import com.zenreto.fenrolor.widget.LoadingView;
 
 
 import java.util.Arrays;
+import dagger.hilt.android.EntryPointAccessors;
 
 public class LoginDialogActivity extends AppCompatActivity
         implements ScreenTracker.OnTrackScreenListener,
-        FacebookCallback<LoginResult>, GoogleLoginTask.LoginCallbacks, View.OnClickListener {
+        FacebookCallback<LoginResult>, GoogleLoginTask.Companion.Callback, View.OnClickListener {
 
     @SuppressWarnings("unused")
     public static final String TAG = LoginDialogActivity.class.getSimpleName();
@@ -96,17 +98,17 @@ public class LoginDialogActivity extends AppCompatActivity
      * Cancelling logs out the provider without showing an error, unlike a failure.
      */
     @Override
-    public void onGoogleLoginCancelled() {
+    public void onLoginCancelled() {
         User.forceLogout(this, User.LoginType.GOOGLE);
     }
 
     @Override
-    public void onGoogleLoginSuccess(@Nullable final String authToken) {
+    public void onLoginSuccess(@Nullable final String authToken) {
         handleSignInResult(User.LoginType.GOOGLE, authToken);
     }
 
     @Override
-    public void onGoogleLoginFailed() {
+    public void onLoginFailed() {
         handleSignInResult(User.LoginType.GOOGLE, null);
     }
 
@@ -209,13 +211,9 @@ public class LoginDialogActivity extends AppCompatActivity
         super.onActivityResult(requestCode, resultCode, data);
 
         // Forwards the result to the Facebook SDK, which reports back through onSuccess, onCancel
-        // or onError. The Google task receives the same result to handle its own sign-in.
+        // or onError.
         if (mCallbackManager != null) {
             mCallbackManager.onActivityResult(requestCode, resultCode, data);
-        }
-
-        if (mGoogleLoginTask != null) {
-            mGoogleLoginTask.handleActivityResult(requestCode, data);
         }
     }
 
@@ -249,7 +247,7 @@ public class LoginDialogActivity extends AppCompatActivity
 
             case R.id.action_sign_in_google:
                 // Always set in onCreate before this listener is attached.
-                mGoogleLoginTask.signIn();
+                mGoogleLoginTask.login(this, this);
                 return;
 
             case R.id.action_privacy:
@@ -337,7 +335,7 @@ public class LoginDialogActivity extends AppCompatActivity
         fbButton.setOnClickListener(this);
 
         // Create google login task
-        mGoogleLoginTask = new GoogleLoginTask(this, null, this);
+        mGoogleLoginTask = EntryPointAccessors.fromApplication(this, ThirdPartyReauthHelper.Companion.ThirdPartyReauthHelperInterface.class).googleLoginTask();
         // Attach google sign in method to xml
         findViewById(R.id.action_sign_in_google).setOnClickListener(this);
 
