@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditItemSelectionFragment :
+open class EditItemSelectionFragment :
     Hilt_EditItemSelectionFragment(),
     OnboardingWatchlistItemsController.OnboardingWatchlistCallBacks,
     View.OnClickListener {

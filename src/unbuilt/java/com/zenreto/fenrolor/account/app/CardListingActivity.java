@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.account.adapter.CardListingAdapter;
+import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationPromptFragment;
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity;
 import com.zenreto.fenrolor.app.ExtensionsKt;
 import com.zenreto.fenrolor.app.FenrolorApplication;
