@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.coupondetails.epoxy;
 
 import android.text.Spanned;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -184,7 +185,7 @@ public class CouponDetailsCouponSummaryModel_ extends CouponDetailsCouponSummary
   }
 
   @Override
-  public Holder createNewHolder() {
+  public Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 

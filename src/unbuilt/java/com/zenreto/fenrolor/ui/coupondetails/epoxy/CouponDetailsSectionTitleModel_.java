@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.coupondetails.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -94,7 +95,7 @@ public class CouponDetailsSectionTitleModel_ extends CouponDetailsSectionTitleMo
     }
 
     @Override
-    public CouponDetailsSectionTitleModel.Holder createNewHolder() {
+    public CouponDetailsSectionTitleModel.Holder createNewHolder(ViewParent parent) {
         return new CouponDetailsSectionTitleModel.Holder();
     }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.coupondetails.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -131,7 +132,7 @@ public class CouponDetailsTextSection_ extends CouponDetailsTextSection
     }
 
     @Override
-    public CouponDetailsTextSection.Holder createNewHolder() {
+    public CouponDetailsTextSection.Holder createNewHolder(ViewParent parent) {
         return new CouponDetailsTextSection.Holder();
     }
 

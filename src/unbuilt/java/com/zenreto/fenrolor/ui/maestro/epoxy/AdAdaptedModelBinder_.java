@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -31,7 +32,7 @@ public class AdAdaptedModelBinder_ extends AdAdaptedModelBinder implements Gener
   public OnModelVisibilityChangedListener<AdAdaptedModelBinder_, AdAdaptedModelBinder.Companion.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public AdAdaptedModelBinder.Companion.Holder createNewHolder() {
+  public AdAdaptedModelBinder.Companion.Holder createNewHolder(ViewParent parent) {
     return new AdAdaptedModelBinder.Companion.Holder();
   }
 

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.annotation.SuppressLint;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -310,7 +311,7 @@ public class AdSandboxModel_ extends AdSandboxModel implements GeneratedModel<Ad
   }
 
   @Override
-  public AdSandboxModel.Holder createNewHolder() {
+  public AdSandboxModel.Holder createNewHolder(ViewParent parent) {
     return new AdSandboxModel.Holder();
   }
 

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.annotation.SuppressLint;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -276,7 +277,7 @@ public class AdSurveyModel_ extends AdSurveyModel implements GeneratedModel<AdSu
   }
 
   @Override
-  public AdSurveyModel.Holder createNewHolder() {
+  public AdSurveyModel.Holder createNewHolder(ViewParent parent) {
     return new AdSurveyModel.Holder();
   }
 

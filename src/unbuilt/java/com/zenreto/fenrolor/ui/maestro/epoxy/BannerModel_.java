@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -313,7 +314,7 @@ public class BannerModel_ extends BannerModel implements GeneratedModel<BannerMo
   }
 
   @Override
-  public BannerModel.Holder createNewHolder() {
+  public BannerModel.Holder createNewHolder(ViewParent parent) {
     return new BannerModel.Holder();
   }
 

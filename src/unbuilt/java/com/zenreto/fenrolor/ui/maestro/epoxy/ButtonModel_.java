@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -281,7 +282,7 @@ public class ButtonModel_ extends ButtonModel implements GeneratedModel<ButtonMo
   }
 
   @Override
-  public ButtonModel.Holder createNewHolder() {
+  public ButtonModel.Holder createNewHolder(ViewParent parent) {
     return new ButtonModel.Holder();
   }
 

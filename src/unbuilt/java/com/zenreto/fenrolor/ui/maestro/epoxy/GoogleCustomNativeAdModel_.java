@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -313,7 +314,7 @@ public class GoogleCustomNativeAdModel_ extends GoogleCustomNativeAdModel
   }
 
   @Override
-  public GoogleCustomNativeAdModel.Holder createNewHolder() {
+  public GoogleCustomNativeAdModel.Holder createNewHolder(ViewParent parent) {
     return new GoogleCustomNativeAdModel.Holder();
   }
 }

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -265,7 +266,7 @@ public class GoogleNativeAdModel_ extends GoogleNativeAdModel
   }
 
   @Override
-  public GoogleNativeAdModel.Holder createNewHolder() {
+  public GoogleNativeAdModel.Holder createNewHolder(ViewParent parent) {
     return new GoogleNativeAdModel.Holder();
   }
 }

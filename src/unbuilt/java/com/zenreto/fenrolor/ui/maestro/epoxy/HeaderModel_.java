@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -109,7 +110,7 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<HeaderMo
   }
 
   @Override
-  public HeaderModel.Holder createNewHolder() {
+  public HeaderModel.Holder createNewHolder(ViewParent parent) {
     return new HeaderModel.Holder();
   }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -97,7 +98,7 @@ public class ImageTextBannerModel_ extends ImageTextBannerModel implements Gener
   }
 
   @Override
-  public ImageTextBannerModel.Holder createNewHolder() {
+  public ImageTextBannerModel.Holder createNewHolder(ViewParent parent) {
     return new ImageTextBannerModel.Holder();
   }
 

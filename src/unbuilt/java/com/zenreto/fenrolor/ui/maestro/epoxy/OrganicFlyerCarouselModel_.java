@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
@@ -37,7 +38,7 @@ public class OrganicFlyerCarouselModel_ extends OrganicFlyerCarouselModel implem
   public OnModelVisibilityChangedListener<OrganicFlyerCarouselModel_, OrganicFlyerModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public OrganicFlyerModel.Holder createNewHolder() {
+  public OrganicFlyerModel.Holder createNewHolder(ViewParent parent) {
     return new OrganicFlyerModel.Holder();
   }
 

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
@@ -453,7 +454,7 @@ public class OrganicFlyerModel_ extends OrganicFlyerModel
   }
 
   @Override
-  public OrganicFlyerModel.Holder createNewHolder() {
+  public OrganicFlyerModel.Holder createNewHolder(ViewParent parent) {
     // Each call returns a new, unbound holder.
     return new OrganicFlyerModel.Holder();
   }

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -119,7 +120,7 @@ public class PillTileModel_ extends PillTileModel
   }
 
   @Override
-  public PillTileModel.Holder createNewHolder() {
+  public PillTileModel.Holder createNewHolder(ViewParent parent) {
     return new PillTileModel.Holder();
   }
 

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
@@ -477,7 +478,7 @@ public class PremiumFlyerCarouselModel_ extends PremiumFlyerCarouselModel
   }
 
   @Override
-  public PremiumFlyerCarouselModel.Holder createNewHolder() {
+  public PremiumFlyerCarouselModel.Holder createNewHolder(ViewParent parent) {
     // Each view gets its own new holder.
     return new PremiumFlyerCarouselModel.Holder();
   }

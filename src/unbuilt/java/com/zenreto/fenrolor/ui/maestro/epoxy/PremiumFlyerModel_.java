@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
@@ -553,6 +554,11 @@ public class PremiumFlyerModel_ extends PremiumFlyerModel implements GeneratedMo
   public PremiumFlyerModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
+  }
+
+  @Override
+  public Holder createNewHolder(ViewParent parent) {
+    return new Holder();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -87,7 +88,7 @@ public class PremiumSkeletonModel_ extends PremiumSkeletonModel implements Gener
     }
 
     @Override
-    public PremiumSkeletonModel.Holder createNewHolder() {
+    public PremiumSkeletonModel.Holder createNewHolder(ViewParent parent) {
         return new PremiumSkeletonModel.Holder();
     }
 

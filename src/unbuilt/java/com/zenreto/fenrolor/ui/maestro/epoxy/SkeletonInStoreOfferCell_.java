@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -87,7 +88,7 @@ public class SkeletonInStoreOfferCell_ extends SkeletonInStoreOfferCell implemen
     }
 
     @Override
-    public SkeletonInStoreOfferCell.Holder createNewHolder() {
+    public SkeletonInStoreOfferCell.Holder createNewHolder(ViewParent parent) {
         return new SkeletonInStoreOfferCell.Holder();
     }
 

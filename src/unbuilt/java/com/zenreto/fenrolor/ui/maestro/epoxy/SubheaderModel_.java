@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -129,7 +130,7 @@ public class SubheaderModel_ extends SubheaderModel implements GeneratedModel<Su
   }
 
   @Override
-  public SubheaderModel.Holder createNewHolder() {
+  public SubheaderModel.Holder createNewHolder(ViewParent parent) {
     return new SubheaderModel.Holder();
   }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -101,7 +102,7 @@ public class TextBannerModel_ extends TextBannerModel implements GeneratedModel<
   }
 
   @Override
-  public TextBannerModel.Holder createNewHolder() {
+  public TextBannerModel.Holder createNewHolder(ViewParent parent) {
     return new TextBannerModel.Holder();
   }
 

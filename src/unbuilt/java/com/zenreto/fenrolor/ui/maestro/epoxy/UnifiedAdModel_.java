@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy;
 
 import android.annotation.SuppressLint;
+import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
@@ -171,7 +172,7 @@ public class UnifiedAdModel_ extends UnifiedAdModel
     }
 
     @Override
-    public UnifiedAdModel.Holder createNewHolder() {
+    public UnifiedAdModel.Holder createNewHolder(ViewParent parent) {
         return new UnifiedAdModel.Holder();
     }
 

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.watchlist.models;
 
+import android.view.ViewParent;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -81,7 +82,7 @@ public class NoDealsTextModel_ extends NoDealsTextModel implements GeneratedMode
   }
 
   @Override
-  public NoDealsTextHolder createNewHolder() {
+  public NoDealsTextHolder createNewHolder(ViewParent parent) {
     return new NoDealsTextHolder();
   }
 
