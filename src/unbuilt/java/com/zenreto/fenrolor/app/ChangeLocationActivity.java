@@ -28,7 +28,7 @@ public class ChangeLocationActivity extends Hilt_ChangeLocationActivity implemen
     }
 
     @Override
-    public final void onDataFetched() {
+    public final void onDataFetchComplete() {
         // Result code 10 is set only here, once fetching is done; otherwise the caller sees no
         // result set by this class.
         setResult(10);
@@ -47,7 +47,7 @@ public class ChangeLocationActivity extends Hilt_ChangeLocationActivity implemen
         // False marks this use as not part of onboarding.
         args.putBoolean("SAVE_STATE_IS_ONBOARDING", false);
         fragment.setArguments(args);
-        fragment.setDataFetchCallback(this);
+        fragment.setDataFetchListener(this);
 
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.replace(R.id.activity_change_location_content_fl, fragment, null);

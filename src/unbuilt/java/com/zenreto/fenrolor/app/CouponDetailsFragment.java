@@ -1285,7 +1285,7 @@ public class CouponDetailsFragment extends Hilt_CouponDetailsFragment implements
             return;
         }
 
-        final CharSequence title = null;
+        final String title = null;
         final String message;
         // Only the banner-collision error shows the server's message. Any other code, or a null
         // response, shows the generic clip error.
@@ -1294,8 +1294,8 @@ public class CouponDetailsFragment extends Hilt_CouponDetailsFragment implements
         } else {
             message = activity.getString(R.string.coupon_error_add_loyalty_program_clip_unknown);
         }
-        final CharSequence positiveButtonText = activity.getString(R.string.dialog_close);
-        final CharSequence negativeButtonText = null;
+        final String positiveButtonText = activity.getString(R.string.dialog_close);
+        final String negativeButtonText = null;
         DialogActivity.show(activity, title, message, positiveButtonText, negativeButtonText);
     }
 

@@ -27,13 +27,13 @@ public class InvitationAcceptFragment$1 extends ShareInvitationAcceptTask {
     }
 
     @Override
-    public void onError(Task task) {
+    public void onFailed(Task task) {
         // Errors and cancellation both pass 422, so the user sees the generic invite error.
         InvitationAcceptFragment.showErrorAndDismiss(fragment, 422);
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onFinished(Object object) {
         NetworkHelper.JSONResponse response = (NetworkHelper.JSONResponse) object;
 
         // A null response is handled like a failed request.
@@ -55,7 +55,7 @@ public class InvitationAcceptFragment$1 extends ShareInvitationAcceptTask {
     }
 
     @Override
-    public void onCancelled() {
+    public void onCancelled(Task task) {
         InvitationAcceptFragment.showErrorAndDismiss(fragment, 422);
     }
 }

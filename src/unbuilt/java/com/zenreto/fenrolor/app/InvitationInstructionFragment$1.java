@@ -19,12 +19,12 @@ public class InvitationInstructionFragment$1 extends ShareInvitationTask {
     }
 
     @Override
-    public void onError(Task task) {
+    public void onFailed(Task task) {
         InvitationInstructionFragment.showErrorAndDismiss(fragment, 422);
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onFinished(Object response) {
         NetworkHelper.JSONResponse jsonResponse = (NetworkHelper.JSONResponse) response;
         if (jsonResponse == null) {
             InvitationInstructionFragment.showErrorAndDismiss(fragment, 422);
@@ -53,7 +53,7 @@ public class InvitationInstructionFragment$1 extends ShareInvitationTask {
     }
 
     @Override
-    public void onCancelled() {
+    public void onCancelled(Task task) {
         InvitationInstructionFragment.showErrorAndDismiss(fragment, 422);
     }
 }
