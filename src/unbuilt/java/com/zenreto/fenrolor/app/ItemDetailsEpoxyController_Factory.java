@@ -20,7 +20,7 @@ public final class ItemDetailsEpoxyController_Factory implements Factory<ItemDet
     }
 
     @Override // dagger.internal.Factory, javax.inject.Provider
-    public final Object get() {
+    public final ItemDetailsEpoxyController get() {
         StringsHelper stringsHelper = this.stringsHelperProvider.get();
         return new ItemDetailsEpoxyController(stringsHelper);
     }

@@ -209,7 +209,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     var selectedBottomNavTab = 0
         private set
 
-    private val _bottomNavBarHeight = MutableStateFlow(0)
+    @JvmField val _bottomNavBarHeight = MutableStateFlow(0)
     val bottomNavBarHeightFlow: StateFlow<Int> = _bottomNavBarHeight.asStateFlow()
 
     val _bottomNavVisible = MutableStateFlow(true)
@@ -231,7 +231,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         private set
     private var navigatingTab = false
     private var intentHandled = false
-    private var dontFocus = false
+    @JvmField var dontFocus = false
     private var lastNavigationCategory: String = ""
     private var recreateReceiver: BroadcastReceiver? = null
     var dialogFragment: DialogFragment? = null

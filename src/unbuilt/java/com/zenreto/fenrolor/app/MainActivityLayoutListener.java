@@ -21,8 +21,8 @@ public final class MainActivityLayoutListener implements View.OnLayoutChangeList
         }
         // A value is written only when the height changes. This assumes bottomNavBarHeight already
         // holds a number.
-        if (height != ((Number) mainActivity.bottomNavBarHeight.getValue()).intValue()) {
-            mainActivity.bottomNavBarHeight.setValue(Integer.valueOf(height));
+        if (height != ((Number) mainActivity._bottomNavBarHeight.getValue()).intValue()) {
+            mainActivity._bottomNavBarHeight.setValue(Integer.valueOf(height));
         }
     }
 }
