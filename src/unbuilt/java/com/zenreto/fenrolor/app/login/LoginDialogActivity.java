@@ -135,13 +135,13 @@ public class LoginDialogActivity extends AppCompatActivity
 
         TokenLoginTask myTask = new TokenLoginTask(loginType, authToken) {
             @Override
-            public void onTaskCancelled(Task task) {
+            public void onCancelled(Task task) {
                 User.forceLogout(LoginDialogActivity.this, loginType);
                 mLoadingView.hide();
             }
 
             @Override
-            public void onTokenLoginResult(Result result) {
+            public void onFinish(Result result) {
                 final String message = "TokenLoginTask -- " + result;
 
                 switch (result) {
@@ -194,7 +194,7 @@ public class LoginDialogActivity extends AppCompatActivity
             }
 
             @Override
-            public void onTaskFailed() {
+            public void onFailed(Task task) {
                 User.forceLogout(LoginDialogActivity.this, loginType);
                 mLoadingView.hide();
             }
@@ -251,11 +251,11 @@ public class LoginDialogActivity extends AppCompatActivity
                 return;
 
             case R.id.action_privacy:
-                startActivity(HelperManager.getService(LoginTermsHelper.class).getPrivacyPolicyIntent());
+                startActivity(HelperManager.getService(LoginTermsHelper.class).getPrivacyWebviewIntent(this));
                 return;
 
             case R.id.action_terms:
-                startActivity(HelperManager.getService(LoginTermsHelper.class).getTermsOfServiceIntent());
+                startActivity(HelperManager.getService(LoginTermsHelper.class).getTermsWebviewIntent(this));
                 break;
         }
     }
