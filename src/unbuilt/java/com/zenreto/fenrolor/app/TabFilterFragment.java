@@ -673,7 +673,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
         // Every emitted response rebuilds the tabs and the pager, and then replays a pending
         // flyer-view link.
         repository.getMaestroBrowseLiveData("").observe(this, maestroResponse -> {
-            this.maestroResponse = maestroResponse;
+            this.maestroResponse = maestroResponse.getData();
             populateTabs();
             setupPager();
 
