@@ -78,7 +78,6 @@ class MainActivityViewModel @Inject constructor(
     var recreateBottomNavTabs: Boolean = true
     private val payloadParamName = "payload"
 
-    @JvmField
     val displayPrompt = MutableLiveData<Boolean?>()
     private val showNotificationDialog = MutableLiveData<Event<NotificationPermissionPromptFragment.Trigger>>()
     private val shareDialog = ExplicitLiveData<DialogFragment>()
