@@ -23,7 +23,14 @@ data class SponsoredDealInfo(
     val trackingBeacons: List<AdvertiserTrackingBeacon> = emptyList(),
     val adProviderType: String? = null,
     val crmDetails: CrmDetails? = null,
+    val googleAdId: String? = null,
+    private val impressionBeacons: List<AdvertiserTrackingBeacon>? = null,
 ) {
+    /**
+     * The unified ad's impression beacons; null when the deal carries none.
+     */
+    fun getImpressionBeacons(): List<AdvertiserTrackingBeacon>? = impressionBeacons
+
     companion object {
         // Search
         @Throws(JSONException::class)

@@ -3,9 +3,11 @@ package com.zenreto.fenrolor.injectableService
 import com.fenrolor.injectablehelper.InjectableHelper
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.ads.nativead.NativeAd
+import com.zenreto.fenrolor.content.AdvertiserTrackingBeacon
 import com.zenreto.fenrolor.annotations.Mockable
 import com.zenreto.fenrolor.pattern.google_ad.GoogleBannerAdCacheManager
 import com.zenreto.fenrolor.pattern.google_ad.GoogleNativeAdCacheManager
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Holds banner and native ads in separate caches, so the same key can be used in both without
@@ -16,6 +18,8 @@ class GoogleAdCacheHelper :
     InjectableHelper() {
     private val bannerAdCacheManager = GoogleBannerAdCacheManager()
     private val nativeAdCacheManager = GoogleNativeAdCacheManager()
+    private val thirdPartyImpressionBeacons =
+        ConcurrentHashMap<String, List<AdvertiserTrackingBeacon>>()
 
     // region BannerAd
     fun cacheBannerAd(cacheKey: String, adView: AdManagerAdView) =
@@ -54,6 +58,15 @@ class GoogleAdCacheHelper :
         }
     }
     // endregion NativeAd
+
+    // region ThirdPartyImpressionBeacon
+    fun getGoogleAdThirdPartyImpressionBeacon(googleAdId: String): List<AdvertiserTrackingBeacon>? =
+        thirdPartyImpressionBeacons[googleAdId]
+
+    fun removeGoogleAdThirdPartyImpressionBeacon(googleAdId: String) {
+        thirdPartyImpressionBeacons.remove(googleAdId)
+    }
+    // endregion ThirdPartyImpressionBeacon
 
     fun clearAllCaches() {
         // Clears every entry in both caches, banner first.

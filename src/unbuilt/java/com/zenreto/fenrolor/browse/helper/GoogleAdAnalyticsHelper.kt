@@ -439,6 +439,14 @@ class GoogleAdAnalyticsHelper : InjectableHelper() {
         }
     }
 
+    /**
+     * A bare Google ad id comes with no search or browse context, so no Wish event fits it; the
+     * impression is only logged.
+     */
+    fun sendGoogleAdImpression(googleAdId: String) {
+        Log.d(TAG, "Google ad impression: %s", googleAdId)
+    }
+
     companion object {
         /**
          * This is the log tag for the extraction warning.

@@ -2784,9 +2784,48 @@ class SearchFragmentViewModel @Inject constructor(
         // A null query sends nothing at all.
         if (query == null) return
 
-        // Only the merchant search impression is sent here; a deal's impression beacons are sent
-        // by the fragment (sendAdvertiserImpressionBeacons).
+        // Only one kind of impression is sent per call. Unified ad impression beacons come first,
+        // then a Google ad id, and otherwise the merchant search impression.
         viewModelScope.launch (coroutineDispatcher) {
+            if (sponsoredDealInfo != null && sponsoredDealInfo.getImpressionBeacons() != null) {
+                sendUnifiedAdImpressionBeacons(sponsoredDealInfo.getImpressionBeacons()!!)
+                return@launch
+            }
+
+            val googleImpressionId = sponsoredDealInfo?.googleAdId
+
+            if (googleImpressionId != null) {
+                googleAdAnalyticsHelper.sendGoogleAdImpression(googleImpressionId)
+
+                val googleThirdPartyAdImpressionBeacons =
+                    googleAdCacheHelper.getGoogleAdThirdPartyImpressionBeacon(googleImpressionId)
+
+                if (googleThirdPartyAdImpressionBeacons != null) {
+                    val searchContext = com.zenreto.fenrolor.monitor.SearchContext(
+                        searchSource.name,
+                        query,
+                        mainNavigationTab.name,
+                        resultCount,
+                        resultIndex,
+                        position,
+                        slot
+                    )
+
+                    sendUnifiedAdImpressionBeacons(
+                        googleThirdPartyAdImpressionBeacons,
+                        searchContext
+                    )
+                    // Removing the cached third-party beacons after sending them means a repeat
+                    // impression for the same ad id does not resend them.
+                    googleAdCacheHelper.removeGoogleAdThirdPartyImpressionBeacon(
+                        googleImpressionId
+                    )
+                }
+
+                // A Google ad never also sends the merchant search impression.
+                return@launch
+            }
+
             searchAnalyticsHelper.sendSearchResultsImpressionMerchantItem(
                 query,
                 guid,
@@ -3086,6 +3125,20 @@ class SearchFragmentViewModel @Inject constructor(
             adBeacon.type == AdvertiserTrackingBeacon.Type.CLICK
         }?.forEach { clickBeacon ->
             analyticsHelper.sendAdvertiserTrackingBeacon(clickBeacon)
+        }
+    }
+
+    /**
+     * Sends each unified ad impression beacon as the advertiser tracking beacons are sent; the
+     * search context, when given, is only logged.
+     */
+    fun sendUnifiedAdImpressionBeacons(
+        beacons: List<AdvertiserTrackingBeacon>,
+        searchContext: com.zenreto.fenrolor.monitor.SearchContext? = null
+    ) {
+        searchContext?.let { Log.d(LOG_TAG, "Sending unified ad impression beacons for $it") }
+        beacons.forEach { beacon ->
+            analyticsHelper.sendAdvertiserTrackingBeacon(beacon)
         }
     }
 
