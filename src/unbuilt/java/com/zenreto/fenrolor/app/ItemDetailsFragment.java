@@ -1054,7 +1054,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
      * Holds the fragment through a weak reference so the observer does not keep it alive.
      * Emissions arriving after the fragment is collected are dropped.
      */
-    public static class ItemDetailsObserver implements Observer<String> {
+    public static class ItemDetailsObserver implements Observer<Object> {
 
         private final WeakReference<ItemDetailsFragment> fragmentWeakReference;
         private final ObserverID observerId;
@@ -1065,7 +1065,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         }
 
         @Override
-        public void onChanged(String data) {
+        public void onChanged(Object data) {
             ItemDetailsFragment fragment = fragmentWeakReference.get();
             if (fragment == null) {
                 return;
@@ -1073,10 +1073,10 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
 
             switch (observerId) {
                 case ITEM_DETAILS:
-                    try {
-                        // Malformed JSON replaces the content with the error view instead of
-                        // painting.
-                        fragment.itemDetails = new ItemDetails(new JSONObject(data));
+                    // The view model posts the parsed details; null (a download that failed to
+                    // parse) replaces the content with the error view instead of painting.
+                    if (data != null) {
+                        fragment.itemDetails = (ItemDetails) data;
                         fragment.populateItemData();
 
                         // Allow outside callers to be notified that the details have now been loaded
@@ -1085,7 +1085,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
                             // so listeners can be called more than once.
                             fragment.itemLoadedListener.onItemLoaded(fragment.itemDetails, fragment.flyerSubtitle);
                         }
-                    } catch (JSONException e) {
+                    } else {
                         fragment.onDownloadError();
                     }
                     break;
@@ -1093,7 +1093,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
                 case SHARE_URI:
                     Context context = fragment.getActivity();
                     if (context != null) {
-                        fragment.share(data, context);
+                        fragment.share(String.valueOf(data), context);
                     }
                     break;
 
@@ -1271,6 +1271,14 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         stopProgressBar();
     }
 
+    // Hides the activity's indeterminate progress, if it shows one; a no-op when detached.
+    private void stopProgressBar() {
+        final FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.setProgressBarIndeterminateVisibility(false);
+        }
+    }
+
     /**
      * Ignored until details load. The item type reported is the field, not the downloaded one.
      */
@@ -1366,11 +1374,10 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         /*
          * Paint Media Carousel / Item Image content
          */
-        mediaCarousel.setIsSquare(false);
         // A non-empty media list uses the carousel. Otherwise the single image view is sized by
         // ratio.
         if (!ArrayUtils.isEmpty(itemDetails.getMedia())) {
-            mediaCarousel.setMedia(itemDetails.getMedia());
+            mediaCarousel.setMediaList(itemDetails.getMedia(), ratio, this);
             itemImageView.setVisibility(View.GONE);
             mediaCarousel.setVisibility(View.VISIBLE);
         } else {
@@ -1403,17 +1410,17 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
             buildWarningText();
         }
 
-        if (displayType == EcomItemClipping.EcomItemDisplayType.SHOW_HIDE_PRICE) {
+        if (displayType == EcomItemClipping.EcomItemDisplayType.HIDE) {
             priceTextView.setVisibility(View.GONE);
         } else {
             buildPriceString();
         }
 
         // Star rating
-        if (itemDetails.shouldShowStarRating()) {
+        if (itemDetails.getReviewAverageRating() != Float.parseFloat(ItemDetails.HIDE_AVERAGE_REVIEW_RATING)) {
             ratingContainer.setVisibility(View.VISIBLE);
-            starRatingView.setRatingPercentage(itemDetails.getRatingPercentage());
-            ratingCountView.setText(itemDetails.getFormattedRatingCount());
+            starRatingView.setRating(itemDetails.getReviewAverageRating());
+            ratingCountView.setText(getResources().getQuantityString(R.plurals.row_search_pos_item_ratings_review_count, itemDetails.getReviewCount(), itemDetails.getReviewCount()));
         } else {
             ratingContainer.setVisibility(View.GONE);
         }
@@ -1438,8 +1445,8 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
             textYView.setVisibility(View.GONE);
         }
 
-        if (!TextUtils.isEmpty(itemDetails.getSaleDetails())) {
-            saleDetailsView.setText(StringHelper.removeUnescapedStrings(itemDetails.getSaleDetails()));
+        if (!TextUtils.isEmpty(itemDetails.getSaleStory())) {
+            saleDetailsView.setText(StringHelper.removeUnescapedStrings(itemDetails.getSaleStory()));
             saleDetailsView.setVisibility(View.VISIBLE);
             mDisplayValidity = false; // Do not display long tail text
         } else {
@@ -1509,8 +1516,8 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         }
 
         if (mDisplayValidity) {
-            if (!TextUtils.isEmpty(itemDetails.getValidity())) {
-                validityView.setText(itemDetails.getValidity());
+            if (!TextUtils.isEmpty(itemDetails.getValidityString1(getResources()))) {
+                validityView.setText(itemDetails.getValidityString1(getResources()));
                 validityView.setVisibility(View.VISIBLE);
             } else {
                 validityView.setVisibility(View.GONE);
@@ -1550,7 +1557,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
             return;
         }
 
-        String titleExtra = itemDetails.getTitleExtra();
+        String titleExtra = itemDetails.getShippingInfoTitle();
 
         // With more than one media item, the carousel description replaces any title extra.
         // COUPON_V2 items get the coupon wording.
@@ -1648,14 +1655,14 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
      */
     private void buildWarningText() {
         // Show the section divider only when both a flyer subtitle and a price exist
-        if (TextUtils.isEmpty(flyerSubtitle) && TextUtils.isEmpty(itemDetails.getPrice())) {
+        if (TextUtils.isEmpty(flyerSubtitle) && TextUtils.isEmpty(itemDetails.getCurrentPrice())) {
             sectionDividerView.setVisibility(View.GONE);
-        } else if (!TextUtils.isEmpty(flyerSubtitle) && !TextUtils.isEmpty(itemDetails.getPrice())) {
+        } else if (!TextUtils.isEmpty(flyerSubtitle) && !TextUtils.isEmpty(itemDetails.getCurrentPrice())) {
             sectionDividerView.setVisibility(View.VISIBLE);
-        } else if (!TextUtils.isEmpty(flyerSubtitle) && TextUtils.isEmpty(itemDetails.getPrice())) {
+        } else if (!TextUtils.isEmpty(flyerSubtitle) && TextUtils.isEmpty(itemDetails.getCurrentPrice())) {
             // only flyer name
             sectionDividerView.setVisibility(View.GONE);
-        } else if (TextUtils.isEmpty(flyerSubtitle) && !TextUtils.isEmpty(itemDetails.getPrice())) {
+        } else if (TextUtils.isEmpty(flyerSubtitle) && !TextUtils.isEmpty(itemDetails.getCurrentPrice())) {
             // only price string
             sectionDividerView.setVisibility(View.GONE);
         }
