@@ -173,6 +173,49 @@ class ItemDetails {
     var shippingInfoTitle: String? = null
         private set
 
+    // Lines the item screen (app.ItemDetailsFragment) shows around the price, read by fromJSON.
+    var tagText: String? = null
+        private set
+    var textX: String? = null
+        private set
+    var textY: String? = null
+        private set
+    var textW: String? = null
+        private set
+    var textV: String? = null
+        private set
+    var textZ: String? = null
+        private set
+    var textB0: String? = null
+        private set
+    var applicability: String? = null
+        private set
+    var moderatedItemImageUrl: String? = null
+        private set
+    var storefrontLogoUrl: String? = null
+        private set
+    var autoTranslationDetails: AutoTranslationDetails? = null
+        private set
+    var sfmlClipping: SfmlClipping? = null
+        private set
+
+    /** Which of the item screen's buttons apply, from the links and type this item carries. */
+    val buttonFlags: ButtonFlags
+        get() = ButtonFlags(!ttmUrl.isNullOrEmpty(), itemType != ItemType.INVALID_TYPE,
+            !shippingInfoUrl.isNullOrEmpty(), !returnInfoUrl.isNullOrEmpty(), itemType == ItemType.FLYER_ITEM)
+
+    class ButtonFlags(
+        val isShopOnWebsiteVisible: Boolean,
+        val isAddToShoppingListVisible: Boolean,
+        val isShippingInfoVisible: Boolean,
+        val isReturnInfoVisible: Boolean,
+        val isShareButtonVisible: Boolean
+    )
+
+    class AutoTranslationDetails(val isEnabled: Boolean)
+
+    class SfmlClipping(val storefrontName: String?)
+
     /**
      * When both dates are set, only the start message is produced. The end-only and start-only
      * cases each use their own string. Each date must be ISO-8601, or parseDateTime throws.
@@ -543,6 +586,22 @@ class ItemDetails {
                 itemDetails.reviewCount = JSONHelper.getIntegerSafe(jsonObject, "review_count") ?: 0
                 itemDetails.sku = JSONHelper.getStringSafe(jsonObject, "sku")
                 itemDetails.shippingInfoTitle = JSONHelper.getStringSafe(jsonObject, "shipping_info_title")
+                itemDetails.tagText = JSONHelper.getStringSafe(jsonObject, "tag_text")
+                itemDetails.textX = JSONHelper.getStringSafe(jsonObject, "text_x")
+                itemDetails.textY = JSONHelper.getStringSafe(jsonObject, "text_y")
+                itemDetails.textW = JSONHelper.getStringSafe(jsonObject, "text_w")
+                itemDetails.textV = JSONHelper.getStringSafe(jsonObject, "text_v")
+                itemDetails.textZ = JSONHelper.getStringSafe(jsonObject, "text_z")
+                itemDetails.textB0 = JSONHelper.getStringSafe(jsonObject, "text_b0")
+                itemDetails.applicability = JSONHelper.getStringSafe(jsonObject, "applicability")
+                itemDetails.moderatedItemImageUrl = JSONHelper.getStringSafe(jsonObject, "image_url")
+                itemDetails.storefrontLogoUrl = JSONHelper.getStringSafe(jsonObject, "storefront_logo_url")
+                JSONHelper.getJsonObjectSafe(jsonObject, "auto_translation")?.let {
+                    itemDetails.autoTranslationDetails = AutoTranslationDetails(JSONHelper.getBooleanSafe(it, "enabled") ?: false)
+                }
+                JSONHelper.getJsonObjectSafe(jsonObject, "sfml_clipping")?.let {
+                    itemDetails.sfmlClipping = SfmlClipping(JSONHelper.getStringSafe(it, "storefront_name"))
+                }
 
                 jsonObject.optJSONArray("review_samples")?.let {
                     parseReviews(it, itemDetails._reviewSamples)
