@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.ui.storefront
 
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
@@ -19,6 +21,14 @@ class StorefrontDrawerContentManager @Inject constructor(
     private var drawerProgress: Float = 0.0f
 
     lateinit var animatedViews: AnimatedViews
+
+    /** Item screens in the storefront's drawer show storefront (SFML) data. */
+    val useSfml: Boolean
+        get() = inDrawer
+
+    /** The item image shown in the drawer, for sharing; null until it has loaded. */
+    val shareableImage: Bitmap?
+        get() = (animatedViews.imageView?.drawable as? BitmapDrawable)?.bitmap
 
     fun init(inDrawer: Boolean) {
         this.inDrawer = inDrawer
