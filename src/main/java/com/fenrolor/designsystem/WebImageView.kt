@@ -90,6 +90,23 @@ open class WebImageView @JvmOverloads constructor(
         drawable.draw(canvas)
     }
 
+    // Height over width, applied only while no image is loaded; 0 measures as usual.
+    private var ratio = 0f
+
+    fun setRatio(ratio: Float) {
+        this.ratio = ratio
+        requestLayout()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        if (ratio > 0f && drawable == null) {
+            val height = (MeasureSpec.getSize(widthMeasureSpec) * ratio).toInt()
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+            return
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+    }
+
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
 
