@@ -557,6 +557,13 @@ public class StringHelper {
     }
 
     /**
+     * Drops the escape sequences (a backslash then n, r or t) that reach a server text unescaped.
+     */
+    public static String removeUnescapedStrings(String in) {
+        return in == null ? null : in.replaceAll("\\\\[nrt]", "");
+    }
+
+    /**
      * Whitespace-only strings count as empty.
      */
     public static boolean isEmpty(String str) {
