@@ -265,6 +265,48 @@ object AnalyticsManager {
         logGAEvent("coupon click", type.value, "CID $couponId | ${source.value}")
     }
 
+    /**
+     * A flyer as the click beacons read it (its id and merchant); the content layer's flyer model
+     * implements it, so this facade does not depend on the content models.
+     */
+    interface ClickedFlyer {
+        fun getFlyerId(): Int
+        fun getMerchantId(): Int
+    }
+
+    private val engagedFlyerIds = HashSet<Int>()
+
+    /** Sends the first engagement with [flyer] in this process; later ones for that flyer send nothing. */
+    @Synchronized
+    fun sendEngagementIfUnsent(flyer: ClickedFlyer?, fromClipping: Boolean) {
+        if (flyer == null || !engagedFlyerIds.add(flyer.getFlyerId())) return
+        logWishEvent("engagement", flyerParams(flyer, fromClipping))
+    }
+
+    fun sendClick(flyer: ClickedFlyer?, itemId: Long, type: ClickType, fromClipping: Boolean, fromStorefront: Boolean) {
+        sendClick(flyer, itemId, type, null, fromClipping, fromStorefront)
+    }
+
+    /** Sends a click of [type] on item [itemId] of [flyer]; [price] is the item's price when known. */
+    fun sendClick(
+        flyer: ClickedFlyer?, itemId: Long, type: ClickType, price: Double?, fromClipping: Boolean,
+        fromStorefront: Boolean
+    ) {
+        flyer ?: return
+        val params = flyerParams(flyer, fromClipping)
+        params["item_id"] = itemId.toString()
+        params["type"] = type.value
+        params["price"] = price?.toString() ?: "NULL"
+        params["storefront"] = flag(fromStorefront)
+        logWishEvent("click", params)
+        logGAEvent("click", type.value, "FID ${flyer.getFlyerId()} | IID $itemId")
+    }
+
+    private fun flyerParams(flyer: ClickedFlyer, fromClipping: Boolean) = hashMapOf(
+        "flyer_id" to flyer.getFlyerId().toString(), "merchant_id" to flyer.getMerchantId().toString(),
+        "from_clipping" to flag(fromClipping)
+    )
+
     private fun flag(value: Boolean) = if (value) "1" else "0"
 
     /**

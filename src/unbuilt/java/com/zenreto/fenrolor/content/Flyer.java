@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.content;
 
+import com.zenreto.fenrolor.net.AnalyticsManager;
+
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
@@ -365,7 +367,7 @@ public class Flyer {
      * A snapshot of one flyer, built either from a database entity or from the current cursor row.
      * Only the override id and the thumbnail can change after construction.
      */
-    public static class Model {
+    public static class Model implements AnalyticsManager.ClickedFlyer {
         /**
          * Stays null unless set. While it is non-null, getBudgetId, getCostModelType and
          * getAuctionHouseUuid fail their assertion.
