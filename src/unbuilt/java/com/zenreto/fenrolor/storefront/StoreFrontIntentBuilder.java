@@ -77,7 +77,9 @@ public class StoreFrontIntentBuilder {
      */
     public Intent build() {
         if (classicMode) {
-            final Intent intent = new Intent(context, ClassicFlyerActivity.class);
+            // ClassicFlyerActivity is in neither the sources nor the manifest, so it is named, not
+            // referenced: starting it fails as an unregistered activity would.
+            final Intent intent = new Intent().setClassName(context, "com.zenreto.fenrolor.storefront.ClassicFlyerActivity");
             intent.putExtra("classic_flyer_id", flyerIds[flyerIndex]);
             // A null override entry leaves the extra out.
             if (overrideIds.get(flyerIndex) != null) {
