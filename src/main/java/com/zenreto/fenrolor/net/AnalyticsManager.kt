@@ -270,8 +270,8 @@ object AnalyticsManager {
      * implements it, so this facade does not depend on the content models.
      */
     interface ClickedFlyer {
-        fun getFlyerId(): Int
-        fun getMerchantId(): Int
+        val flyerId: Int
+        val merchantId: Int
     }
 
     private val engagedFlyerIds = HashSet<Int>()
@@ -279,7 +279,7 @@ object AnalyticsManager {
     /** Sends the first engagement with [flyer] in this process; later ones for that flyer send nothing. */
     @Synchronized
     fun sendEngagementIfUnsent(flyer: ClickedFlyer?, fromClipping: Boolean) {
-        if (flyer == null || !engagedFlyerIds.add(flyer.getFlyerId())) return
+        if (flyer == null || !engagedFlyerIds.add(flyer.flyerId)) return
         logWishEvent("engagement", flyerParams(flyer, fromClipping))
     }
 
@@ -299,11 +299,11 @@ object AnalyticsManager {
         params["price"] = price?.toString() ?: "NULL"
         params["storefront"] = flag(fromStorefront)
         logWishEvent("click", params)
-        logGAEvent("click", type.value, "FID ${flyer.getFlyerId()} | IID $itemId")
+        logGAEvent("click", type.value, "FID ${flyer.flyerId} | IID $itemId")
     }
 
     private fun flyerParams(flyer: ClickedFlyer, fromClipping: Boolean) = hashMapOf(
-        "flyer_id" to flyer.getFlyerId().toString(), "merchant_id" to flyer.getMerchantId().toString(),
+        "flyer_id" to flyer.flyerId.toString(), "merchant_id" to flyer.merchantId.toString(),
         "from_clipping" to flag(fromClipping)
     )
 
