@@ -12,6 +12,7 @@ import com.android.volley.toolbox.NoCache
 import com.fenrolor.injectablehelper.ContextHelper
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.InjectableHelper
+import com.zenreto.fenrolor.injectableService.AnalyticsHelper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.util.Log
@@ -247,6 +248,65 @@ object AnalyticsManager {
         logGAEvent("coupon click", type.value, "CID $couponId | ${source.value}")
     }
 
+    /**
+     * Sends the flyer's engaged visit once: nothing when the sent-analytics table already holds an
+     * engagement of [flyer]; [isEngaged] goes to the handler's beacon (every caller passes false).
+     */
+    fun sendEngagementIfUnsent(flyer: com.zenreto.fenrolor.content.Flyer.Model, isEngaged: Boolean) {
+        val analyticsHelper = HelperManager.getService(AnalyticsHelper::class.java)
+        if (analyticsHelper.haveSentAnalytics(flyer, SentType.ENGAGEMENT)) {
+            return
+        }
+        HelperManager.getService(ZenretoAnalyticsHandler::class.java).sendEngagement(flyer, isEngaged)
+        analyticsHelper.saveSentAnalytics(flyer, SentType.ENGAGEMENT)
+    }
+
+    fun sendClick(
+        flyer: com.zenreto.fenrolor.content.Flyer.Model, itemId: Long, type: ClickType, fromClipping: Boolean,
+        storefront: Boolean
+    ) {
+        sendClick(flyer, itemId, type, null, fromClipping, storefront)
+    }
+
+    /**
+     * Sends a click on a flyer item: [type] what was tapped, [price] the item's price when it was added to the
+     * shopping list, [fromClipping] whether the flyer was opened from a clipping, [storefront] the callers'
+     * last flag (true from the storefront screens and the transfer to the merchant, false from item details).
+     */
+    fun sendClick(
+        flyer: com.zenreto.fenrolor.content.Flyer.Model, itemId: Long, type: ClickType, price: Double?,
+        fromClipping: Boolean, storefront: Boolean
+    ) {
+        val params = hashMapOf(
+            "flyer_id" to flyer.flyerId.toString(), "merchant_id" to flyer.merchantId.toString(),
+            "item_id" to itemId.toString(), "type" to type.value, "from_clipping" to flag(fromClipping),
+            "storefront" to flag(storefront)
+        )
+        price?.let { params["price"] = it.toString() }
+        logWishEvent("click", params)
+        logGAEvent("click", type.value, "${flyer.merchantName} | FID ${flyer.flyerId} | IID $itemId")
+    }
+
+    /** Sends that the user reported [coupon]'s flyer item matchups ([matchups]) as wrong. */
+    fun sendCouponMatchupFeedback(
+        coupon: com.zenreto.fenrolor.content.Coupon.Model,
+        matchups: List<com.zenreto.fenrolor.content.FlyerItemCoupon.Model>
+    ) {
+        val itemIds = matchups.joinToString(",") { it.itemId.toString() }
+        logWishEvent("coupon_matchup_feedback", mapOf("coupon_id" to coupon.couponId.toString(), "item_ids" to itemIds))
+        logGAEvent("coupon matchup feedback", "CID ${coupon.couponId}", itemIds)
+    }
+
+    /** Sends a store's page with its flyers ([flyers] null when the store has none). */
+    fun sendStoreListingBeacon(storeId: Int, flyers: List<com.zenreto.fenrolor.content.Flyer.Model>?) {
+        logWishEvent(
+            "store_info", mapOf(
+                "store_id" to storeId.toString(),
+                "flyer_ids" to (flyers?.joinToString(",") { it.flyerId.toString() } ?: "NULL")
+            )
+        )
+    }
+
     private fun flag(value: Boolean) = if (value) "1" else "0"
 
     /**
@@ -287,6 +347,26 @@ object AnalyticsManager {
             // Beacon responses are not cached
             request.setShouldCache(false)
             requestQueue.add(request)
+        }
+
+        /** The stats-engine flyer open: [isPremiumFlyer] is the caller's paid-placement flag. */
+        open fun sendZenretoFlyerOpen(flyer: com.zenreto.fenrolor.content.Flyer.Model, isPremiumFlyer: Boolean) {
+            sendBeacon(
+                "flyer_open", mapOf(
+                    "flyer_id" to flyer.flyerId.toString(), "merchant_id" to flyer.merchantId.toString(),
+                    "premium" to (if (isPremiumFlyer) "1" else "0")
+                )
+            )
+        }
+
+        /** The stats-engine engaged visit of [flyer]; [isEngaged] as the storefront reports it. */
+        open fun sendEngagement(flyer: com.zenreto.fenrolor.content.Flyer.Model, isEngaged: Boolean) {
+            sendBeacon(
+                "engagement", mapOf(
+                    "flyer_id" to flyer.flyerId.toString(), "merchant_id" to flyer.merchantId.toString(),
+                    "engaged" to (if (isEngaged) "1" else "0")
+                )
+            )
         }
 
         companion object {
