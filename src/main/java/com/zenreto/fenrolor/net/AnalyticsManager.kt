@@ -297,16 +297,6 @@ object AnalyticsManager {
         logGAEvent("coupon matchup feedback", "CID ${coupon.couponId}", itemIds)
     }
 
-    /** Sends a store's page with its flyers ([flyers] null when the store has none). */
-    fun sendStoreListingBeacon(storeId: Int, flyers: List<com.zenreto.fenrolor.content.Flyer.Model>?) {
-        logWishEvent(
-            "store_info", mapOf(
-                "store_id" to storeId.toString(),
-                "flyer_ids" to (flyers?.joinToString(",") { it.flyerId.toString() } ?: "NULL")
-            )
-        )
-    }
-
     private fun flag(value: Boolean) = if (value) "1" else "0"
 
     /**
