@@ -1,7 +1,5 @@
 package com.zenreto.fenrolor.content;
 
-import com.zenreto.fenrolor.net.AnalyticsManager;
-
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
@@ -367,7 +365,7 @@ public class Flyer {
      * A snapshot of one flyer, built either from a database entity or from the current cursor row.
      * Only the override id and the thumbnail can change after construction.
      */
-    public static class Model implements AnalyticsManager.ClickedFlyer {
+    public static class Model {
         /**
          * Stays null unless set. While it is non-null, getBudgetId, getCostModelType and
          * getAuctionHouseUuid fail their assertion.
