@@ -13,6 +13,7 @@ import com.fenrolor.injectablehelper.ContextHelper
 import com.fenrolor.injectablehelper.HelperManager
 import com.fenrolor.injectablehelper.InjectableHelper
 import com.zenreto.fenrolor.injectableService.AnalyticsHelper
+import com.zenreto.fenrolor.injectableService.FirebaseHelper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.util.Log
@@ -225,9 +226,9 @@ object AnalyticsManager {
         firebaseAnalytics.setUserProperty("fsa", PostalCodes.getFSA(postalCode))
     }
 
-    /** Pushes the user properties kept in preferences (the saved postal code) to Firebase again. */
+    /** Pushes the user properties (FSA, sid, versions, account) to Firebase again, through FirebaseHelper. */
     fun updateUserProperties() {
-        setPostalCode(PostalCodes.fromPreferences())
+        HelperManager.getService(FirebaseHelper::class.java).updateUserProperties()
     }
 
     /**
@@ -356,6 +357,65 @@ object AnalyticsManager {
         logGAEvent("coupon matchup feedback", "CID ${coupon.couponId}", itemIds)
     }
 
+    /** Sends a click on a coupon in the search results. */
+    fun sendSearchHit(coupon: com.zenreto.fenrolor.content.Coupon.Model, query: String?, searchMode: com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel.SearchMode, searchGuid: String?) {
+        sendSearchHit(coupon.couponId.toLong(), SearchItemType.COUPON, query, searchMode, searchGuid, null)
+    }
+
+    /** Sends a click on a flyer ([type] FLYER, [id] the flyer id) or on a flyer item ([type] FLYER_ITEM). */
+    fun sendSearchHit(
+        flyer: com.zenreto.fenrolor.db.entities.Flyer, id: Int, query: String?, searchMode: com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel.SearchMode, searchGuid: String?, type: SearchItemType
+    ) {
+        sendSearchHit(flyer, id.toLong(), query, searchMode, searchGuid, type)
+    }
+
+    fun sendSearchHit(
+        flyer: com.zenreto.fenrolor.db.entities.Flyer, id: Long, query: String?, searchMode: com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel.SearchMode, searchGuid: String?, type: SearchItemType
+    ) {
+        sendSearchHit(id, type, query, searchMode, searchGuid, mapOf("flyer_id" to flyer.flyerId.toString()))
+    }
+
+    /** Sends a click on an item's coupon matchup: [couponIds] are the coupons matched to [item]. */
+    fun sendSearchHit(
+        couponIds: IntArray, item: com.zenreto.fenrolor.content.ItemClipping, query: String?, searchMode: com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel.SearchMode, searchGuid: String?
+    ) {
+        sendSearchHit(
+            item.id, SearchItemType.COUPON_MATCHUP, query, searchMode, searchGuid,
+            mapOf("coupon_ids" to couponIds.joinToString(","))
+        )
+    }
+
+    private fun sendSearchHit(
+        itemId: Long, type: SearchItemType, query: String?, searchMode: com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel.SearchMode, searchGuid: String?,
+        extra: Map<String, String>?
+    ) {
+        val params = hashMapOf(
+            "item_id" to itemId.toString(), "item_type" to type.itemTypeString, "q" to (query ?: "NULL"),
+            "mode" to searchMode.searchModeString, "search_guid" to (searchGuid ?: "NULL")
+        )
+        extra?.let { params.putAll(it) }
+        logWishEvent("search_hit", params)
+        logGAEvent("search hit", type.itemTypeString, "ID $itemId | ${query ?: "NULL"}")
+    }
+
+    /**
+     * Sends a completed search: its query and result counts, the [searchMode] string, whether a search
+     * was still running, whether it was started from browse, and the search GUID.
+     */
+    fun sendSearched(
+        result: com.zenreto.fenrolor.search.model.SearchResult, searchMode: String, inProgress: Boolean, fromBrowse: Boolean, searchGuid: String?
+    ) {
+        logWishEvent(
+            "searched", mapOf(
+                "q" to result.query, "results" to result.totalCount.toString(),
+                "flyers" to result.flyers.size().toString(), "coupons" to result.coupons.size().toString(),
+                "mode" to searchMode, "in_progress" to flag(inProgress),
+                "from_browse" to flag(fromBrowse), "search_guid" to (searchGuid ?: "NULL")
+            )
+        )
+        logGAEvent("search", searchMode, result.query, result.totalCount.toLong(), null)
+    }
+
     private fun flag(value: Boolean) = if (value) "1" else "0"
 
     /**
@@ -403,7 +463,7 @@ object AnalyticsManager {
             sendBeacon(
                 "flyer_open", mapOf(
                     "flyer_id" to flyer.flyerId.toString(), "merchant_id" to flyer.merchantId.toString(),
-                    "premium" to (if (isPremiumFlyer) "1" else "0")
+                    "premium" to flag(isPremiumFlyer)
                 )
             )
         }
@@ -413,7 +473,7 @@ object AnalyticsManager {
             sendBeacon(
                 "engagement", mapOf(
                     "flyer_id" to flyer.flyerId.toString(), "merchant_id" to flyer.merchantId.toString(),
-                    "engaged" to (if (isEngaged) "1" else "0")
+                    "engaged" to flag(isEngaged)
                 )
             )
         }

@@ -144,8 +144,6 @@ import com.fenrolor.web.contract.message.UnifiedAdIncomingMessage.RequestNavigat
 import com.zenreto.fenrolor.browse.model.NavigateToCouponDetails
 import com.zenreto.fenrolor.db.entities.TrendingSearch
 import com.zenreto.fenrolor.net.AnalyticsManager
-import com.zenreto.fenrolor.net.sendSearchHit
-import com.zenreto.fenrolor.net.sendSearched
 import com.zenreto.fenrolor.util.PostalCodes
 import app.ui.callbacks.SearchViewModelAction
 import androidx.annotation.VisibleForTesting
