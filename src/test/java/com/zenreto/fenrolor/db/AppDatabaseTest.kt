@@ -134,7 +134,7 @@ class AppDatabaseTest {
 
     @Test
     fun flyerDaosReadRowsBackIntoFlyers() = runBlocking {
-        val db = open("flyers.db")
+        val db = open("flyer-rows.db")
         val future = "2999-01-01 00:00:00"
         db.flyersDao().insertFlyers(listOf(
             flyer(1, 10, future, false, "grocery"), flyer(2, 10, future, true, "toys"),
