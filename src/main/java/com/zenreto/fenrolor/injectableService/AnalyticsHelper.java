@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.injectableService;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -218,8 +219,17 @@ public class AnalyticsHelper extends InjectableHelper {
         lastListing = listing;
     }
 
+    /** Records the sent beacon, which haveSentAnalytics reads back. */
     public void saveSentAnalytics(Flyer.Model flyer, AnalyticsManager.SentType type) {
-        // Sent analytics are not stored.
+        Context context = FenrolorApplication.getContext();
+        if (context == null) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put("flyer_id", flyer.getFlyerId());
+        values.put("analytic_type", type.getValue());
+        values.put("valid_to", flyer.getValidTo());
+        context.getContentResolver().insert(UriHelper.SENT_ANALYTICS_URI, values);
     }
 
     /**
