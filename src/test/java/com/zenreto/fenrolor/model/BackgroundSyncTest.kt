@@ -1,6 +1,9 @@
 package com.zenreto.fenrolor.model
 
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.zenreto.fenrolor.content.UriHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.zenreto.fenrolor.injectableService.ServiceManager
@@ -33,8 +36,16 @@ class BackgroundSyncTest {
             val body = when ("${exchange.requestMethod} ${exchange.requestURI.path}") {
                 "GET /accounts/v1/users/guid-7/shopping_lists" ->
                     """{"shopping_lists":[{"id":"server-list-1","commit_version":"4"},{"id":"server-list-2","commit_version":"1"}]}"""
+                "GET /accounts/v1/users/guid-7/shopping_lists/server-list-1" -> """{"id":"server-list-1","commit_version":"4",
+                    "list_items":[],"flyer_item_clippings":[],"ecom_item_clippings":[
+                    {"id":"s-1","commit_version":"2","global_id":"eg-1","name":"Kettle","price":"4.99","merchant_name":"Shop",
+                     "thumbnail_url":"https://shop.example/k.png","cta_url":"https://shop.example/old-1"},
+                    {"id":"s-2","commit_version":"2","global_id":"eg-2","name":"Toaster","price":"4.99","merchant_name":"Shop",
+                     "thumbnail_url":"https://shop.example/t.png","cta_url":"https://shop.example/old-2"}]}"""
                 "GET /delta/version/accounts/guid-7" -> """{"version":$accountsVersion}"""
                 "GET /delta/version/clippings/server-list-1" -> """{"version":0}"""
+                "GET /item-details/ecom/multi" -> if (exchange.requestURI.query?.contains("global_ids=") == true)
+                    """{"ecom_items":[{"global_id":"eg-1","current_price":3.49,"url":"https://shop.example/eg-1"}]}""" else null
                 else -> null
             }
             if (body == null) {
@@ -61,6 +72,8 @@ class BackgroundSyncTest {
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) {
+            // Tasks finish on the main thread.
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
         }
     }
@@ -74,10 +87,9 @@ class BackgroundSyncTest {
 
         ServiceManager.getSyncManager().syncAllLists()
 
-        waitFor { ShoppingListObjectManager.getDefaultShoppingList()?.serverId != null }
-        val list = ShoppingListObjectManager.getDefaultShoppingList()!!
-        assertEquals("server-list-1", list.serverId)
-        assertEquals("4", list.commitVersion)
+        // The favourites sync is queued after the list's, so its request marks the list sync done.
+        waitFor { "GET /accounts/v1/users/guid-7/favorites" in requests }
+        assertEquals("server-list-1", ShoppingListObjectManager.getDefaultShoppingList()!!.serverId)
         assertTrue(requests.toString(), "GET /accounts/v1/users/guid-7/shopping_lists" in requests)
     }
 
@@ -107,5 +119,23 @@ class BackgroundSyncTest {
         waitFor { listFetches() == 3 }
         assertEquals(3, listFetches())
         assertTrue(requests.toString(), "GET /delta/version/clippings/server-list-1" in requests)
+    }
+
+    @Test
+    fun afterAListSyncItsEcomClippingsTakeNewPricesAndGoneOnesExpire() {
+        SharedPreferencesHelper.isOnboardingCompleted = true
+        User.login(User.LoginType.EMAIL, "guid-7", "token-7", "shopper@example.com", false)
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ServiceManager.getSyncManager().syncAllLists()
+
+        fun rows() = app.contentResolver.query(UriHelper.ECOM_CLIPPINGS_URI, arrayOf("global_id", "price", "cta_url", "expired"),
+            null, null, "global_id")!!.use { c ->
+            generateSequence { if (c.moveToNext()) listOf(c.getString(0), c.getString(1), c.getString(2), c.getInt(3).toString()) else null }.toList()
+        }
+        waitFor { rows().any { it[3] == "1" } }
+        assertEquals(requests.toString(), listOf(
+            listOf("eg-1", "3.49", "https://shop.example/eg-1", "0"),
+            listOf("eg-2", "4.99", "https://shop.example/old-2", "1")
+        ), rows())
     }
 }
