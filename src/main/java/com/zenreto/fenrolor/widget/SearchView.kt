@@ -80,7 +80,7 @@ class SearchView @JvmOverloads constructor(
         dontChangeOnQueryTextChange = true
 
         // Set up container constraints
-        val container = findViewById<View>(R.id.search_src_text1)
+        val container = findViewById<View>(R.id.search_plate)
         container?.let {
             // The cast requires the container's parent to be a LinearLayout. With p = 8px the
             // margins are 0, 8, 32, 8.
