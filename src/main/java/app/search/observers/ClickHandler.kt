@@ -3,10 +3,13 @@ package app.search.observers
 import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
+import app.flyers.query.CcpaFormAction
 import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationActivity
 import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramSuccessFragment
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity
 import com.zenreto.fenrolor.app.WebViewActivity
 import com.zenreto.fenrolor.app.WebViewFragment
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsFragment
@@ -67,6 +70,14 @@ class ClickHandler(
             9 -> (target as AddLoyaltyProgramSuccessFragment).activity?.finish()
             // This does nothing unless the hosting activity is a MainActivity; the same rule
             // applies to the branch for index 18.
+            // The privacy request form's submit button: the checked data option picks the request.
+            10 -> (target as CcpaFormActivity).run {
+                when (viewModel.uiState.value.form.dataOptions) {
+                    R.id.settings_ccpa_checkbox_get_info -> CcpaFormAction(this, 2).invoke()
+                    R.id.settings_ccpa_checkbox_delete -> CcpaFormAction(this, 3).invoke()
+                    R.id.settings_ccpa_checkbox_dont_sell -> startReauthentication(CcpaFormActivity.RequestType.SELL)
+                }
+            }
             12 -> ((target as DynamicLayoutsFragment).activity as? MainActivity)?.handleDynamicNavigationDeeplink(DeepLinkHelper.ActionType.SHOPPING_LIST)
             13 -> {
                 // The view must sit inside a NavHost, or findNavController throws

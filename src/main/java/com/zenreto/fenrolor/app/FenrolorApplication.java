@@ -123,6 +123,8 @@ public class FenrolorApplication extends Hilt_FenrolorApplication implements App
             mainHandler = new Handler(Looper.getMainLooper());
         }
         super.onCreate();
+        // The widgets reach the deep-link helper through the registry.
+        HelperManager.injectService(DeepLinkHelper.class, deepLinkHelper);
         registerActivityLifecycleCallbacks(this);
 
         final StartupPerformanceHelper startupPerformanceHelper = HelperManager.getService(StartupPerformanceHelper.class);

@@ -1,11 +1,13 @@
 package com.zenreto.fenrolor.testing
 
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.db.AppDatabase
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 
 /**
@@ -16,6 +18,8 @@ import org.robolectric.shadows.ShadowContentResolver
 class TestFenrolorApplication : FenrolorApplication() {
 
     override fun onCreate() {
+        // No process hosts Firebase's session service here: bound, it would hand its client a null messenger.
+        shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
         HelperManager::class.java.getDeclaredField("services").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         LoadToCardManager.instance = null
         AppDatabase.INSTANCE = null

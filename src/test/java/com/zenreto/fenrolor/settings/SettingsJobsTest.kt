@@ -1,0 +1,73 @@
+package com.zenreto.fenrolor.settings
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.preference.Preference
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
+import com.zenreto.fenrolor.app.WebViewActivity
+import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigActivity
+import com.zenreto.fenrolor.util.FlavorHelper
+import com.zenreto.fenrolor.util.HelpUrl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs L1, L4 and the developer-tools unlock: the settings screen as Main's options menu opens it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+
+    private val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+    private val fragment: SettingsFragment
+
+    init {
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment = activity.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment
+    }
+
+    private fun row(key: String) = fragment.findPreference<Preference>(key)!!
+
+    private fun nextStarted() = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun rowsOpenTheirPagesAndVersionTapsOpenTheDeveloperTools() {
+        row("terms_of_service").performClick()
+        nextStarted().let {
+            assertEquals(WebViewActivity::class.java.name, it.component?.className)
+            assertEquals(FlavorHelper.getHelpUrl(HelpUrl.TERMS_OF_USE), it.dataString)
+        }
+        row("privacy_policy").performClick()
+        assertEquals(FlavorHelper.getHelpUrl(HelpUrl.PRIVACY), nextStarted().dataString)
+        row("enhanced_notice").performClick()
+        assertEquals(SettingsEnhancedNotificationActivity::class.java.name, nextStarted().component?.className)
+
+        // Signed out: the account row offers sign-in, password and deletion rows are hidden.
+        assertEquals(activity.getString(R.string.settings_my_cards_log_in), row("setting_my_cards_log_out").title)
+        assertFalse(row("setting_change_password").isVisible)
+        assertFalse(row("setting_delete_my_account").isVisible)
+
+        // Nine quick taps on the version do nothing; the tenth opens the remote-config viewer.
+        repeat(9) { row("version").performClick() }
+        assertNull(nextStarted())
+        row("version").performClick()
+        assertEquals(RemoteConfigActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun themeChoiceSetsTheNightModeAndTheSameChoiceIsRejected() {
+        val theme = row("app_theme")
+        assertTrue(theme.callChangeListener("Dark"))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        (theme as androidx.preference.ListPreference).value = "Sombre"
+        assertFalse(theme.callChangeListener("Sombre"))
+        assertTrue(theme.callChangeListener("Clair"))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+}
