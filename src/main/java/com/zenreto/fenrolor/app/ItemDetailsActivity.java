@@ -94,7 +94,7 @@ public class ItemDetailsActivity extends Hilt_ItemDetailsActivity {
             // The intent extras are the bundle from ItemDetailsFragment.getInstanceParams, so they
             // are handed to the fragment as is.
             itemDetailsFragment = ItemDetailsFragment.newInstance(getIntent().getExtras());
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, itemDetailsFragment, "ITEM_DETAILS_FRAGMENT_TAG").commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container_view, itemDetailsFragment, "ITEM_DETAILS_FRAGMENT_TAG").commit();
         }
 
         if (itemDetailsFragment != null) {

@@ -1085,7 +1085,9 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
                             // so listeners can be called more than once.
                             fragment.itemLoadedListener.onItemLoaded(fragment.itemDetails, fragment.flyerSubtitle);
                         }
-                    } else {
+                    } else if (fragment.itemDetails == null) {
+                        // ExplicitLiveData follows each value with null; only a null before any
+                        // details is a failed download.
                         fragment.onDownloadError();
                     }
                     break;

@@ -69,7 +69,7 @@ public class WebViewActivity extends HiltInjectedActivity {
             }
             final Fragment f = new WebViewFragment();
             f.setArguments(args);
-            fm.beginTransaction().add(R.id.fragmentContainerView, f, WebViewFragment.TAG).commit();
+            fm.beginTransaction().add(R.id.fragment_container_view, f, WebViewFragment.TAG).commit();
         }
 
         final WebViewActivity activity = this;

@@ -71,7 +71,7 @@ class SearchResultsDynamicLayoutFragment : Hilt_SearchResultsDynamicLayoutFragme
         transaction.apply {
             setReorderingAllowed(true)
             replace(
-                R.id.dynamic_layout_container,
+                R.id.fragment_container_view,
                 dynamicLayoutsFragment,
                 SEARCH_RESULTS_DYNAMIC_LAYOUT_TAG,
             )
