@@ -62,7 +62,7 @@ class ContentDownloadTask2 @AssistedInject constructor(
             async {
                 val startTime = System.currentTimeMillis()
                 withContext(Dispatchers.IO) {
-                    AppConfigFetcher(this@ContentDownloadTask2)
+                    AppConfigFetcher(this@ContentDownloadTask2).fetch()
                 }
                 val downloadDuration = System.currentTimeMillis() - startTime
                 Log.d(TAG, "Finished fetching app config in $downloadDuration milliseconds.")
@@ -121,7 +121,7 @@ class ContentDownloadTask2 @AssistedInject constructor(
                 maestroResponse,
                 backflippResponse,
                 loyaltyProgramsResponse
-            )
+            ).apply(this)
         }
         val processingDuration = System.currentTimeMillis() - startTime
         Log.d(TAG, "Finished processing content in $processingDuration milliseconds.")

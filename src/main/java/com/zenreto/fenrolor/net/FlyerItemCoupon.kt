@@ -9,26 +9,26 @@ import com.squareup.moshi.Json
  * Long, unlike the other Int ids.
  */
 data class FlyerItemCoupon(
-    @field:Json(name = "bottom") val bottom: Double,
-    @field:Json(name = "coupon_dollars_off") val couponDollarsOff: Double?,
-    @field:Json(name = "coupon_id") val couponId: Int,
-    @field:Json(name = "display_final_price") val displayFinalPrice: Boolean?,
-    @field:Json(name = "display_type") val displayType: Int?,
-    @field:Json(name = "final_price") val finalPrice: Double?,
-    @field:Json(name = "flyer_id") val flyerId: Int,
-    @field:Json(name = "flyer_item_id") val flyerItemId: Long,
-    @field:Json(name = "id") val id: Int,
-    @field:Json(name = "item_current_price") val itemCurrentPrice: Double?,
-    @field:Json(name = "item_cutout_url") val itemCutoutUrl: String?,
-    @field:Json(name = "item_dollars_off") val itemDollarsOff: Double?,
-    @field:Json(name = "item_large_cutout_url") val itemLargeCutoutUrl: String?,
-    @field:Json(name = "item_original_price") val itemOriginalPrice: Double?,
-    @field:Json(name = "item_rank") val itemRank: Int,
-    @field:Json(name = "left") val left: Double,
-    @field:Json(name = "percent_off") val percentOff: Double?,
-    @field:Json(name = "right") val right: Double,
-    @field:Json(name = "top") val top: Double,
-    @field:Json(name = "total_savings") val totalSavings: Double?
+    @Json(name = "bottom") val bottom: Double,
+    @Json(name = "coupon_dollars_off") val couponDollarsOff: Double?,
+    @Json(name = "coupon_id") val couponId: Int,
+    @Json(name = "display_final_price") val displayFinalPrice: Boolean?,
+    @Json(name = "display_type") val displayType: Int?,
+    @Json(name = "final_price") val finalPrice: Double?,
+    @Json(name = "flyer_id") val flyerId: Int,
+    @Json(name = "flyer_item_id") val flyerItemId: Long,
+    @Json(name = "id") val id: Int,
+    @Json(name = "item_current_price") val itemCurrentPrice: Double?,
+    @Json(name = "item_cutout_url") val itemCutoutUrl: String?,
+    @Json(name = "item_dollars_off") val itemDollarsOff: Double?,
+    @Json(name = "item_large_cutout_url") val itemLargeCutoutUrl: String?,
+    @Json(name = "item_original_price") val itemOriginalPrice: Double?,
+    @Json(name = "item_rank") val itemRank: Int,
+    @Json(name = "left") val left: Double,
+    @Json(name = "percent_off") val percentOff: Double?,
+    @Json(name = "right") val right: Double,
+    @Json(name = "top") val top: Double,
+    @Json(name = "total_savings") val totalSavings: Double?
 ) {
     /** One flyer_item_coupons row. */
     fun toContentValues() = ContentValues().apply {

@@ -9,20 +9,20 @@ import com.squareup.moshi.Json
  * wherever they're read.
  */
 data class LoyaltyProgramCoupon(
-    @field:Json(name = "available_from") val availableFrom: String?,
-    @field:Json(name = "available_to") val availableTo: String?,
-    @field:Json(name = "coupon_id") val couponId: Int,
-    @field:Json(name = "dollars_off") val dollarsOff: Double?,
-    @field:Json(name = "external_id") val externalId: String,
-    @field:Json(name = "hide_price") val hidePrice: Boolean?,
-    @field:Json(name = "id") val id: Int,
-    @field:Json(name = "loyalty_program_id") val loyaltyProgramId: Int,
-    @field:Json(name = "redeemable_from") val redeemableFrom: String?,
-    @field:Json(name = "redeemable_to") val redeemableTo: String?,
-    @field:Json(name = "redemption_method") val redemptionMethod: String?,
-    @field:Json(name = "requires_clean_receipt") val requiresCleanReceipt: Boolean?,
-    @field:Json(name = "valid_from") val validFrom: String?,
-    @field:Json(name = "valid_to") val validTo: String?
+    @Json(name = "available_from") val availableFrom: String?,
+    @Json(name = "available_to") val availableTo: String?,
+    @Json(name = "coupon_id") val couponId: Int,
+    @Json(name = "dollars_off") val dollarsOff: Double?,
+    @Json(name = "external_id") val externalId: String,
+    @Json(name = "hide_price") val hidePrice: Boolean?,
+    @Json(name = "id") val id: Int,
+    @Json(name = "loyalty_program_id") val loyaltyProgramId: Int,
+    @Json(name = "redeemable_from") val redeemableFrom: String?,
+    @Json(name = "redeemable_to") val redeemableTo: String?,
+    @Json(name = "redemption_method") val redemptionMethod: String?,
+    @Json(name = "requires_clean_receipt") val requiresCleanReceipt: Boolean?,
+    @Json(name = "valid_from") val validFrom: String?,
+    @Json(name = "valid_to") val validTo: String?
 ) {
     /** One loyalty_program_coupons row. */
     fun toContentValue() = ContentValues().apply {

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.net
 
 import androidx.annotation.StringRes
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import okhttp3.Interceptor
@@ -20,7 +21,7 @@ fun <T> buildWebApiService(service: Class<T>, @StringRes baseUrlRes: Int, vararg
     return Retrofit.Builder()
         .baseUrl(BaseUrlProvider.url(FenrolorApplication.getContext().getString(baseUrlRes)))
         .client(client)
-        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
         .build()
         .create(service)
 }

@@ -1,16 +1,24 @@
 package com.zenreto.fenrolor.testing
 
+import android.Manifest
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Process
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.db.AppDatabase
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 
 /**
  * The app's own Application, started as Android starts a process: the process-wide registries start empty
- * (Robolectric keeps statics from one test to the next), and the manifest's content providers (App Startup's
+ * (Robolectric keeps statics from one test to the next), the normal permissions are granted, the app's bound services answer, and the manifest's content providers (App Startup's
  * initializers among them) are created before Application.onCreate, which Robolectric leaves out.
  */
 class TestFenrolorApplication : FenrolorApplication() {
@@ -19,6 +27,13 @@ class TestFenrolorApplication : FenrolorApplication() {
         HelperManager::class.java.getDeclaredField("services").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         LoadToCardManager.instance = null
         AppDatabase.INSTANCE = null
+        SharedPreferencesHelper::class.java.getDeclaredField("cachedFenrolorPreferences").apply { isAccessible = true }.set(SharedPreferencesHelper, null)
+        // Install-time (normal) permissions the manifest asks for.
+        shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        // Android runs a service bound by the app; Robolectric hands a null binder unless given the service's (Firebase Sessions).
+        val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService").asSubclass(Service::class.java)
+        val bind = Intent(this, sessions).setAction(Process.myPid().toString()).setPackage(packageName)
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(this, sessions), Robolectric.buildService(sessions, bind).create().get().onBind(bind))
         @Suppress("DEPRECATION")
         val providers = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers
         providers?.sortedByDescending { it.initOrder }?.forEach { info ->
