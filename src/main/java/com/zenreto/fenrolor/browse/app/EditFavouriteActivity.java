@@ -84,7 +84,7 @@ public class EditFavouriteActivity extends EditFavouriteBaseActivity {
         if (editFavouritesFragment == null) {
             editFavouritesFragment = EditFavouritesFragment.newInstance(favouriteMerchantIds);
             FragmentTransaction transaction = fm.beginTransaction();
-            transaction.add(R.id.fragment_container, editFavouritesFragment, TAG).commit();
+            transaction.add(R.id.fragment_container_view, editFavouritesFragment, TAG).commit();
         }
         // Back plays the close animation, and finish is the callback handed to
         // applyCloseTransition.

@@ -77,7 +77,7 @@ public class FlyerTabAsActivity extends FlyerTabBaseActivity {
             );
             // newInstance's result is checked, and nothing is added when it returns null.
             if(frag!=null){
-                fm.beginTransaction().add(R.id.fragment_container,frag,"current_fragment").commit();
+                fm.beginTransaction().add(R.id.fragment_container_view,frag,"current_fragment").commit();
             }
         }
 
