@@ -99,7 +99,7 @@ class AddLoyaltyProgramActivity : Hilt_AddLoyaltyProgramActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(
-                    R.id.fragment_container,
+                    R.id.fragment_container_view,
                     fragment,
                     AddLoyaltyProgramFragment.TAG
                 )
@@ -115,7 +115,7 @@ class AddLoyaltyProgramActivity : Hilt_AddLoyaltyProgramActivity() {
                     // whichever screen is current.
                     supportFragmentManager.beginTransaction()
                         .replace(
-                            R.id.fragment_container,
+                            R.id.fragment_container_view,
                             successFragment,
                             AddLoyaltyProgramFragment.TAG
                         )

@@ -45,7 +45,7 @@ public class CardDetailsActivity extends AppCompatActivity implements CardDetail
         // After recreation the FragmentManager restores the fragment under this tag, so it is
         // added only on a fresh start to avoid a duplicate.
         if (((CardDetailsFragment) fragmentManager.findFragmentByTag(CardDetailsFragment.TAG)) == null) {
-            fragmentManager.beginTransaction().add(R.id.container, CardDetailsFragment.newInstance(getIntent().getExtras()), CardDetailsFragment.TAG).commit();
+            fragmentManager.beginTransaction().add(R.id.fragment_container_view, CardDetailsFragment.newInstance(getIntent().getExtras()), CardDetailsFragment.TAG).commit();
         }
         if (getSupportActionBar() != null) {
             ExtensionsKt.setupUpNavigation(getSupportActionBar());

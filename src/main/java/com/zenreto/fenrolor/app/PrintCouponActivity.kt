@@ -26,7 +26,7 @@ class PrintCouponActivity : Hilt_PrintCouponActivity() {
         // it, and adding again would stack a duplicate.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.content, PrintCouponFragment(), "print_coupon_fragment")
+                .add(R.id.fragment_container_view, PrintCouponFragment(), "print_coupon_fragment")
                 .commit()
         }
         supportActionBar?.run {

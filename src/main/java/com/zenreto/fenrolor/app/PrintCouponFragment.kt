@@ -121,7 +121,10 @@ class PrintCouponFragment : Hilt_PrintCouponFragment(), LoaderManager.LoaderCall
     }
 
     override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> =
-        CursorLoader(requireContext(), UriHelper.USER_ALL_CLIPPED_COUPONS, null, null, null, null)
+        CursorLoader(
+            requireContext(), UriHelper.COUPON_QUERY_URI, arrayOf("coupons.*", "sent", "clipped", "checked"),
+            "clipped = 1", null, "deleted ASC, priority ASC"
+        )
 
     override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {
         data ?: return

@@ -24,7 +24,7 @@ class ShoppingListActivity : Hilt_ShoppingListActivity()
         // Runs on every create, including recreation; replace swaps out any restored fragment in
         // main_layout instead of stacking a second one.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.main_layout, NewShoppingListFragment.newInstance())
+            .replace(R.id.fragment_container_view, NewShoppingListFragment.newInstance())
             .commit()
     }
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -25,7 +25,7 @@ class AccountsActivity : Hilt_AccountsActivity() {
         // Runs on every onCreate with no saved-state check, so after recreation a new listing
         // fragment replaces the restored one.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_layout, AccountListingFragment.newInstance())
+            .replace(R.id.fragment_container_view, AccountListingFragment.newInstance())
             .commit()
     }
 

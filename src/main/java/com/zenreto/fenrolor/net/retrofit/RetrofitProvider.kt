@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.net.retrofit
 
 import com.fenrolor.injectablehelper.InjectableHelper
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.account.userAuth.network.IUserAuthService
 import com.zenreto.fenrolor.annotations.Mockable
 import com.zenreto.fenrolor.di.providers.BaseUrlProvider
@@ -40,7 +41,7 @@ class RetrofitProvider : InjectableHelper() {
             .readTimeout(timeout, TimeUnit.SECONDS)
             .build()
     }
-    private val moshi: Moshi by lazy { Moshi.Builder().build() }
+    private val moshi: Moshi by lazy { Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build() }
 
     private fun createRetrofit(baseUrl: String): Retrofit =
         Retrofit.Builder()

@@ -92,9 +92,9 @@ class QuantityDialogFragment : ObservableDialogFragment<Int>() {
             }
         }
         mDeleteAction.setOnClickListener {
-            // A quantity of 0 signals deletion. The cancel that follows also runs onCancel.
-            postValue(ResponseType.CANCELLED, 0)
-            dialog?.cancel()
+            // A quantity of 0 signals deletion. Dismissing, unlike cancelling, runs no onCancel.
+            postValue(ResponseType.NEGATIVE, 0)
+            dismiss()
         }
     }
 

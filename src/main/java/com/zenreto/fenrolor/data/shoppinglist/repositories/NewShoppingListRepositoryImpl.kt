@@ -6,6 +6,7 @@ import android.util.SparseArray
 import com.fenrolor.injectablehelper.HelperManager
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.Coupon
 import com.zenreto.fenrolor.content.FlyerItemCoupon
@@ -50,7 +51,7 @@ class NewShoppingListRepositoryImpl @Inject constructor(
     @Throws(IOException::class)
     override fun stringToShoppingListShareUsers(listOfUsers: String): List<ShoppingListShareUser>? {
         // A fresh Moshi instance is built on every call.
-        val moshi = Moshi.Builder().build()
+        val moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
         val jsonAdapter: JsonAdapter<Array<ShoppingListShareUser>> =
             moshi.adapter(Array<ShoppingListShareUser>::class.java)
         return jsonAdapter.fromJson(listOfUsers)?.toList()

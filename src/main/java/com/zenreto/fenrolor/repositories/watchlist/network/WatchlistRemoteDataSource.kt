@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.repositories.watchlist.network
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.injectableService.AvroHelper
 import com.zenreto.fenrolor.injectableService.AvroIdRegistry
 import com.zenreto.fenrolor.util.Log
@@ -186,7 +187,7 @@ class WatchlistRemoteDataSource @Inject constructor(
         /**
          * One Moshi adapter is shared by every instance for parsing error bodies.
          */
-        private val moshi = Moshi.Builder().build()
+        private val moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
         private val jsonItemErrorAdapter: JsonAdapter<WatchlistError> = moshi.adapter(WatchlistError::class.java)
     }
 }
