@@ -575,7 +575,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
                 shouldShowLocationChangeDialog
             )
             supportFragmentManager.beginTransaction().run {
-                replace(R.id.fragment_container, fragment, All_Flyers)
+                replace(R.id.fragment_content, fragment, All_Flyers)
                 commitNow()
             }
             allFlyersFragment = fragment
@@ -959,7 +959,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
             if (fragment == null && addIfNecessary) {
                 val newFragment = createFragment()
                 supportFragmentManager.beginTransaction().run {
-                    add(R.id.fragment_container, newFragment, tag)
+                    add(R.id.fragment_content, newFragment, tag)
                     hide(newFragment)
                     commitNow()
                 }

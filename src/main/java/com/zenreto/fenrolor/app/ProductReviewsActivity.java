@@ -55,7 +55,7 @@ public class ProductReviewsActivity extends AppCompatActivity {
         productReviewsFragment = (ProductReviewsFragment) getSupportFragmentManager().findFragmentByTag("PRODUCT_REVIEWS_FRAGMENT_TAG");
         if (productReviewsFragment == null) {
             productReviewsFragment = ProductReviewsFragment.newInstance(getIntent().getExtras());
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, productReviewsFragment, "PRODUCT_REVIEWS_FRAGMENT_TAG").commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container_view, productReviewsFragment, "PRODUCT_REVIEWS_FRAGMENT_TAG").commit();
         }
         // Enabled from the start, so it replaces default back handling and finishing goes through
         // the close transition.

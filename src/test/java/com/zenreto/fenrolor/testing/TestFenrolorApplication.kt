@@ -10,6 +10,7 @@ import android.os.Process
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.db.AppDatabase
+import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.robolectric.Robolectric
@@ -27,6 +28,7 @@ class TestFenrolorApplication : FenrolorApplication() {
         HelperManager::class.java.getDeclaredField("services").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         LoadToCardManager.instance = null
         AppDatabase.INSTANCE = null
+        User.preferences = null
         SharedPreferencesHelper::class.java.getDeclaredField("cachedFenrolorPreferences").apply { isAccessible = true }.set(SharedPreferencesHelper, null)
         // Install-time (normal) permissions the manifest asks for.
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)

@@ -57,7 +57,7 @@ public class CouponDetailsSelectionActivity extends CouponDetailsSelectionActivi
 		if (fragment == null) {
 			fragment = CouponDetailsSelectionFragment.newInstance(getIntent().getExtras());
 			fragmentManager.beginTransaction()
-					.add(R.id.fragment_container, fragment, CouponDetailsSelectionFragment.TAG)
+					.add(R.id.fragment_container_view, fragment, CouponDetailsSelectionFragment.TAG)
 					.commit();
 		}
 

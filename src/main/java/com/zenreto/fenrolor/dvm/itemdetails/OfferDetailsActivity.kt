@@ -45,7 +45,7 @@ class OfferDetailsActivity : Hilt_OfferDetailsActivity() {
                 return
             }
             supportFragmentManager.beginTransaction()
-                .add(R.id.offer_details_container, OfferDetailsFragment.newInstance(offerId))
+                .add(R.id.fragment_container_view, OfferDetailsFragment.newInstance(offerId))
                 .commit()
         }
     }

@@ -34,7 +34,7 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
         if (fragment == null) {
             // The intent extras built by getLaunchIntent become the fragment's arguments.
             fragment = SearchFilterFragment.newInstance(intent.extras)
-            fm.beginTransaction().add(R.id.fragment_container, fragment, FRAGMENT_TAG).commit()
+            fm.beginTransaction().add(R.id.fragment_container_view, fragment, FRAGMENT_TAG).commit()
         }
     }
 

@@ -1819,7 +1819,7 @@ class SearchFragment : Hilt_SearchFragment(),
             fragmentManager.beginTransaction().apply {
                 setReorderingAllowed(true)
                 add(
-                    R.id.search_fragment_container,
+                    R.id.search_landing_page,
                     if (firebaseHelper.isDynamicLayoutsSearchLandingPageEnabled) {
                         SearchLandingDynamicLayoutsFragment.newInstance()
                     } else {

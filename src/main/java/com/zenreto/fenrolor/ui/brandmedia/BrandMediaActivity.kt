@@ -49,7 +49,7 @@ class BrandMediaActivity : Hilt_BrandMediaActivity() {
 
     val searchFragment = SearchFragment.newInstance(SearchFragmentViewModel.SearchMode.BRAND_MEDIA)
     supportFragmentManager.beginTransaction()
-      .add(R.id.main_content_view, searchFragment, TAG)
+      .add(R.id.fragment_container_view, searchFragment, TAG)
       .commit()
     // The title is formatted with the brand from the intent bundle, or an empty string when there
     // is none.

@@ -34,7 +34,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                     this.toString()?.let {
                         supportActionBar?.setupUpNavigation()
                         supportFragmentManager.beginTransaction().add(
-                            R.id.fragmentContainer,
+                            R.id.fragment_container_view,
                             LandingPageFragment.newInstance(it)
                         ).commit()
                     }

@@ -48,7 +48,7 @@ class MerchantItemDetailsActivity : Hilt_MerchantItemDetailsActivity() {
                 supportFragmentManager
                     .beginTransaction()
                     .add(
-                        R.id.fragment_container,
+                        R.id.fragment_container_view,
                         MerchantItemDetailsFragment.newInstance(params, utmParameters = utmParameters)
                     )
                     .commit()
