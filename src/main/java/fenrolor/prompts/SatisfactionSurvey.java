@@ -23,7 +23,7 @@ public class SatisfactionSurvey extends SpecificRecordBase implements SpecificRe
      * be set explicitly before build(). image_positions defaults to the five-element list [1, 2,
      * 3, 4, 5].
      */
-    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SatisfactionSurvey\",\"namespace\":\"flipp.prompts\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"flipp.prompts.SatisfactionSurvey\"},{\"name\":\"title\",\"type\":[\"null\",\"string\"]},{\"name\":\"negative_text\",\"type\":[\"null\",\"string\"]},{\"name\":\"positive_text\",\"type\":[\"null\",\"string\"]},{\"name\":\"image_positions\",\"type\":{\"type\":\"array\",\"items\":\"int\"},\"default\":[1,2,3,4,5]}]}");
+    public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SatisfactionSurvey\",\"namespace\":\"fenrolor.prompts\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"fenrolor.prompts.SatisfactionSurvey\"},{\"name\":\"title\",\"type\":[\"null\",\"string\"]},{\"name\":\"negative_text\",\"type\":[\"null\",\"string\"]},{\"name\":\"positive_text\",\"type\":[\"null\",\"string\"]},{\"name\":\"image_positions\",\"type\":{\"type\":\"array\",\"items\":\"int\"},\"default\":[1,2,3,4,5]}]}");
     @Deprecated
     public CharSequence type;
     @Deprecated

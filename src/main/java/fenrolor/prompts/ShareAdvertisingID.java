@@ -9,7 +9,7 @@ public class ShareAdvertisingID extends org.apache.avro.specific.SpecificRecordB
    * values. Only 'type' declares a default, "fenrolor.prompts.ShareAdvertisingID"; the other seven
    * fields are non-null strings with no default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ShareAdvertisingID\",\"namespace\":\"flipp.prompts\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"flipp.prompts.ShareAdvertisingID\"},{\"name\":\"header\",\"type\":\"string\"},{\"name\":\"body\",\"type\":\"string\"},{\"name\":\"image_background_url\",\"type\":\"string\"},{\"name\":\"image_background_dark_url\",\"type\":\"string\"},{\"name\":\"next_button_text\",\"type\":\"string\"},{\"name\":\"privacy_policy_text\",\"type\":\"string\"},{\"name\":\"privacy_policy_url\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ShareAdvertisingID\",\"namespace\":\"fenrolor.prompts\",\"fields\":[{\"name\":\"type\",\"type\":\"string\",\"default\":\"fenrolor.prompts.ShareAdvertisingID\"},{\"name\":\"header\",\"type\":\"string\"},{\"name\":\"body\",\"type\":\"string\"},{\"name\":\"image_background_url\",\"type\":\"string\"},{\"name\":\"image_background_dark_url\",\"type\":\"string\"},{\"name\":\"next_button_text\",\"type\":\"string\"},{\"name\":\"privacy_policy_text\",\"type\":\"string\"},{\"name\":\"privacy_policy_url\",\"type\":\"string\"}]}");
   /**
    * Returns the same parsed schema instance as getSchema(), so both agree on field order.
    */
