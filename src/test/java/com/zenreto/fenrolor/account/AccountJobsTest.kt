@@ -1,0 +1,195 @@
+package com.zenreto.fenrolor.account
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import backend.Backend
+import com.fenrolor.injectablehelper.HelperManager
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.account.model.ClientAccountUser
+import com.zenreto.fenrolor.account.userAuth.app.CaslActivity
+import com.zenreto.fenrolor.account.userAuth.contract.AccountVerificationEffect
+import com.zenreto.fenrolor.account.userAuth.contract.ConfirmChangePasswordEffect
+import com.zenreto.fenrolor.account.userAuth.contract.ForgotPassCodeRequestEffect
+import com.zenreto.fenrolor.account.userAuth.contract.SignInEffect
+import com.zenreto.fenrolor.account.userAuth.contract.SignUpEffect
+import com.zenreto.fenrolor.account.userAuth.viewModel.AccountVerificationViewModel
+import com.zenreto.fenrolor.account.userAuth.viewModel.ConfirmChangePasswordViewModel
+import com.zenreto.fenrolor.account.userAuth.viewModel.ForgotPassCodeRequestViewModel
+import com.zenreto.fenrolor.account.userAuth.viewModel.SignInViewModel
+import com.zenreto.fenrolor.account.userAuth.viewModel.SignUpViewModel
+import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
+import com.zenreto.fenrolor.app.WebViewFragment
+import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.account.net.SyncUserTask
+import com.zenreto.fenrolor.net.FenrolorAccountsManager
+import com.zenreto.fenrolor.net.TaskManager
+import com.zenreto.fenrolor.settings.SettingsActivity
+import com.zenreto.fenrolor.util.FieldAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs B2 sign-up, B5 email verification, B3 sign-in, B6/B7 forgotten password, B8 email consent,
+ * B11 user sync and L3 the ad-tracking opt-out, run through the account screens' view models (from the Hilt graph of the
+ * settings screen, where the account row starts) and the settings screens against the backend replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    private val backend = Backend.start(0)
+    private val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    private inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(): T = ViewModelProvider(settings)[T::class.java]
+
+    /** Runs the main looper until the view model's next effect arrives (its requests resume on the main thread). */
+    private fun <T> next(effects: Flow<T>): T {
+        val effect = CoroutineScope(Dispatchers.Main.immediate).async { effects.first() }
+        val end = System.currentTimeMillis() + 15_000
+        while (!effect.isCompleted && System.currentTimeMillis() < end) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+        @Suppress("OPT_IN_USAGE")
+        return effect.getCompleted()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+    }
+
+    private fun signUpAndVerify(email: String, password: String) {
+        val signUp = viewModel<SignUpViewModel>()
+        signUp.onFirstNameAction(FieldAction.Update("Ada"))
+        signUp.onEmailAction(FieldAction.Update(email))
+        signUp.onPasswordAction(FieldAction.Update(password))
+        signUp.onConfirmPasswordAction(FieldAction.Update(password))
+        signUp.onSignUpClicked(View(settings))
+        assertEquals(SignUpEffect.NavigateToVerification(email), next(signUp.effect))
+        val verify = viewModel<AccountVerificationViewModel>()
+        verify.setEmailId(email)
+        verify.onVerificationCodeAction(FieldAction.Update(backend.lastMailedCode(email)))
+        verify.onSubmitClicked(View(settings))
+        assertEquals(AccountVerificationEffect.VerificationSuccess, next(verify.effect))
+    }
+
+    @Test
+    fun signUpRefusesAWeakPasswordThenVerifiesAndSignsBackIn() {
+        val signUp = viewModel<SignUpViewModel>()
+        idleUntil { signUp.uiState.value.passwordRequirements.toString().contains("8 characters") }
+        signUp.onFirstNameAction(FieldAction.Update("Ada"))
+        signUp.onEmailAction(FieldAction.Update("ada@example.com"))
+        signUp.onPasswordAction(FieldAction.Update("short"))
+        signUp.onConfirmPasswordAction(FieldAction.Update("short"))
+        signUp.onSignUpClicked(View(settings))
+        idleUntil { signUp.uiState.value.form.password.error != null }
+        assertNotNull(signUp.uiState.value.form.password.error)
+        assertFalse(User.isLoggedIn())
+
+        signUpAndVerify("ada@example.com", "lovelace1815")
+        assertTrue(User.isLoggedIn())
+        assertEquals(User.LoginType.EMAIL, User.getLoginType())
+        assertEquals("ada@example.com", User.getEmail())
+
+        User.logout()
+        val signIn = viewModel<SignInViewModel>()
+        signIn.onEmailAction(FieldAction.Update("ada@example.com"))
+        signIn.onPasswordAction(FieldAction.Update("lovelace1815"))
+        signIn.onSignInClicked(View(settings))
+        assertEquals(SignInEffect.NavigateToMain, next(signIn.effect))
+        assertEquals("ada@example.com", User.getEmail())
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheMailedCode() {
+        signUpAndVerify("grace@example.com", "cobol1959")
+        User.logout()
+        val forgot = viewModel<ForgotPassCodeRequestViewModel>()
+        forgot.onEmailAction(FieldAction.Update("grace@example.com"))
+        forgot.onSubmitClicked()
+        assertEquals(ForgotPassCodeRequestEffect.NavigateToVerification("grace@example.com"), next(forgot.effect))
+
+        val confirm = viewModel<ConfirmChangePasswordViewModel>()
+        confirm.setEmailId("grace@example.com")
+        confirm.onVerificationCodeAction(FieldAction.Update(backend.lastMailedCode("grace@example.com")))
+        confirm.onNewPasswordAction(FieldAction.Update("hopper1906"))
+        confirm.onConfirmPasswordAction(FieldAction.Update("hopper1906"))
+        confirm.onSubmitClicked()
+        assertEquals(ConfirmChangePasswordEffect.Success, next(confirm.effect))
+        assertEquals("grace@example.com", User.getEmail())
+
+        User.logout()
+        val signIn = viewModel<SignInViewModel>()
+        signIn.onEmailAction(FieldAction.Update("grace@example.com"))
+        signIn.onPasswordAction(FieldAction.Update("hopper1906"))
+        signIn.onSignInClicked(View(settings))
+        assertEquals(SignInEffect.NavigateToMain, next(signIn.effect))
+    }
+
+    @Test
+    fun caslConsentSubscribesTheAccountToEmail() {
+        signUpAndVerify("ruth@example.com", "teller1923")
+        assertEquals(false, User.getIsSubscribed())
+        val casl = Robolectric.buildActivity(CaslActivity::class.java).setup().get()
+        casl.findViewById<View>(R.id.casl_action_subscribe).performClick()
+        assertTrue(casl.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(casl).resultCode)
+        idleUntil { User.getIsSubscribed() == true }
+        assertEquals(true, User.getIsSubscribed())
+    }
+
+    @Test
+    fun theAdTrackingOptOutIsSyncedToTheAccount() {
+        signUpAndVerify("alan@example.com", "enigma1912")
+        // The user record syncs after each content download; the screen's change is then posted on that revision.
+        val local = HelperManager.getService(ClientAccountUser::class.java)
+        TaskManager.submit(SyncUserTask(), TaskManager.Queue.DEFAULT)
+        idleUntil { local.commitVersion != null }
+        val screen = Robolectric.buildActivity(SettingsEnhancedNotificationActivity::class.java).setup()
+        val activity = screen.get()
+        val page = activity.supportFragmentManager.findFragmentByTag("WebViewFragment") as WebViewFragment
+        assertEquals(R.id.web_view_fragment_container, (page.requireView().parent as View).id)
+        assertFalse(activity.optInCheckBox.isEnabled)
+
+        // The privacy page loads and names its version; the box then opts out.
+        val web: WebView = page.webView!!
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"2\"")
+        assertTrue(activity.optInCheckBox.isEnabled)
+        activity.optInCheckBox.performClick()
+        screen.pause()
+        idleUntil { local.isDirty == false }
+
+        val server = JSONObject(HelperManager.getService(FenrolorAccountsManager::class.java).getUser().mObject.toString())
+        val daa = server.getJSONObject("settings").getJSONObject("DAA")
+        assertFalse(daa.getBoolean("opted_in"))
+        assertEquals(activity.daaVersion, daa.getString("agreement_version"))
+        assertEquals(server.getString("revision"), local.commitVersion)
+    }
+}
