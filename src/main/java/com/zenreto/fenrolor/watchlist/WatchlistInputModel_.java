@@ -113,7 +113,7 @@ public class WatchlistInputModel_ extends WatchlistInputModel implements Generat
   @LayoutRes
   public int getDefaultLayout() {
     // This layout is used unless layout() sets a different one.
-    return 2131493355;
+    return com.zenreto.fenrolor.R.layout.watchlist_input_layout;
   }
 
   @Override

@@ -96,7 +96,7 @@ public class WatchlistItemModel_ extends WatchlistItemModel
   @Override
   @LayoutRes
   public int getDefaultLayout() {
-    return 2131493356;
+    return com.zenreto.fenrolor.R.layout.watchlist_item_layout;
   }
 
   @Override

@@ -78,9 +78,9 @@ class QuantityDialogFragment : ObservableDialogFragment<Int>() {
             // done action
             val value = mQuantityEditTxt.text.toString()
 
-            // Cancelling also runs onCancel, which posts CANCELLED with the argument quantity, so
-            // observers can receive that alongside POSITIVE.
-            dialog?.cancel()
+            // Dismissed, not cancelled: a cancel's onCancel runs later and its CANCELLED would
+            // replace the POSITIVE posted below before observers see it.
+            dismiss()
 
             // Check the input and store it in the viewModel if it is valid.
             value.toIntOrNull()?.let {

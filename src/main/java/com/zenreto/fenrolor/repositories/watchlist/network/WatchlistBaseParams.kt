@@ -17,35 +17,36 @@ import java.util.Locale
 /**
  * Each property is read once, when a request body is constructed. Building a body therefore needs
  * HelperManager services and shared preferences available, and it snapshots their values at that
- * moment.
+ * moment. They are vars: Moshi's Kotlin adapter writes only constructor parameters and mutable
+ * properties, and would leave these out of every request.
  */
 open class WatchlistBaseParams {
     @Json(name = "account_guid")
-    val accountGuid: String? = HelperManager.getService(UserHelper::class.java).fenrolorGUID
+    var accountGuid: String? = HelperManager.getService(UserHelper::class.java).fenrolorGUID
     @Json(name = "access_token")
-    val accessToken = User.getAccessToken()
+    var accessToken = User.getAccessToken()
     @Json(name = "advertising_id")
-    val advertisingId: String = HelperManager.getService(SidHelper::class.java).getSid()
+    var advertisingId: String = HelperManager.getService(SidHelper::class.java).getSid()
     @Json(name = "app_version")
-    val appVersion: String? = HelperManager.getService(FenrolorDeviceHelper::class.java).getPackageVersionName()
+    var appVersion: String? = HelperManager.getService(FenrolorDeviceHelper::class.java).getPackageVersionName()
     /**
      * An empty or non-Canadian stored postal code both map to "us".
      */
     @Json(name = "country_code")
-    val countryCode: String = if (HelperManager.getService(PostalCodesHelper::class.java).isCanadian(SharedPreferencesHelper.getString("postal_code", ""))) {
+    var countryCode: String = if (HelperManager.getService(PostalCodesHelper::class.java).isCanadian(SharedPreferencesHelper.getString("postal_code", ""))) {
         "ca"
     } else {
         "us"
     }
     @Json(name = "device")
-    val device = Build.MODEL
+    var device = Build.MODEL
     @Json(name = "locale")
-    val locale: String = Locale.getDefault().toString()
+    var locale: String = Locale.getDefault().toString()
     @Json(name = "platform")
-    val platform = Platform.Android
+    var platform = Platform.Android
     /**
      * Defaults to an empty string when no postal code is stored.
      */
     @Json(name = "postal_code")
-    val postalCode: String? = SharedPreferencesHelper.getString("postal_code", "")
+    var postalCode: String? = SharedPreferencesHelper.getString("postal_code", "")
 }
