@@ -1,6 +1,8 @@
 package com.zenreto.fenrolor.di
 
 import com.fenrolor.injectablehelper.HelperManager
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.data.shoppinglist.repositories.NewShoppingListRepository
 import com.zenreto.fenrolor.data.shoppinglist.repositories.NewShoppingListRepositoryImpl
 import com.zenreto.fenrolor.db.ShoppingListRepository
@@ -58,7 +60,8 @@ class ShoppingListModule {
         val baseUrl = baseURLProvider.get(BaseUrlProvider.Endpoint.ACCOUNTS)
         return Retrofit.Builder()
             .baseUrl(baseUrl)
-            .addConverterFactory(MoshiConverterFactory.create())
+            // The share bodies are Kotlin classes: Moshi reads them only through its Kotlin adapter.
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
             .client(okHttpClient)
             .build()
             .create(IShoppingListRetrofitService::class.java)

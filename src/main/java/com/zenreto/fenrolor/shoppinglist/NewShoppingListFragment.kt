@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.shoppinglist
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
@@ -38,10 +39,19 @@ import com.takusemba.spotlight.Spotlight
 import com.takusemba.spotlight.Target
 import com.takusemba.spotlight.shape.Circle
 import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.CouponDetailsActivity
+import com.zenreto.fenrolor.app.CouponDetailsFragment
+import com.zenreto.fenrolor.app.ItemDetailsActivity
+import com.zenreto.fenrolor.app.ItemDetailsFragment
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.MainActivityViewModel
 import com.zenreto.fenrolor.app.ScrollPosition
+import com.zenreto.fenrolor.app.PopupManager
 import com.zenreto.fenrolor.app.ScrollPositionProvider
+import com.zenreto.fenrolor.content.EcomItemClipping
+import com.zenreto.fenrolor.content.ItemType
+import com.zenreto.fenrolor.coupon.app.CouponDetailsSelectionActivity
+import com.zenreto.fenrolor.coupon.app.CouponDetailsSelectionFragment
 import com.zenreto.fenrolor.app.observeBottomNavPadding
 import com.zenreto.fenrolor.app.setWindowInsetsBottomPadding
 import com.zenreto.fenrolor.data.shoppinglist.MerchantInfo
@@ -62,10 +72,16 @@ import com.zenreto.fenrolor.extensions.tint
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.ShoppingListAnalyticsHelper
+import com.zenreto.fenrolor.net.AnalyticsManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.shoppinglist.ShoppingListOnboardingTutorialHelper.Companion.SpotlightStep
 import com.zenreto.fenrolor.shoppinglist.events.OpenTextInputEvent
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToCouponMatchupDetails
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToEcomItemDetails
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToLpcDetails
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToPrintCouponDetails
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToStorefront
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToTextItemSearch
 import com.zenreto.fenrolor.shoppinglist.events.ShoppingListUiEffect
 import com.zenreto.fenrolor.shoppinglist.swipe.SwipeToDeleteTouchHelper
@@ -286,8 +302,29 @@ class NewShoppingListFragment :
 
         // Each list update stops the refresh spinner and rebuilds the menu, because the options
         // item depends on whether the list is empty. It also schedules another spotlight check.
-        viewModel.shoppingList.observe(viewLifecycleOwner) {
+        viewModel.shoppingList.observe(viewLifecycleOwner) { newShoppingList ->
             binding.shoppingListSwipeRefreshLayout.isRefreshing = false
+            // The scroll state is restored once the diff is applied, so the list stays where the
+            // user was.
+            val recyclerViewState = binding.shoppingListView.layoutManager?.onSaveInstanceState()
+            shoppingListAdapter.submitList(newShoppingList.getShoppingListItemCells()) {
+                binding.shoppingListView.layoutManager?.onRestoreInstanceState(recyclerViewState)
+            }
+            merchantsState.value = newShoppingList.getSelectableMerchants()
+            if (newShoppingList.isEmpty()) {
+                binding.shoppingListEmptyStateContainer.root.makeVisible()
+                // The empty-state button toggles the text input.
+                binding.shoppingListEmptyStateContainer.shoppingListEmptyStateAddBtn.setOnClickListener {
+                    if (isTextItemInputVisible()) {
+                        hideTextItemInput()
+                    } else {
+                        hideDeleteOptions()
+                        viewModel.onAddBtnClicked()
+                    }
+                }
+            } else {
+                binding.shoppingListEmptyStateContainer.root.makeGone()
+            }
             hostActivity.invalidateOptionsMenu()
             showSpotlightsWhenReady()
         }
@@ -298,8 +335,20 @@ class NewShoppingListFragment :
             selectedIndexState.intValue = merchantsState.value.indexOf(merchant)
         }
 
-        viewModel.itemDeletionEvent.observe(viewLifecycleOwner) {
+        viewModel.itemDeletionEvent.observe(viewLifecycleOwner) { itemDeletionEvent ->
             itemDeletionListener?.onItemsDeleted()
+            // Only an auto delete that removed items records its run and shows the toast.
+            if (itemDeletionEvent.count > 0 && itemDeletionEvent.deleteOption == DeleteOption.AUTO_DELETE) {
+                autoDeleteHelper.updateAutoDeleteExecutionTimestamp()
+                ToastHelper.show(
+                    resources.getQuantityString(
+                        R.plurals.shoppinglist_items_auto_deleted_toast_plural,
+                        itemDeletionEvent.count,
+                        itemDeletionEvent.count,
+                    ),
+                    ToastHelper.Transition.CANCEL_PREVIOUS,
+                )
+            }
         }
 
         viewModel.navigationEvent.observe(viewLifecycleOwner) { event ->
@@ -307,6 +356,69 @@ class NewShoppingListFragment :
                 is NavigateToTextItemSearch -> {
                     searchListener?.onSearchClearRequested()
                     searchListener?.onSearchRequested(event.searchTerm, event.targetMerchant)
+                }
+
+                // Items open only while the fragment is resumed; events at other times are dropped.
+                is NavigateToStorefront -> if (isResumed) {
+                    storefrontHelper.openStorefront(
+                        requireActivity(), TAG, event.flyers, event.initialPosition, event.itemId, true,
+                        event.contextSourceBeaconName,
+                    )
+                }
+
+                is NavigateToEcomItemDetails -> if (isResumed) {
+                    // Both forms show the same item; PopupManager picks one.
+                    val fragmentIntent = ItemDetailsFragment.getLaunchIntent(
+                        event.itemId, 1.0f, null, ItemType.ECOM_ITEM, EcomItemClipping.EcomItemDisplayType.SHOW, event.sfmlVersion, null,
+                    )
+                    val activityIntent = ItemDetailsActivity.getLaunchIntent(
+                        event.itemId, 1.0f, null, ItemType.ECOM_ITEM, EcomItemClipping.EcomItemDisplayType.SHOW, event.sfmlVersion, null,
+                    )
+                    if (activityIntent != null && fragmentIntent != null) {
+                        PopupManager.launchPopup(activity, activityIntent, fragmentIntent, null)
+                    }
+                }
+
+                is NavigateToLpcDetails -> if (isResumed) {
+                    val lpcParams = CouponDetailsFragment.InstanceParamsBuilder(event.couponId)
+                        .setLoyaltyProgramId(event.loyaltyProgramId, true)
+                        .setMerchantId(event.merchantId)
+                        .setShowItemMatchups(true)
+                        .setClickSource(AnalyticsManager.CouponClickSource.CLIPPINGS)
+                        .build()
+                    launchCouponDetails(CouponDetailsActivity.getLaunchIntent(lpcParams), CouponDetailsFragment.getLaunchIntent(lpcParams))
+                }
+
+                is NavigateToCouponMatchupDetails -> if (isResumed) {
+                    // More than one coupon opens the selection screen, one opens it directly.
+                    if (event.couponIds.size > 1) {
+                        val params = CouponDetailsSelectionFragment.InstanceParamsBuilder(event.couponIds.toIntArray())
+                            .setFlyerId(event.flyerId, true)
+                            .setMerchantId(event.merchantId)
+                            .setItemId(event.itemId)
+                            .setClickSource(AnalyticsManager.CouponClickSource.CLIPPING_MATCHUP)
+                            .setFromShoppingList(true)
+                            .build()
+                        launchCouponDetails(CouponDetailsSelectionActivity.getLaunchIntent(params), CouponDetailsSelectionFragment.getLaunchIntent(params))
+                    } else {
+                        val params = CouponDetailsFragment.InstanceParamsBuilder(event.couponIds.first().toInt())
+                            .setFlyerId(event.flyerId, true)
+                            .setMerchantId(event.merchantId)
+                            .setItemId(event.itemId)
+                            .setClickSource(AnalyticsManager.CouponClickSource.CLIPPING_MATCHUP)
+                            .setFromShoppingList(true)
+                            .build()
+                        launchCouponDetails(CouponDetailsActivity.getLaunchIntent(params), CouponDetailsFragment.getLaunchIntent(params))
+                    }
+                }
+
+                is NavigateToPrintCouponDetails -> if (isResumed) {
+                    val params = CouponDetailsFragment.InstanceParamsBuilder(event.couponId)
+                        .setMerchantId(event.merchantId)
+                        .setShowItemMatchups(true)
+                        .setClickSource(AnalyticsManager.CouponClickSource.CLIPPINGS)
+                        .build()
+                    launchCouponDetails(CouponDetailsActivity.getLaunchIntent(params), CouponDetailsFragment.getLaunchIntent(params))
                 }
 
                 else -> {}
@@ -650,6 +762,12 @@ class NewShoppingListFragment :
                     dialog = null
                 },
             )
+        }
+    }
+
+    private fun launchCouponDetails(activityIntent: Intent?, fragmentIntent: Intent?) {
+        if (activityIntent != null && fragmentIntent != null) {
+            PopupManager.launchPopup(activity, activityIntent, fragmentIntent, null)
         }
     }
 

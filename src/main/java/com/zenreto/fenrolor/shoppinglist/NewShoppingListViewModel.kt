@@ -240,6 +240,8 @@ class NewShoppingListViewModel @Inject constructor(
             // Runs before publishing, so missing merchants for clipped offers have been fetched by
             // the time the list is shown.
             resolveMissingOfferMerchants(newShoppingList)
+            // The rows the screen shows are rebuilt from the loaded sections before publishing.
+            newShoppingList.refreshSectionedCollection()
 
             // Must run after all sections are loaded, because selectableMerchants is derived from
             // them.
