@@ -62,7 +62,9 @@ class AddLoyaltyProgramActivity : Hilt_AddLoyaltyProgramActivity() {
     private val viewModel: AddLoyaltyProgramViewModel by viewModels()
 
     private val successFragment by lazy { AddLoyaltyProgramSuccessFragment() }
-    private val fragment by lazy { AddLoyaltyProgramFragment() }
+    private val fragment by lazy {
+        AddLoyaltyProgramFragment.newInstance(loyaltyProgramId, couponId, loyaltyProgramCouponId, itemId, source ?: Source.UNDEFINED)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

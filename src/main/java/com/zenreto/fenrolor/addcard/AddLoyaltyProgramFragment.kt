@@ -146,7 +146,7 @@ class AddLoyaltyProgramFragment : Hilt_AddLoyaltyProgramFragment(R.layout.fragme
         // Insets are applied as bottom padding only.
         binding.scrollView.setWindowInsetsAsPadding(top = false, left = false, right = false)
         // The hosting activity's layout must contain collapsing_layout.
-        val collapsing = requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsing_layout)
+        val collapsing = requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar_layout)
         collapsing.associateWith(binding.scrollView)
 
         requireActivity().actionBar?.setTitle(2131951712)

@@ -42,7 +42,7 @@ class AddLoyaltyProgramSuccessFragment : Hilt_AddLoyaltyProgramSuccessFragment(R
         binding.scrollView.setWindowInsetsBottomPadding()
 
         // The collapsing toolbar belongs to the activity layout and is linked to this scroll view.
-        val bar = requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar)
+        val bar = requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar_layout)
         bar.associateWith(binding.scrollView)
 
         // Tap text becomes visible only for the COUPONS source; otherwise the layout's own

@@ -581,7 +581,7 @@ public class AccountListingFragment extends HiltAccountListingFragment implement
         super.onViewCreated(view, savedInstanceState);
 
         ExtensionsKt.setWindowInsetsBottomPadding(mRecyclerView);
-        CollapsingToolbarLayout layout = requireActivity().findViewById(R.id.app_bar_layout);
+        CollapsingToolbarLayout layout = requireActivity().findViewById(R.id.collapsing_toolbar_layout);
         ExtensionsKt.associateWith(layout, mRecyclerView);
     }
 

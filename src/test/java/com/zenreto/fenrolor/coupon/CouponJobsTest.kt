@@ -1,0 +1,182 @@
+package com.zenreto.fenrolor.coupon
+
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.account.app.AccountListingFragment
+import com.zenreto.fenrolor.account.app.AccountsActivity
+import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity
+import com.zenreto.fenrolor.addcard.AddLoyaltyProgramViewModel
+import com.zenreto.fenrolor.addcard.LoyaltyProgramError
+import com.zenreto.fenrolor.content.UriHelper
+import androidx.lifecycle.ViewModelProvider
+import android.os.Bundle
+import com.zenreto.fenrolor.app.PrintCouponActivity
+import com.zenreto.fenrolor.app.PrintCouponFragment
+import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.app.feedback.FeedbackActivity
+import com.zenreto.fenrolor.app.feedback.FeedbackType
+import com.zenreto.fenrolor.app.feedback.request.RequestContentViewModel
+import com.zenreto.fenrolor.gizmo.mycards.MyCardsService
+import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.model.ltc.LoadToCardManager
+import com.zenreto.fenrolor.net.AnalyticsManager
+import com.zenreto.fenrolor.net.ContentDownloadTask
+import com.zenreto.fenrolor.util.FieldAction
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs I and Q1, coupons and cards: print by email, My Cards, adding a card, load-to-card clips, the My Cards widget, asking for a missing program. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SegmentMatchingContentResolver::class])
+class CouponJobsTest {
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(0)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
+
+    /** I8 (and G8 from the list): coupons are emailed for print; a missing email or an unknown coupon is refused. */
+    @Test
+    fun couponsAreEmailedForPrint() {
+        val activity = Robolectric.buildActivity(PrintCouponActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("print_coupon_fragment") as PrintCouponFragment
+        waitFor("the clipped coupons") { fragment.requireView().findViewById<View>(R.id.zero_case_view).visibility == View.VISIBLE }
+        val vm = fragment.viewModel
+
+        vm.send(intArrayOf(7001, 7002))
+        waitFor("no email") { ShadowToast.getTextOfLatestToast() == string(R.string.no_email_provided_error) }
+
+        vm.onEmailAction(FieldAction.Update("shopper@example.com"))
+        vm.send(intArrayOf(7001, 9999))
+        waitFor("the unknown coupon refused") { ShadowToast.getTextOfLatestToast() == string(R.string.email_print_failure) }
+        assertFalse(activity.isFinishing)
+
+        vm.send(intArrayOf(7001, 7002))
+        waitFor("sent") { activity.isFinishing }
+        assertEquals(activity.resources.getQuantityString(R.plurals.print_success_toast, 2, 2), ShadowToast.getTextOfLatestToast())
+        assertEquals("shopper@example.com", SharedPreferencesHelper.fenrolorPreferences?.getString("print_coupon_user_email", null))
+    }
+
+    /**
+     * I7 My Cards loads the programs around the postal code; I6 adding a card to one refuses a number its program can't
+     * have, then registers a good one; I5 a load-to-card coupon clips only once a card of its program is held; Q1 the My Cards
+     * widget then lists the card.
+     */
+    @Test
+    fun myCardsAddsACardAndClipsALoadToCardCouponToIt() {
+        User.login(User.LoginType.EMAIL, "guid-7", "token-7", "shopper@example.com", false)
+        SharedPreferencesHelper.putString("postal_code", "M5V2T6")
+        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
+            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V2T6", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+
+        val cards = Robolectric.buildActivity(AccountsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
+        listing.onRefresh()
+        val names = mutableListOf<String>()
+        waitFor("the programs") {
+            names.clear()
+            cards.contentResolver.query(UriHelper.LOYALTY_PROGRAMS_URI, arrayOf("name"), null, null, null)?.use {
+                while (it.moveToNext()) names.add(it.getString(0))
+            }
+            names.isNotEmpty()
+        }
+        assertEquals(listOf("Green Basket Rewards"), names)
+
+        var clip: LoadToCardManager.ClipResponse? = null
+        LoadToCardManager.getInstance().clip(401, AnalyticsManager.CouponClickSource.COUPON_LISTING, 0) { clip = it }
+        waitFor("the clip without a card") { clip != null }
+        assertEquals(LoadToCardManager.ErrorCode.DB_ERROR, clip!!.mErrorCode)
+        assertEquals(7001, clip!!.mFailureObjects.couponId)
+
+        val extras = Bundle().apply { putInt("BUNDLE_LOYALTY_PROGRAM_ID", 301) }
+        val add = Robolectric.buildActivity(AddLoyaltyProgramActivity::class.java, AddLoyaltyProgramActivity.getLaunchIntent(cards, extras)).setup().get()
+        val vm = ViewModelProvider(add)[AddLoyaltyProgramViewModel::class.java]
+        waitFor("the program") { vm.uiState.value.loyaltyProgram != null }
+        assertEquals("Green Basket Rewards", vm.uiState.value.loyaltyProgram!!.name)
+        vm.onCardNumberChanged("12345")
+        vm.addLoyaltyProgramToAccount()
+        waitFor("the number refused") { vm.uiState.value.error == LoyaltyProgramError.InvalidCardNumber }
+        assertFalse(vm.uiState.value.isLoading)
+
+        vm.onCardNumberChanged("400012345678")
+        vm.addLoyaltyProgramToAccount()
+        waitFor("the card added") { !vm.uiState.value.isLoading }
+        assertEquals(null, vm.uiState.value.error)
+
+        clip = null
+        LoadToCardManager.getInstance().clip(401, AnalyticsManager.CouponClickSource.COUPON_LISTING, 0) { clip = it }
+        waitFor("the clip") { clip != null }
+        assertTrue(clip!!.mSuccess)
+        assertEquals(7001, clip!!.mSuccessObjects.couponId)
+
+        // Q1 the My Cards widget's grid lists the card with the barcode the loyalty service gave it.
+        val widget = Robolectric.buildService(MyCardsService::class.java).create().get()
+        widget.onDataSetChanged()
+        assertEquals(listOf("400012345678"), widget.mCards.map { it.barcode })
+    }
+
+    /** I9 a missing program is requested by email: an address without a domain keeps submit off; a sent request clears the form. */
+    @Test
+    fun aMissingProgramIsRequested() {
+        val intent = FeedbackActivity.newIntent(ApplicationProvider.getApplicationContext(), FeedbackType.LOYALTY_PROGRAM_REQUEST, "Harbour Rewards")
+        val activity = Robolectric.buildActivity(FeedbackActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = ViewModelProvider(activity)[RequestContentViewModel::class.java]
+        waitFor("the program name filled in") { vm.uiState.value.form.content.text == "Harbour Rewards" }
+
+        vm.onEmailAction(FieldAction.Update("shopper@"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(vm.isSubmitEnabled.value)
+
+        vm.onEmailAction(FieldAction.Update("shopper@example.com"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.isSubmitEnabled.value)
+        vm.onSubmitClicked()
+        waitFor("the request sent") { vm.uiState.value.form.content.text.isEmpty() && !vm.uiState.value.isSubmitting }
+    }
+}
