@@ -1,0 +1,88 @@
+package com.zenreto.fenrolor.browse
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.browse.app.EditFavouriteActivity
+import com.zenreto.fenrolor.content.UriHelper
+import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job C (browse flyers): the favourite stores, picked from the stores around the user's postal code. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseFlyersTest {
+    private lateinit var backend: Backend
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        backend = Backend.start(0)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    /** Lets the screen draw at least one frame (as a user sees it before the next tap), then until cond holds. */
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        } while (!cond() && System.currentTimeMillis() < end)
+    }
+
+    private fun findPill(list: RecyclerView, name: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { hasText(it, name) }
+
+    private fun hasText(v: View, text: String): Boolean =
+        (v as? TextView)?.text?.toString() == text ||
+            (v is ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it), text) })
+
+    private fun favourites(): List<Int> =
+        context.contentResolver.query(UriHelper.FAVORITE_MERCHANTS_URI, null, "deleted = 0", null, null)!!.use { c ->
+            generateSequence { if (c.moveToNext()) c.getInt(c.getColumnIndexOrThrow("merchant_id")) else null }.toList()
+        }
+
+    /** C4: the stores of the postal code are offered; tapping two stores favourites them, tapping one again drops it. */
+    @Test
+    fun editFavouritesSavesTheStoresTapped() {
+        val intent = EditFavouriteActivity.getLaunchIntent(context, emptyList(), null)
+        val activity = Robolectric.buildActivity(EditFavouriteActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.item_list)
+        waitFor { findPill(list, "Harbour Home Hardware") != null }
+        assertNotNull(findPill(list, "Green Basket Grocers"))
+        assertNull("a store of another postal code", findPill(list, "Maple Pharmacy"))
+
+        findPill(list, "Harbour Home Hardware")!!.performClick()
+        waitFor { favourites().contains(102) }
+        findPill(list, "Green Basket Grocers")!!.performClick()
+        waitFor { favourites().contains(101) }
+        assertEquals(listOf(101, 102), favourites().sorted())
+
+        findPill(list, "Harbour Home Hardware")!!.performClick()
+        waitFor { !favourites().contains(102) }
+        assertEquals(listOf(101), favourites())
+        assertEquals(listOf(101), activity.editFavouritesFragment.addedMerchants)
+    }
+}
