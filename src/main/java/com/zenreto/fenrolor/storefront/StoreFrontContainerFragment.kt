@@ -78,7 +78,7 @@ class StoreFrontContainerFragment : Hilt_StoreFrontContainerFragment(), StoreFro
         // The delegate is set before the commit, and commitNow makes the fragment findable by tag
         // before updateTabVisibility runs.
         childFragmentManager.beginTransaction().apply {
-            replace(R.id.storefront_container, strategy.fragment, STOREFRONT_FRAGMENT_TAG)
+            replace(R.id.storefront_container_content, strategy.fragment, STOREFRONT_FRAGMENT_TAG)
             commitNow()
         }
         updateTabVisibility()

@@ -3013,11 +3013,11 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         mAnalyticsManager = new StorefrontAnalyticsManager();
         mAnalyticsManager.setAnalyticsEventListener(this);
 
-        wayfinderView = top.findViewById(R.id.wayfinder);
+        wayfinderView = top.findViewById(R.id.storefront_wrapper);
         errorView = top.findViewById(R.id.error_view);
         errorView.findViewById(R.id.retry).setOnClickListener(this);
         errorView.findViewById(R.id.feedback).setOnClickListener(this);
-        mLoadingView = top.findViewById(R.id.loading_view);
+        mLoadingView = top.findViewById(R.id.loadingView);
         clippedFlyerItemIds = new HashSet<>();
     }
 
