@@ -348,7 +348,8 @@ class SearchFragmentViewModel @Inject constructor(
 
     lateinit var clippedItems: SparseBooleanArray
 
-    lateinit var expandedItems: SparseBooleanArray
+    // The flyers already read; nothing loads them, so none are marked read.
+    var expandedItems = SparseBooleanArray()
 
     lateinit var merchantStoresById: Map<Long, MerchantStoreDomainModel>
 

@@ -72,7 +72,33 @@ class SearchLandingFragment : Hilt_SearchLandingFragment(R.layout.search_landing
             }
         }
 
-        searchFragmentViewModel.searchLandingData.observe(viewLifecycleOwner) {
+        searchFragmentViewModel.searchLandingData.observe(viewLifecycleOwner) { result ->
+            // Both containers are cleared first, so a repeated result replaces the chips instead of
+            // adding to them.
+            binding.recentSearchesItems.removeAllViews()
+            binding.trendingSearchesItems.removeAllViews()
+            updateRecentSearchesVisibility(result.recentSearches.isEmpty())
+            for (string in result.recentSearches) {
+                val chip = FenrolorChip(binding.recentSearchesItems.context).apply {
+                    setOnClickListener(this@SearchLandingFragment)
+                    text = string
+                    setEnsureMinTouchTargetSize(false)
+                    textAlignment = 4
+                }
+                binding.recentSearchesItems.addView(chip)
+            }
+            // Edit mode is applied again because the chips above are newly created.
+            if (searchFragmentViewModel.recentSearchEditModeLiveData.value == true) {
+                setRecentChipsEditMode(true)
+            }
+            for (string2 in result.trendingSearches) {
+                val chip = FenrolorChip(binding.trendingSearchesItems.context).apply {
+                    setOnClickListener(this@SearchLandingFragment)
+                    text = string2
+                    setEnsureMinTouchTargetSize(false)
+                }
+                binding.trendingSearchesItems.addView(chip)
+            }
         }
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
