@@ -6,6 +6,7 @@ import androidx.lifecycle.flowWithLifecycle
 class AppNotificationsLauncher(private val activity: MainActivity) {
     suspend fun run() {
         activity.viewModel.appNotificationsFlow.flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED).collect { appNotifications ->
+            activity.hasAppPrompts = appNotifications.isNotEmpty()
             activity.appPromptsQueue = appNotifications
             activity.displayNextPrompt()
         }

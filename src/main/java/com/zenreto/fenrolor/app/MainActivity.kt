@@ -204,7 +204,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
     @Inject
     lateinit var userHelper: UserHelper
 
-    private var hasAppPrompts: Boolean? = null
+    var hasAppPrompts: Boolean? = null
     private var currentFragment: Fragment? = null
     var selectedBottomNavTab = 0
         private set

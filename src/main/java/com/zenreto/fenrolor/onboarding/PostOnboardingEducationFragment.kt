@@ -91,7 +91,7 @@ class PostOnboardingEducationFragment @Inject constructor(
         }
 
         postOnboardingCollectionAdapter = PostOnboardingCollectionAdapter(resourceHelper, this, localization, listOfTutorial)
-        viewPager = view.findViewById(R.id.pager)
+        viewPager = binding.postOnboardingEducationViewPager
         viewPager.apply {
             adapter = postOnboardingCollectionAdapter
             // Swiping is off, so the button is the only way to move between pages.

@@ -10,6 +10,11 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.browse.app.EditFavouriteActivity
+import com.zenreto.fenrolor.browse.app.FlyerTabAsActivity
+import com.zenreto.fenrolor.net.ContentDownloadTask
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -84,5 +89,21 @@ class BrowseFlyersTest {
         waitFor { !favourites().contains(102) }
         assertEquals(listOf(101), favourites())
         assertEquals(listOf(101), activity.editFavouritesFragment.addedMerchants)
+    }
+
+    /** C5: "see all" opens the flyers it names, under its title, from the downloaded content. */
+    @Test
+    fun seeAllListsTheFlyersItNames() {
+        val download = EntryPointAccessors.fromApplication(context, ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V 1A1", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+
+        val intent = FlyerTabAsActivity.getLaunchIntent("Groceries", listOf(5001))
+        val activity = Robolectric.buildActivity(FlyerTabAsActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.flyer_listing_recycler_view)
+        waitFor { findPill(list, "Green Basket Grocers") != null }
+        assertEquals("Groceries", activity.title.toString())
+        assertNotNull(findPill(list, "Green Basket Grocers"))
+        assertNull("a flyer not named", findPill(list, "Harbour Home Hardware"))
     }
 }

@@ -40,13 +40,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs I and Q1, coupons and cards: print by email, My Cards, adding a card, load-to-card clips, the My Cards widget, asking for a missing program. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SegmentMatchingContentResolver::class])
 class CouponJobsTest {
 
     @get:Rule

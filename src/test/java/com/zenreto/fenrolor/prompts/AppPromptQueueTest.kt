@@ -4,12 +4,17 @@ import android.os.Looper
 import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.onboarding.PostOnboardingEducationFragment
+import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,13 +22,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs K3/K4: the main screen asks the prompt service for its queue (as its prompts education does) and shows the
- * prompts one after another: the privacy policy first, then, once it is dismissed, the notification permission.
+ * Jobs A7 and K3/K4: once the main screen has no foreground prompts, it picks its education: the post-onboarding
+ * sheet the first time; later, with the educations done, it asks the prompt service for its queue and shows the prompts
+ * one after another (the privacy policy, then, once dismissed, the notification permission).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppPromptQueueTest {
 
     private val backend = Backend.start(0)
+
+    @Before
+    fun allowThisHost() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @After
     fun stopBackend() {
@@ -31,31 +43,42 @@ class AppPromptQueueTest {
         System.clearProperty(Backend.PROPERTY)
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
+    /** One main-thread task at a time (Robolectric's prefix match of observer URIs makes the provider's observers loop). */
+    private fun runMainUntil(condition: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < end) {
-            val looper = shadowOf(Looper.getMainLooper())
             if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
         }
     }
 
     @Test
-    fun theQueuedPromptsShowOneAfterAnother() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
-        shadowOf(Looper.getMainLooper()).idle()
+    fun theFirstMainScreenAfterOnboardingShowsTheEducationSheet() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainUntil { main.supportFragmentManager.findFragmentByTag("PostOnboardingEducation") != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag("PostOnboardingEducation") as DesignSystemBottomSheetDialogFragment
+        runMainUntil { sheet.childFragmentManager.fragments.any { it is PostOnboardingEducationFragment } }
+        assertTrue(sheet.childFragmentManager.fragments.any { it is PostOnboardingEducationFragment })
+        assertTrue(SharedPreferencesHelper.getBoolean("post_onboarding_educational_bottom_sheet", false)!!)
+    }
+
+    @Test
+    fun aReturningUsersQueuedPromptsShowOneAfterAnother() {
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
+        SharedPreferencesHelper.putBoolean("GLOBAL_SEARCH_BAR_SPOTLIGHT_SHOWN", true)
+        SharedPreferencesHelper.putBoolean("MY_CARDS_SPOTLIGHT_SHOWN", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val fragments = main.supportFragmentManager
 
-        main.viewModel.requestPrompts()
-        idleUntil { fragments.findFragmentByTag("PrivacyPromptFragment") != null }
+        runMainUntil { fragments.findFragmentByTag("PrivacyPromptFragment") != null }
         val privacy = fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment
+        assertNull(fragments.findFragmentByTag("PostOnboardingEducation"))
         assertNull(fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG))
         // Two prompts are still queued (notifications are off, the user is not signed in).
         assertEquals(2, main.viewModel.promptsQueue?.size)
 
         privacy.dismiss()
-        idleUntil { fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG) != null }
+        runMainUntil { fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG) != null }
         assertNotNull(fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG))
         assertNull(fragments.findFragmentByTag("PrivacyPromptFragment"))
         assertEquals(1, main.viewModel.promptsQueue?.size)

@@ -1,4 +1,4 @@
-package com.zenreto.fenrolor.coupon
+package com.zenreto.fenrolor.testing
 
 import android.content.ContentResolver
 import android.database.ContentObserver
