@@ -6,15 +6,21 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Handler
 import android.os.Process
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.db.AppDatabase
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager
+import com.zenreto.fenrolor.net.Task
+import com.zenreto.fenrolor.net.TaskManager
+import java.lang.reflect.Method
+import java.util.concurrent.ThreadPoolExecutor
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.TestLifecycleApplication
 import org.robolectric.shadows.ShadowContentResolver
 
 /**
@@ -22,9 +28,27 @@ import org.robolectric.shadows.ShadowContentResolver
  * (Robolectric keeps statics from one test to the next), the normal permissions are granted, the app's bound services answer, and the manifest's content providers (App Startup's
  * initializers among them) are created before Application.onCreate, which Robolectric leaves out.
  */
-class TestFenrolorApplication : FenrolorApplication() {
+class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication {
+
+    override fun beforeTest(method: Method) {}
+
+    override fun prepareTest(test: Any) {}
+
+    /** Android ends a process with its threads: the tasks a test leaves running don't answer on the next test's main thread. */
+    override fun afterTest(method: Method) {
+        TaskManager.periodicSyncInstance?.cancelAll()
+        TaskManager.ltcInstance?.cancelAll()
+        val executors = listOf(TaskManager.periodicSyncExecutor, TaskManager.ltcExecutor, TaskManager.defaultExecutor as ThreadPoolExecutor)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (executors.any { it.activeCount > 0 } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        mainHandlerOfTasks()?.removeCallbacksAndMessages(null)
+    }
+
+    private fun mainHandlerOfTasks() = Task::class.java.getDeclaredField("mainHandler").apply { isAccessible = true }.get(null) as Handler?
 
     override fun onCreate() {
+        // A new process's main thread holds no results of the tasks an earlier test left running.
+        mainHandlerOfTasks()?.removeCallbacksAndMessages(null)
         HelperManager::class.java.getDeclaredField("services").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         LoadToCardManager.instance = null
         AppDatabase.INSTANCE = null
