@@ -1,0 +1,69 @@
+package com.zenreto.fenrolor.onboarding
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import backend.Backend
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.data.LocationSource
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job A4: a first start's onboarding (the launcher sends a new user here): the postal code, then the favourite stores
+ * (skipped), then the watchlist items (the bundled list shown, then skipped); on this API level the last step is done and the main screen opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingJobTest {
+
+    private val backend = Backend.start(0)
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    /** Runs main-thread tasks until the condition holds, waiting for work the app does on its background threads. */
+    private fun runMainUntil(condition: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+    }
+
+    @Test
+    fun aPostalCodeThenTwoSkippedStepsOpenTheMainScreen() {
+        val activity = Robolectric.buildActivity(MainOnboardingActivity::class.java).setup().get()
+        val steps = ViewModelProvider(activity)[MainOnboardingActivityViewModel::class.java]
+        runMainUntil { activity.locationRequestFragment.isResumed }
+        assertEquals(OnboardingStepAction.OBStep.LOCATION_REQUEST, steps.currentStepAction.value?.step)
+
+        activity.locationRequestFragment.onNewPostalCode("M5V 2T6", LocationSource.MANUAL)
+        runMainUntil { activity.favoriteSelectorFragment.isResumed }
+        assertEquals(OnboardingStepAction.OBStep.FAVORITE_SELECTOR, steps.currentStepAction.value?.step)
+        assertEquals("M5V2T6", SharedPreferencesHelper.getString("postal_code", ""))
+        assertTrue(SharedPreferencesHelper.isOnboardingCompleted)
+
+        activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).performClick()
+        runMainUntil { activity.itemSelectorFragment.isResumed }
+        assertEquals(OnboardingStepAction.OBStep.ITEM_SELECTOR, steps.currentStepAction.value?.step)
+        val items = activity.itemSelectorFragment.itemListingRecyclerView
+        runMainUntil { (items.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(10, items.adapter?.itemCount)
+
+        activity.itemSelectorFragment.requireView().findViewById<View>(R.id.btn_skip).performClick()
+        runMainUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
