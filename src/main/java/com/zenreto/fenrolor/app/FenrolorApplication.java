@@ -152,6 +152,7 @@ public class FenrolorApplication extends Hilt_FenrolorApplication implements App
         forcedUpgradeManager.initialize();
         uefSdkProxy.initialize();
         adAdaptedManager.initializeSdk();
+        movementFacade.configure(this);
         movementFacade.start(this);
 
         // Too many clippings on the device disables sync

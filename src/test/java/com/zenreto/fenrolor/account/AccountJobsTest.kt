@@ -4,8 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
+import android.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.preference.Preference
 import backend.Backend
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.model.ClientAccountUser
@@ -27,6 +31,7 @@ import com.zenreto.fenrolor.account.net.SyncUserTask
 import com.zenreto.fenrolor.net.FenrolorAccountsManager
 import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.settings.SettingsActivity
+import com.zenreto.fenrolor.settings.SettingsFragment
 import com.zenreto.fenrolor.util.FieldAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,9 +49,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs B2 sign-up, B5 email verification, B3 sign-in, B6/B7 forgotten password, B8 email consent,
+ * Jobs B2 sign-up, B5 email verification, B3 sign-in, B6/B7 forgotten password, B8 email consent, B9 sign out, B10 delete account,
  * B11 user sync and L3 the ad-tracking opt-out, run through the account screens' view models (from the Hilt graph of the
  * settings screen, where the account row starts) and the settings screens against the backend replacement.
  */
@@ -191,5 +198,34 @@ class AccountJobsTest {
         assertFalse(daa.getBoolean("opted_in"))
         assertEquals(activity.daaVersion, daa.getString("agreement_version"))
         assertEquals(server.getString("revision"), local.commitVersion)
+    }
+
+    @Test
+    fun deletingTheAccountTakesTwoConfirmationsAndSignsOut() {
+        // Deletion is offered while the app's remote switch is on.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("account_deletion_enabled" to true))
+        signUpAndVerify("edsger@example.com", "goto1968x")
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        idleUntil { screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) != null }
+        val fragment = screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment
+        val delete = fragment.findPreference<Preference>("setting_delete_my_account")!!
+        assertTrue(delete.isVisible)
+        delete.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { ShadowDialog.getShownDialogs().size == 2 }
+        assertTrue(User.isLoggedIn())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.description).text.toString()
+        assertEquals(screen.getString(R.string.settings_delete_account_toast_done), toast)
+        assertFalse(User.getLoginType() == User.LoginType.EMAIL)
+
+        // The account is gone: its password no longer signs in.
+        val signIn = viewModel<SignInViewModel>()
+        signIn.onEmailAction(FieldAction.Update("edsger@example.com"))
+        signIn.onPasswordAction(FieldAction.Update("goto1968x"))
+        signIn.onSignInClicked(View(settings))
+        idleUntil { signIn.uiState.value.form.password.error != null }
+        assertNotNull(signIn.uiState.value.form.password.error)
     }
 }
