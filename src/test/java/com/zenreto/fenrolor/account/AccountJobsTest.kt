@@ -201,6 +201,22 @@ class AccountJobsTest {
     }
 
     @Test
+    fun signingOutFromSettingsTurnsTheAccountRowIntoSignIn() {
+        signUpAndVerify("barbara@example.com", "liskov1939")
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        idleUntil { screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) != null }
+        val fragment = screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment
+        val row = fragment.findPreference<Preference>("setting_my_cards_log_out")!!
+        assertEquals("barbara@example.com", row.summary)
+        row.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { User.getLoginType() != User.LoginType.EMAIL }
+        assertFalse(User.getLoginType() == User.LoginType.EMAIL)
+        assertEquals(screen.getString(R.string.settings_my_cards_log_in), row.title)
+        assertEquals(null, row.summary)
+    }
+
+    @Test
     fun deletingTheAccountTakesTwoConfirmationsAndSignsOut() {
         // Deletion is offered while the app's remote switch is on.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("account_deletion_enabled" to true))
