@@ -125,6 +125,7 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
             fenrolorDeviceHelper = fenrolorDeviceHelper,
             firebaseHelper = firebaseHelper
         )
+        modelBuildFinishedListener?.let { maestroController.addModelBuildListener(it) }
     }
 
     override fun onDetach() {

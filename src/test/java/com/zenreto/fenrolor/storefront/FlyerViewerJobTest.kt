@@ -1,0 +1,70 @@
+package com.zenreto.fenrolor.storefront
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.fenrolor.sfml.views.StorefrontImageView
+import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.net.ContentDownloadTask
+import com.zenreto.fenrolor.storefront.flyerpreview.StorefrontPreviewActivity
+import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job D8: a previewed storefront fetched from the backend and shown. */
+@RunWith(RobolectricTestRunner::class)
+class FlyerViewerJobTest {
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() {
+        backend = Backend.start(0)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
+            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun views(view: View, type: Class<*>): List<View> =
+        if (type.isInstance(view)) listOf(view)
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList()
+
+    /** D8: the preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */
+    @Test
+    fun aPreviewShowsThePreviewedStorefront() {
+        val intent = android.content.Intent(ApplicationProvider.getApplicationContext(), StorefrontPreviewActivity::class.java)
+            .putExtra(StorefrontPreviewActivity.STOREFRONT_PREVIEW_PAYLOAD_KEY, "5002")
+        val activity = Robolectric.buildActivity(StorefrontPreviewActivity::class.java, intent).setup().get()
+        val pages = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).takeIf { it.isNotEmpty() } }
+        assertEquals(1, pages.size)
+    }
+}
