@@ -113,7 +113,7 @@ public class WatchlistInputModel_ extends WatchlistInputModel implements Generat
   @LayoutRes
   public int getDefaultLayout() {
     // This layout is used unless layout() sets a different one.
-    return com.zenreto.fenrolor.R.layout.watchlist_input_layout;
+    return 2131493355;
   }
 
   @Override

@@ -93,7 +93,7 @@ public class WatchlistItemLoadModel_ extends WatchlistItemLoadModel implements G
   @LayoutRes
   public int getDefaultLayout() {
     // This layout is used unless layout() sets a different one.
-    return com.zenreto.fenrolor.R.layout.watchlist_item_load;
+    return 2131493357;
   }
 
   @Override

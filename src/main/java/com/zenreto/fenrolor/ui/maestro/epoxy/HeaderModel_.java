@@ -118,7 +118,7 @@ public class HeaderModel_ extends HeaderModel implements GeneratedModel<HeaderMo
   @LayoutRes
   public int getDefaultLayout() {
     // Layout used when none is set through layout().
-    return com.zenreto.fenrolor.R.layout.section_header_layout;
+    return 2131493298;
   }
 
   @Override

@@ -90,7 +90,7 @@ public class NoDealsTextModel_ extends NoDealsTextModel implements GeneratedMode
   @LayoutRes
   public int getDefaultLayout() {
     // Resource id used when layout() has not been called.
-    return com.zenreto.fenrolor.R.layout.no_deals_text_layout;
+    return 2131493359;
   }
 
   @Override
