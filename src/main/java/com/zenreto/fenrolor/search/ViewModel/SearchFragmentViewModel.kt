@@ -340,18 +340,18 @@ class SearchFragmentViewModel @Inject constructor(
     lateinit var currentQuery: String
 
     // SparseArray maps Int keys without boxing them; its keys here are Int values.
-    lateinit var itemClippings: SparseArray<ItemClipping>
+    var itemClippings: SparseArray<ItemClipping> = SparseArray()
 
     // LinkedHashMap keeps insertion order, so iteration follows the order in which clippings were
     // put in.
-    lateinit var ecomItemClippings: LinkedHashMap<String, EcomItemClipping>
+    var ecomItemClippings: LinkedHashMap<String, EcomItemClipping> = LinkedHashMap()
 
-    lateinit var clippedItems: SparseBooleanArray
+    var clippedItems: SparseBooleanArray = SparseBooleanArray()
 
     // The flyers already read; nothing loads them, so none are marked read.
     var expandedItems = SparseBooleanArray()
 
-    lateinit var merchantStoresById: Map<Long, MerchantStoreDomainModel>
+    var merchantStoresById: Map<Long, MerchantStoreDomainModel> = mapOf()
 
     // These are plain HashSets with no synchronization, unlike the concurrent key sets above.
     val recentQueries = HashSet<String>()
