@@ -46,6 +46,9 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
 
     private fun mainHandlerOfTasks() = Task::class.java.getDeclaredField("mainHandler").apply { isAccessible = true }.get(null) as Handler?
 
+    /** The service as Android creates it, without running the main thread's queue, which the app's start has not yet set up for. */
+    private fun sessionsService(sessions: Class<out Service>, bind: Intent) = Robolectric.buildService(sessions, bind).get().also { it.onCreate() }
+
     override fun onCreate() {
         // A new process's main thread holds no results of the tasks an earlier test left running.
         mainHandlerOfTasks()?.removeCallbacksAndMessages(null)
@@ -59,7 +62,7 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
         // Android runs a service bound by the app; Robolectric hands a null binder unless given the service's (Firebase Sessions).
         val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService").asSubclass(Service::class.java)
         val bind = Intent(this, sessions).setAction(Process.myPid().toString()).setPackage(packageName)
-        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(this, sessions), Robolectric.buildService(sessions, bind).create().get().onBind(bind))
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(this, sessions), sessionsService(sessions, bind).onBind(bind))
         @Suppress("DEPRECATION")
         val providers = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers
         providers?.sortedByDescending { it.initOrder }?.forEach { info ->
