@@ -1,12 +1,23 @@
 package com.zenreto.fenrolor.ui.launcher
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.TabFilterFragment
 import com.zenreto.fenrolor.onboarding.MainOnboardingActivity
+import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,10 +26,31 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** Job A1: the app starts from the launcher, through the Application and the Hilt graph, to onboarding or the main screen. */
+/**
+ * Job A1: the app starts from the launcher, through the Application and the Hilt graph, to onboarding or the main screen.
+ * The README's start command: each first screen prints its activity and texts, and with `-Dstart.png=DIR` is drawn to DIR.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+
+    private fun show(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        fun texts(v: View): List<String> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        println("${activity.javaClass.name}: ${texts(root).joinToString(" | ")}")
+        val dir = System.getProperty("start.png") ?: return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(dir).mkdirs()
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
 
     @Test
     fun aFirstStartGoesToOnboarding() {
@@ -27,16 +59,34 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MainOnboardingActivity::class.java.name, next.component?.className)
+        show(Robolectric.buildActivity(MainOnboardingActivity::class.java, next).setup().get(), "first-start")
     }
 
     @Test
     fun theMainScreenOpensOnTheAllFlyersTab() {
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
-        shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(main.isFinishing)
-        assertTrue(main.supportFragmentManager.findFragmentByTag("All Flyers") is TabFilterFragment)
+        val backend = Backend.start(0)
+        try {
+            // An onboarded user: the launcher downloads the flyers of the stored postal code, then opens the main screen.
+            SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
+            val launcher = Robolectric.buildActivity(DefaultLauncherActivity::class.java).setup().get()
+            val end = System.currentTimeMillis() + 20000
+            var next = shadowOf(launcher).nextStartedActivity
+            while (next == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(20)
+                next = shadowOf(launcher).nextStartedActivity
+            }
+            assertEquals(MainActivity::class.java.name, next?.component?.className)
+            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(main.isFinishing)
+            assertTrue(main.supportFragmentManager.findFragmentByTag("All Flyers") is TabFilterFragment)
+            show(main, "main")
+        } finally {
+            backend.stop()
+            System.clearProperty(Backend.PROPERTY)
+        }
     }
 }
