@@ -49,7 +49,7 @@ class SearchFilterFragment : Hilt_SearchFilterFragment(), SearchFilterController
 
         binding.actionButtonContainer.setWindowInsetsBottomPadding()
 
-        requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar)
+        requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar_layout)
             .associateWith(binding.searchResultsFilterRv)
 
         arguments?.apply {

@@ -838,6 +838,7 @@ class SearchFragment : Hilt_SearchFragment(),
 
         // clearSearch sets query to null, so the new query must be assigned after this call.
         clearSearch(shouldClearGUID)
+        hasPendingSearch = false
 
         val epoxyRecyclerView = binding.searchEpoxyRecyclerView
         epoxyRecyclerView.recycledViewPool.clear()

@@ -231,6 +231,7 @@ abstract class SearchItemModel(
                 .setInterpolator(animationInterpolator)
                 .setDuration(animationDuration)
                 .start()
+            item.isClipped = !item.isClipped
             clickListeners?.onClipButtonClick(item)
         }
 

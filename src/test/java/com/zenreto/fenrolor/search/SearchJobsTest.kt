@@ -1,0 +1,196 @@
+package com.zenreto.fenrolor.search
+
+import android.app.SearchManager as AndroidSearchManager
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel
+import com.zenreto.fenrolor.search.app.SearchFragment
+import com.zenreto.fenrolor.search.app.SearchFilterActivity
+import com.zenreto.fenrolor.search.app.SearchFilterFragment
+import com.zenreto.fenrolor.search.ViewModel.SearchFilterViewModel
+import androidx.lifecycle.ViewModelProvider
+import android.app.Activity
+import com.zenreto.fenrolor.search.app.landing.SearchLandingFragment
+import com.fenrolor.designsystem.chip.FenrolorChip
+import androidx.core.view.children
+import android.view.ViewGroup
+import org.junit.Assert.assertNull
+import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.app.MainActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import android.widget.TextView
+import android.view.View
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import org.junit.After
+import android.content.DialogInterface
+import androidx.preference.Preference
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.settings.SettingsActivity
+import com.zenreto.fenrolor.settings.SettingsFragment
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import org.junit.Rule
+import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Search jobs (F): global search from the search screen against the backend's sample items. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest {
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(0)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            what()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The main screen's search bar: MainActivity gets the search intent and hands it to its Search tab. */
+    private fun searchFromMain(query: String): SearchFragment {
+        // The root check lets this host (su on the path) through only with the app's own switch.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setAction(Intent.ACTION_SEARCH).putExtra(AndroidSearchManager.QUERY, query).putExtra("query", query)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
+    }
+
+    private fun ViewGroup.texts(): List<String> = children.flatMap {
+        if (it is TextView) sequenceOf(it.text.toString()) else if (it is ViewGroup) it.texts().asSequence() else emptySequence()
+    }.toList()
+
+    /** F1: a search from the main screen lists the matching flyer items as result rows; a blank search then shows
+     *  the landing page with the backend's trending terms and the search just run (F4), and runs no search again. */
+    @Test
+    fun aSearchListsTheMatchingItemsAndABlankSearchShowsTheLandingPage() {
+        val fragment = searchFromMain("apples")
+        val viewModel = fragment.viewModel!!
+        val states = mutableListOf<SearchFragmentViewModel.SearchFragmentViewState>()
+        viewModel.viewStateLiveData.observeForever { states += it }
+        val result = waitFor { viewModel.searchResultLiveData.value }
+        assertEquals(listOf("Gala Apples", "Green Apples"), result.searchItems.map { it.flyerItemClipping?.name })
+        waitFor { states.lastOrNull()?.takeIf { it == SearchFragmentViewModel.SearchFragmentViewState.RESULTS } }
+        states.clear()
+        val shown = waitFor { fragment.binding.searchEpoxyRecyclerView.texts().takeIf { t -> t.contains("Green Apples") } }
+        assertEquals(true, shown.contains("Gala Apples"))
+
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
+        fragment.setQuery("")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
+        // The search ran once: neither its results nor the blank query that followed ran it again.
+        assertEquals(listOf(SearchFragmentViewModel.SearchFragmentViewState.TRENDING), states.distinct())
+        val landing = fragment.childFragmentManager.findFragmentByTag("SEARCH_LANDING_PAGE_TAG") as SearchLandingFragment
+        val trending = waitFor { landing.binding.trendingSearchesItems.chipTexts().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Gala Apples", "Whole Milk", "Sourdough Bread", "Green Apples", "Cordless Drill", "LED Light Bulbs"), trending)
+        assertEquals(listOf("apples"), waitFor { landing.binding.recentSearchesItems.chipTexts().takeIf { it.isNotEmpty() } })
+    }
+
+    private fun ViewGroup.chipTexts() = children.filterIsInstance<FenrolorChip>().map { it.text.toString() }.toList()
+
+    /** The result row (a direct child of the results list) showing an item's name. */
+    private fun SearchFragment.row(name: String): View = waitFor {
+        binding.searchEpoxyRecyclerView.children.firstOrNull { (it as? ViewGroup)?.texts()?.contains(name) == true }
+    }
+
+    private fun clippedIds(viewModel: SearchFragmentViewModel) =
+        runBlocking { viewModel.clippingRepository.queryForAllFlyerItemClippings() }
+            .filter { it?.isDeleted == false }.mapNotNull { it?.id }.sorted()
+
+    /** F7: the clip button of a result row puts its flyer item on the shopping list; tapping it again takes it off. */
+    @Test
+    fun clippingSearchResultsPutsThemOnTheList() {
+        val fragment = searchFromMain("apples")
+        val viewModel = fragment.viewModel!!
+        fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
+        waitFor { clippedIds(viewModel).takeIf { it.size == 1 } }
+        fragment.row("Green Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
+        assertEquals(listOf(900001L, 900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 2 } })
+        fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
+        assertEquals(listOf(900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 1 } })
+    }
+
+    /** F5: the filter screen lists the stores of the results; choosing one searches again in that store only. */
+    @Test
+    fun filteringByAStoreNarrowsTheResults() {
+        val fragment = searchFromMain("save")
+        val viewModel = fragment.viewModel!!
+        val first = waitFor { viewModel.searchResultLiveData.value }
+        assertEquals(listOf("Gala Apples", "Cordless Drill"), first.searchItems.map { it.flyerItemClipping?.name })
+
+        fragment.filterChip!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
+        assertEquals(SearchFilterActivity::class.java.name, request.intent.component?.className)
+        val filterActivity = Robolectric.buildActivity(SearchFilterActivity::class.java, request.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filterFragment = filterActivity.supportFragmentManager.findFragmentByTag("SearchFilterActivity") as SearchFilterFragment
+        val stores = ViewModelProvider(filterFragment)[SearchFilterViewModel::class.java].filtersLiveData.value!!.single()
+        assertEquals(listOf("All stores", "Green Basket Grocers", "Harbour Home Hardware"), stores.filterValues.map { it.display })
+        val storeRow = waitFor {
+            filterFragment.binding.searchResultsFilterRv.children
+                .firstOrNull { (it as? ViewGroup)?.texts()?.contains("Harbour Home Hardware") == true }
+        }
+        storeRow.findViewById<View>(R.id.check_box_container).performClick()
+        filterFragment.binding.searchResultsFilterDone.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(filterActivity).resultCode)
+
+        shadowOf(fragment.requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(filterActivity).resultIntent)
+        val narrowed = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
+        assertEquals(listOf("Cordless Drill"), narrowed.searchItems.map { it.flyerItemClipping?.name })
+    }
+
+    /** F6: Settings -> "Clear search history" asks first, then empties the recent searches the landing page shows. */
+    @Test
+    fun clearingTheSearchHistoryFromSettingsEmptiesTheRecentSearches() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment
+        val recent = fragment.recentSearchesRepository
+        recent.insertRecentSearch("milk")
+        recent.insertRecentSearch("drill")
+        assertEquals(listOf("drill", "milk"), runBlocking { recent.getRecentSearches() })
+
+        val row = fragment.findPreference<Preference>("clear_search_history")!!
+        waitFor { row.isEnabled.takeIf { it } }
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), runBlocking { recent.getRecentSearches() })
+        assertEquals(activity.getString(R.string.clear_search_history_toast),
+            ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.description).text.toString())
+        waitFor { (!row.isEnabled).takeIf { it } }
+    }
+}
