@@ -8,7 +8,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.app.TabFilterFragment
+import com.zenreto.fenrolor.ui.maestro.MaestroFragment
 import com.zenreto.fenrolor.browse.app.EditFavouriteActivity
 import com.zenreto.fenrolor.browse.app.FlyerTabAsActivity
 import com.zenreto.fenrolor.net.ContentDownloadTask
@@ -89,6 +93,87 @@ class BrowseFlyersTest {
         waitFor { !favourites().contains(102) }
         assertEquals(listOf(101), favourites())
         assertEquals(listOf(101), activity.editFavouritesFragment.addedMerchants)
+    }
+
+    private fun download() {
+        val download = EntryPointAccessors.fromApplication(context, ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V 1A1", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+    }
+
+    /** The main screen on its All flyers tab, as the launcher opens it for an onboarded user. */
+    private fun browseTabs(): TabFilterFragment {
+        // The root check lets this host (su on the path) through only with the app's own switch.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
+    }
+
+    private fun tabTags(tabs: TabFilterFragment): List<String> =
+        (0 until tabs.tabLayout.tabCount).map { tabs.tabLayout.getTabAt(it)!!.tag.toString() }
+
+    /** The flyer titles the selected tab's Maestro page shows. */
+    private fun pageTitles(tabs: TabFilterFragment): List<String> {
+        if (tabs.tabLayout.tabCount == 0) return emptyList()
+        val page = tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment
+        val list = (page.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView ?: return emptyList()
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.flyer_title)?.text?.toString() }
+    }
+
+    /**
+     * C1: the browse header's tabs come from the backend, Favourites pinned first; the Explore tab opens with the
+     * postal code's flyers as rows, and a category tab shows only that category's flyers.
+     */
+    @Test
+    fun categoryTabsShowTheirFlyers() {
+        download()
+        val tabs = browseTabs()
+        waitFor { tabs.tabLayout.tabCount > 0 && pageTitles(tabs).size >= 2 }
+        assertEquals(listOf("favorites", "explore", "Groceries", "Home & Garden", "Buy Online"), tabTags(tabs))
+        assertEquals("explore", tabs.tabLayout.getTabAt(tabs.tabLayout.selectedTabPosition)!!.tag)
+        assertEquals(listOf("Green Basket Grocers", "Harbour Home Hardware"), pageTitles(tabs).sorted())
+
+        tabs.selectTab("Groceries")
+        waitFor { pageTitles(tabs) == listOf("Green Basket Grocers") }
+        assertEquals(listOf("Green Basket Grocers"), pageTitles(tabs))
+    }
+
+    /** The row of the selected tab's Maestro page that shows the title. */
+    private fun pageRow(tabs: TabFilterFragment, title: String): View? {
+        if (tabs.tabLayout.tabCount == 0) return null
+        val page = tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment
+        val list = (page.contentFragment as MaestroFragment).binding.maestroFragmentRecyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.flyer_title)?.text?.toString() == title }
+    }
+
+    /**
+     * C2: the heart on a browse row favourites its store; the Favourites tab then lists that store's flyer, and
+     * the heart again drops it.
+     */
+    @Test
+    fun favouritesTabListsTheStoresHearted() {
+        download()
+        val tabs = browseTabs()
+        waitFor { pageRow(tabs, "Green Basket Grocers") != null }
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
+        waitFor { favourites().contains(101) }
+        assertEquals(listOf(101), favourites())
+
+        tabs.selectTab("Favourites")
+        val page = { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as com.zenreto.fenrolor.app.FavoritesFragment }
+        val list = { page().requireView().findViewById<RecyclerView>(R.id.favorites_recycler_view) }
+        waitFor { page().view != null && findPill(list(), "Green Basket Grocers") != null }
+        assertNotNull(findPill(list(), "Green Basket Grocers"))
+        assertNull("a store not hearted", findPill(list(), "Harbour Home Hardware"))
+
+        tabs.selectTab("Explore")
+        waitFor { pageRow(tabs, "Green Basket Grocers") != null }
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
+        waitFor { favourites().isEmpty() }
+        assertEquals(emptyList<Int>(), favourites())
     }
 
     /** C5: "see all" opens the flyers it names, under its title, from the downloaded content. */

@@ -55,6 +55,7 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
         HelperManager::class.java.getDeclaredField("services").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         LoadToCardManager.instance = null
         AppDatabase.INSTANCE = null
+        com.zenreto.fenrolor.browse.BrowseRepository::class.java.getDeclaredField("liveDataCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         User.preferences = null
         SharedPreferencesHelper::class.java.getDeclaredField("cachedFenrolorPreferences").apply { isAccessible = true }.set(SharedPreferencesHelper, null)
         // Install-time (normal) permissions the manifest asks for.

@@ -607,6 +607,7 @@ class MaestroFragmentViewModel @Inject constructor(
                     } else {
                         favouritedMerchantsRepository.insertFavouritedMerchantId(merchantId)
                     }
+                    refreshViewState()
                 }
                 // The branch reads the state from before the toggle: true means the merchant is
                 // being removed.
@@ -629,6 +630,7 @@ class MaestroFragmentViewModel @Inject constructor(
                     } else {
                         favouritedMerchantsRepository.insertFavouritedMerchantId(merchantId)
                     }
+                    refreshViewState()
                 }
                 if (item.isFavourited) {
                     maestroAnalyticsHelper.sendBrowseClickRemoveMerchantFromFavourites(category, item)
