@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * extra.
  */
 @AndroidEntryPoint
-class WelcomeActivity : AppCompatActivity() {
+class WelcomeActivity : Hilt_WelcomeActivity() {
 
     private lateinit var binding: ActivityWelcomeBinding
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,53 @@
+package com.zenreto.fenrolor.account
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
+import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job B1: the welcome screen (the launcher's sign-in step, or "create account" from the login dialog). */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeJobTest {
+
+    private fun navHost(activity: WelcomeActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.onboarding_nav_host) as NavHostFragment
+
+    /** The welcome screen opens first; skipping sign-in goes on to the main screen and ends the sign-in step as done. */
+    @Test
+    fun skippingSignInGoesToTheMainScreen() {
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.welcomeFragment, navHost(activity).navController.currentDestination!!.id)
+
+        activity.findViewById<View>(R.id.btn_skip).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+        assertTrue(SharedPreferencesHelper.getBoolean("userAuthComplete", false))
+    }
+
+    /** "Create account" starts the same screen on the sign-up form, with the toolbar's back button. */
+    @Test
+    fun createAccountStartsOnTheSignUpForm() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), WelcomeActivity::class.java)
+            .putExtra("starting_fragment", R.id.onboarding_create_account_fragment)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.onboarding_create_account_fragment, navHost(activity).navController.currentDestination!!.id)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.onboarding_back_up).visibility)
+    }
+}
