@@ -14,7 +14,7 @@ public class Merchant extends SpecificRecordBase implements SpecificRecord {
    * fieldSetFlags use.
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"r" +
-      "ecord\",\"name\":\"Merchant\",\"namespace\":\"com.flipp.beacon.common.entity\",\"doc\":\"Paramet" +
+      "ecord\",\"name\":\"Merchant\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"Paramet" +
       "ers specific to the merchant\",\"fields\":[{\"name\":\"merchantId\",\"type\":\"long\",\"doc\":\"" +
       "The merchantId as displayed originally sourced from Fadmin\",\"default\":-1}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }

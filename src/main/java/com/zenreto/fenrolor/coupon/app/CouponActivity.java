@@ -91,19 +91,19 @@ public class CouponActivity extends BaseCouponActivity {
         }
 
         final FragmentManager fm = this.getSupportFragmentManager();
-        // Uses replace rather than add so R.id.content holds a single fragment.
+        // Uses replace rather than add so the container holds a single fragment.
         if(isLinkCoupon) {
             if (linkCouponFragment == null) {
                 linkCouponFragment = LinkCouponTabFragment.newInstance(merchantId);
                 fm.beginTransaction()
-                        .replace(R.id.content, linkCouponFragment, LinkCouponTabFragment.TAG)
+                        .replace(R.id.fragment_container_view, linkCouponFragment, LinkCouponTabFragment.TAG)
                         .commit();
             }
         } else {
             if (couponFragment == null) {
                 couponFragment = CouponTabFragment.newInstance(merchantId);
                 fm.beginTransaction()
-                        .replace(R.id.content, couponFragment, CouponTabFragment.TAG)
+                        .replace(R.id.fragment_container_view, couponFragment, CouponTabFragment.TAG)
                         .commit();
             }
         }

@@ -1,0 +1,123 @@
+package com.zenreto.fenrolor.coupon
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.CouponDetailsActivity
+import com.zenreto.fenrolor.app.CouponDetailsFragment
+import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.coupon.app.CouponActivity
+import com.zenreto.fenrolor.coupon.app.CouponListingFragment
+import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
+import com.zenreto.fenrolor.net.ContentDownloadTask
+import com.zenreto.fenrolor.pattern.item.CouponItemViewBinder
+import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs I1, I2 and the way into I4: the coupons tab, one store's coupons by category, a coupon's details screen. */
+@RunWith(RobolectricTestRunner::class)
+class CouponListingJobsTest {
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
+
+    private lateinit var backend: Backend
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(0)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "10001")
+        val download = EntryPointAccessors.fromApplication(context, ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "10001", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    private fun <T> waitFor(what: String, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun cards(list: RecyclerView): List<View> =
+        (0 until list.childCount).map { list.getChildAt(it) }.filter { it.contentDescription != null }
+
+    private fun available(name: String, count: Int) =
+        "$name. " + context.resources.getQuantityString(R.plurals.available_coupons_text, count, count)
+
+    /**
+     * I1 the coupons tab (a US postal code) lists the stores with coupons, load-to-card stores first; I2 a store's card
+     * opens its coupons, with a tab per category;
+     * a coupon's tap opens the coupon details screen (I4).
+     */
+    @Test
+    fun theCouponsTabOpensAStoresCouponsByCategory() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<BottomNavigationView>(R.id.new_bottom_navigation).selectedItemId = R.id.tab_coupons
+        val tab = waitFor("the coupons tab") { main.supportFragmentManager.findFragmentByTag("Coupons") as? MerchantCouponsListingFragment }
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.merchant_coupons_list)
+        val expected = listOf(
+            available("Green Basket Grocers", 2), available("Harbour Home Hardware", 1), available("Maple Pharmacy", 1)
+        )
+        waitFor("the stores") { cards(list).takeIf { it.size == 3 } }
+        assertEquals(expected, cards(list).map { it.contentDescription.toString() })
+
+        cards(list)[0].performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(CouponActivity::class.java.name, intent.component?.className)
+        assertEquals(101, intent.getIntExtra(CouponActivity.BUNDLE_MERCHANT_ID, -1))
+
+        val store = Robolectric.buildActivity(CouponActivity::class.java, intent).setup().get()
+        assertEquals("Green Basket Grocers", store.title.toString())
+        val tabs = store.findViewById<TabLayout>(R.id.tab_layout)
+        waitFor("the category tabs") { tabs?.takeIf { it.tabCount == 3 } }
+        assertEquals(listOf(store.getString(R.string.ui_all), "Produce", "Bakery"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val all = store.couponFragment.childFragmentManager.fragments.filterIsInstance<CouponListingFragment>().first()
+        val coupons = waitFor("the store's coupons") {
+            all.componentAdapter?.let { adapter ->
+                (0 until adapter.itemCount).mapNotNull { adapter.getBinder(it) as? CouponItemViewBinder }.takeIf { it.isNotEmpty() }
+            }
+        }
+        assertEquals(setOf(7001, 7004), coupons.map { it.couponId }.toSet())
+        assertFalse(store.isFinishing)
+
+        all.onCouponClick(coupons.single { it.couponId == 7004 })
+        val detailsIntent = shadowOf(store).nextStartedActivity
+        assertEquals(CouponDetailsActivity::class.java.name, detailsIntent.component?.className)
+        assertEquals(7004, detailsIntent.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
+    }
+}
