@@ -14,7 +14,7 @@ public class MerchantItem extends SpecificRecordBase implements SpecificRecord {
    * default null. A union default must match its first branch, so null has to stay listed first.
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"r" +
-      "ecord\",\"name\":\"MerchantItem\",\"namespace\":\"com.flipp.beacon.common.entity\",\"doc\":\"The" +
+      "ecord\",\"name\":\"MerchantItem\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"The" +
       " Merchant Item properties\",\"fields\":[{\"name\":\"globalID\",\"type\":\"string\",\"doc\":\"The " +
       "ID of the Merchant Item as defined by its source of truth\",\"default\":\"-1\"},{\"name\":\"price" +
       "\",\"type\":[\"null\",\"double\"],\"doc\":\"The price of the Merchant Item\",\"default\":null}]}")

@@ -20,7 +20,7 @@ public class BrowseCollectionName extends SpecificRecordBase implements Specific
    * The field order in this JSON fixes index 0 for "name" in get, put and the builder's flags. The
    * schema declares no default for "name", so a builder that never sets it cannot build.
    */
-  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BrowseCollectionName\",\"namespace\":\"com.flipp.beacon." +
+  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BrowseCollectionName\",\"namespace\":\"com.fenrolor.beacon." +
       "fenrolor.app.entity.browse\",\"doc\":\"The name of the Collection. This is its own parameter as some events only refer to the " +
       "collection name, but not the contents.\",\"fields\":[{\"name\":\"name\",\"type\":\"string\",\"doc\":\"The name of the Browse collection. Freeform string " +
       "because it may change depending on server content.\"}]}");

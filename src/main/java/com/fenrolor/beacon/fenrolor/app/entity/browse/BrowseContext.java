@@ -19,7 +19,7 @@ public class BrowseContext extends SpecificRecordBase implements SpecificRecord 
    * flags. Both fields default to the string "FenrolorAvroDefault", which build uses for any field
    * not marked set.
    */
-  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BrowseContext\",\"namespace\":\"com.flipp.beacon.flipp.app.entity." +
+  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BrowseContext\",\"namespace\":\"com.fenrolor.beacon.fenrolor.app.entity." +
       "browse\",\"doc\":\"The Browse Tab properties. These properties are related to the context in which Browse events take place.\",\"f" +
       "ields\":[{\"name\":\"tabName\",\"type\":\"string\",\"doc\":\"The title name of the browse tab. Freeform s" +
       "tring because it may change depending on server content\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"browseGUID\",\"type\":\"string\",\"doc\":\"The uniq" +

@@ -18,7 +18,7 @@ public class BrowseDestinationContext extends SpecificRecordBase implements Spec
    * Indices are 0 numLogos, 1 tabName and 2 browseGUID, matching get, put and the builder flags.
    * An unset numLogos builds as -1, and unset strings build as "FenrolorAvroDefault".
    */
-  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BrowseDestinationContext\",\"namespace\":\"com.flipp.beacon." +
+  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BrowseDestinationContext\",\"namespace\":\"com.fenrolor.beacon." +
       "fenrolor.app.entity.browse\",\"doc\":\"These properties are related to the context that is being driven to.\",\"fiel" +
       "ds\":[{\"name\":\"numLogos\",\"type\":\"int\",\"doc\":\"The number of logos that will be presented.\",\"default\":-1},{\"name\":\"tabName\",\"type\":\"st" +
       "ring\",\"doc\":\"The title name of the browse tab. Freeform string because it may change depending on server content\",\"default\":\"FenrolorAvroDefau" +

@@ -19,7 +19,7 @@ public class BrowseImageBanner extends SpecificRecordBase implements SpecificRec
    * label is a string defaulting to "FenrolorAvroDefault". url is a union of null and string with
    * default null, so it is optional. Indices are 0 label and 1 url.
    */
-  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BrowseImageBanner\",\"namespace\":\"com.flipp.beacon.flipp" +
+  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BrowseImageBanner\",\"namespace\":\"com.fenrolor.beacon.fenrolor" +
       ".app.entity.browse\",\"doc\":\"Represents a banner image component. Sometimes there is an associated url.\",\"fields\":[{\"name\":\"label\"," +
       "\"type\":\"string\",\"default\":\"FlippAvroDefault\"},{\"name\":\"url\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
 

@@ -8,7 +8,7 @@ public enum MainNavigationTab {
    * constant changes the index recorded values decode to.
    */
   Browse, Coupons, Search, ShoppingList, Deals, FenrolorAvroDefault, Home, SavedDeals  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"MainNavigationTab\",\"namespace\":\"com.flipp.beacon." +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"MainNavigationTab\",\"namespace\":\"com.fenrolor.beacon." +
            "fenrolor.app.enumeration.navigation\",\"doc\":\"The tab for the main navigation o" +
            "f the app\",\"symbols\":[\"Browse\",\"Coupons\",\"Search\",\"ShoppingList\",\"Deals\"," +
            "\"FlippAvroDefault\",\"Home\",\"SavedDeals\"]}");

@@ -10,8 +10,8 @@ public enum OnboardingScreen {
    * position, so reordering shifts every recorded value.
    */
   FenrolorAvroDefault, ReebeeIntro, LocationIntro, ManualLocation, FavMerchantSelection, WLItemSelection, NotificationPermission  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OnboardingScreen\",\"namespace\":\"com.flipp.beacon.f" +
-           "lipp.app.enumeration.onboarding\",\"doc\":\"ReebeeIntro: Brightcart Onboarding intro" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OnboardingScreen\",\"namespace\":\"com.fenrolor.beacon.fenrolor" +
+           ".app.enumeration.onboarding\",\"doc\":\"ReebeeIntro: Brightcart Onboarding intro" +
            " screen for brightcart users that upgraded from old app to new appLocationIntro: L" +
            "ocation Intro screen for new users (this can be shown for brightcart upgraded users" +
            " if they have yet to give location permissions)ManualLocation: Manual location" +

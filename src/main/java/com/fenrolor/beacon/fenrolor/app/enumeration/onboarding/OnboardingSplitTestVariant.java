@@ -7,7 +7,7 @@ public enum OnboardingSplitTestVariant {
    * symbols must stay in the same order.
    */
   FenrolorAvroDefault, VersionZero, VersionOne, VersionTwo, VersionThree, VersionFour  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OnboardingSplitTestVariant\",\"namespace\":\"com.flipp." +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OnboardingSplitTestVariant\",\"namespace\":\"com.fenrolor." +
            "beacon.fenrolor.app.enumeration.onboarding\",\"doc\":\"VersionZero: Default implem" +
            "entation with no changesVersionOne: Location screen has updated asset and copy" +
            " changes.VersionTwo: Location will be determined through ip and location screen" +

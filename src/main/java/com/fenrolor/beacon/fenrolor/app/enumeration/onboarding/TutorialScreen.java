@@ -7,8 +7,8 @@ public enum TutorialScreen {
    * of these five. The order matches the schema symbols and fixes each encoded index.
    */
   Retailers, Coupons, Search, ShoppingList, LoyaltyCards  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TutorialScreen\",\"namespace\":\"com.flipp.beacon.fli" +
-           "pp.app.enumeration.onboarding\",\"doc\":\"Retailers: Onboarding slideshow scree" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"TutorialScreen\",\"namespace\":\"com.fenrolor.beacon.fenrolor" +
+           ".app.enumeration.onboarding\",\"doc\":\"Retailers: Onboarding slideshow scree" +
            "n with text: Find deals from over 800+ retail locationsCoupons: We match hundr" +
            "eds of Coupons to local flyer deals for combined savings.Search: Search to qui" +
            "ckly find deals on almost anything.ShoppingList: Turn your shopping list into " +

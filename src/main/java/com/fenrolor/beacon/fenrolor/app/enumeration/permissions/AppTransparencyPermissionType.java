@@ -11,7 +11,7 @@ public enum AppTransparencyPermissionType {
    * carry only the first four. Order must match the symbols list.
    */
   NotDetermined, Restricted, Denied, Authorized, FenrolorAvroDefault  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AppTransparencyPermissionType\",\"namespace\":\"com.flipp." +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AppTransparencyPermissionType\",\"namespace\":\"com.fenrolor." +
            "beacon.fenrolor.app.enumeration.permissions\",\"doc\":\"NotDetermined: (iOS Only) " +
            "The value returned if a user has not yet received an authorization request to " +
            "authorize access to app-related data that can be used for tracking the user or" +

@@ -7,8 +7,8 @@ public enum CameraPermissionType {
    * Order must match the schema symbols, and FenrolorAvroDefault is reserved.
    */
   NotDetermined, Restricted, Denied, Authorized, FenrolorAvroDefault  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CameraPermissionType\",\"namespace\":\"com.flipp.beacon.flip" +
-           "p.app.enumeration.permissions\",\"doc\":\"NotDetermined: (iOS Only) Not determi" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CameraPermissionType\",\"namespace\":\"com.fenrolor.beacon.fenrolor" +
+           ".app.enumeration.permissions\",\"doc\":\"NotDetermined: (iOS Only) Not determi" +
            "ned whether authorized to use camera Restricted: (iOS Only) The user is not al" +
            "lowed to access media capture devices. Denied: User has denied permsission to " +
            "use camera (iOS). User may have denied permission to camera or not been prompt" +

@@ -8,7 +8,7 @@ public enum CellularDataUsagePermissionType {
    * reserves for schema evolution. Order must match the symbols list.
    */
   Denied, Authorized, Unknown, FenrolorAvroDefault  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CellularDataUsagePermissionType\",\"namespace\":\"com.flipp.be" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CellularDataUsagePermissionType\",\"namespace\":\"com.fenrolor.be" +
            "acon.fenrolor.app.enumeration.permissions\",\"doc\":\"iOS only Enumeration Denied:" +
            " A state that denies access to cellular data. Authorized: A state that allows " +
            "access to cellular data. Unknown: A state whose access to cellular data is unk" +

@@ -8,7 +8,7 @@ public enum LocationAccuracyPermissionType {
    * order must equal the symbols list, since Avro encodes the position.
    */
   FullAccuracy, ReducedAccuracy, FenrolorAvroDefault  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"LocationAccuracyPermissionType\",\"namespace\":\"com.flipp.bea" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"LocationAccuracyPermissionType\",\"namespace\":\"com.fenrolor.bea" +
            "con.fenrolor.app.enumeration.permissions\",\"doc\":\"iOS only Enumeration FullAccu" +
            "racy: The user authorized the app to access location data with full accuracy. " +
            "ReducedAccuracy: The user authorized the app to access location data with redu" +

@@ -8,8 +8,8 @@ public enum LocationPermissionType {
    * index.
    */
   NotDetermined, Restricted, Denied, AuthorizedAlways, AuthorizedWhenInUse, FenrolorAvroDefault  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"LocationPermissionType\",\"namespace\":\"com.flipp.beacon.flip" +
-           "p.app.enumeration.permissions\",\"doc\":\"NotDetermined: (iOS Only) The user has" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"LocationPermissionType\",\"namespace\":\"com.fenrolor.beacon.fenrolor" +
+           ".app.enumeration.permissions\",\"doc\":\"NotDetermined: (iOS Only) The user has" +
            " not chosen whether the app can use location services. Restricted: (iOS Only) T" +
            "he app is not authorized to use location services. Denied: The user denied the" +
            " use of location services for the app or they are disabled globally in Settings" +

@@ -7,7 +7,7 @@ public enum NotificationPermissionType {
    * because the encoded value is the constant's position.
    */
   NotDetermined, Denied, Authorized, FenrolorAvroDefault  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"NotificationPermissionType\",\"namespace\":\"com.flipp.beacon" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"NotificationPermissionType\",\"namespace\":\"com.fenrolor.beacon" +
            ".fenrolor.app.enumeration.permissions\",\"doc\":\"NotDetermined: (iOS Only) The us" +
            "er hasn't yet made a choice about whether the app is allowed to schedule notifi" +
            "cations.Denied: The app isn't authorized to schedule or receive notifications." +

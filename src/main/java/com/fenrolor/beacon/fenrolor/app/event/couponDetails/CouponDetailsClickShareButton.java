@@ -9,7 +9,7 @@ public class CouponDetailsClickShareButton extends org.apache.avro.specific.Spec
    * Only userAccount is nullable with a null default; base, fenrolorAppBase and coupon have no field
    * default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CouponDetailsClickShareButton\",\"namespace\":\"com.flipp.beacon.flipp" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CouponDetailsClickShareButton\",\"namespace\":\"com.fenrolor.beacon.fenrolor" +
       ".app.event.couponDetails\",\"doc\":\"Major Feature: Coupon Details Minor Feature: None Action: Click Target Entity: Share Button This event is fired when a user " +
       "clicks on the share button in Coupon Details.\",\"fields\":[{\"name\":\"base\",\"type\":{\"type\":\"record\",\"name\":\"Base\",\"namespace\":\"com.fenrolor.beacon.common" +
       ".entity\",\"fields\":[{\"name\":\"aid\",\"type\":{\"type\":\"enum\",\"name\":\"ApplicationID\",\"namespace\":\"com.fenrolor.beacon.common.enumeration\",\"doc\":\"FenrolorApp: The " +

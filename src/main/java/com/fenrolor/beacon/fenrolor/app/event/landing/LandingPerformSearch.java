@@ -10,11 +10,11 @@ public class LandingPerformSearch extends org.apache.avro.specific.SpecificRecor
    * field order fixes the indices used by get, put and the Builder. The nested record defaults
    * apply to the fields inside those records, not to the outer fields that hold them.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"LandingPerformSearch\",\"namespace\":\"com.flipp.beacon.flip" +
-      "p.app.event.landing\",\"doc\":\"This event is fired whenever a Search is triggered w" +
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"LandingPerformSearch\",\"namespace\":\"com.fenrolor.beacon.fenrolor" +
+      ".app.event.landing\",\"doc\":\"This event is fired whenever a Search is triggered w" +
       "ith a known query.\",\"fields\":[{\"name\":\"base\",\"type\":{\"type\":\"record\",\"name\"" +
-      ":\"Base\",\"namespace\":\"com.flipp.beacon.common.entity\",\"fields\":[{\"name\":\"aid\"" +
-      ",\"type\":{\"type\":\"enum\",\"name\":\"ApplicationID\",\"namespace\":\"com.flipp.beacon.c" +
+      ":\"Base\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"fields\":[{\"name\":\"aid\"" +
+      ",\"type\":{\"type\":\"enum\",\"name\":\"ApplicationID\",\"namespace\":\"com.fenrolor.beacon.c" +
       "ommon.enumeration\",\"doc\":\"FenrolorApp: The Fenrolor mobile application as run in iOS/" +
       "Android code. ReebeeApp: The Reebee mobile application as run in iOS/Android cod" +
       "e. FenrolorWeb: The Web-based Fenrolor application. This does not include iOS or Androi" +
@@ -35,7 +35,7 @@ public class LandingPerformSearch extends org.apache.avro.specific.SpecificRecor
       "\"flippAppBase\",\"type\":{\"type\":\"record\",\"name\":\"FlippAppBase\",\"namespace\":\"co" +
       "m.fenrolor.beacon.fenrolor.app.entity\",\"doc\":\"Tracks the parameters that are common t" +
       "o all Fenrolor App beacons\",\"fields\":[{\"name\":\"devicePlatform\",\"type\":{\"type\":\"enu" +
-      "m\",\"name\":\"Platform\",\"namespace\":\"com.flipp.beacon.flipp.app.enumeration\",\"do" +
+      "m\",\"name\":\"Platform\",\"namespace\":\"com.fenrolor.beacon.fenrolor.app.enumeration\",\"do" +
       "c\":\"The Device Platform.\",\"symbols\":[\"Android\",\"iOS\"]},\"doc\":\"Tracks the type " +
       "of device platform\"},{\"name\":\"platformDeviceId\",\"type\":\"string\",\"doc\":\"Fenrolor Ap" +
       "p Device ID\"},{\"name\":\"systemModel\",\"type\":\"string\",\"doc\":\"The system model na" +
@@ -61,19 +61,19 @@ public class LandingPerformSearch extends org.apache.avro.specific.SpecificRecor
       "efault\":\"FlippAvroDefault\"},{\"name\":\"epochMilliseconds\",\"type\":\"double\",\"doc\":" +
       "\"Milliseconds since the Unix epoch, to allow for the accurate computation of dw" +
       "ell time\",\"default\":-1}]}},{\"name\":\"publishedPage\",\"type\":{\"type\":\"record\",\"n" +
-      "ame\":\"PublishedPage\",\"namespace\":\"com.flipp.beacon.common.entity\",\"doc\":\"Iden" +
+      "ame\":\"PublishedPage\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"Iden" +
       "tifies a page that has been published\",\"fields\":[{\"name\":\"pageExternalRef\",\"type" +
       "\":\"string\",\"doc\":\"Page being viewed\",\"default\":\"FenrolorAvroDefault\"},{\"name\":\"pu" +
       "blishedExternalRef\",\"type\":\"string\",\"doc\":\"The specific Static version being " +
       "viewed\",\"default\":\"FlippAvroDefault\"}]}},{\"name\":\"campaignAttribution\",\"type\":{" +
-      "\"type\":\"record\",\"name\":\"CampaignAttribution\",\"namespace\":\"com.flipp.beacon.com" +
+      "\"type\":\"record\",\"name\":\"CampaignAttribution\",\"namespace\":\"com.fenrolor.beacon.com" +
       "mon.entity\",\"doc\":\"Budget properties related to a particular item\",\"fields\":[{" +
       "\"name\":\"campaign\",\"type\":[\"null\",\"string\"],\"doc\":\"Campaign identifier\",\"def" +
       "ault\":null},{\"name\":\"source\",\"type\":[\"null\",\"string\"],\"doc\":\"Traffic source (f" +
       "acebook, google, direct)\",\"default\":null},{\"name\":\"medium\",\"type\":[\"null\",\"stri" +
       "ng\"],\"doc\":\"Traffic medium (cpc, organic)\",\"default\":null}]}},{\"name\":\"userAccoun" +
-      "t\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"UserAccount\",\"namespace\":\"com.flip" +
-      "p.beacon.common.entity\",\"doc\":\"The user account associated with the Fenrolor eco" +
+      "t\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"UserAccount\",\"namespace\":\"com.fenrolor" +
+      ".beacon.common.entity\",\"doc\":\"The user account associated with the Fenrolor eco" +
       "system\",\"fields\":[{\"name\":\"accountId\",\"type\":\"string\",\"doc\":\"The account ID" +
       " string associated with the user\",\"default\":\"FenrolorAvroDefault\"}]}],\"default\":nul" +
       "l},{\"name\":\"searchBox\",\"type\":{\"type\":\"record\",\"name\":\"SearchBox\",\"namespac" +
@@ -91,7 +91,7 @@ public class LandingPerformSearch extends org.apache.avro.specific.SpecificRecor
       "chant\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"Parameters specifi" +
       "c to the merchant\",\"fields\":[{\"name\":\"merchantId\",\"type\":\"long\",\"doc\":\"The me" +
       "rchantId as displayed originally sourced from Fadmin\",\"default\":-1}]}},{\"name\":" +
-      "\"flyer\",\"type\":{\"type\":\"record\",\"name\":\"Flyer\",\"namespace\":\"com.flipp.beacon." +
+      "\"flyer\",\"type\":{\"type\":\"record\",\"name\":\"Flyer\",\"namespace\":\"com.fenrolor.beacon." +
       "common.entity\",\"doc\":\"Properties related to a particular flyer\",\"fields\":[{\"name" +
       "\":\"flyerId\",\"type\":\"long\",\"doc\":\"The flyerID as defined by Fadmin\",\"default\":-1" +
       "},{\"name\":\"flyerRunId\",\"type\":\"long\",\"doc\":\"The flyerRunID as defined by Fadmi" +

@@ -21,11 +21,11 @@ public class NearbyClickRemoveMerchantFromFavourites extends SpecificRecordBase 
    * devicePlatform and platformDeviceId have no default at all.
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"record\",\"name\":\"NearbyClickRemoveMerchantFromFavourites\",\"namespace\":\"com.flipp.beacon.flipp." +
+      "{\"type\":\"record\",\"name\":\"NearbyClickRemoveMerchantFromFavourites\",\"namespace\":\"com.fenrolor.beacon.fenrolor." +
           "app.event.nearby\",\"doc\":\"Major Feature: Nearby Minor Feature: None Action: Click Target Entity: " +
           "Favourites Button Fired when a person clicks on the favourite button in order to remove the merchant from " +
           "their favourites list.\",\"fields\":[{\"name\":\"base\",\"type\":{\"type\":\"record\",\"name\":\"Base\"," +
-          "\"namespace\":\"com.flipp.beacon.common.entity\",\"fields\":[{\"name\":\"aid\",\"type\":{\"type\":\"enum\"," +
+          "\"namespace\":\"com.fenrolor.beacon.common.entity\",\"fields\":[{\"name\":\"aid\",\"type\":{\"type\":\"enum\"," +
           "\"name\":\"ApplicationID\",\"namespace\":\"com.fenrolor.beacon.common.enumeration\",\"doc\":\"FenrolorApp: The " +
           "Fenrolor mobile application as run in iOS/Android code. ReebeeApp: The Reebee mobile application as run in " +
           "iOS/Android code. FenrolorWeb: The Web-based Fenrolor application. This does not include iOS or Android " +
@@ -68,10 +68,10 @@ public class NearbyClickRemoveMerchantFromFavourites extends SpecificRecordBase 
           "\":\"UserAccount\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"The user account associated " +
           "with the Fenrolor ecosystem\",\"fields\":[{\"name\":\"accountId\",\"type\":\"string\",\"doc\":\"The account " +
           "ID string associated with the user\",\"default\":\"FenrolorAvroDefault\"}]}],\"default\":null},{\"name\":\"" +
-          "merchant\",\"type\":{\"type\":\"record\",\"name\":\"Merchant\",\"namespace\":\"com.flipp.beacon.common." +
+          "merchant\",\"type\":{\"type\":\"record\",\"name\":\"Merchant\",\"namespace\":\"com.fenrolor.beacon.common." +
           "entity\",\"doc\":\"Parameters specific to the merchant\",\"fields\":[{\"name\":\"merchantId\",\"type\":" +
           "\"long\",\"doc\":\"The merchantId as displayed originally sourced from Fadmin\",\"default\":-1}]}},{" +
-          "\"name\":\"flyer\",\"type\":{\"type\":\"record\",\"name\":\"Flyer\",\"namespace\":\"com.flipp.beacon." +
+          "\"name\":\"flyer\",\"type\":{\"type\":\"record\",\"name\":\"Flyer\",\"namespace\":\"com.fenrolor.beacon." +
           "common.entity\",\"doc\":\"Properties related to a particular flyer\",\"fields\":[{\"name\":\"flyerId" +
           "\",\"type\":\"long\",\"doc\":\"The flyerID as defined by Fadmin\",\"default\":-1},{\"name\":\"flyerRunId" +
           "\",\"type\":\"long\",\"doc\":\"The flyerRunID as defined by Fadmin\",\"default\":-1},{\"name\":\"flyerTypeId" +

@@ -32,9 +32,9 @@ public class OnboardingErrorGeolocation extends SpecificRecordBase implements Sp
       "Onboarding Minor Feature: None Action: Error Target Entity: Geolocation " +
       "This event is fired when an user encounters an error with geolocation in " +
       "the location step of onboarding.\",\"fields\":[{\"name\":\"base\",\"type\"" +
-      ":{\"type\":\"record\",\"name\":\"Base\",\"namespace\":\"com.flipp.beacon." +
+      ":{\"type\":\"record\",\"name\":\"Base\",\"namespace\":\"com.fenrolor.beacon." +
       "common.entity\",\"fields\":[{\"name\":\"aid\",\"type\":{\"type\":\"enum" +
-      "\",\"name\":\"ApplicationID\",\"namespace\":\"com.flipp.beacon.common." +
+      "\",\"name\":\"ApplicationID\",\"namespace\":\"com.fenrolor.beacon.common." +
       "enumeration\",\"doc\":\"FenrolorApp: The Fenrolor mobile application as run " +
       "in iOS/Android code. ReebeeApp: The Reebee mobile application as run in" +
       " iOS/Android code. FenrolorWeb: The Web-based Fenrolor application. This does" +
@@ -55,8 +55,8 @@ public class OnboardingErrorGeolocation extends SpecificRecordBase implements Sp
       "\",\"default\":\"FlippAvroDefault\"},{\"name\":\"postalCode\",\"type\":[\"nu" +
       "ll\",\"string\"],\"doc\":\"The Postal or ZIP Code stored in the application f" +
       "or the user\",\"default\":null}]}},{\"name\":\"fenrolorAppBase\",\"type\":{\"typ" +
-      "e\":\"record\",\"name\":\"FlippAppBase\",\"namespace\":\"com.flipp.beacon.flip" +
-      "p.app.entity\",\"doc\":\"Tracks the parameters that are common to all Fenrolor Ap" +
+      "e\":\"record\",\"name\":\"FlippAppBase\",\"namespace\":\"com.fenrolor.beacon.fenrolor" +
+      ".app.entity\",\"doc\":\"Tracks the parameters that are common to all Fenrolor Ap" +
       "p beacons\",\"fields\":[{\"name\":\"devicePlatform\",\"type\":{\"type\":\"enum\",\"name" +
       "\":\"Platform\",\"namespace\":\"com.fenrolor.beacon.fenrolor.app.enumeration\",\"doc\":\"The Device Plat" +
       "form.\",\"symbols\":[\"Android\",\"iOS\"]},\"doc\":\"Tracks the type of device platform\"},{\"name\":\"pl" +
@@ -85,7 +85,7 @@ public class OnboardingErrorGeolocation extends SpecificRecordBase implements Sp
       "illiseconds\",\"type\":\"double\",\"doc\":\"Milliseconds since the Unix epoch," +
       " to allow for the accurate computation of dwell time\",\"default\":-1}]" +
       "}},{\"name\":\"userAccount\",\"type\":[\"null\",{\"type\":\"record\",\"name\":" +
-      "\"UserAccount\",\"namespace\":\"com.flipp.beacon.common.entity\",\"doc\":\"Th" +
+      "\"UserAccount\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"Th" +
       "e user account associated with the Fenrolor ecosystem\",\"fields\":[{\"na" +
       "me\":\"accountId\",\"type\":\"string\",\"doc\":\"The account ID string associate" +
       "d with the user\",\"default\":\"FenrolorAvroDefault\"}]}],\"default\":null}]}");

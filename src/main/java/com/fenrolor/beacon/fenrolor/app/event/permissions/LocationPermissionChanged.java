@@ -26,7 +26,7 @@ public class LocationPermissionChanged extends SpecificRecordBase implements Spe
           "\"namespace\":\"com.fenrolor.beacon.fenrolor.app.event.permissions\"," +
           "\"doc\":\"Major Feature: None Minor Feature: None Action: Track Location Permission Status Changed Fired anytime the user changes location permissions\"," +
           "\"fields\":[{\"name\":\"base\",\"type\":{\"type\":\"record\",\"name\":\"Base\"," +
-          "\"namespace\":\"com.flipp.beacon.common.entity\",\"fields\":[{\"name\":\"aid\"," +
+          "\"namespace\":\"com.fenrolor.beacon.common.entity\",\"fields\":[{\"name\":\"aid\"," +
           "\"type\":{\"type\":\"enum\",\"name\":\"ApplicationID\"," +
           "\"namespace\":\"com.fenrolor.beacon.common.enumeration\"," +
           "\"doc\":\"FenrolorApp: The Fenrolor mobile application as run in iOS/Android code. ReebeeApp: The Reebee mobile application as run in iOS/Android code. FenrolorWeb: The Web-based Fenrolor application. This does not include iOS or Android implementations. Flyers: The legacy aid=flyers application. Hosted: The Web based application hosted on retailer site. Next interation of flyers. Also called hosted 2. GMA: The legacy aid=gma application. Editorials: The legacy aid=editorials application. Hero: Hero module (CPM-module). ShopperPlatform: Fenrolor Shopper Engagement Platform ads and experiences. FenrolorPlatformSdk: The Fenrolor Platform SDK that is hosted on native retailer apps. Other: When nothing fits the above description. It is recommended that you add the new type to this enum. FenrolorAvroDefault: DO NOT USE. This is used by Avro to specify the default for schema Evolution.\"," +

@@ -32,11 +32,11 @@ public class StorefrontClickFlyerItemMiniDetails extends SpecificRecordBase impl
 	 * or build() fails. Reordering fields here shifts every numeric index used below.
 	 */
 	public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"record\",\"name\":\"StorefrontClickFlyerItemMiniDetails\",\"namespace\":\"com.flipp.beacon.f"
-					+ "lipp.app.event.storefront\",\"doc\":\"Major Feature: Storefront Minor Feature: None Action: Click"
+			"{\"type\":\"record\",\"name\":\"StorefrontClickFlyerItemMiniDetails\",\"namespace\":\"com.fenrolor.beacon.fenrolor"
+					+ ".app.event.storefront\",\"doc\":\"Major Feature: Storefront Minor Feature: None Action: Click"
 					+ " Target Entity: FlyerItemMiniDetails This event is fired when a user clicks a flyer item that p"
 					+ "resents the item details drawer in its smaller state.\",\"fields\":[{\"name\":\"base\",\"type\":"
-					+ "{\"type\":\"record\",\"name\":\"Base\",\"namespace\":\"com.flipp.beacon.common.entity\",\"fiel"
+					+ "{\"type\":\"record\",\"name\":\"Base\",\"namespace\":\"com.fenrolor.beacon.common.entity\",\"fiel"
 					+ "ds\":[{\"name\":\"aid\",\"type\":{\"type\":\"enum\",\"name\":\"ApplicationID\",\"namespace\":\""
 					+ "com.fenrolor.beacon.common.enumeration\",\"doc\":\"FenrolorApp: The Fenrolor mobile application as run in"
 					+ " iOS/Android code. ReebeeApp: The Reebee mobile application as run in iOS/Android code. FenrolorWeb"
@@ -83,7 +83,7 @@ public class StorefrontClickFlyerItemMiniDetails extends SpecificRecordBase impl
 					+ "e\":\"com.fenrolor.beacon.common.entity\",\"doc\":\"The user account associated with the Fenrolor ecos"
 					+ "ystem\",\"fields\":[{\"name\":\"accountId\",\"type\":\"string\",\"doc\":\"The account ID string "
 					+ "associated with the user\",\"default\":\"FenrolorAvroDefault\"}]}],\"default\":null},{\"name\":\"m"
-					+ "erchant\",\"type\":{\"type\":\"record\",\"name\":\"Merchant\",\"namespace\":\"com.flipp.beacon.c"
+					+ "erchant\",\"type\":{\"type\":\"record\",\"name\":\"Merchant\",\"namespace\":\"com.fenrolor.beacon.c"
 					+ "ommon.entity\",\"doc\":\"Parameters specific to the merchant\",\"fields\":[{\"name\":\"merchantI"
 					+ "d\",\"type\":\"long\",\"doc\":\"The merchantId as displayed originally sourced from Fadmin\",\"de"
 					+ "fault\":-1}]}},{\"name\":\"flyer\",\"type\":{\"type\":\"record\",\"name\":\"Flyer\",\"namespace"
