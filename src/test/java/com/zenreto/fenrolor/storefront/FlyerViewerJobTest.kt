@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.storefront
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.fenrolor.sfml.views.StorefrontImageView
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.storefront.flyerpreview.StorefrontPreviewActivity
 import com.zenreto.fenrolor.util.PostalCodes
@@ -23,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job D8: a previewed storefront fetched from the backend and shown. */
+/** Jobs D1-D8: a flyer opened from the browse list, its storefront fetched from the backend and shown. */
 @RunWith(RobolectricTestRunner::class)
 class FlyerViewerJobTest {
 
@@ -32,10 +34,10 @@ class FlyerViewerJobTest {
     @Before
     fun setUp() {
         backend = Backend.start(0)
-        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "K1A 0B1")
         val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
             ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
+            .contentDownloadTask2Factory().create("en_US", "K1A 0B1", null)
         runBlocking(Dispatchers.IO) { download.invoke() }
     }
 
@@ -57,6 +59,29 @@ class FlyerViewerJobTest {
     private fun views(view: View, type: Class<*>): List<View> =
         if (type.isInstance(view)) listOf(view)
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList()
+
+    /** The browse list's cursor, standing on the flyer tapped, as StorefrontHelper.openStorefront gets it. */
+    private fun open(flyerId: Int): Activity {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = context.contentResolver.query(UriHelper.FLYERS_URI, null, null, null, null)!!.use { cursor ->
+            while (cursor.moveToNext() && cursor.getInt(cursor.getColumnIndexOrThrow("flyer_id")) != flyerId) Unit
+            StoreFrontIntentBuilder(context, "browse").setFlyerModel(cursor).build()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * D1: the flyer opened from the browse list shows one image per page of its storefront. The postal code's region has
+     * this one store, so the storefront's endless carousel of other flyers stays empty.
+     */
+    @Test
+    fun aFlyerShowsOneImagePerPageFromItsStorefront() {
+        val activity = open(5001)
+        val pages = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).takeIf { it.isNotEmpty() } }
+        assertEquals(2, pages.size)
+    }
 
     /** D8: the preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */
     @Test
