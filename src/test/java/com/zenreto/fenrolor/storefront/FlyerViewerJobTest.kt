@@ -83,6 +83,28 @@ class FlyerViewerJobTest {
         assertEquals(2, pages.size)
     }
 
+    private fun tap(view: View, x: Float, y: Float) {
+        val time = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** D2: tapping items of a flyer page clips them to the shopping list; tapping a clipped item again unclips it. */
+    @Test
+    fun tappingFlyerItemsClipsThemAndASecondTapUnclips() {
+        val activity = open(5001) as StoreFrontCarouselActivity
+        val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull()?.takeIf { it.width > 0 } }
+        val clippings = activity.mClippingsRepository
+        fun clipped() = clippings.queryForFlyerItemsInOgDb(900001L, 900002L)
+            .filter { !(it as com.zenreto.fenrolor.content.Clipping).isDeleted }.map { (it as com.zenreto.fenrolor.content.ItemClipping).id }.sorted()
+        tap(page, page.width * 0.25f, page.height * 0.5f)
+        tap(page, page.width * 0.75f, page.height * 0.5f)
+        assertEquals(listOf(900001L, 900002L), waitFor { clipped().takeIf { it.size == 2 } })
+        tap(page, page.width * 0.25f, page.height * 0.5f)
+        assertEquals(listOf(900002L), waitFor { clipped().takeIf { it.size == 1 } })
+    }
+
     /** D8: the preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */
     @Test
     fun aPreviewShowsThePreviewedStorefront() {
