@@ -4,13 +4,18 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.fenrolor.sfml.views.StorefrontImageView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.storefront.flyerpreview.StorefrontPreviewActivity
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiEvent
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2ViewModel
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
@@ -103,6 +108,31 @@ class FlyerViewerJobTest {
         assertEquals(listOf(900001L, 900002L), waitFor { clipped().takeIf { it.size == 2 } })
         tap(page, page.width * 0.25f, page.height * 0.5f)
         assertEquals(listOf(900002L), waitFor { clipped().takeIf { it.size == 1 } })
+    }
+
+    private fun favourites(): List<Int> =
+        ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
+            .query(UriHelper.FAVORITE_MERCHANTS_URI, null, "deleted = 0", null, null)!!.use { c ->
+                generateSequence { if (c.moveToNext()) c.getInt(c.getColumnIndexOrThrow("merchant_id")) else null }.toList()
+            }
+
+    /**
+     * D6: with the cross-browse screen on, the flyer opens in the second carousel, whose favourite button favourites the
+     * flyer's store and, tapped again, drops it; the top bar follows.
+     */
+    @Test
+    fun theCarouselsFavouriteButtonTogglesTheFlyersStore() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("crossbrowse_intent_screen" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = open(5001) as StoreFrontCarouselActivity2
+        val viewModel = ViewModelProvider(activity)[StoreFrontCarouselActivity2ViewModel::class.java]
+        assertEquals("Green Basket Grocers", waitFor { viewModel.uiState.value.topBar.merchantName.takeIf { it.isNotEmpty() } })
+        viewModel.onEvent(StoreFrontCarousel2UiEvent.FavouriteClick)
+        assertEquals(listOf(101), waitFor { favourites().takeIf { it.isNotEmpty() } })
+        waitFor { viewModel.uiState.value.topBar.isFavourite.takeIf { it } }
+        viewModel.onEvent(StoreFrontCarousel2UiEvent.FavouriteClick)
+        waitFor { favourites().isEmpty().takeIf { it } }
+        waitFor { (!viewModel.uiState.value.topBar.isFavourite).takeIf { it } }
     }
 
     /** D8: the preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */

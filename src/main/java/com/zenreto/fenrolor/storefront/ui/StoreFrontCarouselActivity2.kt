@@ -163,7 +163,7 @@ class StoreFrontCarouselActivity2 :
 
     private var contextSourceBeaconName: String? = null
 
-    private lateinit var overrideKeys: ArrayList<Int>
+    private lateinit var overrideKeys: ArrayList<Int?>
     private lateinit var overrideSnapshots: ArrayList<FlyerOverrideSnapshot>
 
     @Inject
@@ -194,6 +194,7 @@ class StoreFrontCarouselActivity2 :
         sharedViewModel = ViewModelProvider(this)[StorefrontSharedViewModel::class.java]
         shoppingListViewModel = ViewModelProvider(this)[NewShoppingListViewModel::class.java]
         sharedViewModel.loadedFlyersLiveData.observe(this) {
+            viewModel.onEvent(StoreFrontCarousel2UiEvent.FlyerModelsLoaded(it))
             LoaderManager.getInstance(this).restartLoader(favouriteMerchantLoaderId, null, this)
         }
         // Any clipping of a merchant item refreshes the shopping list, whose update sets the badge.
@@ -289,7 +290,7 @@ class StoreFrontCarouselActivity2 :
             // with index 1 and related [40, 50] give [20, 40, 50]. Keys and snapshots are built
             // the same way so they stay aligned.
             flyerIds = listOf(flyerIdsExtra[requestedPageIndex]).plus(uiState.relatedFlyerIds).toIntArray()
-            overrideKeys = ArrayList(listOf(overrideKeysExtra[requestedPageIndex]).plus(uiState.relatedOverrideKeys))
+            overrideKeys = ArrayList<Int?>(listOf(overrideKeysExtra[requestedPageIndex]).plus(uiState.relatedOverrideKeys))
             overrideSnapshots = ArrayList(listOf(overrideSnapshotsExtra[requestedPageIndex]).plus(uiState.relatedOverrideSnapshot))
 
             // Both indices start at FLYER_POSITION's value, so the pager opens on the main flyer.

@@ -18,7 +18,7 @@ class StorefrontContainerFragmentAdapter(
     fm: FragmentManager,
     private val flyerIds: IntArray,
     private val scrollToCategoryName: String?,
-    private val flyerOverrides: ArrayList<Int>,
+    private val flyerOverrides: ArrayList<Int?>,
     private val storefrontOpenListener: StoreFrontContainerFragment.StorefrontOpenListener,
     internal val isCrossBrowseCompleted: () -> Boolean,
     internal val contextSourceBeaconName: () -> String?,
