@@ -1,14 +1,21 @@
 package com.zenreto.fenrolor.storefront
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.fenrolor.sfml.views.StorefrontImageView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.storefront.flyerpreview.StorefrontPreviewActivity
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiEvent
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2ViewModel
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
@@ -23,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job D8: a previewed storefront fetched from the backend and shown. */
+/** Jobs D1-D8: a flyer opened from the browse list, its storefront fetched from the backend and shown. */
 @RunWith(RobolectricTestRunner::class)
 class FlyerViewerJobTest {
 
@@ -32,10 +39,10 @@ class FlyerViewerJobTest {
     @Before
     fun setUp() {
         backend = Backend.start(0)
-        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "K1A 0B1")
         val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
             ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
+            .contentDownloadTask2Factory().create("en_US", "K1A 0B1", null)
         runBlocking(Dispatchers.IO) { download.invoke() }
     }
 
@@ -57,6 +64,76 @@ class FlyerViewerJobTest {
     private fun views(view: View, type: Class<*>): List<View> =
         if (type.isInstance(view)) listOf(view)
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList()
+
+    /** The browse list's cursor, standing on the flyer tapped, as StorefrontHelper.openStorefront gets it. */
+    private fun open(flyerId: Int): Activity {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = context.contentResolver.query(UriHelper.FLYERS_URI, null, null, null, null)!!.use { cursor ->
+            while (cursor.moveToNext() && cursor.getInt(cursor.getColumnIndexOrThrow("flyer_id")) != flyerId) Unit
+            StoreFrontIntentBuilder(context, "browse").setFlyerModel(cursor).build()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * D1: the flyer opened from the browse list shows one image per page of its storefront. The postal code's region has
+     * this one store, so the storefront's endless carousel of other flyers stays empty.
+     */
+    @Test
+    fun aFlyerShowsOneImagePerPageFromItsStorefront() {
+        val activity = open(5001)
+        val pages = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).takeIf { it.isNotEmpty() } }
+        assertEquals(2, pages.size)
+    }
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val time = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** D2: tapping items of a flyer page clips them to the shopping list; tapping a clipped item again unclips it. */
+    @Test
+    fun tappingFlyerItemsClipsThemAndASecondTapUnclips() {
+        val activity = open(5001) as StoreFrontCarouselActivity
+        val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull()?.takeIf { it.width > 0 } }
+        val clippings = activity.mClippingsRepository
+        fun clipped() = clippings.queryForFlyerItemsInOgDb(900001L, 900002L)
+            .filter { !(it as com.zenreto.fenrolor.content.Clipping).isDeleted }.map { (it as com.zenreto.fenrolor.content.ItemClipping).id }.sorted()
+        tap(page, page.width * 0.25f, page.height * 0.5f)
+        tap(page, page.width * 0.75f, page.height * 0.5f)
+        assertEquals(listOf(900001L, 900002L), waitFor { clipped().takeIf { it.size == 2 } })
+        tap(page, page.width * 0.25f, page.height * 0.5f)
+        assertEquals(listOf(900002L), waitFor { clipped().takeIf { it.size == 1 } })
+    }
+
+    private fun favourites(): List<Int> =
+        ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
+            .query(UriHelper.FAVORITE_MERCHANTS_URI, null, "deleted = 0", null, null)!!.use { c ->
+                generateSequence { if (c.moveToNext()) c.getInt(c.getColumnIndexOrThrow("merchant_id")) else null }.toList()
+            }
+
+    /**
+     * D6: with the cross-browse screen on, the flyer opens in the second carousel, whose favourite button favourites the
+     * flyer's store and, tapped again, drops it; the top bar follows.
+     */
+    @Test
+    fun theCarouselsFavouriteButtonTogglesTheFlyersStore() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("crossbrowse_intent_screen" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = open(5001) as StoreFrontCarouselActivity2
+        val viewModel = ViewModelProvider(activity)[StoreFrontCarouselActivity2ViewModel::class.java]
+        assertEquals("Green Basket Grocers", waitFor { viewModel.uiState.value.topBar.merchantName.takeIf { it.isNotEmpty() } })
+        viewModel.onEvent(StoreFrontCarousel2UiEvent.FavouriteClick)
+        assertEquals(listOf(101), waitFor { favourites().takeIf { it.isNotEmpty() } })
+        waitFor { viewModel.uiState.value.topBar.isFavourite.takeIf { it } }
+        viewModel.onEvent(StoreFrontCarousel2UiEvent.FavouriteClick)
+        waitFor { favourites().isEmpty().takeIf { it } }
+        waitFor { (!viewModel.uiState.value.topBar.isFavourite).takeIf { it } }
+    }
 
     /** D8: the preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */
     @Test
