@@ -7,7 +7,14 @@ import com.zenreto.fenrolor.app.ResourceStatus
 import com.zenreto.fenrolor.repositories.watchlist.network.WatchlistItemItem
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeActivity
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeViewModel
+import com.zenreto.fenrolor.data.maestro.models.AccordionCollectionDomainModel
+import com.zenreto.fenrolor.data.maestro.models.WatchlistItemResultDomainModel
+import com.zenreto.fenrolor.ui.maestro.MaestroViewState
+import com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragmentViewModel
+import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -62,5 +69,38 @@ class WatchlistJobsTest {
         vm.fetchWatchlistQueries()
         waitFor("the refetch") { result.value?.status == ResourceStatus.SUCCESS }
         assertEquals(listOf("apples"), result.value!!.data!!.watchlist.items.map { it.query })
+    }
+
+    /**
+     * H1 the watchlist shows, per term, the current flyer deals matching it around the postal code (a term with no deal
+     * gets an empty accordion); H3 a term's notifications are turned on and back off from its accordion.
+     */
+    @Test
+    fun dealsMatchingTheTermsAreShownAndATermsAlertsToggle() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        val activity = Robolectric.buildActivity(WatchlistCustomizeActivity::class.java).setup().get()
+        val terms = ViewModelProvider(activity)[WatchlistCustomizeViewModel::class.java]
+        val result = terms.getWatchlistLiveData()
+        terms.addWatchlistItem("apples")
+        waitFor("apples") { result.value?.data?.watchlist?.items?.size == 1 }
+        terms.addWatchlistItem("unicorn")
+        waitFor("unicorn") { result.value?.data?.watchlist?.items?.size == 2 }
+
+        val vm = ViewModelProvider(activity)[WatchlistMaestroFragmentViewModel::class.java]
+        fun accordions() = ((vm.viewState.value as? MaestroViewState.Success)?.browseDomainModel?.views.orEmpty())
+            .filterIsInstance<AccordionCollectionDomainModel>().associateBy { it.name }
+        vm.fetchWatchlist()
+        waitFor("the deals") { accordions().size == 2 }
+        val apples = accordions().getValue("apples").components.filterIsInstance<WatchlistItemResultDomainModel>()
+        assertTrue(apples.isNotEmpty())
+        apples.forEach { assertTrue(it.flyer_item_details!!.name!!.contains("apple", ignoreCase = true)) }
+        assertEquals(emptyList<Any>(), accordions().getValue("unicorn").components)
+        assertEquals(false, accordions().getValue("apples").notify)
+
+        vm.onNotificationClicked("apples")
+        waitFor("alerts on") { accordions()["apples"]?.notify == true }
+        vm.onNotificationClicked("apples")
+        waitFor("alerts off") { accordions()["apples"]?.notify == false }
+        assertEquals(false, accordions().getValue("unicorn").notify)
     }
 }
