@@ -77,7 +77,13 @@ import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.shoppinglist.ShoppingListOnboardingTutorialHelper.Companion.SpotlightStep
 import com.zenreto.fenrolor.shoppinglist.events.OpenTextInputEvent
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToAcceptShareInvitation
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToAccountSignIn
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToCouponMatchupDetails
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToShareUrl
+import com.zenreto.fenrolor.shoppinglist.events.ShowShoppingListToast
+import com.zenreto.fenrolor.app.login.LoginDialogFragment
+import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToEcomItemDetails
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToLpcDetails
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToPrintCouponDetails
@@ -419,6 +425,30 @@ class NewShoppingListFragment :
                         .setClickSource(AnalyticsManager.CouponClickSource.CLIPPINGS)
                         .build()
                     launchCouponDetails(CouponDetailsActivity.getLaunchIntent(params), CouponDetailsFragment.getLaunchIntent(params))
+                }
+
+                // Sharing: sign-in and invitation sheets, the invite link to the share sheet, toasts.
+                is NavigateToAccountSignIn -> if (isResumed) {
+                    AnalyticsManager.sendFeatureRequiresLogin("shopping_list_share_accept")
+                    showSheet(LoginDialogFragment.newInstance(R.layout.shoppinglist_dialog_share_login_header))
+                }
+
+                is NavigateToAcceptShareInvitation -> if (isResumed) {
+                    showSheet(ShoppingListShareDialogFragment.newInstance(
+                        ShareDialogData(ShoppingListShareDialogFragment.ShareDialogStyle.ACCEPT_SHARE, event.invitationId, event.invitationName, null),
+                    ))
+                }
+
+                is NavigateToShareUrl -> if (isResumed) {
+                    SharedPreferencesHelper.putBoolean(SharedPreferencesHelper.SHOPPING_LIST_INVITATION_REQUESTED, true)
+                    shareHelper.shareShoppingList(requireActivity(), event.shareUrl) { _, _, link ->
+                        activity?.let { shareHelper.startShareFlow(it, link) }
+                    }
+                }
+
+                is ShowShoppingListToast -> {
+                    ToastHelper.show(event.msg)
+                    lastToastTime = System.currentTimeMillis()
                 }
 
                 else -> {}
@@ -871,6 +901,15 @@ class NewShoppingListFragment :
         this.itemDeletionListener = listener
     }
 
+    /** Shows [content] in a design-system sheet; the lists are reloaded when it closes. */
+    private fun showSheet(content: androidx.fragment.app.Fragment) {
+        val sheet = DesignSystemBottomSheetDialogFragment.newInstance()
+        sheet.setContentFragment(content)
+        sheet.setShouldExpand(true)
+        sheet.dismissListener = android.content.DialogInterface.OnDismissListener { viewModel.syncShoppingList() }
+        sheet.show(childFragmentManager, DIALOG_FRAGMENTS_TAG)
+    }
+
     fun showDivorceConfirmationDialog() {
         val dialog =
             CustomDialogFragment.newInstance(
@@ -1206,6 +1245,11 @@ class NewShoppingListFragment :
                         .lowercase(Locale.ROOT),
                     true,
                 )
+            }
+
+            // The add-item shortcut's command opens the text item input.
+            if (DeepLinkHelper.ShoppingListCommand.fromString(dl.getQueryParameter("command")) == DeepLinkHelper.ShoppingListCommand.ADD_TEXT) {
+                viewModel.onAddBtnClicked()
             }
 
             // An invitation is handled only with a list name, a non-empty share id, and sharing

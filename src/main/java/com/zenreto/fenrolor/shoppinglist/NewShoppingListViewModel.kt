@@ -91,7 +91,8 @@ import com.zenreto.fenrolor.shoppinglist.events.TextItemEditQuantityEvent
 import com.zenreto.fenrolor.storefront.StorefrontFactory
 import com.zenreto.fenrolor.ui.dialogs.ResponseType
 import com.zenreto.fenrolor.util.Dates
-import com.zenreto.fenrolor.util.Maybe
+import com.zenreto.fenrolor.util.Failure
+import com.zenreto.fenrolor.util.Success
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.v2.events.feature.shoppinglist.ShoppingListEventsHelper
@@ -960,7 +961,10 @@ class NewShoppingListViewModel @Inject constructor(
     fun acceptShareInvitation(inviteId: String) {
         val acceptAction = {
             launchInVMScope {
-                slRepo.acceptShareInvitation(userHelper.getFenrolorGUID() ?: "", getCurrentShoppingListContainer().serverId ?: "", inviteId)
+                val result = slRepo.acceptShareInvitation(userHelper.getFenrolorGUID() ?: "", getCurrentShoppingListContainer().serverId ?: "", inviteId)
+                // A joined list is synced in; a failure shows its message.
+                _shoppingListNavigationEvent.postValue(ShowShoppingListToast(if (result is Success) getStr(R.string.success_accept_invitation_to_share_shopping_list) else (result as? Failure)?.msg))
+                if (result is Success) syncShoppingList()
             }
         }
 
@@ -1016,7 +1020,7 @@ class NewShoppingListViewModel @Inject constructor(
         userHelper.getFenrolorGUID()?.let { fenrolorGUID ->
             runWithServerId { serverId ->
                 launchInVMScope {
-                    val url = (slRepo.getShareUrl(fenrolorGUID, serverId) as? Maybe.Just)?.value
+                    val url = (slRepo.getShareUrl(fenrolorGUID, serverId) as? Success)?.result
                     _shoppingListNavigationEvent.postValue(
                         if (url != null) {
                             NavigateToShareUrl(url)
@@ -1033,7 +1037,9 @@ class NewShoppingListViewModel @Inject constructor(
         userHelper.getFenrolorGUID()?.let { userId ->
             runWithServerId { serverId ->
                 launchInVMScope {
-                    slRepo.divorceById(userId, serverId)
+                    val result = slRepo.divorceById(userId, serverId)
+                    _shoppingListNavigationEvent.postValue(ShowShoppingListToast(if (result is Success) getStr(R.string.shopping_list_divorce_success) else (result as? Failure)?.msg))
+                    if (result is Success) syncShoppingList()
                 }
             }
         }

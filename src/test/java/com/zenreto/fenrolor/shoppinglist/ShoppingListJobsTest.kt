@@ -1,6 +1,16 @@
 package com.zenreto.fenrolor.shoppinglist
 
+import android.content.Context
+import android.net.Uri
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.os.Looper
+import backend.Backend
+import com.zenreto.fenrolor.injectableService.ServiceManager
+import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToShareUrl
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.zenreto.fenrolor.R
@@ -116,5 +126,141 @@ class ShoppingListJobsTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ItemDetailsActivity::class.java.name, next?.component?.className)
         assertTrue(next.extras!!.flatten().toString(), "eg-2" in next.extras!!.flatten())
+    }
+
+    /** Signs [name] in with a new account and syncs its lists, so the default list is paired with its server list. */
+    private fun NewShoppingListViewModel.signInAndSync(backend: Backend, name: String): String {
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.isOnboardingCompleted = true
+        if (User.isLoggedIn()) User.logout()
+        // An account from the backend's Google sign-in, so the account's own requests take its token.
+        val connection = java.net.URL(backend.url() + "/accounts/token").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"google_auth_code":"$name"}""".toByteArray()) }
+        val account = org.json.JSONObject(connection.inputStream.bufferedReader().readText())
+        val guid = account.getString("user_id")
+        User.login(User.LoginType.GOOGLE, guid, account.getString("access_token"), "$name@example.com", false)
+        ShoppingListObjectManager.getDefaultShoppingList().serverId = null
+        ServiceManager.getSyncManager().syncAllLists()
+        waitFor("$guid's server list") { ShoppingListObjectManager.getDefaultShoppingList()?.serverId != null }
+        return ShoppingListObjectManager.getDefaultShoppingList().serverId!!
+    }
+
+    /** G5 share the list: its invite link goes to the share sheet; a second user accepts it and joins the list, then stops sharing. */
+    @Test
+    fun aListIsSharedJoinedAndLeft() {
+        val backend = Backend.start(0)
+        try {
+            // The accounts client sends only on a validated internet connection, as a device online has.
+            val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
+            val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+            val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
+            val adasList = vm.signInAndSync(backend, "ada")
+
+            // The invite link goes to AppsFlyer's link service for the share sheet (not reachable here).
+            vm.onShareBtnClicked()
+            vm.waitFor("the invite link") { vm.navigationEvent.value is NavigateToShareUrl }
+            assertTrue(com.zenreto.fenrolor.util.SharedPreferencesHelper.getBoolean("shopping_list_invitation_requested", false))
+            val inviteId = Uri.parse((vm.navigationEvent.value as NavigateToShareUrl).shareUrl).getQueryParameter("invitation")!!
+
+            val gracesOwnList = vm.signInAndSync(backend, "grace")
+            assertFalse(gracesOwnList == adasList)
+            // The invitation link opens the accept sheet; accepting joins Ada's list and syncs it in.
+            vm.handleShoppingListShareInvitation("Ada", inviteId)
+            val fragment = activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single()
+            var sheet: ShoppingListShareDialogFragment? = null
+            vm.waitFor("the accept sheet") {
+                sheet = fragment.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                    .filterIsInstance<ShoppingListShareDialogFragment>().firstOrNull()
+                sheet?.view != null
+            }
+            sheet!!.requireView().findViewById<android.view.View>(R.id.sl_share_common_positive_cta_btn).performClick()
+            vm.waitFor("Ada's list joined") { ShoppingListObjectManager.getDefaultShoppingList().serverId == adasList }
+            vm.waitFor("the list shared") { vm.shareIconState == ShareIconState.STOP_SHARING }
+
+            // Stop sharing: Grace leaves Ada's list for a new one of her own.
+            vm.onShareBtnClicked()
+            vm.waitFor("a list of her own") { ShoppingListObjectManager.getDefaultShoppingList().serverId.let { it != null && it != adasList } }
+            assertEquals(ShareIconState.START_SHARING, vm.shareIconState)
+        } finally {
+            backend.stop()
+            System.clearProperty(Backend.PROPERTY)
+        }
+    }
+
+    private fun androidx.fragment.app.FragmentManager.allFragments(): List<androidx.fragment.app.Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    /** G2 the home-screen "Add item" shortcut: its deep link opens the Lists tab with the text item input. */
+    @Test
+    fun theAddItemShortcutOpensTheTextInput() {
+        val app = ApplicationProvider.getApplicationContext<com.zenreto.fenrolor.app.FenrolorApplication>()
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.isOnboardingCompleted = true
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
+        app.shortcutHelper.setupShortcuts(app)
+        val shortcut = app.getSystemService(android.content.pm.ShortcutManager::class.java).dynamicShortcuts
+            .first { it.id == com.zenreto.fenrolor.injectableService.ShortcutHelper.ADD_ITEM }
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val backend = Backend.start(0)
+        // The shortcut opens the deep-link launcher, which hands the link to the main screen.
+        val launcher = Robolectric.buildActivity(com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity::class.java, shortcut.intent).setup().get()
+        var next: android.content.Intent? = null
+        val launched = System.currentTimeMillis() + 10_000
+        while (next == null && System.currentTimeMillis() < launched) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            next = shadowOf(launcher).nextStartedActivity
+        }
+        assertEquals(com.zenreto.fenrolor.app.MainActivity::class.java.name, next?.component?.className)
+        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java, next).setup().get()
+        var list: NewShoppingListFragment? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (list?.view?.findViewById<android.view.View>(R.id.shopping_list_text_item_input_container)?.visibility != android.view.View.VISIBLE) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the text input" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().firstOrNull()
+        }
+        assertTrue(list!!.isVisible)
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    /** G4 auto-delete: with a 7-day interval last run 8 days ago, showing the list removes its expired items and records the run; not due again, it keeps them. */
+    @Test
+    fun autoDeleteRemovesExpiredItemsOnlyWhenItsIntervalIsDue() {
+        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single()
+        val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
+        val clippings = EntryPointAccessors.fromApplication(activity, SyncManager.SyncEntryPoint::class.java).clippingRepository()
+        val listId = ShoppingListObjectManager.getDefaultShoppingList().id
+        fun clip(id: String, expired: Boolean) = clippings.insertEcomClippedItemToOgDb(
+            EcomItemClipping(id, name = id, merchant = "Shop", price = "1.99", shoppingListId = listId, isExpired = expired))
+        fun ids() = vm.shoppingList.value?.clippedEcomItems.orEmpty().map { it.globalId }.sorted()
+        clip("eg-1", true)
+        clip("eg-2", false)
+        clip("eg-3", true)
+        vm.waitFor("three items") { ids().size == 3 }
+
+        fragment.autoDeleteHelper.setAutoDeleteInterval(AutoDeleteInterval.SEVEN_DAYS)
+        fragment.autoDeleteHelper.updateAutoDeleteExecutionTimestamp(org.joda.time.DateTime.now().minusDays(8))
+        fragment.onHiddenChanged(false)
+        vm.waitFor("the expired items deleted") { ids() == listOf("eg-2") }
+        vm.waitFor("the run recorded") { !fragment.autoDeleteHelper.shouldPerformAutoDelete() }
+
+        clip("eg-4", true)
+        vm.waitFor("the new item") { ids() == listOf("eg-2", "eg-4") }
+        fragment.onHiddenChanged(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        vm.refreshData()
+        vm.waitFor("the list reloaded") { ids().isNotEmpty() }
+        assertEquals(listOf("eg-2", "eg-4"), ids())
     }
 }
