@@ -9,12 +9,18 @@ import backend.Backend
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.EcomItemClipping
 import com.zenreto.fenrolor.content.ItemType
+import com.zenreto.fenrolor.content.UtmParameters
+import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsRequestParams
+import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
+import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
+import android.net.Uri
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,5 +97,49 @@ class ItemDetailsJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialogActivity.isFinishing)
         assertEquals(DialogActivity.BUTTON_CLICKED_POSITIVE, shadowOf(dialogActivity).resultCode)
+    }
+
+    /**
+     * Jobs E4 and E7: a merchant item's details (item-details/merchant_items) with its price at the
+     * asked store; the "shop online" button opens the retailer's page with the UTM parameters, an
+     * item without a link has no such button.
+     */
+    @Test
+    fun merchantItemsShowTheirStorePriceAndOpenTheRetailerSite() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        fun openMerchantItem(globalId: String, merchantId: Int, storeCode: String): MerchantItemDetailsFragment {
+            val intent = MerchantItemDetailsActivity.getLaunchIntent(
+                context, MerchantItemDetailsRequestParams(globalId, merchantId, storeCode),
+                UtmParameters(source = "fenrolor", medium = "app")
+            )
+            val activity = Robolectric.buildActivity(MerchantItemDetailsActivity::class.java, intent).setup().get()
+            val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view)
+                as MerchantItemDetailsFragment
+            waitFor { fragment.binding.itemName.text.toString().takeIf { it.isNotEmpty() } }
+            return fragment
+        }
+
+        val oats = openMerchantItem("mi-101-oatmeal", 101, "GB-M5V")
+        assertEquals("Rolled Oats 1 kg", oats.binding.itemName.text.toString())
+        assertTrue(oats.binding.priceLine.text.toString().contains("3.49"))
+        assertEquals("Save 80 cents", oats.binding.salesStory.text.toString())
+        assertEquals("12 Front St W, Toronto", oats.binding.addressText.text.toString())
+        assertTrue(oats.binding.soldByInfoText.text.toString().endsWith("Green Basket Grocers"))
+        assertEquals(View.VISIBLE, oats.binding.ttmButton.visibility)
+        oats.binding.ttmButton.performClick()
+        val web = shadowOf(oats.requireActivity()).nextStartedActivity
+        val webActivity = Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get()
+        val page = Uri.parse(shadowOf((webActivity.supportFragmentManager
+            .findFragmentByTag(WebViewFragment.TAG) as WebViewFragment).webView).lastLoadedUrl)
+        assertEquals("/p/rolled-oats", page.path)
+        assertEquals("fenrolor", page.getQueryParameter("utm_source"))
+
+        val hammer = openMerchantItem("mi-102-hammer", 102, "HH-M5V")
+        assertEquals("16 oz Claw Hammer", hammer.binding.itemName.text.toString())
+        assertEquals("88 Queens Quay W, Toronto", hammer.binding.addressText.text.toString())
+        assertEquals(View.GONE, hammer.binding.salesStory.visibility)
+        assertEquals(View.GONE, hammer.binding.ttmButton.visibility)
+        hammer.binding.ttmButton.performClick()
+        assertNull(shadowOf(hammer.requireActivity()).nextStartedActivity)
     }
 }
