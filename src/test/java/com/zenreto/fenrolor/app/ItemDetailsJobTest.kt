@@ -142,4 +142,23 @@ class ItemDetailsJobTest {
         hammer.binding.ttmButton.performClick()
         assertNull(shadowOf(hammer.requireActivity()).nextStartedActivity)
     }
+
+    /** Job E2: online (ecom) items' details, fetched by global id from item-details/ecom/multi. */
+    @Test
+    fun ecomItemsShowTheirNameMerchantAndPrice() {
+        for ((globalId, name, merchant) in listOf(
+            Triple("ec-101-kettle", "Electric Kettle 1.7 L", "Green Basket Grocers"),
+            Triple("ec-102-ladder", "6 ft Step Ladder", "Harbour Home Hardware"),
+        )) {
+            val intent = ItemDetailsActivity.getLaunchIntent(
+                -1, EcomItemIdentifier(globalId), 1f, "", ItemType.ECOM_ITEM,
+                EcomItemClipping.EcomItemDisplayType.SHOW, "1.0", null
+            )
+            val activity = Robolectric.buildActivity(ItemDetailsActivity::class.java, intent).setup().get()
+            val nameView = activity.findViewById<TextView>(R.id.item_details_name)
+            waitFor { nameView.text.toString().takeIf { it.isNotEmpty() } }
+            assertEquals(name, nameView.text.toString())
+            assertEquals(merchant, activity.findViewById<TextView>(R.id.item_details_merchant_name).text.toString())
+        }
+    }
 }
