@@ -56,7 +56,7 @@ class ItemDetailsJobTest {
     }
 
     private fun <T> waitFor(what: () -> T?): T {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(25)

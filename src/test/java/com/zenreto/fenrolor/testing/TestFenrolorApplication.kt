@@ -58,6 +58,11 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
         com.zenreto.fenrolor.browse.BrowseRepository::class.java.getDeclaredField("liveDataCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         User.preferences = null
         SharedPreferencesHelper::class.java.getDeclaredField("cachedFenrolorPreferences").apply { isAccessible = true }.set(SharedPreferencesHelper, null)
+        // Android's default handler ends the process on an uncaught exception; Crashlytics, finding none, would end the
+        // whole test JVM (System.exit): the crash is printed instead.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("FATAL EXCEPTION: ${thread.name}"); e.printStackTrace() }
+        }
         // Install-time (normal) permissions the manifest asks for.
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         // Android runs a service bound by the app; Robolectric hands a null binder unless given the service's (Firebase Sessions).
