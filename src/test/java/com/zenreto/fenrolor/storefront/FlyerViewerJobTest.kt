@@ -110,6 +110,32 @@ class FlyerViewerJobTest {
         assertEquals(listOf(900002L), waitFor { clipped().takeIf { it.size == 1 } })
     }
 
+    /**
+     * D5: with two stores around the postal code, the flyer opened is followed by the endless carousel of the other
+     * store's flyer; tapping it opens that flyer.
+     */
+    @Test
+    fun theEndlessCarouselListsTheOtherFlyerAndATapOpensIt() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
+            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+        val activity = open(5001) as androidx.fragment.app.FragmentActivity
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val titles = waitFor {
+            all(activity.supportFragmentManager).filterIsInstance<StoreFrontFragment>()
+                .firstOrNull { it.mFlyerModel?.flyerId == 5001 }?.endlessCarouselFragment?.view
+                ?.let { views(it, android.widget.TextView::class.java) }
+                ?.filter { it.id == com.zenreto.fenrolor.R.id.flyer_title }?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("Harbour Home Hardware"), titles.map { (it as android.widget.TextView).text.toString() })
+        (titles[0].parent.parent.parent as View).performClick()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(listOf(5002), next.getIntArrayExtra("flyers")!!.toList())
+    }
+
     private fun favourites(): List<Int> =
         ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
             .query(UriHelper.FAVORITE_MERCHANTS_URI, null, "deleted = 0", null, null)!!.use { c ->
