@@ -4,11 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.app.login.LoginDialogFragment
+import com.zenreto.fenrolor.shoppinglist.NewShoppingListFragment
+import com.zenreto.fenrolor.shoppinglist.NewShoppingListViewModel
+import com.zenreto.fenrolor.shoppinglist.ShoppingListActivity
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job B1: the welcome screen (the launcher's sign-in step, or "create account" from the login dialog). */
+/** Jobs B1: the welcome screen (the launcher's sign-in step, or "create account" from the login dialog). */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeJobTest {
 
@@ -49,5 +54,23 @@ class WelcomeJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.onboarding_create_account_fragment, navHost(activity).navController.currentDestination!!.id)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.onboarding_back_up).visibility)
+    }
+
+    /** B12: sharing the list signed out asks to sign in in a sheet; its "create account" opens this screen on the sign-up form. */
+    @Test
+    fun sharingTheListSignedOutOpensTheSignInSheet() {
+        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        ViewModelProvider(activity)[NewShoppingListViewModel::class.java].onShareBtnClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single()
+        val sheet = list.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<LoginDialogFragment>().single()
+        val view = sheet.requireView()
+        assertTrue(view.findViewById<View>(R.id.login_button_container).isShown)
+
+        view.findViewById<View>(R.id.create_account).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(WelcomeActivity::class.java.name, next.component?.className)
+        assertEquals(R.id.onboarding_create_account_fragment, next.getIntExtra("starting_fragment", 0))
     }
 }
