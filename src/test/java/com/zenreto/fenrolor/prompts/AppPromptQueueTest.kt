@@ -83,4 +83,29 @@ class AppPromptQueueTest {
         assertNull(fragments.findFragmentByTag("PrivacyPromptFragment"))
         assertEquals(1, main.viewModel.promptsQueue?.size)
     }
+
+    /**
+     * K7: with the remote switch on, the main screen asks for its foreground prompts as it starts and shows them before
+     * any education; with notifications on and signed out, the privacy policy is followed by the login gate (B12), the
+     * sign-in sheet.
+     */
+    @Test
+    fun theForegroundPromptsShowFirstAndEndAtTheLoginGate() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "app_prompt_request_app_foregrounded" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        SharedPreferencesHelper.putBoolean("allow_push", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragments = main.supportFragmentManager
+
+        runMainUntil { fragments.findFragmentByTag("PrivacyPromptFragment") != null }
+        assertTrue(main.hasAppPrompts == true)
+        assertNull(fragments.findFragmentByTag("PostOnboardingEducation"))
+        (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment).dismiss()
+        runMainUntil { fragments.findFragmentByTag("UserAuthSignupPromptFragment") != null }
+        val gate = fragments.findFragmentByTag("UserAuthSignupPromptFragment") as DesignSystemBottomSheetDialogFragment
+        runMainUntil { gate.childFragmentManager.fragments.any { it is com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment && it.view != null } }
+        assertTrue(gate.childFragmentManager.fragments.any { it is com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment && it.view != null })
+        assertNull(fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG))
+        assertNull(fragments.findFragmentByTag("PostOnboardingEducation"))
+    }
 }
