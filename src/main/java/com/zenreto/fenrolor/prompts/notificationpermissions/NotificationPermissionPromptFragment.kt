@@ -189,7 +189,7 @@ class NotificationPermissionPromptFragment : Hilt_NotificationPermissionPromptFr
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.positiveButton -> {
+            R.id.positive_button -> {
                 appPromptAnalyticsHelper.sendNotificationBottomSheetAction(
                     getAnalyticsTrigger(),
                     NotificationPermissionType.Authorized
@@ -222,7 +222,7 @@ class NotificationPermissionPromptFragment : Hilt_NotificationPermissionPromptFr
                 }
             }
 
-            R.id.negativeButton -> {
+            R.id.negative_button -> {
                 appPromptAnalyticsHelper.sendNotificationBottomSheetAction(
                     getAnalyticsTrigger(),
                     NotificationPermissionType.Denied

@@ -103,4 +103,50 @@ class WatchlistJobsTest {
         waitFor("alerts off") { accordions()["apples"]?.notify == false }
         assertEquals(false, accordions().getValue("unicorn").notify)
     }
+
+    /**
+     * H4: with notifications off, a term's bell on the Lists tab's watchlist opens the watchlist's notification sheet;
+     * declining records the answer and closes it.
+     */
+    @Test
+    fun aTermsBellAsksForNotificationsWhileTheyAreOff() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().get()
+        val terms = ViewModelProvider(main)[WatchlistCustomizeViewModel::class.java]
+        terms.addWatchlistItem("apples")
+        waitFor("apples") { terms.getWatchlistLiveData().value?.data?.watchlist?.items?.size == 1 }
+        main.selectTab(com.zenreto.fenrolor.app.MainActivity.List_Container)
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        var watchlist: com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragment? = null
+        waitFor("the watchlist") {
+            watchlist = all(main.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragment>().firstOrNull()
+            watchlist?.view != null
+        }
+        val vm = watchlist!!.viewModel
+        fun apples() = ((vm.viewState.value as? MaestroViewState.Success)?.browseDomainModel?.views.orEmpty())
+            .filterIsInstance<AccordionCollectionDomainModel>().firstOrNull { it.name == "apples" }
+        vm.fetchWatchlist()
+        waitFor("the apples section") { apples() != null }
+
+        vm.onNotificationClicked("apples")
+        waitFor("alerts off") { apples()?.notify == false }
+
+        // The user has turned the app's notifications off.
+        SharedPreferencesHelper.putBoolean("allow_push", false)
+        watchlist!!.onNotificationClicked(apples()!!)
+        var prompt: com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionPromptFragment? = null
+        waitFor("the notification sheet") {
+            prompt = all(main.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionPromptFragment>().firstOrNull()
+            prompt?.view != null
+        }
+        val view = prompt!!.requireView()
+        assertEquals(main.getString(com.zenreto.fenrolor.R.string.notification_permission_added_watchlist_title),
+            view.findViewById<android.widget.TextView>(com.zenreto.fenrolor.R.id.textview_title).text.toString())
+        view.findViewById<android.view.View>(com.zenreto.fenrolor.R.id.negative_button).performClick()
+        waitFor("the sheet closed") { main.supportFragmentManager.findFragmentByTag("NotificationPermissionFragment") == null }
+        assertTrue(SharedPreferencesHelper.getBoolean("has_responded_to_push_prompt", false)!!)
+        assertEquals(false, apples()!!.notify)
+    }
 }
