@@ -295,17 +295,17 @@ object AnalyticsManager {
      * list, or the flyer the coupon details were opened from (-1 for neither).
      */
     fun sendCouponClick(
-        couponId: Int, loyaltyProgramCouponId: Long?, type: CouponClickType, source: CouponClickSource,
+        couponId: Int, loyaltyProgramCouponId: Long?, type: CouponClickType, source: CouponClickSource?,
         positionOrFlyerId: Int
     ) {
         logWishEvent(
             "coupon_click", mapOf(
                 "coupon_id" to couponId.toString(),
                 "loyalty_program_coupon_id" to (loyaltyProgramCouponId?.toString() ?: "NULL"),
-                "type" to type.value, "source" to source.value, "position" to positionOrFlyerId.toString()
+                "type" to type.value, "source" to (source?.value ?: "NULL"), "position" to positionOrFlyerId.toString()
             )
         )
-        logGAEvent("coupon click", type.value, "CID $couponId | ${source.value}")
+        logGAEvent("coupon click", type.value, "CID $couponId | ${source?.value}")
     }
 
     /**

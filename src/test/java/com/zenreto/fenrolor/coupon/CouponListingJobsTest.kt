@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs I1, I2 and the way into I4: the coupons tab, one store's coupons by category, a coupon's details screen. */
+/** Jobs I1, I2 and I4: the coupons tab, one store's coupons by category, a coupon's details screen. */
 @RunWith(RobolectricTestRunner::class)
 class CouponListingJobsTest {
 
@@ -119,5 +119,24 @@ class CouponListingJobsTest {
         val detailsIntent = shadowOf(store).nextStartedActivity
         assertEquals(CouponDetailsActivity::class.java.name, detailsIntent.component?.className)
         assertEquals(7004, detailsIntent.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
+    }
+
+    /**
+     * I4 a coupon's details, opened as a store's coupon list opens them (matchups shown; the store has no loyalty
+     * program): the coupon's text and disclaimer come in, and the flyer item it matches.
+     */
+    @Test
+    fun theCouponDetailsShowTheCouponAndItsFlyerItem() {
+        val params = CouponDetailsFragment.InstanceParamsBuilder(7002).setShowItemMatchups(true).setMerchantId(102).build()
+        val screen = Robolectric.buildActivity(CouponDetailsActivity::class.java, CouponDetailsActivity.getLaunchIntent(params)).setup().get()
+        val details = waitFor("the coupon details") {
+            (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
+                ?.takeIf { it.couponExtra != null && it.itemMatchupsRecycler.adapter != null }
+        }
+        assertEquals("\$10 off Cordless Drill", details.promotionTextView.text.toString())
+        assertEquals("Limit one coupon per drill.", details.disclaimerTextView.text.toString())
+        assertEquals(View.VISIBLE, details.itemMatchupsContainer.visibility)
+        assertEquals(listOf(900101L), details.itemMatchups.map { it.itemId })
+        assertEquals(1, details.itemMatchupsRecycler.adapter!!.itemCount)
     }
 }
