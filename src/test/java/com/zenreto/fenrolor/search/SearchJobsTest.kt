@@ -3,6 +3,9 @@ package com.zenreto.fenrolor.search
 import android.app.SearchManager as AndroidSearchManager
 import android.content.Intent
 import android.os.Looper
+import android.net.Uri
+import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
+import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenreto.fenrolor.search.app.SearchAutoCompleteFragment
 import com.zenreto.fenrolor.net.ContentDownloadTask
@@ -223,6 +226,27 @@ class SearchJobsTest {
         row.performClick()
         val milk = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Whole Milk"), milk.searchItems.map { it.flyerItemClipping?.name })
+    }
+
+    /** F8: a search link with the link_to_flyer_item command -> DeeplinkLauncherActivity -> MainActivity's Search tab
+     *  searches its text and opens the flyer of the first result at that item. */
+    @Test
+    fun aLinkToAFlyerItemOpensTheFirstResultsFlyerAtTheItem() {
+        download()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = Uri.parse("com.zenreto.fenrolor://action?type=search&command=link_to_flyer_item&text=milk")
+        val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
+            Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()
+        val next = waitFor { shadowOf(launcher).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val flyer = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(StoreFrontCarouselActivity::class.java.name, flyer.component?.className)
+        assertEquals(900002L, flyer.getLongExtra("item_id", -1))
+        assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
+        val fragment = main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
+        assertEquals(listOf("Whole Milk"), fragment.viewModel!!.searchResultLiveData.value!!.searchItems.map { it.flyerItemClipping?.name })
     }
 
     private fun download() {
