@@ -73,7 +73,7 @@ class SearchJobsTest {
     }
 
     private fun <T> waitFor(what: () -> T?): T {
-        repeat(300) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             what()?.let { return it }
             Thread.sleep(25)

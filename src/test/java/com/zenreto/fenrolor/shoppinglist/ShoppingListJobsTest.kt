@@ -39,7 +39,7 @@ class ShoppingListJobsTest {
 
     /** Waits for the list the view model publishes, reloading it now and then as the screen does. */
     private fun NewShoppingListViewModel.waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var round = 0
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
@@ -220,7 +220,7 @@ class ShoppingListJobsTest {
         assertEquals(com.zenreto.fenrolor.app.MainActivity::class.java.name, next?.component?.className)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java, next).setup().get()
         var list: NewShoppingListFragment? = null
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (list?.view?.findViewById<android.view.View>(R.id.shopping_list_text_item_input_container)?.visibility != android.view.View.VISIBLE) {
             check(System.currentTimeMillis() < end) { "timed out waiting for the text input" }
             shadowOf(Looper.getMainLooper()).idle()

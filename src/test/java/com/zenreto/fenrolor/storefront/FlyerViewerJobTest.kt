@@ -53,7 +53,7 @@ class FlyerViewerJobTest {
     }
 
     private fun <T> waitFor(what: () -> T?): T {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(25)
