@@ -1,0 +1,113 @@
+package com.zenreto.fenrolor.dvm
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import backend.Backend
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.dynamic.navigation.UniversalLinkRouteBuilder
+import com.zenreto.fenrolor.app.dynamic.navigation.builder.BrowseRouterBuilder
+import com.zenreto.fenrolor.app.dynamic.navigation.builder.SearchLandingPageRouteBuilder
+import com.zenreto.fenrolor.app.dynamic.navigation.builder.SearchRouteBuilder
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsActivity
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsFragment
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsUIState
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsViewModel
+import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/** Job E3: a curator offer's details (curator/v2/offers/{globalId}), opened by a universal link. */
+@RunWith(RobolectricTestRunner::class)
+class OfferDetailsJobTest {
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(0)
+        // Frames only as the clock moves: the error state's endless spinner would keep an idle looper busy.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(1600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            what()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun View.composeTexts(): List<String> = when (this) {
+        is RootForTest -> texts(semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeTexts() }
+        else -> emptyList()
+    }
+
+    /** A dynamic layout's universal link (type=search, page=offer_details) routed as the app routes it. */
+    private fun openLink(globalId: String): Triple<ActivityController<OfferDetailsActivity>, OfferDetailsFragment, OfferDetailsViewModel> {
+        val app = RuntimeEnvironment.getApplication()
+        val router = UniversalLinkRouteBuilder(SearchLandingPageRouteBuilder(app), SearchRouteBuilder(app), BrowseRouterBuilder())
+        val route = runBlocking {
+            router.build("https://flyers.example/deals?type=search&page=offer_details&global_id=$globalId")
+        } as UniversalLinkRouteBuilder.Companion.ActivityRoute
+        assertEquals(OfferDetailsActivity::class.java.name, route.intent.component?.className)
+        val controller = Robolectric.buildActivity(OfferDetailsActivity::class.java, route.intent).setup()
+        val fragment = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container_view) as OfferDetailsFragment
+        return Triple(controller, fragment, ViewModelProvider(fragment)[OfferDetailsViewModel::class.java])
+    }
+
+    @Test
+    fun aLinkShowsTheOffersNameAndPriceAndAnUnknownOfferShowsTheError() {
+        for ((globalId, name, price) in listOf(
+            Triple("of-5001-whole-milk", "Whole Milk", "5.29"),
+            Triple("of-5002-cordless-drill", "Cordless Drill", "89.99"),
+        )) {
+            val (controller, fragment, viewModel) = openLink(globalId)
+            val shown = waitFor { fragment.requireView().composeTexts().takeIf { name in it } }
+            assertTrue("$price in $shown", shown.any { price in it })
+            val state = viewModel.uiState.value as OfferDetailsUIState.Success
+            assertEquals(globalId, state.data.globalId)
+            // The user leaves the screen before following the next link.
+            controller.pause().stop().destroy()
+        }
+
+        val (_, fragment, viewModel) = openLink("of-unknown")
+        waitFor { viewModel.uiState.value.takeIf { it == OfferDetailsUIState.Error } }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        // The error state draws no offer and no buttons (loading still shows the clip button).
+        assertFalse(fragment.requireView().composeTexts().contains(fragment.getString(R.string.dvm_clip_button)))
+    }
+}
