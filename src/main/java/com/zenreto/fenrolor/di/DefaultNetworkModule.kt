@@ -3,6 +3,8 @@ package com.zenreto.fenrolor.di
 import android.content.Context
 import app.network.interceptors.HeaderInterceptor
 import com.fenrolor.injectablehelper.network.NetworkHelper
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsOkHttpClient
 import com.zenreto.fenrolor.di.network.backflipp.AuthHeader
 import com.zenreto.fenrolor.di.network.backflipp.BackflippHeaders
@@ -103,7 +105,7 @@ object DefaultNetworkModule {
     @Provides
     @Singleton
     fun provideConverterFactory(): MoshiConverterFactory {
-        return MoshiConverterFactory.create()
+        return MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build())
     }
 
     @Provides
