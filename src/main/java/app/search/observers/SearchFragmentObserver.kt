@@ -589,7 +589,7 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                                 // fragment state was saved, at the cost of the transaction being
                                 // lost if that state is restored.
                                 fragment.childFragmentManager.beginTransaction().add(
-                                    R.id.fragment_container, autoCompleteFragment,
+                                    R.id.search_overlay, autoCompleteFragment,
                                     "SEARCH_AUTO_COMPLETE_TAG"
                                 ).commitAllowingStateLoss()
 

@@ -945,7 +945,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
 
     private fun getSearchFragment(addIfNecessary: Boolean): SearchFragment? {
         return getOrAddTabFragment(Search, addIfNecessary) {
-            SearchFragment()
+            SearchFragment.newInstance(SearchFragmentViewModel.SearchMode.GLOBAL)
         } as SearchFragment?
     }
 

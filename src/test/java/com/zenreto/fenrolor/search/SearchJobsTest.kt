@@ -3,6 +3,14 @@ package com.zenreto.fenrolor.search
 import android.app.SearchManager as AndroidSearchManager
 import android.content.Intent
 import android.os.Looper
+import android.net.Uri
+import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
+import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.zenreto.fenrolor.search.app.SearchAutoCompleteFragment
+import com.zenreto.fenrolor.net.ContentDownloadTask
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel
@@ -192,5 +200,58 @@ class SearchJobsTest {
         assertEquals(activity.getString(R.string.clear_search_history_toast),
             ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.description).text.toString())
         waitFor { (!row.isEnabled).takeIf { it } }
+    }
+
+    /** F4: with the keyboard up, typing part of a word in the search field (the Search tab's menu search view) opens
+     *  the suggestions overlay with the recent searches and the stores; picking a recent search runs its search. */
+    @Test
+    fun typingShowsSuggestionsAndPickingOneSearches() {
+        download()
+        val fragment = searchFromMain("apples")
+        val viewModel = fragment.viewModel!!
+        val first = waitFor { viewModel.searchResultLiveData.value }
+        fragment.recentSearchesRepository.insertRecentSearch("milk")
+        fragment.recentSearchesRepository.insertRecentSearch("drill")
+        val searchView = waitFor { fragment.searchView }
+        // The keyboard coming up (KeyboardHelper's layout listener on a device) opens the overlay.
+        fragment.onShowKeyboard()
+        val overlay = waitFor { fragment.childFragmentManager.findFragmentByTag(SearchFragment.SEARCH_AUTO_COMPLETE_TAG) as? SearchAutoCompleteFragment }
+        searchView.setQuery("mi", false)
+        val list = waitFor { overlay.view?.findViewById<RecyclerView>(R.id.history_merchant_suggestion_recycler_view) }
+        val row = waitFor { list.children.firstOrNull { (it as? ViewGroup)?.texts()?.contains("milk") == true } }
+        assertEquals(true, list.isShown)
+        // The recent searches and the stores of the postal code's flyers (from the content download).
+        val shown = list.children.flatMap { (it as ViewGroup).texts().asSequence() }.toList()
+        assertEquals(true, shown.containsAll(listOf("milk", "drill", "Green Basket Grocers", "Harbour Home Hardware")))
+        row.performClick()
+        val milk = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
+        assertEquals(listOf("Whole Milk"), milk.searchItems.map { it.flyerItemClipping?.name })
+    }
+
+    /** F8: a search link with the link_to_flyer_item command -> DeeplinkLauncherActivity -> MainActivity's Search tab
+     *  searches its text and opens the flyer of the first result at that item. */
+    @Test
+    fun aLinkToAFlyerItemOpensTheFirstResultsFlyerAtTheItem() {
+        download()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = Uri.parse("com.zenreto.fenrolor://action?type=search&command=link_to_flyer_item&text=milk")
+        val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
+            Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()
+        val next = waitFor { shadowOf(launcher).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val flyer = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(StoreFrontCarouselActivity::class.java.name, flyer.component?.className)
+        assertEquals(900002L, flyer.getLongExtra("item_id", -1))
+        assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
+        val fragment = main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
+        assertEquals(listOf("Whole Milk"), fragment.viewModel!!.searchResultLiveData.value!!.searchItems.map { it.flyerItemClipping?.name })
+    }
+
+    private fun download() {
+        val download = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext(), ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
     }
 }

@@ -2335,7 +2335,7 @@ class SearchFragment : Hilt_SearchFragment(),
                 SearchFragmentViewModel.SearchMode.GLOBAL -> {
                     // The landing page appears only when there is no query and the search did not
                     // come from browse.
-                    if (TextUtils.isEmpty(currentQuery) && !isSearchOnBrowse) {
+                    if (TextUtils.isEmpty(query) && !isSearchOnBrowse) {
                         showLandingPage(true)
                     }
                 }
