@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Search jobs F2/F3: the server-driven (dynamic-layout) landing page and results, each behind its Remote Config flag. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,8 @@ class SearchLandingJobTest {
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, flag to true))
         shadowOf(Looper.getMainLooper()).idle()
+        // The results' loading shimmer animates without end: its frames come only as the test's clock moves, or setup() never ends.
+        if (flag == "dl_search_enabled") ShadowChoreographer.setPaused(true)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return main
