@@ -4,6 +4,8 @@ import android.content.Context
 import app.network.interceptors.HeaderInterceptor
 import com.fenrolor.injectablehelper.network.NetworkHelper
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsOkHttpClient
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.di.network.backflipp.AuthHeader
 import com.zenreto.fenrolor.di.network.backflipp.BackflippHeaders
 import com.zenreto.fenrolor.di.network.backflipp.BackflippOkHttpClient
@@ -103,7 +105,7 @@ object DefaultNetworkModule {
     @Provides
     @Singleton
     fun provideConverterFactory(): MoshiConverterFactory {
-        return MoshiConverterFactory.create()
+        return MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build())
     }
 
     @Provides

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -23,6 +24,7 @@ import com.zenreto.fenrolor.ui.coupondetails.LinkCouponDetailsActivity
 import com.zenreto.fenrolor.widget.ZeroCaseView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Link coupons results page
@@ -129,6 +131,14 @@ class LinkCouponTabFragment :
         list.setWindowInsetsBottomPadding()
 
         view.findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar)?.associateWith(list)
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            linkcouponTabViewModel.linkCouponStateFlow.collect { state ->
+                if (state is LinkCouponState.LinkCoupons) {
+                    onDataLoaded(this@LinkCouponTabFragment, state.allLinkCoupons, state.clippedLinkCouponIds)
+                }
+            }
+        }
     }
 
     override fun onCouponClick(viewBinder: CouponItemViewBinder<*>) {

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.net.retrofit
 
 import com.fenrolor.injectablehelper.InjectableHelper
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenreto.fenrolor.account.userAuth.network.IUserAuthService
 import com.zenreto.fenrolor.annotations.Mockable
@@ -9,7 +10,16 @@ import com.zenreto.fenrolor.di.providers.BaseUrlProvider
 import com.zenreto.fenrolor.repositories.watchlist.network.IWatchlistService
 import com.zenreto.fenrolor.services.appconfig.IAppConfigRetrofitService
 import com.zenreto.fenrolor.services.backflipp.IBackFenrolorRetrofitService
+import com.zenreto.fenrolor.data.clippings.models.ClippingItemType
+import com.zenreto.fenrolor.services.clippings.ClippingResponseType
+import com.zenreto.fenrolor.services.clippings.ClippingUpdateRequestType
 import com.zenreto.fenrolor.services.clippings.IClippingsRetrofitService
+import com.zenreto.fenrolor.services.clippings.LinkCouponClippingResponse
+import com.zenreto.fenrolor.services.clippings.LinkCouponClippingUpdate
+import com.zenreto.fenrolor.services.clippings.MerchantItemClippingResponse
+import com.zenreto.fenrolor.services.clippings.MerchantItemClippingUpdate
+import com.zenreto.fenrolor.services.clippings.OfferClippingResponse
+import com.zenreto.fenrolor.services.clippings.OfferClippingUpdate
 import com.zenreto.fenrolor.services.coupondetails.ICouponDetailsRetrofitService
 import com.zenreto.fenrolor.services.itemdetails.IItemDetailsRetrofitService
 import com.zenreto.fenrolor.services.maestro.IMaestroRetrofitService
@@ -41,7 +51,18 @@ class RetrofitProvider : InjectableHelper() {
             .readTimeout(timeout, TimeUnit.SECONDS)
             .build()
     }
-    private val moshi: Moshi by lazy { Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build() }
+    private val moshi: Moshi by lazy {
+        Moshi.Builder()
+            .add(PolymorphicJsonAdapterFactory.of(ClippingResponseType::class.java, "item_type")
+                .withSubtype(LinkCouponClippingResponse::class.java, ClippingItemType.LINK_COUPON.value)
+                .withSubtype(MerchantItemClippingResponse::class.java, ClippingItemType.MERCHANT_ITEM.value)
+                .withSubtype(OfferClippingResponse::class.java, ClippingItemType.OFFER.value))
+            .add(PolymorphicJsonAdapterFactory.of(ClippingUpdateRequestType::class.java, "item_type")
+                .withSubtype(LinkCouponClippingUpdate::class.java, ClippingItemType.LINK_COUPON.value)
+                .withSubtype(MerchantItemClippingUpdate::class.java, ClippingItemType.MERCHANT_ITEM.value)
+                .withSubtype(OfferClippingUpdate::class.java, ClippingItemType.OFFER.value))
+            .addLast(KotlinJsonAdapterFactory()).build()
+    }
 
     private fun createRetrofit(baseUrl: String): Retrofit =
         Retrofit.Builder()

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * List is nullable, so a missing or null "link_coupons" key still parses.
  */
 data class CouponsLinkCouponsResponse (
-    @field:Json(name = "link_coupons")
+    @Json(name = "link_coupons")
     val linkCoupons: List<LinkCoupon>?
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * List is nullable, so a missing or null "merchants" key still parses.
  */
 data class CouponsMerchantResponse (
-    @field:Json(name = "merchants")
+    @Json(name = "merchants")
     val merchants: List<Merchant>?
 )
