@@ -2,10 +2,10 @@ package com.zenreto.fenrolor.feature.quavavan.ui.composable
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.compose.lambdas.LambdaDispatcher
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import com.fenrolor.design.composables.SmallCard
 import com.fenrolor.design.composables.Tag
 import com.fenrolor.design.theme.TagStyle
@@ -29,8 +29,8 @@ fun RelatedFlyerCard(
    val tagComposable = if (tag == null) {
       null
    } else {
-      // The lambda captures the tag, so its dispatcher case renders that tag.
-      rememberComposableLambda(-968689799, true, LambdaDispatcher(tag, 20)) as @Composable (Modifier) -> Unit
+      // The lambda captures the tag and renders it.
+      @Composable { tagModifier: Modifier -> RelatedFlyerCardTag(tag, tagModifier) }
    }
    // The final argument is null, so that SmallCard slot always stays empty.
    SmallCard(
@@ -40,8 +40,9 @@ fun RelatedFlyerCard(
          // The merchant's favourite toggle: filled while favourited; taps go to onFavoriteClick.
          StoreFrontCarouselFavouriteAction(model.isFavorited, title, iconModifier, onFavoriteClick)
       },
-      rememberComposableLambda(-585562550, true, LambdaDispatcher(model, 21))
-         as @Composable (Modifier) -> Unit,
+      { thumbnailModifier ->
+         AsyncImage(model.thumbnailImageUrl, null, thumbnailModifier, contentScale = ContentScale.Crop)
+      },
       tagComposable,
       null
    )
