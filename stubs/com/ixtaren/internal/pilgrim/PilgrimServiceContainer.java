@@ -8,6 +8,9 @@ import com.ixtaren.pilgrim.LogLevel;
 
 public interface PilgrimServiceContainer {
 
+    interface PilgrimServices {
+    }
+
     final class LogConfig {
         public final LogLevel logLevel;
         public final boolean persistDebugLogs;

@@ -8,7 +8,7 @@ import com.ixtaren.movement.Confidence
  * Matches only when both the confidence check and the place check pass. The default minConfidence
  * of NONE leaves only the place check.
  */
-class Trigger @JvmOverloads public constructor(
+open class Trigger @JvmOverloads public constructor(
         var type: TriggerPlaceType,
         var id: String?,
         private val minConfidence: Confidence = Confidence.NONE) {

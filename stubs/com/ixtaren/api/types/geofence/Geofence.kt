@@ -1,9 +1,11 @@
 // Stand-in for the vendored location SDK: geofence types (boundaries, fences, events).
 package com.ixtaren.api.types.geofence
 
+import android.os.Parcelable
 import com.ixtaren.api.FoursquareLocation
 import com.ixtaren.api.types.LatLng
 import com.ixtaren.api.types.Venue
+import kotlinx.parcelize.Parcelize
 
 sealed class Boundary
 
@@ -37,6 +39,7 @@ data class Geofence(
 )
 
 /** One entrance, dwell or exit of a geofence, as the SDK hands it to the notification handler. */
+@Parcelize
 data class GeofenceEvent(
     val id: String,
     val name: String?,
@@ -44,4 +47,4 @@ data class GeofenceEvent(
     val geofenceEventType: GeofenceEventType,
     val location: FoursquareLocation?,
     val timestamp: Long
-)
+) : Parcelable

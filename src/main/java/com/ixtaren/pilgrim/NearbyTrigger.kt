@@ -18,10 +18,10 @@ class NearbyTrigger @JvmOverloads constructor(type: TriggerPlaceType, id: String
     override fun toString(): String {
         val result = StringBuilder(48)
         val locale = Locale.US
-        result.append(motionType.toString().toLowerCase(locale)).append(",")
-        result.append(type.toString().toLowerCase(locale)).append(",")
+        result.append(motionType.toString().lowercase(locale)).append(",")
+        result.append(type.toString().lowercase(locale)).append(",")
         result.append(id).append(",")
-        result.append(constraintType.toString().toLowerCase(locale)).append(",")
+        result.append(constraintType.toString().lowercase(locale)).append(",")
         result.append(radius)
         return result.toString()
     }

@@ -1,7 +1,7 @@
 package com.ixtaren.internal.api.types
 
 import androidx.annotation.RestrictTo
-import com.ixtaren.internal.models.BeaconScanResult
+import app.models.BeaconScanResult
 import com.ixtaren.internal.models.WifiScanResult
 import com.google.gson.annotations.SerializedName
 

@@ -85,9 +85,9 @@ internal abstract class BaseLocationProvider : LocationProvider {
             future.setResult(Result.failure(IllegalStateException("Provider $provider is disabled")))
         }
 
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             if (locationResult != null) {
-                future.setResult(Result.success(FoursquareLocation(locationResult.lastLocation)))
+                future.setResult(Result.success(FoursquareLocation(locationResult.lastLocation!!)))
             } else {
                 future.setResult(Result.failure(IllegalStateException("Could not get a location object")))
             }
@@ -97,7 +97,7 @@ internal abstract class BaseLocationProvider : LocationProvider {
 
         override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {}
 
-        override fun onLocationAvailability(availability: LocationAvailability?) {
+        override fun onLocationAvailability(availability: LocationAvailability) {
             // A null or unavailable report fails the future. Available reports set nothing, which
             // leaves the result to onLocationResult.
             if (availability == null || !availability.isLocationAvailable) {

@@ -1,7 +1,7 @@
 package com.ixtaren.internal.state
 
 import com.ixtaren.api.FoursquareLocation
-import com.ixtaren.internal.models.ConnectedWifiInfo
+import app.models.ConnectedWifiInfo
 import com.google.android.gms.location.ActivityRecognitionResult
 import com.google.android.gms.location.ActivityTransitionResult
 

@@ -1,1 +1,0 @@
-package com.ixtaren.internal.state
