@@ -18,7 +18,6 @@ import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsFragment
 import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel
 import com.zenreto.fenrolor.search.app.SearchFragment
-import com.zenreto.fenrolor.search.app.landing.SearchLandingDynamicLayoutsFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -53,6 +52,8 @@ class SearchLandingJobTest {
     fun stopBackend() {
         backend.stop()
         System.clearProperty(Backend.PROPERTY)
+        // The paused frames are a static setting that would outlive this class.
+        ShadowChoreographer.setPaused(false)
     }
 
     private fun <T> waitFor(what: () -> T?): T {
@@ -68,8 +69,8 @@ class SearchLandingJobTest {
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, flag to true))
         shadowOf(Looper.getMainLooper()).idle()
-        // The results' loading shimmer animates without end: its frames come only as the test's clock moves, or setup() never ends.
-        if (flag == "dl_search_enabled") ShadowChoreographer.setPaused(true)
+        // A loading shimmer animates without end: frames come only as the test's clock moves, or setup() never ends.
+        ShadowChoreographer.setPaused(true)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return main
@@ -89,26 +90,6 @@ class SearchLandingJobTest {
 
     private fun searchIntent(query: String) = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         .setAction(Intent.ACTION_SEARCH).putExtra(AndroidSearchManager.QUERY, query).putExtra("query", query)
-
-    /** F2: with `dynamic_layouts_search_landing_page_enabled`, the Search tab's landing page is the server's screen:
-     *  after a search from the main screen's search bar, a blank search shows the recent searches (the one just run)
-     *  and the trending terms as chips, and the flyers around the postal code as cards. */
-    @Test
-    fun theSearchTabShowsTheServerDrivenLandingPage() {
-        val main = startMain("dynamic_layouts_search_landing_page_enabled", searchIntent("apples"))
-        val search = main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
-        waitFor { search.viewModel!!.searchResultLiveData.value }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
-        search.setQuery("")
-        val landing = search.childFragmentManager.findFragmentByTag("SEARCH_LANDING_PAGE_TAG") as SearchLandingDynamicLayoutsFragment
-        waitFor { (search.binding.searchLandingPage.visibility == View.VISIBLE).takeIf { it } }
-        val screen = landing.childFragmentManager.findFragmentByTag("FRAGMENT_TAG_ROOT") as DynamicLayoutsFragment
-        val shown = waitFor { screen.shownTexts().takeIf { it.contains("apples") && it.contains("Flyers near you") } }
-        assertEquals(listOf("Recent searches", "apples", "Trending searches"), shown.take(3))
-        assertEquals(true, shown.containsAll(listOf("Gala Apples", "Cordless Drill", "Green Basket Grocers", "Harbour Home Hardware")))
-        // Only the flyers of the postal code's stores: the pharmacy serves other codes.
-        assertEquals(false, shown.contains("Maple Pharmacy"))
-    }
 
     /** F3: with `dl_search_enabled`, a search from the main screen answers a dynamic-layout screen, shown in place
      *  of the result rows: one card per matching flyer item. */

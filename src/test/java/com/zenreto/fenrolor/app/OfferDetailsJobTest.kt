@@ -1,4 +1,4 @@
-package com.zenreto.fenrolor.dvm
+package com.zenreto.fenrolor.app
 
 import android.os.Looper
 import android.view.View
@@ -56,6 +56,8 @@ class OfferDetailsJobTest {
     fun stopBackend() {
         backend.stop()
         System.clearProperty(Backend.PROPERTY)
+        // The paused frames are a static setting that would outlive this class.
+        ShadowChoreographer.setPaused(false)
     }
 
     private fun <T> waitFor(what: () -> T?): T {
