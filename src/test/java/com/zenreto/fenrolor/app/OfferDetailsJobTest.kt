@@ -106,10 +106,12 @@ class OfferDetailsJobTest {
             controller.pause().stop().destroy()
         }
 
-        val (_, fragment, viewModel) = openLink("of-unknown")
+        val (controller, fragment, viewModel) = openLink("of-unknown")
         waitFor { viewModel.uiState.value.takeIf { it == OfferDetailsUIState.Error } }
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         // The error state draws no offer and no buttons (loading still shows the clip button).
         assertFalse(fragment.requireView().composeTexts().contains(fragment.getString(R.string.dvm_clip_button)))
+        // Its endless spinner goes with the screen (Compose's frame clock outlives the test).
+        controller.pause().stop().destroy()
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -41,6 +42,7 @@ class SearchLandingJobTest {
     val choreographer = ComposeChoreographerRule()
 
     private lateinit var backend: Backend
+    private var mainController: ActivityController<MainActivity>? = null
 
     @Before
     fun startBackend() {
@@ -50,6 +52,8 @@ class SearchLandingJobTest {
 
     @After
     fun stopBackend() {
+        // The results' endless shimmer goes with the screen (Compose's frame clock outlives the test).
+        mainController?.pause()?.stop()?.destroy()
         backend.stop()
         System.clearProperty(Backend.PROPERTY)
         // The paused frames are a static setting that would outlive this class.
@@ -71,7 +75,8 @@ class SearchLandingJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         // A loading shimmer animates without end: frames come only as the test's clock moves, or setup() never ends.
         ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainController = it }
+        val main = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         return main
     }
