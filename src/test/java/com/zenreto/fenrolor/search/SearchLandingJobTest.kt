@@ -7,17 +7,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsFragment
 import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel
 import com.zenreto.fenrolor.search.app.SearchFragment
+import com.zenreto.fenrolor.search.app.SkeletonLayoutManager
+import com.zenreto.fenrolor.search.app.landing.SearchLandingDynamicLayoutsFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -84,17 +89,68 @@ class SearchLandingJobTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
-    /** The texts the dynamic-layout screen draws (its Compose view's semantics). */
-    private fun DynamicLayoutsFragment.shownTexts(): List<String> {
+    /** The root of the semantics the dynamic-layout screen draws (its Compose view's). */
+    private fun DynamicLayoutsFragment.semanticsRoot(): SemanticsNode? {
         fun composeView(view: View): ComposeView? =
             view as? ComposeView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { composeView(it) }
-        val compose = composeView(requireView()) ?: return emptyList()
-        val root = compose.getChildAt(0) as? RootForTest ?: return emptyList()
-        return texts(root.semanticsOwner.unmergedRootSemanticsNode)
+        val compose = composeView(requireView()) ?: return null
+        val root = compose.getChildAt(0) as? RootForTest ?: return null
+        return root.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    /** The texts the dynamic-layout screen draws. */
+    private fun DynamicLayoutsFragment.shownTexts(): List<String> = semanticsRoot()?.let { texts(it) }.orEmpty()
+
+    /** The tap of the innermost drawn component that reacts to taps and whose texts include [text]. */
+    private fun DynamicLayoutsFragment.clickable(text: String): (() -> Boolean)? {
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).contains(text) }
+        return semanticsRoot()?.let { find(it) }?.config?.getOrNull(SemanticsActions.OnClick)?.action
     }
 
     private fun searchIntent(query: String) = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         .setAction(Intent.ACTION_SEARCH).putExtra(AndroidSearchManager.QUERY, query).putExtra("query", query)
+
+    /** F2: with `dynamic_layouts_search_landing_page_enabled`, the Search tab's landing page is the server's screen:
+     *  after a search from the main screen's search bar, a blank search shows the recent searches (the one just run)
+     *  and the trending terms as chips, and the flyers around the postal code as cards; a trending term's tap
+     *  deep-links back into the main screen, which searches that term. */
+    @Test
+    fun theSearchTabShowsTheServerDrivenLandingPageAndATermsTapSearchesIt() {
+        val main = startMain("dynamic_layouts_search_landing_page_enabled")
+        // The Search tab from the bottom bar: its first layout gives the result list its grid, as on a device,
+        // where the first frame comes before any search answer.
+        main.findViewById<BottomNavigationView>(R.id.new_bottom_navigation).selectedItemId = R.id.tab_search
+        val search = waitFor { main.supportFragmentManager.findFragmentByTag("Search") as? SearchFragment }
+        waitFor { search.binding.searchEpoxyRecyclerView.layoutManager as? SkeletonLayoutManager }
+        mainController!!.newIntent(searchIntent("apples"))
+        waitFor { search.viewModel!!.searchResultLiveData.value }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
+        search.setQuery("")
+        val landing = search.childFragmentManager.findFragmentByTag("SEARCH_LANDING_PAGE_TAG") as SearchLandingDynamicLayoutsFragment
+        waitFor { (search.binding.searchLandingPage.visibility == View.VISIBLE).takeIf { it } }
+        val screen = landing.childFragmentManager.findFragmentByTag("FRAGMENT_TAG_ROOT") as DynamicLayoutsFragment
+        // The landing page asks again as it shows: its answer now leads with the search just run, above the chips in
+        // view; a tap on the Search tab again scrolls the page to its top, as for a user.
+        waitFor { screen.modelFlow.value?.takeIf { it.bodyList.first().id == "recent_searches" } }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
+        main.findViewById<BottomNavigationView>(R.id.new_bottom_navigation).selectedItemId = R.id.tab_search
+        val expected = listOf("apples", "Whole Milk", "Cordless Drill", "Flyers near you", "Green Basket Grocers", "Harbour Home Hardware")
+        val shown = waitFor { screen.shownTexts().takeIf { it.containsAll(expected) } }
+        assertEquals(listOf("Recent searches", "apples", "Trending searches"), shown.take(3))
+        // Only the flyers of the postal code's stores: the pharmacy serves other codes.
+        assertEquals(false, shown.contains("Maple Pharmacy"))
+
+        // A trending term's chip carries the served tap: the app's search link, handed to the main screen.
+        shadowOf(main.application).clearNextStartedActivities()
+        waitFor { screen.clickable("Whole Milk") }.invoke()
+        val next = waitFor { shadowOf(main.application).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals("Whole Milk", next.data?.getQueryParameter("text"))
+        mainController!!.newIntent(next)
+        val result = waitFor { search.viewModel!!.searchResultLiveData.value?.takeIf { r -> r.searchItems.none { it.flyerItemClipping?.name == "Gala Apples" } } }
+        assertEquals(listOf("Whole Milk"), result.searchItems.map { it.flyerItemClipping?.name })
+    }
 
     /** F3: with `dl_search_enabled`, a search from the main screen answers a dynamic-layout screen, shown in place
      *  of the result rows: one card per matching flyer item. */
