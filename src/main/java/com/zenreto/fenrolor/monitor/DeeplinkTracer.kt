@@ -75,7 +75,7 @@ class DeeplinkTracer @Inject constructor(
         data class TracePayload(
             @SerializedName("base") val base: Base,
             @SerializedName("fenrolorAppBase") val appBase: FenrolorAppBase,
-            @SerializedName("userAccount") val userAccount: UserAccount,
+            @SerializedName("userAccount") val userAccount: UserAccount?,
             @SerializedName("deepLinkContext") val deeplinkContext: DeepLinkContext
         )
     }

@@ -1,0 +1,115 @@
+package com.zenreto.fenrolor.deeplinks
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.net.ContentDownloadTask
+import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.ui.brandmedia.BrandMediaActivity
+import com.zenreto.fenrolor.ui.landingpage.LandingPageActivity
+import com.zenreto.fenrolor.ui.landingpage.LandingPageFragment
+import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
+import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import dagger.hilt.android.EntryPointAccessors
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A2 with M4, M5 and J4: the app's own links -> DeeplinkLauncherActivity -> MainActivity, which opens the page,
+ * brand media search or settings screen the link names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkJobsTest {
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(0)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        val download = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext(), ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+        // The root check lets this host (su on the path) through only with the app's own switch.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(1600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            what()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Opens [link] as a browser or notification would, and returns what MainActivity starts for it. */
+    private fun openLink(link: String): Intent {
+        val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()
+        val next = waitFor { shadowOf(launcher).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals(link, next.dataString)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        return waitFor { shadowOf(main).nextStartedActivity }
+    }
+
+    /** M4: a brand media link with the landing command opens LandingPageActivity, whose fragment loads the page. */
+    @Test
+    fun aBrandMediaLandingLinkOpensTheLandingPage() {
+        val page = "https://landing.example/brand/spring"
+        val next = openLink("https://fenrolor.com/action?type=brand_media&command=landing&url=" + Uri.encode(page))
+        assertEquals(LandingPageActivity::class.java.name, next.component?.className)
+        assertEquals(page, next.dataString)
+        val landing = Robolectric.buildActivity(LandingPageActivity::class.java, next).setup().get()
+        val fragment = landing.supportFragmentManager.fragments.filterIsInstance<LandingPageFragment>().single()
+        val loaded = Uri.parse(shadowOf(fragment.webView).lastLoadedUrl)
+        assertEquals("landing.example", loaded.host)
+        assertEquals("/brand/spring", loaded.path)
+        assertEquals("android", loaded.getQueryParameter("app_platform"))
+    }
+
+    /** M5: a brand media link with a brand opens BrandMediaActivity titled with it, searching that brand. */
+    @Test
+    fun aBrandMediaLinkSearchesTheBrand() {
+        val next = openLink("com.zenreto.fenrolor://action?type=brand_media&command=query&brand=Milk")
+        assertEquals(BrandMediaActivity::class.java.name, next.component?.className)
+        val brand = Robolectric.buildActivity(BrandMediaActivity::class.java, next).setup().get()
+        assertEquals("Milk", brand.queryType)
+        assert(brand.title.contains("Milk")) { brand.title }
+    }
+
+    /** J4: the background-location prompt link opens the app's system settings page, where that permission is given. */
+    @Test
+    fun aBackgroundLocationLinkOpensTheAppSettings() {
+        val next = openLink("com.zenreto.fenrolor://action?type=permission_prompt&permission_type=background_location")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.action)
+        assertEquals("package:com.zenreto.fenrolor", next.dataString)
+    }
+}
