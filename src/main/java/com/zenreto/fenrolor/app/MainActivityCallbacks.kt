@@ -41,7 +41,7 @@ class MainActivityCallbacks(
             // The cast is to a non-null Boolean, so a null value throws here.
             0 -> displayAppPrompts(activity, value as Boolean)
             1 -> showShareDialog(value as DialogFragment?)
-            2 -> activity.mainActivityShareHelper.onShareDialogCtaClick(activity, value as ShareButtonNavigation)
+            2 -> activity.mainActivityShareHelper.onShareDialogCtaClick(activity, value as ShareButtonNavigation?)
             3 -> onEducationTypeSelected(value as Event<out EducationType?>)
             4 -> requestNotificationPermission(value as Event<out NotificationPermissionPromptFragment.Trigger?>)
             5 -> handleDeeplinkAction(value as Event<out DeepLinkHelper.ActionType?>)

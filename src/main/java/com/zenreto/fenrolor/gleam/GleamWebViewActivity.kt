@@ -62,7 +62,7 @@ class GleamWebViewActivity : Hilt_GleamWebViewActivity() {
             }
 
             supportFragmentManager.beginTransaction()
-                .add(R.id.gleamPageFragmentContainerView, gleamPageFragment)
+                .add(R.id.gleam_page_fragment_container_view, gleamPageFragment)
                 .commit()
         }
     }

@@ -4,13 +4,21 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.webkit.WebResourceRequest
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.gleam.GleamPageFragment
+import com.zenreto.fenrolor.gleam.GleamWebViewActivity
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
+import com.zenreto.fenrolor.search.app.SearchFragment
+import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
 import com.zenreto.fenrolor.ui.brandmedia.BrandMediaActivity
+import com.zenreto.fenrolor.ui.share.ShareFragment
 import com.zenreto.fenrolor.ui.landingpage.LandingPageActivity
 import com.zenreto.fenrolor.ui.landingpage.LandingPageFragment
 import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
@@ -31,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A2 with M4, M5 and J4: the app's own links -> DeeplinkLauncherActivity -> MainActivity, which opens the page,
+ * A2 with M3, M4, M5 and J4: the app's own links -> DeeplinkLauncherActivity -> MainActivity, which opens the page,
  * brand media search or settings screen the link names.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +88,33 @@ class DeepLinkJobsTest {
         return waitFor { shadowOf(main).nextStartedActivity }
     }
 
+    /** A2 + M3: a gleam link opens its page in GleamWebViewActivity, with the app's postal code added; links on it open there too. */
+    @Test
+    fun aGleamLinkOpensItsPageInTheGleamWebView() {
+        val page = "https://gleam.example/weekly"
+        val next = openLink("com.zenreto.fenrolor://action?type=gleam&url=" + Uri.encode(page))
+        assertEquals(GleamWebViewActivity::class.java.name, next.component?.className)
+        assertEquals(page, next.getStringExtra("url"))
+        val gleam = Robolectric.buildActivity(GleamWebViewActivity::class.java, next).setup().get()
+        val fragment = gleam.supportFragmentManager.fragments.filterIsInstance<GleamPageFragment>().single()
+        val loaded = Uri.parse(shadowOf(fragment.webView).lastLoadedUrl)
+        assertEquals("/weekly", loaded.path)
+        assertEquals("M5V 2T6", loaded.getQueryParameter("postal_code"))
+        // A link tapped on the page opens in the same view, again with the app's parameters.
+        val tapped = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://gleam.example/deals")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertEquals(true, shadowOf(fragment.webView).webViewClient.shouldOverrideUrlLoading(fragment.webView, tapped))
+        val followed = Uri.parse(shadowOf(fragment.webView).lastLoadedUrl)
+        assertEquals("/deals", followed.path)
+        assertEquals("M5V 2T6", followed.getQueryParameter("postal_code"))
+    }
+
     /** M4: a brand media link with the landing command opens LandingPageActivity, whose fragment loads the page. */
     @Test
     fun aBrandMediaLandingLinkOpensTheLandingPage() {
@@ -95,14 +130,16 @@ class DeepLinkJobsTest {
         assertEquals("android", loaded.getQueryParameter("app_platform"))
     }
 
-    /** M5: a brand media link with a brand opens BrandMediaActivity titled with it, searching that brand. */
+    /** M5: a brand media link with a brand opens BrandMediaActivity titled with it, which lists that brand's items. */
     @Test
     fun aBrandMediaLinkSearchesTheBrand() {
         val next = openLink("com.zenreto.fenrolor://action?type=brand_media&command=query&brand=Milk")
         assertEquals(BrandMediaActivity::class.java.name, next.component?.className)
         val brand = Robolectric.buildActivity(BrandMediaActivity::class.java, next).setup().get()
-        assertEquals("Milk", brand.queryType)
-        assert(brand.title.contains("Milk")) { brand.title }
+        assertEquals(brand.getString(R.string.brand_media_activity_title, "Milk"), brand.title.toString())
+        val search = brand.supportFragmentManager.findFragmentByTag(BrandMediaActivity.TAG) as SearchFragment
+        val results = waitFor { search.viewModel?.searchResultLiveData?.value?.searchItems?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Whole Milk"), results.map { it.flyerItemClipping?.name })
     }
 
     /** J4: the background-location prompt link opens the app's system settings page, where that permission is given. */
@@ -111,5 +148,33 @@ class DeepLinkJobsTest {
         val next = openLink("com.zenreto.fenrolor://action?type=permission_prompt&permission_type=background_location")
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.action)
         assertEquals("package:com.zenreto.fenrolor", next.dataString)
+    }
+
+    /** The sheet MainActivity shows for a shared link, once AppsFlyer has resolved it, with its title and button. */
+    private fun shareSheet(link: String): Pair<MainActivity, ShareFragment> {
+        // As the launcher hands a resolved share link over (not a universal link) for a first start.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setData(Uri.parse(link)).putExtra("NEW_USER", true).putExtra("universal_deeplink", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val sheet = waitFor { main.supportFragmentManager.findFragmentByTag(ShareFragment.TAG) as? DesignSystemBottomSheetDialogFragment }
+        return main to waitFor { sheet.childFragmentManager.fragments.filterIsInstance<ShareFragment>().firstOrNull()?.takeIf { it.view != null } }
+    }
+
+    /**
+     * M1: a shared flyer link (AppsFlyer's short link resolved, which can't be reached here) shows the share sheet
+     * naming the store; its button opens that flyer. A shared link without its flyer shows the error sheet.
+     */
+    @Test
+    fun aSharedFlyerLinkShowsTheShareSheetAndOpensTheFlyer() {
+        val expiry = System.currentTimeMillis() / 1000 + 86400
+        val (main, sheet) = shareSheet("https://fenrolor.com/action?type=flyer_view&flyer_ids=5001&merchant_name=Green%20Basket%20Grocers&expiry=$expiry")
+        assertEquals(main.getString(R.string.local_flyer_merchant_share_title, "Green Basket Grocers"), sheet.titleTextView.text.toString())
+        sheet.positiveButton.performClick()
+        val flyer = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(StoreFrontCarouselActivity::class.java.name, flyer.component?.className)
+        assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
+
+        val (errorMain, error) = shareSheet("https://fenrolor.com/action?type=flyer_view&merchant_name=Green%20Basket%20Grocers&expiry=$expiry")
+        assertEquals(errorMain.getString(R.string.share_error_title), error.titleTextView.text.toString())
     }
 }
