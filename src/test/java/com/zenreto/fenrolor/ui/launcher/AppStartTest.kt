@@ -89,4 +89,31 @@ class AppStartTest {
             System.clearProperty(Backend.PROPERTY)
         }
     }
+
+    /**
+     * The main screen's first start asks the store finder (`merchants/nearest/stores`) for the stores of the postal
+     * code's merchants and keeps them nearest first: the first is the store a flyer's merchant item opens at.
+     */
+    @Test
+    fun theMainScreenKeepsTheNearestStoresOfThePostalCode() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        val backend = Backend.start(0)
+        try {
+            SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val stores = (main.application as FenrolorApplication).merchantStoreFinderUtil
+            val end = System.currentTimeMillis() + 40000
+            while (stores.getStoresForMerchantAsync(102).isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
+            assertEquals(listOf("GB-M5V", "GB-M4C", "GB-K1A", "GB-100"), stores.getStoresForMerchantAsync(101).map { it.storeCode })
+            assertEquals(listOf("HH-M5V", "HH-V6B"), stores.getStoresForMerchantAsync(102).map { it.storeCode })
+            // Maple Pharmacy doesn't serve M5V.
+            assertTrue(stores.getStoresForMerchantAsync(103).isEmpty())
+        } finally {
+            backend.stop()
+            System.clearProperty(Backend.PROPERTY)
+        }
+    }
 }
