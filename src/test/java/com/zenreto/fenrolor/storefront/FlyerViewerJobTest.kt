@@ -1,6 +1,11 @@
 package com.zenreto.fenrolor.storefront
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +14,10 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.fenrolor.sfml.views.StorefrontImageView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.ui.share.ShareFragment
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.storefront.flyerpreview.StorefrontPreviewActivity
@@ -23,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,5 +178,29 @@ class FlyerViewerJobTest {
         val activity = Robolectric.buildActivity(StorefrontPreviewActivity::class.java, intent).setup().get()
         val pages = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).takeIf { it.isNotEmpty() } }
         assertEquals(1, pages.size)
+    }
+
+    /**
+     * A2: a shared flyer-item link opened by a new user: the main screen asks the backend for the item
+     * (bf/fenrolor/items/{id}) and shows the "matched item" sheet; an item it doesn't know shows the share error sheet.
+     */
+    @Test
+    fun aSharedFlyerItemLinkShowsItsSheetAndAnUnknownItemTheError() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        fun sheetTexts(itemId: Long): List<String> {
+            val link = Uri.parse("com.zenreto.fenrolor://action?type=flyer_view&flyer_id=5001&flyer_item_id=$itemId&command=item_details")
+            val intent = Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+                .putExtra(MainActivity.NEW_USER, true)
+            val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            val sheet = waitFor { all(main.supportFragmentManager).filterIsInstance<ShareFragment>().firstOrNull()?.view }
+            val texts = views(sheet, TextView::class.java).map { (it as TextView).text.toString() }
+            main.finish()
+            return texts
+        }
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertTrue(sheetTexts(900001).contains(context.getString(R.string.matched_item)))
+        assertTrue(sheetTexts(999999).contains(context.getString(R.string.share_error_title)))
     }
 }

@@ -9,105 +9,105 @@ import com.squareup.moshi.Json
  * than contents.
  */
 class BackFenrolorFlyerItemDetails(
-    @field:Json(name = "id") val id: Long,
-    @field:Json(name = "flyer_id") val flyerId: Int,
-    @field:Json(name = "flyer_valid_from") val flyerValidFrom: String?,
-    @field:Json(name = "flyer_valid_to") val flyerValidTo: String?,
-    @field:Json(name = "brand") val brand: String?,
-    @field:Json(name = "merchant") val merchantName: String?,
-    @field:Json(name = "merchant_id") val merchantId: Int?,
-    @field:Json(name = "merchant_logo") val merchantLogo: String?,
-    @field:Json(name = "name") val name: String?,
-    @field:Json(name = "cutout_image_url") val cutoutImageUrl: String?,
-    @field:Json(name = "description") val description: String?,
-    @field:Json(name = "display_type") val displayType: Int?,
-    @field:Json(name = "current_price") val currentPrice: String?,
-    @field:Json(name = "pre_price_text") val prePriceText: String?,
-    @field:Json(name = "category") val category: String?,
-    @field:Json(name = "price_text") val priceText: String?,
-    @field:Json(name = "sale_story") val saleStory: String?,
-    @field:Json(name = "original_price") val originalPrice: String?,
-    @field:Json(name = "in_store_only") val isInStoreOnly: Boolean?,
-    @field:Json(name = "disclaimer_text") val disclaimerText: String?,
-    @field:Json(name = "flyer_disclaimer_text") val flyerDisclaimerText: String?,
-    @field:Json(name = "valid_from") val validFrom: String?,
-    @field:Json(name = "valid_to") val validTo: String?,
-    @field:Json(name = "ttm_url") val ttmUrl: String?,
-    @field:Json(name = "ttm_label") val ttmLabel: String?,
-    @field:Json(name = "review_average_rating") val reviewAverageRating: String?,
-    @field:Json(name = "show_details") val isShowDetails: Boolean?,
-    @field:Json(name = "review_count") val reviewCount: Int?,
-    @field:Json(name = "sku") val sku: String?,
-    @field:Json(name = "shipping_info_title") val shippingInfoTitle: String?,
-    @field:Json(name = "image_url") val imageUrl: String?,
-    @field:Json(name = "media") val media: List<Media>?,
-    @field:Json(name = "review_samples") val reviewSamples: List<Review>?,
-    @field:Json(name = "reviews_most_recent") val reviewsRecent: List<Review>?,
-    @field:Json(name = "specs") val specs: List<Spec>?,
-    @field:Json(name = "features") val features: List<Feature>?,
-    @field:Json(name = "related_items") val relatedItems: List<RelatedItem>?,
-    @field:Json(name = "shipping_info") val shippingInfo: ItemInfo?,
-    @field:Json(name = "return_info") val returnInfo: ItemInfo?,
+    @Json(name = "id") val id: Long,
+    @Json(name = "flyer_id") val flyerId: Int,
+    @Json(name = "flyer_valid_from") val flyerValidFrom: String?,
+    @Json(name = "flyer_valid_to") val flyerValidTo: String?,
+    @Json(name = "brand") val brand: String?,
+    @Json(name = "merchant") val merchantName: String?,
+    @Json(name = "merchant_id") val merchantId: Int?,
+    @Json(name = "merchant_logo") val merchantLogo: String?,
+    @Json(name = "name") val name: String?,
+    @Json(name = "cutout_image_url") val cutoutImageUrl: String?,
+    @Json(name = "description") val description: String?,
+    @Json(name = "display_type") val displayType: Int?,
+    @Json(name = "current_price") val currentPrice: String?,
+    @Json(name = "pre_price_text") val prePriceText: String?,
+    @Json(name = "category") val category: String?,
+    @Json(name = "price_text") val priceText: String?,
+    @Json(name = "sale_story") val saleStory: String?,
+    @Json(name = "original_price") val originalPrice: String?,
+    @Json(name = "in_store_only") val isInStoreOnly: Boolean?,
+    @Json(name = "disclaimer_text") val disclaimerText: String?,
+    @Json(name = "flyer_disclaimer_text") val flyerDisclaimerText: String?,
+    @Json(name = "valid_from") val validFrom: String?,
+    @Json(name = "valid_to") val validTo: String?,
+    @Json(name = "ttm_url") val ttmUrl: String?,
+    @Json(name = "ttm_label") val ttmLabel: String?,
+    @Json(name = "review_average_rating") val reviewAverageRating: String?,
+    @Json(name = "show_details") val isShowDetails: Boolean?,
+    @Json(name = "review_count") val reviewCount: Int?,
+    @Json(name = "sku") val sku: String?,
+    @Json(name = "shipping_info_title") val shippingInfoTitle: String?,
+    @Json(name = "image_url") val imageUrl: String?,
+    @Json(name = "media") val media: List<Media>?,
+    @Json(name = "review_samples") val reviewSamples: List<Review>?,
+    @Json(name = "reviews_most_recent") val reviewsRecent: List<Review>?,
+    @Json(name = "specs") val specs: List<Spec>?,
+    @Json(name = "features") val features: List<Feature>?,
+    @Json(name = "related_items") val relatedItems: List<RelatedItem>?,
+    @Json(name = "shipping_info") val shippingInfo: ItemInfo?,
+    @Json(name = "return_info") val returnInfo: ItemInfo?,
     // Item bounds
-    @field:Json(name = "top") val top: Float,
-    @field:Json(name = "bottom") val bottom: Float,
-    @field:Json(name = "left") val left: Float,
-    @field:Json(name = "right") val right: Float
+    @Json(name = "top") val top: Float,
+    @Json(name = "bottom") val bottom: Float,
+    @Json(name = "left") val left: Float,
+    @Json(name = "right") val right: Float
 ) {
     // The dataType value is passed through as a raw Int and is not checked here.
     data class Media(
-        @field:Json(name = "image_url")
+        @Json(name = "image_url")
         val imageUrl: String?,
-        @field:Json(name = "data_type")
+        @Json(name = "data_type")
         val dataType: Int?,
-        @field:Json(name = "additional_media_url")
+        @Json(name = "additional_media_url")
         val additionalMediaUrl: String?,
     )
 
     // Both review_samples and reviews_most_recent use this shape. The rating is a string, like the
     // outer average rating.
     data class Review(
-        @field:Json(name = "title")
+        @Json(name = "title")
         val title: String?,
-        @field:Json(name = "rating")
+        @Json(name = "rating")
         val rating: String?,
-        @field:Json(name = "byline")
+        @Json(name = "byline")
         val byLine: String?,
-        @field:Json(name = "date")
+        @Json(name = "date")
         val date: String?,
-        @field:Json(name = "body")
+        @Json(name = "body")
         val body: String?,
     )
 
     data class Spec(
-        @field:Json(name = "name")
+        @Json(name = "name")
         val name: String?,
-        @field:Json(name = "value")
+        @Json(name = "value")
         val value: String?,
     )
 
     data class Feature(
-        @field:Json(name = "text")
+        @Json(name = "text")
         val text: String?
     )
 
     // Both shipping_info and return_info use this shape, so a change here affects both.
     data class ItemInfo(
-        @field:Json(name = "tag_line")
+        @Json(name = "tag_line")
         val tagLine: String?,
-        @field:Json(name = "details_url")
+        @Json(name = "details_url")
         val detailsUrl: String?,
     )
 
     // The price is display text, not a number, matching the outer price fields.
     data class RelatedItem(
-        @field:Json(name = "image_url")
+        @Json(name = "image_url")
         val imageUrl: String?,
-        @field:Json(name = "name")
+        @Json(name = "name")
         val name: String?,
-        @field:Json(name = "price")
+        @Json(name = "price")
         val price: String?,
-        @field:Json(name = "product_url")
+        @Json(name = "product_url")
         val productUrl: String?,
     )
 }
