@@ -44,7 +44,8 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
-    LoaderManager.LoaderCallbacks<Cursor>, StoreFrontContainerFragment.StorefrontOpenListener {
+    LoaderManager.LoaderCallbacks<Cursor>, StorefrontTabFragment.Companion.StorefrontOpenListener,
+    StorefrontTabFragment.Companion.StorefrontTabDelegate {
 
     companion object {
         const val STORE_FRONT_NO_ZOOM_ID = -1L
@@ -213,6 +214,8 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
         crossBrowseViewModel.dismissCrossbrowseTutorial()
     }
 
+    override fun getContextSourceBeaconName(): String = contextSourceBeaconName.orEmpty()
+
     override fun onStorefrontOpen(flyerId: Int) {
         progressBar?.post(StoreFrontCarouselRunnable(this, 2))
         if (flyerIds.getOrNull(currentPosition) == flyerId) showFlyer(flyerId)
@@ -246,7 +249,7 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
     /** Ends an animation of the pagination controller on its activity. */
     class CarouselAnimatorListener(@JvmField val activity: StoreFrontCarouselActivity)
 
-    /** One storefront page per flyer id, built with the launch deep-link data for the first page. */
+    /** One storefront page (its flyer, coupons and related-flyers tabs) per flyer id, built with the launch deep-link data for the first page. */
     class CarouselPagerAdapter(fm: FragmentManager, private val activity: StoreFrontCarouselActivity) :
         FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
@@ -255,7 +258,7 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
         override fun getItem(position: Int): Fragment {
             // The deep-link target belongs to the flyer the carousel was opened on.
             val isStart = position == activity.intent?.getIntExtra("flyer_model_index", 0)
-            return StoreFrontContainerFragment.newInstance(
+            return StorefrontTabFragment.newInstance(
                 activity.flyerIds[position],
                 activity.flyerCategoryName,
                 activity.overrideIds.getOrNull(position),
@@ -265,11 +268,10 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
                 if (isStart) activity.flyerItemCommand else null,
                 activity.utmParameters,
                 activity.fromClipping,
+                activity.intent?.getIntExtra("STORE_FRONT_INTENT_DEFAULT_TAB", 0) ?: 0,
             ).also { fragment ->
-                fragment.storefrontOpenListener = activity
-                fragment.contextSourceProvider = StoreFrontContainerFragment.ContextSourceProvider {
-                    activity.contextSourceBeaconName.orEmpty()
-                }
+                fragment.setStorefrontOpenListener(activity)
+                fragment.setStorefrontTabDelegate(activity)
             }
         }
 

@@ -585,19 +585,8 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
 
         viewModel?.let {
             it.updateToolbarFlingState.observe(viewLifecycleOwner, toolbarFlingObserver)
-            it.changeTabs.observe(
-                viewLifecycleOwner,
-                FunctionObserverAdapter {
-                    selectCouponsTab()
-                }
-            )
-            it.quavaVanReady.observe(
-                viewLifecycleOwner,
-                FunctionObserverAdapter { quavaVan ->
-                    fragmentsReady = true
-                    populateTabs()
-                }
-            )
+            it.changeTabs.observe(viewLifecycleOwner, FunctionObserverAdapter(StorefrontTabResultHandler(this, 0)))
+            it.quavaVanReady.observe(viewLifecycleOwner, FunctionObserverAdapter(StorefrontTabResultHandler(this, 1)))
         }
 
         // Runs in the view's scope, so initialisation is cancelled if the view is destroyed first.

@@ -21,8 +21,9 @@ class StorefrontTabResultHandler(
             }
 
             else -> {
-                val flyerId = result as Int?
-                if (flyerId != null) {
+                // Every page of the carousel shares the view model's results; the cache is read for this page's flyer.
+                val flyerId = fragment.flyerId
+                if (result as Int? != null) {
                     // Once fragmentsReady is set, later results are ignored, so tabs are populated
                     // from here only once.
                     if (fragment.fragmentsReady) return

@@ -1,6 +1,8 @@
 package com.zenreto.fenrolor.storefront
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,9 +11,13 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.fenrolor.sfml.views.StorefrontImageView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.coupon.app.CouponStorefrontListingFragment
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.net.ContentDownloadTask
+import com.zenreto.fenrolor.pattern.flyer.FlyerBinder
+import com.zenreto.fenrolor.pattern.item.CouponItemViewBinder
 import com.zenreto.fenrolor.storefront.flyerpreview.StorefrontPreviewActivity
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiEvent
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
@@ -29,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs D1-D8: a flyer opened from the browse list, its storefront fetched from the backend and shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +141,55 @@ class FlyerViewerJobTest {
         (titles[0].parent.parent.parent as View).performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(listOf(5002), next.getIntArrayExtra("flyers")!!.toList())
+    }
+
+    /**
+     * D3: a flyer's page in the classic carousel has its coupons and related-flyers tabs: the coupons tab lists the
+     * store's coupons, the related-flyers tab the other flyers around the postal code.
+     */
+    @Test
+    fun aFlyersCouponsAndRelatedFlyersTabsListThem() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "10001")
+        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
+            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "10001", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        // The related-flyers client sends only on a validated internet connection, as a device online has.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val intent = context.contentResolver.query(UriHelper.FLYERS_URI, null, null, null, null)!!.use { cursor ->
+            while (cursor.moveToNext() && cursor.getInt(cursor.getColumnIndexOrThrow("flyer_id")) != 5001) Unit
+            StoreFrontIntentBuilder(context, "browse").setFlyerModel(cursor).build()
+        }
+        val controller = Robolectric.buildActivity(StoreFrontCarouselActivity::class.java, intent).setup()
+        val page = waitFor {
+            controller.get().supportFragmentManager.fragments.filterIsInstance<StorefrontTabFragment>()
+                .firstOrNull { it.flyerId == 5001 && it.tabLayout?.tabCount == 3 }
+        }
+        val tabs = page.tabLayout!!
+        assertEquals(listOf(R.string.storefront_tab_flyer, R.string.storefront_tab_coupons, R.string.storefront_tab_related_flyers)
+            .map { context.getString(it) }, (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
+        tabs.getTabAt(1)!!.select()
+        val pages = page.childFragmentManager.fragments
+        val coupons = waitFor {
+            pages.filterIsInstance<CouponStorefrontListingFragment>().single().mAdapter?.let { adapter ->
+                (0 until adapter.itemCount).mapNotNull { (adapter.getBinder(it) as? CouponItemViewBinder)?.couponId }.takeIf { it.isNotEmpty() }
+            }
+        }
+        assertEquals(setOf(7001, 7004), coupons.toSet())
+        tabs.getTabAt(2)!!.select()
+        val related = waitFor {
+            pages.filterIsInstance<QuavaVanFragment>().single().adapter?.let { adapter ->
+                (0 until adapter.itemCount).mapNotNull { (adapter.getBinder(it) as? FlyerBinder<*>)?.flyerId }.takeIf { it.isNotEmpty() }
+            }
+        }
+        assertEquals(setOf(5002, 5004), related.toSet())
+        // The storefront's endless carousel goes with the screen.
+        controller.pause().stop().destroy()
     }
 
     private fun favourites(): List<Int> =

@@ -121,7 +121,7 @@ public class CouponRepository extends InjectableHelper {
             sortOrder = "coupon_id ASC, item_clipped DESC, item_rank ASC, _id DESC";
         }
 
-        String whereClause = DbHelper.createWhereIdsInClause("coupon_id", couponIdsArr);
+        String whereClause = couponIdsArr == null ? null : DbHelper.createWhereIdsInClause("coupon_id", couponIdsArr);
 
         if (!TextUtils.isEmpty(whereClause)) {
             whereClause = whereClause + " AND ";
