@@ -10,6 +10,13 @@ import android.os.Looper
 import backend.Backend
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.content.UriHelper
+import com.zenreto.fenrolor.net.SuggestedShoppingItemsTask
+import com.zenreto.fenrolor.net.TokenLoginTask
+import com.zenreto.fenrolor.settings.SettingsActivity
+import com.zenreto.fenrolor.settings.SettingsFragment
+import androidx.preference.Preference
+import org.robolectric.shadows.ShadowToast
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToShareUrl
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
@@ -262,5 +269,53 @@ class ShoppingListJobsTest {
         vm.refreshData()
         vm.waitFor("the list reloaded") { ids().isNotEmpty() }
         assertEquals(listOf("eg-2", "eg-4"), ids())
+    }
+
+    /**
+     * G9 the app's sign-in (here the anonymous one every start makes) fetches the account's list suggestions: its past
+     * items and the recommended sections; Settings -> "Clear suggested history" clears the past items on the account
+     * and on the device, and the recommendations stay.
+     */
+    @Test
+    fun suggestionsComeWithTheSignInAndSettingsClearsTheirHistory() {
+        val backend = Backend.start(0)
+        try {
+            val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
+            fun column(uri: Uri, name: String) = resolver.query(uri, arrayOf(name), null, null, null)!!.use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList().sorted()
+            }
+            val history = { column(UriHelper.SERVER_LIST_ITEM_URI, "name") }
+            fun waitFor(what: String, condition: () -> Boolean) {
+                val end = System.currentTimeMillis() + 30_000
+                while (!condition()) {
+                    check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+            }
+            assertEquals(TokenLoginTask.Result.SUCCESS, TokenLoginTask(User.LoginType.ANON, null).doInBackground())
+            waitFor("the suggestions") { history().isNotEmpty() }
+            assertEquals(listOf("Bananas", "Milk"), history())
+            assertEquals(listOf("Breakfast", "Cleaning"), column(UriHelper.RECOMMENDATION_URI, "section_name"))
+
+            val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = settings.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment
+            fragment.findPreference<Preference>("clear_suggested_history")!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(settings.getString(R.string.settings_clear_shopping_list_history_toast),
+                ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(R.id.description).text.toString())
+            waitFor("the history cleared") { history().isEmpty() }
+            assertEquals(listOf("Breakfast", "Cleaning"), column(UriHelper.RECOMMENDATION_URI, "section_name"))
+
+            // The account's history is gone too: the next fetch brings back none.
+            SuggestedShoppingItemsTask.invalidateUpdateTime()
+            SuggestedShoppingItemsTask(resolver).doInBackground()
+            assertEquals(emptyList<String>(), history())
+            assertEquals(listOf("Breakfast", "Cleaning"), column(UriHelper.RECOMMENDATION_URI, "section_name"))
+        } finally {
+            backend.stop()
+            System.clearProperty(Backend.PROPERTY)
+        }
     }
 }

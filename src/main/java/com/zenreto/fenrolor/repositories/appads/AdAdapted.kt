@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Both fields are nullable, so a payload missing either key still parses.
  */
 data class AdAdapted(
-	@field:Json(name = "deny_list") var denyList: List<Int>?,
-	@field:Json(name = "ads") var adAdaptedAds: List<AdAdaptedAds>?,
+	@Json(name = "deny_list") var denyList: List<Int>?,
+	@Json(name = "ads") var adAdaptedAds: List<AdAdaptedAds>?,
 )

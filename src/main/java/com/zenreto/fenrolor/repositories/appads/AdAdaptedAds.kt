@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Each field is nullable, so an ad entry missing any key still parses.
  */
 data class AdAdaptedAds(
-	@field:Json(name = "placement") var placement: String?,
-	@field:Json(name = "zone_id") var zoneId: String?,
-	@field:Json(name = "cache_key") var cacheKey: String?,
+	@Json(name = "placement") var placement: String?,
+	@Json(name = "zone_id") var zoneId: String?,
+	@Json(name = "cache_key") var cacheKey: String?,
 )

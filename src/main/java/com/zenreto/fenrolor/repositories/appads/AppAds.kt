@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * extra t.
  */
 data class AppAds(
-	@field:Json(name = "custom_targetting") var customTargeting: Map<String, List<String>>?,
-	@field:Json(name = "native_ads") var nativeAds: List<NativeAds>?,
-	@field:Json(name = "adadapted") var adAdapted: AdAdapted?,
+	@Json(name = "custom_targetting") var customTargeting: Map<String, List<String>>?,
+	@Json(name = "native_ads") var nativeAds: List<NativeAds>?,
+	@Json(name = "adadapted") var adAdapted: AdAdapted?,
 )
