@@ -215,6 +215,10 @@ class NewShoppingListViewModel @Inject constructor(
         val newShoppingList = _shoppingList.value ?: NewShoppingList(slId)
 
         refreshJob = launchInVMScope(ioDispatcher) {
+            // The flyers and stores of the current region, which decide which clippings can open
+            newShoppingList.updateCurrentRegionFlyers(flyersRepo.getAllFlyers())
+            newShoppingList.updateCurrentRegionMerchants(merchantRepo.allMerchants)
+
             // Text items
             newShoppingList.textItems = slRepo.getTextItems(slId)
 

@@ -13,6 +13,12 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.CouponDetailsActivity
 import com.zenreto.fenrolor.app.CouponDetailsFragment
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.app.PrintCouponActivity
+import com.zenreto.fenrolor.content.shoppinglist.ShoppingListPrintCouponData
+import com.zenreto.fenrolor.shoppinglist.NewShoppingListAdapter
+import com.zenreto.fenrolor.shoppinglist.NewShoppingListViewModel
+import com.zenreto.fenrolor.shoppinglist.ShoppingListActivity
+import androidx.lifecycle.ViewModelProvider
 import com.zenreto.fenrolor.coupon.app.CouponActivity
 import com.zenreto.fenrolor.coupon.app.CouponListingFragment
 import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
@@ -138,5 +144,36 @@ class CouponListingJobsTest {
         assertEquals(View.VISIBLE, details.itemMatchupsContainer.visibility)
         assertEquals(listOf(900101L), details.itemMatchups.map { it.itemId })
         assertEquals(1, details.itemMatchupsRecycler.adapter!!.itemCount)
+    }
+
+    /**
+     * G8 a print coupon and the list: the coupon's print button clips it and opens the print screen, which lists it for
+     * emailing (the email itself: CouponJobsTest); the list then shows the coupon, and its row reopens its details.
+     */
+    @Test
+    fun aPrintCouponIsClippedToTheListAndOpensFromIt() {
+        val params = CouponDetailsFragment.InstanceParamsBuilder(7002).setShowItemMatchups(true).setMerchantId(102).build()
+        val screen = Robolectric.buildActivity(CouponDetailsActivity::class.java, CouponDetailsActivity.getLaunchIntent(params)).setup().get()
+        val details = waitFor("the print button") {
+            (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
+                ?.takeIf { it.couponExtra != null && it.printButton.visibility == View.VISIBLE }
+        }
+        details.printButton.performClick()
+        val printIntent = shadowOf(screen).nextStartedActivity
+        assertEquals(PrintCouponActivity::class.java.name, printIntent.component?.className)
+        val print = Robolectric.buildActivity(PrintCouponActivity::class.java, printIntent).setup().get()
+        waitFor("the clipped coupon to print") { print.findViewById<View>(R.id.coupon_list_container)?.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.GONE, print.findViewById<View>(R.id.zero_case_view).visibility)
+
+        val list = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        val vm = ViewModelProvider(list)[NewShoppingListViewModel::class.java]
+        val rows = { (list.findViewById<RecyclerView>(R.id.shopping_list_view).adapter as NewShoppingListAdapter)
+            .currentList.filterIsInstance<ShoppingListPrintCouponData>() }
+        val row = waitFor("the coupon on the list") { rows().singleOrNull() }
+        assertEquals(7002, row.printCoupon.couponId)
+        assertEquals(true, row.isInCurrentRegion)
+        vm.handleShoppingListItemClick(row)
+        val next = waitFor("the coupon's details") { shadowOf(list).nextStartedActivity }
+        assertEquals(CouponDetailsActivity::class.java.name, next.component?.className)
     }
 }
