@@ -48,7 +48,7 @@ class MaestroEventHandler(
                 }
             }
             1 -> {
-                val navigation = arg as MaestroNavigation
+                val navigation = arg as MaestroNavigation?
                 // Navigation types other than these four are ignored.
                 if (navigation is Storefront) {
                     maestroFragment.storefrontHelper.openStorefront(

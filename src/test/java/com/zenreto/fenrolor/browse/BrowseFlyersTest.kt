@@ -191,4 +191,22 @@ class BrowseFlyersTest {
         assertNotNull(findPill(list, "Green Basket Grocers"))
         assertNull("a flyer not named", findPill(list, "Harbour Home Hardware"))
     }
+
+    /**
+     * D9: a browse row's tap opens its flyer's storefront as an override of the flyer (the row's placement), whose key
+     * and snapshot go with the storefront's intent.
+     */
+    @Test
+    fun aRowOpensItsFlyerAsAnOverride() {
+        download()
+        val tabs = browseTabs()
+        waitFor { pageRow(tabs, "Green Basket Grocers") != null }
+        pageRow(tabs, "Green Basket Grocers")!!.performClick()
+        var next: android.content.Intent? = null
+        waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(listOf(5001), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
+        val key = next!!.getIntegerArrayListExtra("carousel_flyer_override_keys")!!.first()
+        assertNotNull(key)
+        assertEquals(true, com.fenrolor.injectablehelper.HelperManager.getService(com.zenreto.fenrolor.db.repositories.FlyerOverridesRepository::class.java).hasOverride(key))
+    }
 }
