@@ -1,22 +1,61 @@
 package com.zenreto.fenrolor
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import androidx.core.os.bundleOf
+import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Each layout a binding class names inflates and binds. */
+/** The manifest's activities start from a plain intent, and each layout a binding class names inflates and binds. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestComponentsTest {
 
     private val context = ApplicationProvider.getApplicationContext<FenrolorApplication>()
+
+    // The carousels refuse an intent without a flyer's models (FlyerViewerJobTest opens them as the app does);
+    // SearchAutoCompleteActivity hosts a Hilt fragment but is no Hilt entry point, and nothing starts it.
+    private val openedElsewhere = setOf(StoreFrontCarouselActivity::class.java.name, StoreFrontCarouselActivity2::class.java.name,
+        "com.zenreto.fenrolor.search.app.SearchAutoCompleteActivity")
+
+    @Test
+    fun everyDeclaredActivityIsCreated() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        val activities = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES)
+            .activities!!.filter { it.name.startsWith("com.zenreto.") && it.name !in openedElsewhere }
+        assertTrue(activities.size > 40)
+        // The extras the app's own callers always give (LoyaltyProgramCallback: the program to add a card for).
+        val launchExtras = mapOf(AddLoyaltyProgramActivity::class.java.name to bundleOf(AddLoyaltyProgramActivity.BUNDLE_LOYALTY_PROGRAM_ID to 3))
+        // The screens' first requests get quick answers, so no task of theirs outlives the test.
+        val backend = Backend.start(0)
+        val failed = activities.mapNotNull { info ->
+            runCatching {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(info.name) as Class<out Activity>
+                Robolectric.buildActivity(type, Intent().setClassName(context, info.name).putExtras(launchExtras[info.name] ?: Bundle())).create().get()
+            }.exceptionOrNull()?.let { "${info.name}: ${generateSequence(it) { e -> e.cause }.last()}" }
+        }
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
+        assertEquals("", failed.joinToString("\n"))
+    }
 
     @Test
     fun everyBoundLayoutInflatesAndBinds() {
