@@ -8,6 +8,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager
+import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +61,9 @@ class BackgroundSyncTest {
         }
         server.start()
         System.setProperty("fenrolor.backend", "http://127.0.0.1:${server.address.port}")
+        // The app's start signs in anonymously; that sign-in's end restarts the sync, cancelling a sync begun before it.
+        waitFor { TaskManager.isThreadsIdle() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @After

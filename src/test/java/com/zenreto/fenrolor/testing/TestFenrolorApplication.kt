@@ -11,6 +11,7 @@ import android.os.Process
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.db.AppDatabase
+import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager
 import com.zenreto.fenrolor.net.Task
@@ -36,6 +37,8 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
 
     /** Android ends a process with its threads: the tasks a test leaves running don't answer on the next test's main thread. */
     override fun afterTest(method: Method) {
+        // The list sync's timer ends with the process too: it doesn't sync into the next test.
+        ServiceManager.getSyncManager().pauseSync()
         TaskManager.periodicSyncInstance?.cancelAll()
         TaskManager.ltcInstance?.cancelAll()
         val executors = listOf(TaskManager.periodicSyncExecutor, TaskManager.ltcExecutor, TaskManager.defaultExecutor as ThreadPoolExecutor)
