@@ -142,7 +142,10 @@ public class TaskManager {
             currentWrapper.task.cancel(true);
         }
 		pendingTasks.clear();
-		threadPool.getQueue().clear();
+		// A runnable taken off the pool never reaches its finally, so its wrapper is no longer current.
+		if (threadPool.getQueue().drainTo(new ArrayList<Runnable>()) > 0) {
+			currentWrapper = null;
+		}
 		activeQueues.removeAll(Collections.singleton(queueType));
 	}
 

@@ -89,7 +89,7 @@ class LinkCouponsJobTest {
     /** Signs a new account in (the backend's Google sign-in) and syncs its lists, so the default list has its server id. */
     private fun signIn() {
         // The app's start signs in anonymously; that sign-in's end restarts the sync, cancelling a sync begun before it.
-        waitFor("the app's start") { TaskManager.isThreadsIdle().takeIf { it } }
+        waitFor("the app's start") { (TaskManager.Queue.PERIODIC_SYNC !in TaskManager.activeQueues).takeIf { it } }
         shadowOf(Looper.getMainLooper()).idle()
         SharedPreferencesHelper.isOnboardingCompleted = true
         val connection = URL(backend.url() + "/accounts/token").openConnection() as HttpURLConnection

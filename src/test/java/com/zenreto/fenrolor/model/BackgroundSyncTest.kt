@@ -62,7 +62,7 @@ class BackgroundSyncTest {
         server.start()
         System.setProperty("fenrolor.backend", "http://127.0.0.1:${server.address.port}")
         // The app's start signs in anonymously; that sign-in's end restarts the sync, cancelling a sync begun before it.
-        waitFor { TaskManager.isThreadsIdle() }
+        waitFor { TaskManager.Queue.PERIODIC_SYNC !in TaskManager.activeQueues }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -177,4 +177,29 @@ public class TaskTest {
         assertEquals(List.of("running", "kept", "new", "low", "skipped old"), events);
         assertNull(manager.currentWrapper);
     }
+
+    @Test
+    public void cancellingATaskStillWaitingForThePoolLeavesTheQueueRunning() throws Exception {
+        TaskManager manager = TaskManager.getInstanceForLtc();
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch busy = new CountDownLatch(1);
+        // The pool's thread is still busy, so the queued task waits in the pool when everything is cancelled.
+        TaskManager.ltcExecutor.execute(() -> {
+            started.countDown();
+            try {
+                busy.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+        });
+        assertTrue(started.await(5, TimeUnit.SECONDS));
+        manager.queueSequentialTask(new NamedTask("cancelled", 0, false, null, null));
+        manager.cancelAll();
+        busy.countDown();
+        manager.queueSequentialTask(new NamedTask("next", 0, false, null, null));
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!events.contains("next") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("next"), events);
+    }
 }
