@@ -58,6 +58,6 @@ class AnalyticsJobsTest {
             val beacon = beacons.poll(if (sent.size < 2) 10L else 2L, TimeUnit.SECONDS) ?: break
             if (beacon.getQueryParameter("e") == "engagement") sent += beacon.getQueryParameter("flyer_id")
         }
-        assertEquals(listOf("11", "12"), sent.sorted())
+        assertEquals(listOf("11", "12"), sent.sortedBy { it })
     }
 }

@@ -8,8 +8,8 @@ import com.zenreto.fenrolor.annotations.Mockable
  */
 @Mockable
 class WatchlistMaestroRequestBody(
-    @field:Json(name = "watchlist_terms")
+    @Json(name = "watchlist_terms")
     val items: List<WatchlistRequestItem>?,
-    @field:Json(name = "schema_id")
+    @Json(name = "schema_id")
     val schemaId: Int
 ) : WatchlistBaseParams()
