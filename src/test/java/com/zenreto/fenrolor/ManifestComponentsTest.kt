@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import androidx.core.os.bundleOf
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity
@@ -43,8 +42,6 @@ class ManifestComponentsTest {
         assertTrue(activities.size > 40)
         // The extras the app's own callers always give (LoyaltyProgramCallback: the program to add a card for).
         val launchExtras = mapOf(AddLoyaltyProgramActivity::class.java.name to bundleOf(AddLoyaltyProgramActivity.BUNDLE_LOYALTY_PROGRAM_ID to 3))
-        // The screens' first requests get quick answers, so no task of theirs outlives the test.
-        val backend = Backend.start(0)
         val failed = activities.mapNotNull { info ->
             runCatching {
                 @Suppress("UNCHECKED_CAST")
@@ -52,8 +49,6 @@ class ManifestComponentsTest {
                 Robolectric.buildActivity(type, Intent().setClassName(context, info.name).putExtras(launchExtras[info.name] ?: Bundle())).create().get()
             }.exceptionOrNull()?.let { "${info.name}: ${generateSequence(it) { e -> e.cause }.last()}" }
         }
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
         assertEquals("", failed.joinToString("\n"))
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
-import backend.Backend
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
@@ -39,7 +39,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -60,14 +59,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
-    private val backend = Backend.start(0)
+    private val backend = TestFenrolorApplication.backend
     private val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
-    }
 
     private inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(): T = ViewModelProvider(settings)[T::class.java]
 

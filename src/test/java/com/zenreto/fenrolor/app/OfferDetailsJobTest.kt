@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import backend.Backend
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.dynamic.navigation.UniversalLinkRouteBuilder
 import com.zenreto.fenrolor.app.dynamic.navigation.builder.BrowseRouterBuilder
@@ -43,19 +42,14 @@ class OfferDetailsJobTest {
     @get:Rule
     val choreographer = ComposeChoreographerRule()
 
-    private lateinit var backend: Backend
-
     @Before
     fun startBackend() {
-        backend = Backend.start(0)
         // Frames only as the clock moves: the error state's endless spinner would keep an idle looper busy.
         ShadowChoreographer.setPaused(true)
     }
 
     @After
     fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
         // The paused frames are a static setting that would outlive this class.
         ShadowChoreographer.setPaused(false)
     }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.core.view.children
-import backend.Backend
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.EcomItemClipping
 import com.zenreto.fenrolor.content.ItemDetails
@@ -13,7 +12,6 @@ import com.zenreto.fenrolor.content.ItemType
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.widget.MediaCarousel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,18 +24,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebVideoJobTest {
 
-    private lateinit var backend: Backend
-
     @Before
     fun startBackend() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun <T> waitFor(what: () -> T?): T {

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
@@ -23,7 +22,6 @@ import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -36,20 +34,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job C (browse flyers): the favourite stores, picked from the stores around the user's postal code. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseFlyersTest {
-    private lateinit var backend: Backend
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+class BrowseFlyersTest {    private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
     fun setUp() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     /** Lets the screen draw at least one frame (as a user sees it before the next tap), then until cond holds. */

@@ -3,7 +3,6 @@ package com.zenreto.fenrolor.coupon
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.app.AccountListingFragment
 import com.zenreto.fenrolor.account.app.AccountsActivity
@@ -29,11 +28,9 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import org.junit.Test
@@ -49,19 +46,6 @@ class CouponJobsTest {
 
     @get:Rule
     val choreographer = ComposeChoreographerRule()
-
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
-    }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000

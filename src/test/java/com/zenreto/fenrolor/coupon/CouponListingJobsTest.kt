@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -30,7 +29,6 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -47,23 +45,14 @@ class CouponListingJobsTest {
 
     @get:Rule
     val choreographer = ComposeChoreographerRule()
-
-    private lateinit var backend: Backend
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
     fun startBackend() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "10001")
         val download = EntryPointAccessors.fromApplication(context, ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
             .contentDownloadTask2Factory().create("en_US", "10001", null)
         runBlocking(Dispatchers.IO) { download.invoke() }
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun <T> waitFor(what: String, value: () -> T?): T {

@@ -19,7 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import backend.Backend
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.zenreto.fenrolor.coupon.app.CouponActivity
 import com.zenreto.fenrolor.coupon.app.LinkCouponTabFragment
 import com.zenreto.fenrolor.coupon.app.LinkCouponTabViewModel
@@ -34,7 +34,6 @@ import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -56,24 +55,17 @@ class LinkCouponsJobTest {
     @get:Rule
     val choreographer = ComposeChoreographerRule()
 
-    private lateinit var backend: Backend
+    private val backend = TestFenrolorApplication.backend
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
     fun startBackend() {
-        backend = Backend.start(0)
         // The coupons client refuses requests without a validated network.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun <T> waitFor(what: String, value: () -> T?): T {

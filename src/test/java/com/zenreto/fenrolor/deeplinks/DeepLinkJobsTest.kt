@@ -6,7 +6,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.webkit.WebResourceRequest
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.gleam.GleamPageFragment
@@ -28,7 +27,6 @@ import dagger.hilt.android.EntryPointAccessors
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -48,11 +46,8 @@ class DeepLinkJobsTest {
     @get:Rule
     val choreographer = ComposeChoreographerRule()
 
-    private lateinit var backend: Backend
-
     @Before
     fun startBackend() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
         val download = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext(), ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
             .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
@@ -60,12 +55,6 @@ class DeepLinkJobsTest {
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun <T> waitFor(what: () -> T?): T {

@@ -1,13 +1,11 @@
 package com.zenreto.fenrolor.net
 
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.content.UriHelper
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,14 +14,6 @@ import org.robolectric.RobolectricTestRunner
 /** Job A6: the content download for a postal code, as the launcher's refresh runs it, from the app's Hilt graph. */
 @RunWith(RobolectricTestRunner::class)
 class ContentDownloadTest {
-
-    private val backend = Backend.start(0)
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
-    }
 
     @Test
     fun downloadsTheCurrentFlyersOfThePostalCode() {

@@ -2,12 +2,10 @@ package com.zenreto.fenrolor.onboarding
 
 import android.app.Activity
 import android.os.Looper
-import backend.Backend
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.ChangeLocationActivity
 import com.zenreto.fenrolor.data.LocationSource
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,14 +18,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job A5: the toolbar's location opens ChangeLocationActivity; a postal code typed in downloads its flyers and is kept. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeLocationTest {
-
-    private val backend = Backend.start(0)
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
-    }
 
     @Test
     fun aBadPostalCodeIsRefusedAndAServedOneIsKept() {

@@ -3,12 +3,10 @@ package com.zenreto.fenrolor.onboarding
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import backend.Backend
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.data.LocationSource
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,14 +21,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
-
-    private val backend = Backend.start(0)
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
-    }
 
     /** Runs main-thread tasks until the condition holds, waiting for work the app does on its background threads. */
     private fun runMainUntil(condition: () -> Boolean) {

@@ -1,7 +1,6 @@
 package com.zenreto.fenrolor.prompts
 
 import android.os.Looper
-import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.onboarding.PostOnboardingEducationFragment
@@ -9,7 +8,6 @@ import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialo
 import com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -29,18 +27,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppPromptQueueTest {
 
-    private val backend = Backend.start(0)
-
     @Before
     fun allowThisHost() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     /** One main-thread task at a time (Robolectric's prefix match of observer URIs makes the provider's observers loop). */

@@ -12,7 +12,6 @@ import com.zenreto.fenrolor.net.ContentDownloadTask
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel
 import com.zenreto.fenrolor.search.app.SearchFragment
 import com.zenreto.fenrolor.search.app.SearchFilterActivity
@@ -31,7 +30,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.widget.TextView
 import android.view.View
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
-import org.junit.After
 import android.content.DialogInterface
 import androidx.preference.Preference
 import com.zenreto.fenrolor.R
@@ -58,18 +56,9 @@ class SearchJobsTest {
     @get:Rule
     val choreographer = ComposeChoreographerRule()
 
-    private lateinit var backend: Backend
-
     @Before
     fun startBackend() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun <T> waitFor(what: () -> T?): T {

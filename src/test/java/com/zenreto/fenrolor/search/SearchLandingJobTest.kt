@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
@@ -45,13 +44,10 @@ class SearchLandingJobTest {
 
     @get:Rule
     val choreographer = ComposeChoreographerRule()
-
-    private lateinit var backend: Backend
     private var mainController: ActivityController<MainActivity>? = null
 
     @Before
     fun startBackend() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
     }
 
@@ -59,8 +55,6 @@ class SearchLandingJobTest {
     fun stopBackend() {
         // The results' endless shimmer goes with the screen (Compose's frame clock outlives the test).
         mainController?.pause()?.stop()?.destroy()
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
         // The paused frames are a static setting that would outlive this class.
         ShadowChoreographer.setPaused(false)
     }

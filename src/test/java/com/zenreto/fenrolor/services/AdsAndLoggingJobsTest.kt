@@ -4,13 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.data.local.FileUtil
 import com.zenreto.fenrolor.model.User
-import com.zenreto.fenrolor.net.TokenLoginTask
 import com.zenreto.fenrolor.repositories.appads.AppAds
 import com.zenreto.fenrolor.repositories.appads.IAppAdsRepository
 import com.zenreto.fenrolor.repositories.appads.local.AppAdsLocalDataSource
@@ -18,7 +17,6 @@ import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -32,21 +30,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AdsAndLoggingJobsTest {
 
-    private lateinit var backend: Backend
+    private val backend = TestFenrolorApplication.backend
 
     @Before
     fun setUp() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "deeplink_error_fe_logger_enabled" to true))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun <T> waitFor(what: String, value: () -> T?): T {
@@ -59,10 +50,11 @@ class AdsAndLoggingJobsTest {
         }
     }
 
-    /** N4: the main screen fetches the storefront's ad settings for the signed-in user; the storefront's ads read them from the app's storage. */
+    /** N4: the main screen fetches the storefront's ad settings for the user the app's start signed in anonymously; the storefront's ads read them from the app's storage. */
     @Test
     fun theMainScreenFetchesTheStorefrontsAdSettings() {
-        User.login(User.LoginType.EMAIL, "guid-ads", "token-ads", "shopper@example.com", false)
+        waitFor("the start's anonymous sign-in") { User.getFenrolorGUID()?.takeIf { it.isNotEmpty() } }
+        assertEquals(User.LoginType.ANON, User.getLoginType())
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val stored = AppAdsLocalDataSource(FileUtil(ApplicationProvider.getApplicationContext<FenrolorApplication>()))
         val ads: AppAds = waitFor("the stored ad settings") { runBlocking { stored.loadAppAds(IAppAdsRepository.Domain.STOREFRONT) } }
@@ -78,7 +70,7 @@ class AdsAndLoggingJobsTest {
     @Test
     fun aDeepLinkNoScreenHandlesIsReported() {
         // The anonymous account the app's start signs a new user into.
-        assertEquals(TokenLoginTask.Result.SUCCESS, TokenLoginTask(User.LoginType.ANON, null).doInBackground())
+        waitFor("the start's anonymous sign-in") { User.getFenrolorGUID()?.takeIf { it.isNotEmpty() } }
         val link = Uri.parse("com.zenreto.fenrolor://action?type=unknown_page&origin=mail")
         val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
             Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()

@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.os.Looper
 import backend.Backend
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.content.UriHelper
@@ -156,8 +157,8 @@ class ShoppingListJobsTest {
     /** G5 share the list: its invite link goes to the share sheet; a second user accepts it and joins the list, then stops sharing. */
     @Test
     fun aListIsSharedJoinedAndLeft() {
-        val backend = Backend.start(0)
-        try {
+        val backend = TestFenrolorApplication.backend
+        run {
             // The accounts client sends only on a validated internet connection, as a device online has.
             val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
@@ -193,9 +194,6 @@ class ShoppingListJobsTest {
             vm.onShareBtnClicked()
             vm.waitFor("a list of her own") { ShoppingListObjectManager.getDefaultShoppingList().serverId.let { it != null && it != adasList } }
             assertEquals(ShareIconState.START_SHARING, vm.shareIconState)
-        } finally {
-            backend.stop()
-            System.clearProperty(Backend.PROPERTY)
         }
     }
 
@@ -214,7 +212,6 @@ class ShoppingListJobsTest {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
 
-        val backend = Backend.start(0)
         // The shortcut opens the deep-link launcher, which hands the link to the main screen.
         val launcher = Robolectric.buildActivity(com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity::class.java, shortcut.intent).setup().get()
         var next: android.content.Intent? = null
@@ -235,8 +232,6 @@ class ShoppingListJobsTest {
             list = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().firstOrNull()
         }
         assertTrue(list!!.isVisible)
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     /** G4 auto-delete: with a 7-day interval last run 8 days ago, showing the list removes its expired items and records the run; not due again, it keeps them. */
@@ -278,8 +273,7 @@ class ShoppingListJobsTest {
      */
     @Test
     fun suggestionsComeWithTheSignInAndSettingsClearsTheirHistory() {
-        val backend = Backend.start(0)
-        try {
+        run {
             val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
             fun column(uri: Uri, name: String) = resolver.query(uri, arrayOf(name), null, null, null)!!.use { c ->
                 generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList().sorted()
@@ -313,9 +307,6 @@ class ShoppingListJobsTest {
             SuggestedShoppingItemsTask(resolver).doInBackground()
             assertEquals(emptyList<String>(), history())
             assertEquals(listOf("Breakfast", "Cleaning"), column(UriHelper.RECOMMENDATION_URI, "section_name"))
-        } finally {
-            backend.stop()
-            System.clearProperty(Backend.PROPERTY)
         }
     }
 }

@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.fenrolor.sfml.views.StorefrontImageView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
@@ -34,7 +33,6 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -49,22 +47,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 class FlyerViewerJobTest {
 
-    private lateinit var backend: Backend
-
     @Before
     fun setUp() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "K1A 0B1")
         val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
             ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
             .contentDownloadTask2Factory().create("en_US", "K1A 0B1", null)
         runBlocking(Dispatchers.IO) { download.invoke() }
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun <T> waitFor(what: () -> T?): T {

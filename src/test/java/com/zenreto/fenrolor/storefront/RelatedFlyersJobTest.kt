@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
-import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.content.UriHelper
@@ -25,7 +24,6 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -45,11 +43,8 @@ class RelatedFlyersJobTest {
     @get:Rule
     val choreographer = ComposeChoreographerRule()
 
-    private lateinit var backend: Backend
-
     @Before
     fun setUp() {
-        backend = Backend.start(0)
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "10001")
         val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
             ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
@@ -57,12 +52,6 @@ class RelatedFlyersJobTest {
         runBlocking(Dispatchers.IO) { download.invoke() }
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("crossbrowse_intent_screen" to true))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun <T> waitFor(what: () -> T?): T {

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Process
+import backend.Backend
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.db.AppDatabase
@@ -25,7 +26,8 @@ import org.robolectric.TestLifecycleApplication
 import org.robolectric.shadows.ShadowContentResolver
 
 /**
- * The app's own Application, started as Android starts a process: the process-wide registries start empty
+ * The app's own Application, started as Android starts a process: the app's servers (the backend replacement, with the
+ * data file the run names) already answer, the process-wide registries start empty
  * (Robolectric keeps statics from one test to the next), the normal permissions are granted, the app's bound services answer, and the manifest's content providers (App Startup's
  * initializers among them) are created before Application.onCreate, which Robolectric leaves out.
  */
@@ -45,6 +47,8 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
         val deadline = System.currentTimeMillis() + 10_000
         while (executors.any { it.activeCount > 0 } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         mainHandlerOfTasks()?.removeCallbacksAndMessages(null)
+        backend.stop()
+        System.clearProperty(Backend.PROPERTY)
     }
 
     private fun mainHandlerOfTasks() = Task::class.java.getDeclaredField("mainHandler").apply { isAccessible = true }.get(null) as Handler?
@@ -53,6 +57,7 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
     private fun sessionsService(sessions: Class<out Service>, bind: Intent) = Robolectric.buildService(sessions, bind).get().also { it.onCreate() }
 
     override fun onCreate() {
+        backend = Backend.start(0)
         // A new process's main thread holds no results of the tasks an earlier test left running.
         mainHandlerOfTasks()?.removeCallbacksAndMessages(null)
         HelperManager::class.java.getDeclaredField("services").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
@@ -80,5 +85,11 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
             info.authority.split(';').forEach { ShadowContentResolver.registerProviderInternal(it, provider) }
         }
         super.onCreate()
+    }
+
+    companion object {
+        /** The backend replacement the current test's app reaches, started before the app and stopped after the test. */
+        lateinit var backend: Backend
+            private set
     }
 }

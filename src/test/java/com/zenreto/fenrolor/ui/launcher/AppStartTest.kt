@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.MainActivity
@@ -66,8 +65,7 @@ class AppStartTest {
     fun theMainScreenOpensOnTheAllFlyersTab() {
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
-        val backend = Backend.start(0)
-        try {
+        run {
             // An onboarded user: the launcher downloads the flyers of the stored postal code, then opens the main screen.
             SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
             val launcher = Robolectric.buildActivity(DefaultLauncherActivity::class.java).setup().get()
@@ -84,9 +82,6 @@ class AppStartTest {
             assertFalse(main.isFinishing)
             assertTrue(main.supportFragmentManager.findFragmentByTag("All Flyers") is TabFilterFragment)
             show(main, "main")
-        } finally {
-            backend.stop()
-            System.clearProperty(Backend.PROPERTY)
         }
     }
 
@@ -97,8 +92,7 @@ class AppStartTest {
     @Test
     fun theMainScreenKeepsTheNearestStoresOfThePostalCode() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
-        val backend = Backend.start(0)
-        try {
+        run {
             SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val stores = (main.application as FenrolorApplication).merchantStoreFinderUtil
@@ -111,9 +105,6 @@ class AppStartTest {
             assertEquals(listOf("HH-M5V", "HH-V6B"), stores.getStoresForMerchantAsync(102).map { it.storeCode })
             // Maple Pharmacy doesn't serve M5V.
             assertTrue(stores.getStoresForMerchantAsync(103).isEmpty())
-        } finally {
-            backend.stop()
-            System.clearProperty(Backend.PROPERTY)
         }
     }
 }

@@ -2,7 +2,6 @@ package com.zenreto.fenrolor.ui.watchlist
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import backend.Backend
 import com.zenreto.fenrolor.app.ResourceStatus
 import com.zenreto.fenrolor.repositories.watchlist.network.WatchlistItemItem
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeActivity
@@ -13,10 +12,8 @@ import com.zenreto.fenrolor.ui.maestro.MaestroViewState
 import com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragmentViewModel
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,19 +23,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job H2: the watchlist's customize page (Lists tab, Watchlist, edit) adds and removes terms on the watchlist service. */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistJobsTest {
-
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start(0)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(Backend.PROPERTY)
-    }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
