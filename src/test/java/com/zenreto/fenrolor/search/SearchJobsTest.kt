@@ -26,6 +26,10 @@ import android.view.ViewGroup
 import org.junit.Assert.assertNull
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.app.ItemDetailsActivity
+import com.zenreto.fenrolor.app.WebViewActivity
+import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
+import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.widget.TextView
 import android.view.View
@@ -236,6 +240,34 @@ class SearchJobsTest {
         assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
         val fragment = main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
         assertEquals(listOf("Whole Milk"), fragment.viewModel!!.searchResultLiveData.value!!.searchItems.map { it.flyerItemClipping?.name })
+    }
+
+    /** E2 from search: the online deals of a search list the matching online items; a tap opens the item's details. */
+    @Test
+    fun anOnlineDealOfASearchOpensItsDetails() {
+        val fragment = searchFromMain("kettle")
+        assertEquals(listOf("Electric Kettle 1.7 L"), waitFor { fragment.viewModel!!.searchResultLiveData.value }.ecomItems.map { it.name })
+        fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.itemCellLayout).performClick()
+        val next = waitFor { shadowOf(fragment.requireActivity()).nextStartedActivity }
+        assertEquals(ItemDetailsActivity::class.java.name, next.component?.className)
+        val name = Robolectric.buildActivity(ItemDetailsActivity::class.java, next).setup().get().findViewById<TextView>(R.id.item_details_name)
+        assertEquals("Electric Kettle 1.7 L", waitFor { name.text.toString().takeIf { it.isNotEmpty() } })
+    }
+
+    /** E4 and E7 from search: a merchant item among the results opens its details at the merchant's store nearest the
+     *  postal code; their "shop online" button opens the retailer's page. */
+    @Test
+    fun aMerchantItemOfASearchOpensItsDetailsAtTheNearestStore() {
+        val fragment = searchFromMain("oats")
+        fragment.row("Rolled Oats 1 kg").findViewById<View>(R.id.itemCellLayout).performClick()
+        val next = waitFor { shadowOf(fragment.requireActivity()).nextStartedActivity }
+        assertEquals(MerchantItemDetailsActivity::class.java.name, next.component?.className)
+        val activity = Robolectric.buildActivity(MerchantItemDetailsActivity::class.java, next).setup().get()
+        val details = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as MerchantItemDetailsFragment
+        waitFor { details.binding.itemName.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("12 Front St W, Toronto", details.binding.addressText.text.toString())
+        details.binding.ttmButton.performClick()
+        assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     private fun download() {

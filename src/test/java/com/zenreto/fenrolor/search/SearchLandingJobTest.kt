@@ -12,12 +12,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsFragment
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsActivity
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsFragment
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsUIState
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsViewModel
 import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel
 import com.zenreto.fenrolor.search.app.SearchFragment
 import com.zenreto.fenrolor.search.app.SkeletonLayoutManager
@@ -162,5 +167,24 @@ class SearchLandingJobTest {
         assertEquals(true, shown.contains("Gala Apples"))
         assertEquals(false, shown.contains("Whole Milk"))
         assertEquals(View.VISIBLE, search.binding.dynamicLayoutView.visibility)
+    }
+
+    /** E3 from the search results: with `dl_search_enabled`, the card of an item an offer stands for carries the offer's
+     *  link (the offer details page), which opens `OfferDetailsActivity` with that offer. */
+    @Test
+    fun anOffersResultCardOpensTheOffersDetails() {
+        val main = startMain("dl_search_enabled", searchIntent("milk"))
+        val search = main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
+        waitFor { search.viewModel!!.viewStateLiveData.value as? SearchFragmentViewModel.SearchFragmentViewState.DynamicLayoutsResults }
+        val results = search.childFragmentManager.findFragmentByTag("SEARCH_RESULT_DYNAMIC_LAYOUT_TAG")!!
+        val screen = results.childFragmentManager.fragments.filterIsInstance<DynamicLayoutsFragment>().single()
+        waitFor { screen.clickable("Whole Milk") }.invoke()
+        val next = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(OfferDetailsActivity::class.java.name, next.component?.className)
+        val offer = Robolectric.buildActivity(OfferDetailsActivity::class.java, next).setup()
+        val fragment = offer.get().supportFragmentManager.findFragmentById(R.id.fragment_container_view) as OfferDetailsFragment
+        val viewModel = ViewModelProvider(fragment)[OfferDetailsViewModel::class.java]
+        assertEquals("of-5001-whole-milk", waitFor { (viewModel.uiState.value as? OfferDetailsUIState.Success)?.data?.globalId })
+        offer.pause().stop().destroy()
     }
 }

@@ -17,6 +17,7 @@ import com.fenrolor.sfml.views.StorefrontImageView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.app.ItemDetailsFragment
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.ui.share.ShareFragment
 import com.zenreto.fenrolor.coupon.app.CouponStorefrontListingFragment
@@ -28,6 +29,7 @@ import com.zenreto.fenrolor.storefront.flyerpreview.StorefrontPreviewActivity
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiEvent
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2ViewModel
+import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
@@ -246,5 +248,35 @@ class FlyerViewerJobTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         assertTrue(sheetTexts(900001).contains(context.getString(R.string.matched_item)))
         assertTrue(sheetTexts(999999).contains(context.getString(R.string.share_error_title)))
+    }
+
+    /**
+     * E2 and E4 from the flyer viewer: a page's online-item area opens that item's details in the viewer's sheet; its
+     * merchant-item area opens the item's details at the merchant's store nearest the postal code, which the main screen
+     * the flyer was opened from keeps.
+     */
+    @Test
+    fun aPagesOnlineAndMerchantItemAreasOpenTheirDetails() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { (main.application as FenrolorApplication).merchantStoreFinderUtil.getStoresForMerchantAsync(102).takeIf { it.isNotEmpty() } }
+        val activity = open(5002) as androidx.fragment.app.FragmentActivity
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull()?.takeIf { it.width > 0 } }
+        tap(page, page.width * 0.25f, page.height * 0.85f)
+        val online = waitFor {
+            all(activity.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().firstOrNull()?.view
+                ?.findViewById<TextView>(R.id.item_details_name)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals("6 ft Step Ladder", online)
+        tap(page, page.width * 0.75f, page.height * 0.85f)
+        val merchantItem = waitFor {
+            all(activity.supportFragmentManager).filterIsInstance<MerchantItemDetailsFragment>().firstOrNull()
+                ?.takeIf { it.view != null && it.binding.itemName.text.isNotEmpty() }
+        }
+        assertEquals("16 oz Claw Hammer", merchantItem.binding.itemName.text.toString())
+        assertEquals("88 Queens Quay W, Toronto", merchantItem.binding.addressText.text.toString())
     }
 }

@@ -16,6 +16,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.zenreto.fenrolor.content.Brand;
 import com.zenreto.fenrolor.content.BrandMediaAd;
 import com.zenreto.fenrolor.content.Coupon;
@@ -837,10 +838,10 @@ public class SearchResult {
     }
 
     /**
-     * Shared by all instances and built without custom adapters. Static initialization runs before
-     * any constructor, so populateData can use it.
+     * Shared by all instances; Kotlin's adapter factory reads the Kotlin models (offers, merchant
+     * items). Static initialization runs before any constructor, so populateData can use it.
      */
-    public static final Moshi MOSHI = new Moshi.Builder().build();
+    public static final Moshi MOSHI = new Moshi.Builder().addLast(new KotlinJsonAdapterFactory()).build();
 
     public String getNormalizedQuery() {
         return normalizedQuery;
