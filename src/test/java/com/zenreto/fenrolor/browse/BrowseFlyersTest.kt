@@ -165,14 +165,19 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals(emptyList<Int>(), favourites())
     }
 
-    /** C5: "see all" opens the flyers it names, under its title, from the downloaded content. */
+    /** C5: a category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from the downloaded content. */
     @Test
     fun seeAllListsTheFlyersItNames() {
-        val download = EntryPointAccessors.fromApplication(context, ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V 1A1", null)
-        runBlocking(Dispatchers.IO) { download.invoke() }
-
-        val intent = FlyerTabAsActivity.getLaunchIntent("Groceries", listOf(5001))
+        download()
+        val tabs = browseTabs()
+        waitFor { tabs.tabLayout.tabCount > 0 }
+        tabs.selectTab("Groceries")
+        val page = { (tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment).contentFragment as? MaestroFragment }
+        waitFor { page()?.view?.findViewById<View>(R.id.see_all_text)?.isShown == true }
+        page()!!.requireView().findViewById<View>(R.id.see_all_text).performClick()
+        var intent: android.content.Intent? = null
+        waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(FlyerTabAsActivity::class.java.name, intent!!.component?.className)
         val activity = Robolectric.buildActivity(FlyerTabAsActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.flyer_listing_recycler_view)
         waitFor { findPill(list, "Green Basket Grocers") != null }
