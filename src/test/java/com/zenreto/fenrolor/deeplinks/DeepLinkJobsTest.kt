@@ -1,28 +1,40 @@
 package com.zenreto.fenrolor.deeplinks
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.webkit.WebResourceRequest
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import com.appsflyer.share.LinkGenerator
+import com.fenrolor.injectablehelper.HelperManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.gleam.GleamPageFragment
 import com.zenreto.fenrolor.gleam.GleamWebViewActivity
+import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.net.ContentDownloadTask
+import com.zenreto.fenrolor.net.TokenLoginTask
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.zenreto.fenrolor.search.app.SearchFragment
-import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
+import com.zenreto.fenrolor.storefront.StoreFrontIntentBuilder
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiEvent
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
+import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2ViewModel
 import com.zenreto.fenrolor.ui.brandmedia.BrandMediaActivity
 import com.zenreto.fenrolor.ui.share.ShareFragment
 import com.zenreto.fenrolor.ui.landingpage.LandingPageActivity
 import com.zenreto.fenrolor.ui.landingpage.LandingPageFragment
 import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
+import com.zenreto.fenrolor.util.AppsFlyerLinkGeneratorFactory
 import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.ShareHelper
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Duration
@@ -101,18 +113,22 @@ class DeepLinkJobsTest {
         assertEquals("/weekly", loaded.path)
         assertEquals("M5V 2T6", loaded.getQueryParameter("postal_code"))
         // A link tapped on the page opens in the same view, again with the app's parameters.
-        val tapped = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("https://gleam.example/deals")
+        fun tap(link: String) = shadowOf(fragment.webView).webViewClient.shouldOverrideUrlLoading(fragment.webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(link)
             override fun isForMainFrame() = true
             override fun isRedirect() = false
             override fun hasGesture() = true
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        assertEquals(true, shadowOf(fragment.webView).webViewClient.shouldOverrideUrlLoading(fragment.webView, tapped))
+        })
+        assertEquals(true, tap("https://gleam.example/deals"))
         val followed = Uri.parse(shadowOf(fragment.webView).lastLoadedUrl)
         assertEquals("/deals", followed.path)
         assertEquals("M5V 2T6", followed.getQueryParameter("postal_code"))
+        // A flyer link on the page (the app's own action link) opens that flyer instead.
+        assertEquals(true, tap("com.zenreto.fenrolor://action?type=flyer_view&flyer_ids=5001"))
+        val flyer = waitFor { shadowOf(gleam).nextStartedActivity }
+        assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
     }
 
     /** M4: a brand media link with the landing command opens LandingPageActivity, whose fragment loads the page. */
@@ -161,17 +177,43 @@ class DeepLinkJobsTest {
     }
 
     /**
-     * M1: a shared flyer link (AppsFlyer's short link resolved, which can't be reached here) shows the share sheet
-     * naming the store; its button opens that flyer. A shared link without its flyer shows the error sheet.
+     * M1: the storefront's share button shares the flyer's link (AppsFlyer's short-link service can't be reached here,
+     * so the plain link), which the manifest routes to the app; opened (as AppsFlyer hands it on) it shows the share
+     * sheet naming the store, whose button opens that flyer. A shared link without its flyer shows the error sheet.
      */
     @Test
     fun aSharedFlyerLinkShowsTheShareSheetAndOpensTheFlyer() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "crossbrowse_intent_screen" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The anonymous account the app's start signs a new user into: a flyer is shared under its id.
+        assertEquals(TokenLoginTask.Result.SUCCESS, TokenLoginTask(User.LoginType.ANON, null).doInBackground())
+        // AppsFlyer's short-link service can't be reached here: it answers with an error, so the app shares its own link.
+        (HelperManager.getService(ShareHelper::class.java) as ShareHelper).linkGeneratorFactory = object : AppsFlyerLinkGeneratorFactory {
+            override fun create(context: Context) = object : LinkGenerator("af_app_invites") {
+                override fun generateLink(context: Context, listener: ResponseListener) = listener.onResponseError("unreachable")
+            }
+        }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val open = context.contentResolver.query(UriHelper.FLYERS_URI, null, null, null, null)!!.use { cursor ->
+            while (cursor.moveToNext() && cursor.getInt(cursor.getColumnIndexOrThrow("flyer_id")) != 5001) Unit
+            StoreFrontIntentBuilder(context, "browse").setFlyerModel(cursor).build()
+        }
+        val storefront = Robolectric.buildActivity(StoreFrontCarouselActivity2::class.java, open).setup().get()
+        val viewModel = ViewModelProvider(storefront)[StoreFrontCarouselActivity2ViewModel::class.java]
+        waitFor { viewModel.uiState.value.topBar.merchantName.takeIf { it.isNotEmpty() } }
+        viewModel.onEvent(StoreFrontCarousel2UiEvent.ShareClick)
+        val chooser = waitFor { shadowOf(storefront).nextStartedActivity }
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val link = text.substringAfterLast(' ')
+        val opener = context.packageManager.queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse(link)), 0)
+        assertEquals(listOf(DeeplinkLauncherActivity::class.java.name), opener.map { it.activityInfo.name })
+
         val expiry = System.currentTimeMillis() / 1000 + 86400
-        val (main, sheet) = shareSheet("https://fenrolor.com/action?type=flyer_view&flyer_ids=5001&merchant_name=Green%20Basket%20Grocers&expiry=$expiry")
+        val (main, sheet) = shareSheet(link)
         assertEquals(main.getString(R.string.local_flyer_merchant_share_title, "Green Basket Grocers"), sheet.titleTextView.text.toString())
         sheet.positiveButton.performClick()
         val flyer = waitFor { shadowOf(main).nextStartedActivity }
-        assertEquals(StoreFrontCarouselActivity::class.java.name, flyer.component?.className)
+        assertEquals(StoreFrontCarouselActivity2::class.java.name, flyer.component?.className)
         assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
 
         val (errorMain, error) = shareSheet("https://fenrolor.com/action?type=flyer_view&merchant_name=Green%20Basket%20Grocers&expiry=$expiry")

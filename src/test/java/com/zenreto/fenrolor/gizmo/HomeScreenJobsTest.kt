@@ -56,7 +56,7 @@ class HomeScreenJobsTest {
         val published = shortcuts.dynamicShortcuts.associateBy { it.id }
         assertEquals(setOf(ShortcutHelper.FAVORITES, ShortcutHelper.ADD_ITEM, ShortcutHelper.SEARCH, ShortcutHelper.WALLET), published.keys)
         published.values.forEach { assertEquals(DeeplinkLauncherActivity::class.java.name, it.intent!!.component?.className) }
-        assertTrue(published.getValue(ShortcutHelper.SEARCH).intent!!.action!!.endsWith(ShortcutHelper.ACTION_SEARCH))
+        assertEquals(app.packageName + ShortcutHelper.ACTION_SEARCH, published.getValue(ShortcutHelper.SEARCH).intent!!.action)
 
         // Signed out, the wallet shortcut's use is not reported; the others are.
         app.shortcutHelper.reportShortcut(app, ShortcutHelper.WALLET)
