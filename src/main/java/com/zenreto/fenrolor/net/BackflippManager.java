@@ -193,9 +193,10 @@ public class BackflippManager extends InjectableHelper {
         builder.appendQueryParameter("locale", locale);
         builder.appendQueryParameter("sid", sid);
         builder.appendQueryParameter("publication_type", Integer.toString(3));
-        // birth=true is added while the users_first_session preference is true or unset.
+        // birth=true is added while the users_first_session preference is true or unset; the
+        // first such request ends the first session.
         if (SharedPreferencesHelper.getBoolean("users_first_session", true)) {
-            SharedPreferencesHelper.putBoolean("users_first_session", true);
+            SharedPreferencesHelper.putBoolean("users_first_session", false);
             builder.appendQueryParameter("birth", "true");
         }
 

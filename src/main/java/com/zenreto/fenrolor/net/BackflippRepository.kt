@@ -32,7 +32,7 @@ class BackflippRepository @Inject constructor(
 
     /**
      * publication_type is always sent as 3. birth is "true" while the "users_first_session"
-     * preference is true (true when unset), else it is omitted.
+     * preference is true (true when unset), which that request then sets false; else it is omitted.
      */
     suspend fun getData(postalCode: String, locale: String, sid: String?): BackflippDataResponse? =
         api.value.getData(
@@ -41,7 +41,7 @@ class BackflippRepository @Inject constructor(
             sid,
             3,
             if (SharedPreferencesHelper.getBoolean("users_first_session", true)) {
-                SharedPreferencesHelper.putBoolean("users_first_session", true)
+                SharedPreferencesHelper.putBoolean("users_first_session", false)
                 "true"
             } else null
         )

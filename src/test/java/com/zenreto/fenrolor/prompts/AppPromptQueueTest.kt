@@ -1,6 +1,10 @@
 package com.zenreto.fenrolor.prompts
 
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.MainActivity
@@ -8,6 +12,8 @@ import com.zenreto.fenrolor.onboarding.PostOnboardingEducationFragment
 import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment
+import com.zenreto.fenrolor.ui.launcher.DefaultLauncherActivity
+import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,7 +73,15 @@ class AppPromptQueueTest {
         SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         SharedPreferencesHelper.putBoolean("GLOBAL_SEARCH_BAR_SPOTLIGHT_SHOWN", true)
         SharedPreferencesHelper.putBoolean("MY_CARDS_SPOTLIGHT_SHOWN", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Notifications off in the system's settings; from the launcher, which downloads the stored postal code's flyers
+        // (the first download ends the first session).
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
+        val launcher = Robolectric.buildActivity(DefaultLauncherActivity::class.java).setup().get()
+        var next: Intent? = null
+        runMainUntil { next = next ?: shadowOf(launcher).nextStartedActivity; next != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val fragments = main.supportFragmentManager
 
         runMainUntil { fragments.findFragmentByTag("PrivacyPromptFragment") != null }
