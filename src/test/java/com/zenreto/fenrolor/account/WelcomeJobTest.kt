@@ -45,7 +45,8 @@ class WelcomeJobTest {
         assertTrue(SharedPreferencesHelper.getBoolean("userAuthComplete", false))
     }
 
-    /** "Create account" starts the same screen on the sign-up form, with the toolbar's back button. */
+    /** "Create account" starts the same screen on the sign-up form, with the toolbar's back button; B3 its "Sign in"
+     *  link goes on to the sign-in form. */
     @Test
     fun createAccountStartsOnTheSignUpForm() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), WelcomeActivity::class.java)
@@ -54,6 +55,10 @@ class WelcomeJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.onboarding_create_account_fragment, navHost(activity).navController.currentDestination!!.id)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.onboarding_back_up).visibility)
+
+        navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.onboarding_login_fragment, navHost(activity).navController.currentDestination!!.id)
     }
 
     /** B12: sharing the list signed out asks to sign in in a sheet; its "create account" opens this screen on the sign-up form. */

@@ -189,10 +189,10 @@ internal class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        // Only the jump-to-sign-in id is handled. Clicks from any other view, or a null view, do
-        // nothing.
+        // Only the sign-in link (the layout's action view) is handled. Clicks from any other view,
+        // or a null view, do nothing.
         when (v?.id) {
-            R.id.actionJumpSignIn -> {
+            R.id.action -> {
                 HelperManager.getService(AccountsAnalyticsHelper::class.java)
                     .sendAccountsClickTappableLabel(UserAuthScreenNames.SIGN_UP_SCREEN.value)
                 navigationController.navigate(R.id.action_signUpFragment_to_signInFragment)
