@@ -407,9 +407,9 @@ public class SearchTermProvider extends DependencyContentProvider {
                         String[] selectionArgs, String sortOrder) {
         Log.d(TAG, "query " + uri.toString());
 
-        // The URI needs at least two path segments or this throws. The second segment is the
-        // search word, and the suggest path constant in that place means no word was given.
-        String queryWord = uri.getPathSegments().get(1).toLowerCase();
+        // The last path segment is the search word, which follows the suggest path constant; that
+        // constant in its place means no word was given.
+        String queryWord = uri.getLastPathSegment().toLowerCase();
         if (queryWord.equals(SearchManager.SUGGEST_URI_PATH_QUERY)) {
             queryWord = null;
         }

@@ -203,7 +203,8 @@ class SearchJobsTest {
     }
 
     /** F4: with the keyboard up, typing part of a word in the search field (the Search tab's menu search view) opens
-     *  the suggestions overlay with the recent searches and the stores; picking a recent search runs its search. */
+     *  the suggestions overlay with the recent searches and the stores that hold it; picking a recent search runs its
+     *  search. */
     @Test
     fun typingShowsSuggestionsAndPickingOneSearches() {
         download()
@@ -218,11 +219,11 @@ class SearchJobsTest {
         val overlay = waitFor { fragment.childFragmentManager.findFragmentByTag(SearchFragment.SEARCH_AUTO_COMPLETE_TAG) as? SearchAutoCompleteFragment }
         searchView.setQuery("mi", false)
         val list = waitFor { overlay.view?.findViewById<RecyclerView>(R.id.history_merchant_suggestion_recycler_view) }
-        val row = waitFor { list.children.firstOrNull { (it as? ViewGroup)?.texts()?.contains("milk") == true } }
+        // Of the recent searches and the stores of the postal code's flyers (from the content download), those with "mi".
+        val shown = waitFor { list.children.flatMap { (it as ViewGroup).texts().asSequence() }.toList().takeIf { "milk" in it && "drill" !in it } }
+        assertEquals(false, shown.any { it in listOf("Green Basket Grocers", "Harbour Home Hardware") })
         assertEquals(true, list.isShown)
-        // The recent searches and the stores of the postal code's flyers (from the content download).
-        val shown = list.children.flatMap { (it as ViewGroup).texts().asSequence() }.toList()
-        assertEquals(true, shown.containsAll(listOf("milk", "drill", "Green Basket Grocers", "Harbour Home Hardware")))
+        val row = list.children.first { (it as ViewGroup).texts().contains("milk") }
         row.performClick()
         val milk = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Whole Milk"), milk.searchItems.map { it.flyerItemClipping?.name })
