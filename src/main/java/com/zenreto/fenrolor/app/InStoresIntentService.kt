@@ -129,8 +129,8 @@ class InStoresIntentService : Hilt_InStoresIntentService(), GetLastVisitedMercha
 
                         for (store in stores) {
                             store?.let {
-                                merchantIds?.add(it.id)
-                                merchantNames?.put(it.id, it.name)
+                                merchantIds?.add(it.merchantId)
+                                merchantNames?.put(it.merchantId, it.name)
                             }
                         }
 
