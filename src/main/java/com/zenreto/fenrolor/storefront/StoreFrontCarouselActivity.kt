@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.storefront
 import android.database.Cursor
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.activity.viewModels
 import androidx.core.os.BundleCompat
@@ -272,6 +273,17 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
             ).also { fragment ->
                 fragment.setStorefrontOpenListener(activity)
                 fragment.setStorefrontTabDelegate(activity)
+            }
+        }
+
+        private var shown: StorefrontTabFragment? = null
+
+        /** The page in view is the visible storefront (its open, engagement and impression beacons), the one left not. */
+        override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+            super.setPrimaryItem(container, position, `object`)
+            if (`object` !== shown) {
+                shown?.setVisibility(false)
+                shown = (`object` as StorefrontTabFragment).also { it.setVisibility(true) }
             }
         }
 

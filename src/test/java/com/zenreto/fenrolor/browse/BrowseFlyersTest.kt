@@ -194,7 +194,7 @@ class BrowseFlyersTest {
 
     /**
      * D9: a browse row's tap opens its flyer's storefront as an override of the flyer (the row's placement), whose key
-     * and snapshot go with the storefront's intent.
+     * and snapshot go with the storefront's intent; O1 the storefront shown sends the flyer's open beacon.
      */
     @Test
     fun aRowOpensItsFlyerAsAnOverride() {
@@ -208,5 +208,11 @@ class BrowseFlyersTest {
         val key = next!!.getIntegerArrayListExtra("carousel_flyer_override_keys")!!.first()
         assertNotNull(key)
         assertEquals(true, com.fenrolor.injectablehelper.HelperManager.getService(com.zenreto.fenrolor.db.repositories.FlyerOverridesRepository::class.java).hasOverride(key))
+
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<android.app.Activity>, next).setup().visible()
+        val open = { backend.beacons().firstOrNull { it["e"] == "flyer_open" } }
+        waitFor { open() != null }
+        assertEquals("5001", open()?.get("flyer_id"))
     }
 }
