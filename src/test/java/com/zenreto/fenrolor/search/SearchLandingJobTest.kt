@@ -132,7 +132,7 @@ class SearchLandingJobTest {
         val screen = landing.childFragmentManager.findFragmentByTag("FRAGMENT_TAG_ROOT") as DynamicLayoutsFragment
         // The landing page asks again as it shows: its answer now leads with the search just run, above the chips in
         // view; a tap on the Search tab again scrolls the page to its top, as for a user.
-        waitFor { screen.modelFlow.value?.takeIf { it.bodyList.first().id == "recent_searches" } }
+        waitFor { screen.modelFlow.value?.takeIf { it.bodyList.first().id.startsWith("recent_searches") } }
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
         main.findViewById<BottomNavigationView>(R.id.new_bottom_navigation).selectedItemId = R.id.tab_search
         val expected = listOf("apples", "Whole Milk", "Cordless Drill", "Flyers near you", "Green Basket Grocers", "Harbour Home Hardware")
@@ -153,7 +153,8 @@ class SearchLandingJobTest {
     }
 
     /** F3: with `dl_search_enabled`, a search from the main screen answers a dynamic-layout screen, shown in place
-     *  of the result rows: one card per matching flyer item. */
+     *  of the result rows: one card per matching flyer item; a next search shows its own items, one with no match the
+     *  screen's empty state. */
     @Test
     fun aSearchShowsTheDynamicLayoutResults() {
         val main = startMain("dl_search_enabled", searchIntent("apples"))
@@ -168,5 +169,12 @@ class SearchLandingJobTest {
         assertEquals(true, shown.contains("Gala Apples"))
         assertEquals(false, shown.contains("Whole Milk"))
         assertEquals(View.VISIBLE, search.binding.dynamicLayoutView.visibility)
+
+        mainController!!.newIntent(searchIntent("milk"))
+        val milk = waitFor { screen.shownTexts().takeIf { it.contains("Whole Milk") } }
+        assertEquals(false, milk.contains("Green Apples"))
+        mainController!!.newIntent(searchIntent("caviar"))
+        val none = waitFor { screen.shownTexts().takeIf { it.contains("No results") } }
+        assertEquals(false, none.contains("Whole Milk"))
     }
 }
