@@ -3,10 +3,14 @@ package com.zenreto.fenrolor.settings
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.Preference
+import backend.Backend
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
 import com.zenreto.fenrolor.app.WebViewActivity
+import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.net.TokenLoginTask
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigActivity
+import com.zenreto.fenrolor.shoppinglist.AutoDeleteInterval
 import com.zenreto.fenrolor.util.FlavorHelper
 import com.zenreto.fenrolor.util.HelpUrl
 import org.junit.Assert.assertEquals
@@ -57,6 +61,22 @@ class SettingsJobsTest {
         assertNull(nextStarted())
         row("version").performClick()
         assertEquals(RemoteConfigActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    /** L4 a user not signed in (the anonymous account every start signs in) picks the list's auto-delete interval. */
+    @Test
+    fun anAutoDeleteIntervalPickedIsKept() {
+        val backend = Backend.start(0)
+        try {
+            assertEquals(TokenLoginTask.Result.SUCCESS, TokenLoginTask(User.LoginType.ANON, null).doInBackground())
+            val autoDelete = row(SettingsFragment.KEY_AUTO_DELETE) as androidx.preference.ListPreference
+            autoDelete.performClick()
+            assertTrue(autoDelete.callChangeListener("7"))
+            assertEquals(AutoDeleteInterval.SEVEN_DAYS, fragment.shoppingListAutoDeleteHelper.getAutoDeleteInterval())
+        } finally {
+            backend.stop()
+            System.clearProperty(Backend.PROPERTY)
+        }
     }
 
     @Test
