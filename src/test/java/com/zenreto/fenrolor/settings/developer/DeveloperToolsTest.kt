@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs R1, R2: the developer tools that repeated taps on the version in Settings open. */
+/** Jobs R1, R2: the remote-config viewer that repeated taps on the version in Settings open; the location SDK's settings (started by nothing). */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperToolsTest {
 
