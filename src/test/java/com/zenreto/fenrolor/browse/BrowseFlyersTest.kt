@@ -144,7 +144,7 @@ class BrowseFlyersTest {
     private fun pageRow(tabs: TabFilterFragment, title: String): View? {
         if (tabs.tabLayout.tabCount == 0) return null
         val page = tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment
-        val list = (page.contentFragment as MaestroFragment).binding.maestroFragmentRecyclerView
+        val list = (page.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView ?: return null
         return (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.flyer_title)?.text?.toString() == title }
     }
