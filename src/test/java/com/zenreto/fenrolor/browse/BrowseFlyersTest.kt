@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -133,7 +134,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     private fun pageRow(tabs: TabFilterFragment, title: String): View? {
         if (tabs.tabLayout.tabCount == 0) return null
         val page = tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment
-        val list = (page.contentFragment as MaestroFragment).binding.maestroFragmentRecyclerView
+        val list = (page.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView ?: return null
         return (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.flyer_title)?.text?.toString() == title }
     }
@@ -188,7 +189,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
 
     /**
      * D9: a browse row's tap opens its flyer's storefront as an override of the flyer (the row's placement), whose key
-     * and snapshot go with the storefront's intent.
+     * and snapshot go with the storefront's intent; O1 the storefront shown sends the flyer's open beacon.
      */
     @Test
     fun aRowOpensItsFlyerAsAnOverride() {
@@ -202,5 +203,11 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val key = next!!.getIntegerArrayListExtra("carousel_flyer_override_keys")!!.first()
         assertNotNull(key)
         assertEquals(true, com.fenrolor.injectablehelper.HelperManager.getService(com.zenreto.fenrolor.db.repositories.FlyerOverridesRepository::class.java).hasOverride(key))
+
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<android.app.Activity>, next).setup().visible()
+        val open = { TestFenrolorApplication.backend.beacons().firstOrNull { it["e"] == "flyer_open" } }
+        waitFor { open() != null }
+        assertEquals("5001", open()?.get("flyer_id"))
     }
 }

@@ -6,7 +6,9 @@ import androidx.preference.Preference
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
 import com.zenreto.fenrolor.app.WebViewActivity
+import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigActivity
+import com.zenreto.fenrolor.shoppinglist.AutoDeleteInterval
 import com.zenreto.fenrolor.util.FlavorHelper
 import com.zenreto.fenrolor.util.HelpUrl
 import org.junit.Assert.assertEquals
@@ -57,6 +59,20 @@ class SettingsJobsTest {
         assertNull(nextStarted())
         row("version").performClick()
         assertEquals(RemoteConfigActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    /** L4 a user not signed in (the anonymous account every start signs in) picks the list's auto-delete interval. */
+    @Test
+    fun anAutoDeleteIntervalPickedIsKept() {
+        val end = System.currentTimeMillis() + 20000
+        while (User.getFenrolorGUID().isNullOrEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val autoDelete = row(SettingsFragment.KEY_AUTO_DELETE) as androidx.preference.ListPreference
+        autoDelete.performClick()
+        assertTrue(autoDelete.callChangeListener("7"))
+        assertEquals(AutoDeleteInterval.SEVEN_DAYS, fragment.shoppingListAutoDeleteHelper.getAutoDeleteInterval())
     }
 
     @Test
