@@ -1,38 +1,53 @@
 package com.zenreto.fenrolor.account
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import android.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.model.ClientAccountUser
+import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationFragment
 import com.zenreto.fenrolor.account.userAuth.app.CaslActivity
+import com.zenreto.fenrolor.account.userAuth.app.CaslFragment
+import com.zenreto.fenrolor.account.userAuth.app.ConfirmChangePasswordFragment
+import com.zenreto.fenrolor.account.userAuth.app.ForgotPasswordCodeRequestFragment
+import com.zenreto.fenrolor.account.userAuth.app.SignInFragment
+import com.zenreto.fenrolor.account.userAuth.app.SignUpFragment
+import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
 import com.zenreto.fenrolor.account.userAuth.contract.AccountVerificationEffect
-import com.zenreto.fenrolor.account.userAuth.contract.ConfirmChangePasswordEffect
-import com.zenreto.fenrolor.account.userAuth.contract.ForgotPassCodeRequestEffect
 import com.zenreto.fenrolor.account.userAuth.contract.SignInEffect
 import com.zenreto.fenrolor.account.userAuth.contract.SignUpEffect
 import com.zenreto.fenrolor.account.userAuth.viewModel.AccountVerificationViewModel
-import com.zenreto.fenrolor.account.userAuth.viewModel.ConfirmChangePasswordViewModel
-import com.zenreto.fenrolor.account.userAuth.viewModel.ForgotPassCodeRequestViewModel
 import com.zenreto.fenrolor.account.userAuth.viewModel.SignInViewModel
 import com.zenreto.fenrolor.account.userAuth.viewModel.SignUpViewModel
 import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
 import com.zenreto.fenrolor.app.WebViewFragment
+import com.zenreto.fenrolor.databinding.AccountVerificationFragmentBinding
+import com.zenreto.fenrolor.databinding.ConfirmChangePasswordFragmentBinding
+import com.zenreto.fenrolor.databinding.SignInFragmentBinding
+import com.zenreto.fenrolor.databinding.SignUpFragmentBinding
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.account.net.SyncUserTask
 import com.zenreto.fenrolor.net.FenrolorAccountsManager
 import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.settings.SettingsActivity
 import com.zenreto.fenrolor.settings.SettingsFragment
+import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import com.zenreto.fenrolor.util.FieldAction
+import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -44,6 +59,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,14 +67,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * Jobs B2 sign-up, B5 email verification, B3 sign-in, B6/B7 forgotten password, B8 email consent, B9 sign out, B10 delete account,
- * B11 user sync and L3 the ad-tracking opt-out, run through the account screens' view models (from the Hilt graph of the
- * settings screen, where the account row starts) and the settings screens against the backend replacement.
+ * B11 user sync and L3 the ad-tracking opt-out, run through the account screens (the welcome screen's sign-up, code and
+ * sign-in forms) or their view models (from the Hilt graph of the settings screen, where the account row starts) and the
+ * settings screens against the backend replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
 
     private val backend = Backend.start(0)
     private val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
@@ -133,30 +154,85 @@ class AccountJobsTest {
         assertEquals("ada@example.com", User.getEmail())
     }
 
+    /** Ticks the form's terms and privacy boxes. */
+    private fun Fragment.agree() {
+        requireView().findViewById<View>(R.id.terms_checkbox).performClick()
+        requireView().findViewById<View>(R.id.privacy_checkbox).performClick()
+    }
+
+    /** The welcome screen opened on [form] (a sign-up or sign-in destination), as the app's sign-in entries open it. */
+    private fun welcome(form: Int): WelcomeActivity = Robolectric.buildActivity(WelcomeActivity::class.java,
+        Intent(settings, WelcomeActivity::class.java).putExtra("starting_fragment", form)).setup().get()
+
+    private fun WelcomeActivity.screen(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.onboarding_nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    private fun <B : ViewDataBinding> Fragment.bound(): B = DataBindingUtil.findBinding(requireView())!!
+
+    /** A tap on [button] once its form lets it be tapped (the fields' text drawn first, as typing draws it). */
+    private fun tap(button: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        idleUntil { button.isEnabled }
+        assertTrue(button.isEnabled)
+        button.performClick()
+    }
+
+    /** B5 from the welcome screen's sign-up form: the code screen (its animation loads) takes the mailed code; a Canadian account then gets the newsletter offer. */
     @Test
-    fun aForgottenPasswordIsResetWithTheMailedCode() {
+    fun signingUpOnTheWelcomeScreenVerifiesTheEmailAndOffersTheNewsletter() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
+        val welcome = welcome(R.id.onboarding_create_account_fragment)
+        val signUp = welcome.screen() as SignUpFragment
+        signUp.viewModel.onFirstNameAction(FieldAction.Update("Ada"))
+        signUp.viewModel.onEmailAction(FieldAction.Update("ada@example.com"))
+        signUp.viewModel.onPasswordAction(FieldAction.Update("lovelace1815"))
+        signUp.viewModel.onConfirmPasswordAction(FieldAction.Update("lovelace1815"))
+        signUp.agree()
+        tap(signUp.bound<SignUpFragmentBinding>().signUpButton)
+        idleUntil { welcome.screen() is AccountVerificationFragment }
+        val verify = welcome.screen() as AccountVerificationFragment
+        verify.viewModel.onVerificationCodeAction(FieldAction.Update(backend.lastMailedCode("ada@example.com")))
+        tap(verify.bound<AccountVerificationFragmentBinding>().accountVerificationActionContinue)
+        idleUntil { welcome.screen() is CaslFragment }
+        assertTrue(welcome.screen() is CaslFragment)
+        assertEquals("ada@example.com", User.getEmail())
+    }
+
+    /**
+     * B6/B7 from the sign-in screen's "forgot password": the code request for the email, then the mailed code and a new
+     * password; B3 signing in with it, a Canadian account not yet subscribed goes on to the newsletter offer.
+     */
+    @Test
+    fun aForgottenPasswordIsResetOnItsScreensAndSignsBackIn() {
         signUpAndVerify("grace@example.com", "cobol1959")
         User.logout()
-        val forgot = viewModel<ForgotPassCodeRequestViewModel>()
-        forgot.onEmailAction(FieldAction.Update("grace@example.com"))
-        forgot.onSubmitClicked()
-        assertEquals(ForgotPassCodeRequestEffect.NavigateToVerification("grace@example.com"), next(forgot.effect))
-
-        val confirm = viewModel<ConfirmChangePasswordViewModel>()
-        confirm.setEmailId("grace@example.com")
-        confirm.onVerificationCodeAction(FieldAction.Update(backend.lastMailedCode("grace@example.com")))
-        confirm.onNewPasswordAction(FieldAction.Update("hopper1906"))
-        confirm.onConfirmPasswordAction(FieldAction.Update("hopper1906"))
-        confirm.onSubmitClicked()
-        assertEquals(ConfirmChangePasswordEffect.Success, next(confirm.effect))
-        assertEquals("grace@example.com", User.getEmail())
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
+        val reset = welcome(R.id.onboarding_login_fragment)
+        tap((reset.screen() as SignInFragment).bound<SignInFragmentBinding>().forgotPassword)
+        idleUntil { reset.screen() is ForgotPasswordCodeRequestFragment }
+        // The code request goes out as the email is entered (the view model submits on each change of the field).
+        (reset.screen() as ForgotPasswordCodeRequestFragment).viewModel.onEmailAction(FieldAction.Update("grace@example.com"))
+        idleUntil { reset.screen() is ConfirmChangePasswordFragment }
+        (reset.screen() as ConfirmChangePasswordFragment).run {
+            viewModel.onVerificationCodeAction(FieldAction.Update(backend.lastMailedCode("grace@example.com")))
+            viewModel.onNewPasswordAction(FieldAction.Update("hopper1906"))
+            viewModel.onConfirmPasswordAction(FieldAction.Update("hopper1906"))
+            tap(bound<ConfirmChangePasswordFragmentBinding>().newPasswordSignInButton)
+        }
+        idleUntil { reset.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(reset).resultCode)
 
         User.logout()
-        val signIn = viewModel<SignInViewModel>()
-        signIn.onEmailAction(FieldAction.Update("grace@example.com"))
-        signIn.onPasswordAction(FieldAction.Update("hopper1906"))
-        signIn.onSignInClicked(View(settings))
-        assertEquals(SignInEffect.NavigateToMain, next(signIn.effect))
+        val again = welcome(R.id.onboarding_login_fragment)
+        (again.screen() as SignInFragment).run {
+            viewModel.onEmailAction(FieldAction.Update("grace@example.com"))
+            viewModel.onPasswordAction(FieldAction.Update("hopper1906"))
+            agree()
+            tap(bound<SignInFragmentBinding>().signUpButton)
+        }
+        idleUntil { again.screen() is CaslFragment }
+        assertTrue(again.screen() is CaslFragment)
+        assertEquals("grace@example.com", User.getEmail())
     }
 
     @Test

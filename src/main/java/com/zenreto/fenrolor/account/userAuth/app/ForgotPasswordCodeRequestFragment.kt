@@ -11,8 +11,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.fragment.findNavController
 import com.fenrolor.designsystem.compose.DSTextField
 import com.fenrolor.designsystem.compose.TextFieldType
 import com.zenreto.fenrolor.R
@@ -62,12 +64,12 @@ class ForgotPasswordCodeRequestFragment : Hilt_ForgotPasswordCodeRequestFragment
     private fun handleEffect(effect: ForgotPassCodeRequestEffect) {
         val activity = activity as? AppCompatActivity
         when (effect) {
-            // The sent code is entered on the verification prompt, opened for the email as it
-            // stands now.
+            // The mailed code and the new password are entered on the next screen, for this email.
             is ForgotPassCodeRequestEffect.NavigateToVerification ->
-                activity?.displayBottomSheetFragment("AccountVerificationPromptFragment") {
-                    AccountVerificationPromptFragment.newInstance(viewModel.uiState.value.form.email.text)
-                }
+                findNavController().navigate(
+                    R.id.action_forgotPassword_to_confirmChangePassword,
+                    bundleOf("user_email" to effect.email),
+                )
             is ForgotPassCodeRequestEffect.ShowError ->
                 activity?.displayBottomSheetFragment("UserAuthErrorFragment") {
                     UserAuthErrorFragment.newInstance(effect.error?.title, effect.error?.message.orEmpty())
