@@ -5,8 +5,13 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.zenreto.fenrolor.R
+import android.content.DialogInterface
+import android.widget.TextView
+import com.zenreto.fenrolor.account.adapter.AccountListingAdapter
 import com.zenreto.fenrolor.account.app.AccountListingFragment
 import com.zenreto.fenrolor.account.app.AccountsActivity
+import com.zenreto.fenrolor.account.app.CardListingActivity
+import com.zenreto.fenrolor.app.CardDetailsActivity
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramViewModel
 import com.zenreto.fenrolor.addcard.LoyaltyProgramError
@@ -32,6 +37,7 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -41,9 +47,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs I and Q1, coupons and cards: print by email, My Cards, adding a card, load-to-card clips, the My Cards widget, asking for a missing program. */
+/** Jobs I and Q1, coupons and cards: print by email, My Cards (a card's details, removing it), adding a card, load-to-card clips, the My Cards widget, asking for a missing program. */
 @RunWith(RobolectricTestRunner::class)
 class CouponJobsTest {
 
@@ -156,6 +163,25 @@ class CouponJobsTest {
         val widget = Robolectric.buildService(MyCardsService::class.java).create().get()
         widget.onDataSetChanged()
         assertEquals(listOf("400012345678"), widget.mCards.map { it.barcode })
+
+        // I7 My Cards lists the card and the add cell: the card opens its details with its barcode, the add cell the
+        // programs' listing with its search field; the details' menu removes the card.
+        val wallet = Robolectric.buildActivity(AccountsActivity::class.java).setup().visible().get()
+        val grid = wallet.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single().mRecyclerView
+        fun cell(type: Int) = (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { grid.getChildViewHolder(it).itemViewType == type }
+        waitFor("the card cell") { cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_CELL) != null }
+        cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_CELL)!!.performClick()
+        val details = Robolectric.buildActivity(CardDetailsActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().visible().get()
+        waitFor("the card's details") { details.findViewById<TextView>(R.id.barcode_text)?.text?.toString() == "400012345678" }
+        assertEquals("Green Basket Rewards", details.title.toString())
+
+        cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_ADD)!!.performClick()
+        val programs = Robolectric.buildActivity(CardListingActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().visible().get()
+        assertNotNull(programs.mSearchView)
+
+        shadowOf(details).clickMenuItem(R.id.menu_card_details_remove)
+        (ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the card removed") { details.isFinishing }
     }
 
     /** I9 a missing program is requested by email: an address without a domain keeps submit off; a sent request clears the form. */

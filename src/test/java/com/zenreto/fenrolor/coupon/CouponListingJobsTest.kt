@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.coupon
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -10,6 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.BarcodeActivity
 import com.zenreto.fenrolor.app.CouponDetailsActivity
 import com.zenreto.fenrolor.app.CouponDetailsFragment
 import com.zenreto.fenrolor.app.MainActivity
@@ -41,7 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs I1, I2 and I4: the coupons tab, one store's coupons by category, a coupon's details screen. */
+/** Jobs I1, I2 and I4: the coupons tab, one store's coupons by category, a coupon's details screen (and a barcode coupon's barcode). */
 @RunWith(RobolectricTestRunner::class)
 class CouponListingJobsTest {
 
@@ -144,6 +146,20 @@ class CouponListingJobsTest {
         assertEquals(View.VISIBLE, details.itemMatchupsContainer.visibility)
         assertEquals(listOf(900101L), details.itemMatchups.map { it.itemId })
         assertEquals(1, details.itemMatchupsRecycler.adapter!!.itemCount)
+    }
+
+    /** I4 a barcode coupon (a print coupon with a barcode): its details' button opens the barcode screen, which loads it. */
+    @Test
+    fun aBarcodeCouponsButtonShowsItsBarcode() {
+        val params = CouponDetailsFragment.InstanceParamsBuilder(7003).setShowItemMatchups(true).build()
+        val screen = Robolectric.buildActivity(CouponDetailsActivity::class.java, CouponDetailsActivity.getLaunchIntent(params)).setup().get()
+        val details = waitFor("the barcode button") {
+            (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
+                ?.takeIf { it.couponExtra != null && it.printButton.visibility == View.VISIBLE }
+        }
+        details.printButton.performClick()
+        val barcode = Robolectric.buildActivity(BarcodeActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        assertEquals("https://assets.example/barcodes/7003.png", shadowOf(barcode.findViewById<WebView>(R.id.barcode_image)).lastLoadedUrl)
     }
 
     /**
