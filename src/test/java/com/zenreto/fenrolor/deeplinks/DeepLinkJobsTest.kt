@@ -2,6 +2,8 @@ package com.zenreto.fenrolor.deeplinks
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
 import android.os.Looper
 import android.provider.Settings
 import android.webkit.WebResourceRequest
@@ -86,6 +88,22 @@ class DeepLinkJobsTest {
         assertEquals(link, next.dataString)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         return waitFor { shadowOf(main).nextStartedActivity }
+    }
+
+    /** A2: a coupons link opens the main screen's Coupons tab; around a postal code with no coupon stores, its zero case shows. */
+    @Test
+    fun aCouponsLinkOpensTheCouponsTab() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "H0H 0H0")
+        val download = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext(), ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "H0H 0H0", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+        val link = "com.zenreto.fenrolor://action?type=coupons"
+        val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(launcher).nextStartedActivity }).setup().get()
+        val tab = waitFor { main.supportFragmentManager.findFragmentByTag("Coupons") as? MerchantCouponsListingFragment }
+        waitFor { tab.view?.findViewById<View>(R.id.title_component_zero_case)?.takeIf { it.isShown } }
+        assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.subtitle_component_zero_case).visibility)
     }
 
     /** A2 + M3: a gleam link opens its page in GleamWebViewActivity, with the app's postal code added; links on it open there too. */

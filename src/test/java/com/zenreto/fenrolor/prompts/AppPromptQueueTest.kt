@@ -100,11 +100,16 @@ class AppPromptQueueTest {
         runMainUntil { fragments.findFragmentByTag("PrivacyPromptFragment") != null }
         assertTrue(main.hasAppPrompts == true)
         assertNull(fragments.findFragmentByTag("PostOnboardingEducation"))
-        (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment).dismiss()
+        // "Got it" dismisses the privacy prompt; the login gate follows, its flyers painted.
+        val privacy = fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment
+        runMainUntil { privacy.view != null }
+        privacy.requireView().findViewById<android.view.View>(com.zenreto.fenrolor.R.id.cta_btn)!!.performClick()
         runMainUntil { fragments.findFragmentByTag("UserAuthSignupPromptFragment") != null }
         val gate = fragments.findFragmentByTag("UserAuthSignupPromptFragment") as DesignSystemBottomSheetDialogFragment
         runMainUntil { gate.childFragmentManager.fragments.any { it is com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment && it.view != null } }
         assertTrue(gate.childFragmentManager.fragments.any { it is com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment && it.view != null })
+        // The sheet's next frame composes it, flyer pictures and all.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         assertNull(fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG))
         assertNull(fragments.findFragmentByTag("PostOnboardingEducation"))
     }

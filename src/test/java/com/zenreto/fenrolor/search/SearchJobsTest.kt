@@ -24,6 +24,13 @@ import com.zenreto.fenrolor.search.app.landing.SearchLandingFragment
 import com.fenrolor.designsystem.chip.FenrolorChip
 import androidx.core.view.children
 import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.zenreto.fenrolor.search.app.RecentSearchEditActivity
 import org.junit.Assert.assertNull
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.app.MainActivity
@@ -200,6 +207,31 @@ class SearchJobsTest {
         assertEquals(activity.getString(R.string.clear_search_history_toast),
             ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.description).text.toString())
         waitFor { (!row.isEnabled).takeIf { it } }
+    }
+
+    /** F6: the edit-recent-searches link opens the list of recent searches; a row's remove icon takes that search off. */
+    @Test
+    fun theRecentSearchesEditScreenRemovesASearch() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = "com.zenreto.fenrolor://action?type=search_landing_page&command=navigate&page=edit_recent_search"
+        val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(launcher).nextStartedActivity }).setup().get()
+        val edit = Robolectric.buildActivity(RecentSearchEditActivity::class.java, waitFor { shadowOf(main).nextStartedActivity }).setup().get()
+        edit.recentSearchesRepository.insertRecentSearch("milk")
+        edit.recentSearchesRepository.insertRecentSearch("drill")
+
+        // The screen's semantics, laid out as a drawn frame lays them out.
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        fun screen() = ((edit.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as RootForTest)
+            .apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        fun rows() = nodes(screen()).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        waitFor { rows().takeIf { it == listOf("drill", "milk") } }
+        val remove = nodes(screen()).filter { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("remove") }
+        remove.first().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { rows().takeIf { it == listOf("milk") } }
+        assertEquals(listOf("milk"), runBlocking { edit.recentSearchesRepository.getRecentSearches() })
     }
 
     /** F4: with the keyboard up, typing part of a word in the search field (the Search tab's menu search view) opens

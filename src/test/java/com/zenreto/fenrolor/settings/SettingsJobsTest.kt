@@ -3,12 +3,17 @@ package com.zenreto.fenrolor.settings
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.Preference
+import androidx.preference.TwoStatePreference
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
 import com.zenreto.fenrolor.app.WebViewActivity
+import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
+import com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigActivity
 import com.zenreto.fenrolor.util.FlavorHelper
 import com.zenreto.fenrolor.util.HelpUrl
+import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -57,6 +62,22 @@ class SettingsJobsTest {
         assertNull(nextStarted())
         row("version").performClick()
         assertEquals(RemoteConfigActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    /** L1: "Allow push" is a switch whose choice is stored; signed out, the account row opens the login gate, drawn. */
+    @Test
+    fun allowPushSwitchesAndTheSignInRowOpensTheLoginGate() {
+        val push = row("allow_push") as TwoStatePreference
+        push.performClick()
+        assertTrue(push.isChecked)
+        assertTrue(SharedPreferencesHelper.getBoolean("allow_push", false))
+        push.performClick()
+        assertFalse(SharedPreferencesHelper.getBoolean("allow_push", true))
+
+        row("setting_my_cards_log_out").performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val gate = activity.supportFragmentManager.fragments.filterIsInstance<DesignSystemBottomSheetDialogFragment>().single()
+        assertTrue(gate.childFragmentManager.fragments.single() is UserAuthSignupPromptFragment)
     }
 
     @Test

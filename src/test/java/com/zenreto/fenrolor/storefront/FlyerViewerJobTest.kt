@@ -17,6 +17,7 @@ import backend.Backend
 import com.fenrolor.sfml.views.StorefrontImageView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.flyer.NearbyMerchantActivity
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.ui.share.ShareFragment
@@ -223,6 +224,24 @@ class FlyerViewerJobTest {
         viewModel.onEvent(StoreFrontCarousel2UiEvent.FavouriteClick)
         waitFor { favourites().isEmpty().takeIf { it } }
         waitFor { (!viewModel.uiState.value.topBar.isFavourite).takeIf { it } }
+    }
+
+    /**
+     * D6: the second carousel's "Find Nearby Stores" opens the map of the flyer's stores, titled with its store; the flyer
+     * has no store-only filter, so the map says so.
+     */
+    @Test
+    fun theCarouselsFindNearbyStoresOpensTheStoresMap() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("crossbrowse_intent_screen" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = open(5001) as StoreFrontCarouselActivity2
+        val viewModel = ViewModelProvider(activity)[StoreFrontCarouselActivity2ViewModel::class.java]
+        waitFor { viewModel.uiState.value.topBar.merchantName.takeIf { it.isNotEmpty() } }
+        viewModel.onEvent(StoreFrontCarousel2UiEvent.NearbyStoreClick(null))
+        val nearby = Robolectric.buildActivity(NearbyMerchantActivity::class.java, waitFor { shadowOf(activity).nextStartedActivity }).setup().get()
+        waitFor { nearby.findViewById<View>(R.id.nearby_store_select_empty).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.GONE, nearby.findViewById<View>(R.id.store_select_container).visibility)
+        assertEquals(nearby.getString(R.string.loyalty_merchant_title, "Green Basket Grocers"), nearby.supportActionBar!!.title)
     }
 
     /** D8: the preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */

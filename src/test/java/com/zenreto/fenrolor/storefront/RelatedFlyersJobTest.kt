@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.storefront
 
 import android.os.Looper
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -138,5 +139,9 @@ class RelatedFlyersJobTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(SearchActivity::class.java.name, next.component!!.className)
+        // The search screen's field sits in its toolbar.
+        val search = Robolectric.buildActivity(SearchActivity::class.java, next).setup().visible().get()
+        val field = waitFor { search.findViewById<Toolbar>(com.zenreto.fenrolor.R.id.toolbar).menu.findItem(com.zenreto.fenrolor.R.id.search_view)?.actionView }
+        assertEquals(true, field is com.zenreto.fenrolor.widget.SearchView && field.isShown)
     }
 }

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.search.app
 
 import android.content.Intent
 import android.os.Bundle
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.data.maestro.repositories.BrowseGuidManager
 import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,6 +26,9 @@ class SearchActivity : Hilt_SearchActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The fragment's search field lives in the options menu, which the toolbar shows.
+        setContentView(R.layout.activity_search)
+        setSupportActionBar(findViewById(R.id.toolbar))
         isFromStorefrontShoppingList = intent.getBooleanExtra(EXTRA_FROM_STOREFRONT_SHOPPING_LIST, false)
         if (supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) == null) {
             // The mode travels as an ordinal in the search bundle; without one the search is global.
@@ -33,7 +37,7 @@ class SearchActivity : Hilt_SearchActivity() {
             val mode = SearchFragmentViewModel.SearchMode.entries.getOrNull(ordinal)
                 ?: SearchFragmentViewModel.SearchMode.GLOBAL
             supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, SearchFragment.newInstance(mode), FRAGMENT_TAG)
+                .add(R.id.search_fragment_container, SearchFragment.newInstance(mode), FRAGMENT_TAG)
                 .commit()
             pendingSearchIntent = intent.takeIf { it.action == Intent.ACTION_SEARCH }
         }
