@@ -46,7 +46,7 @@ class WelcomeJobTest {
     }
 
     /** "Create account" starts the same screen on the sign-up form, with the toolbar's back button; B3 its "Sign in"
-     *  link goes on to the sign-in form. */
+     *  link goes on to the sign-in form, whose "Sign up" link goes back. */
     @Test
     fun createAccountStartsOnTheSignUpForm() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), WelcomeActivity::class.java)
@@ -59,6 +59,11 @@ class WelcomeJobTest {
         navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.action).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.onboarding_login_fragment, navHost(activity).navController.currentDestination!!.id)
+
+        // The sign-in form's "Sign up" link goes back to the sign-up form.
+        navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.onboarding_create_account_fragment, navHost(activity).navController.currentDestination!!.id)
     }
 
     /** B12: sharing the list signed out asks to sign in in a sheet; its "create account" opens this screen on the sign-up form. */

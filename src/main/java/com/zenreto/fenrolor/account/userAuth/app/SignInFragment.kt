@@ -128,7 +128,7 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            com.zenreto.fenrolor.R.id.sign_up_option_link -> {
+            com.zenreto.fenrolor.R.id.action -> {
                 accountsAnalyticsHelper.sendAccountsClickTappableLabel(UserAuthScreenNames.SIGN_IN_SCREEN.value)
                 navigationController.navigate(com.zenreto.fenrolor.R.id.action_menu_signIn_to_sign_up)
             }
