@@ -114,12 +114,17 @@ class BrowseFlyersTest {
     private fun tabTags(tabs: TabFilterFragment): List<String> =
         (0 until tabs.tabLayout.tabCount).map { tabs.tabLayout.getTabAt(it)!!.tag.toString() }
 
-    /** The flyer titles the selected tab's Maestro page shows. */
+    /** The flyer titles the selected tab's Maestro page shows, top to bottom as a user scrolls through it. */
     private fun pageTitles(tabs: TabFilterFragment): List<String> {
         if (tabs.tabLayout.tabCount == 0) return emptyList()
         val page = tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment
         val list = (page.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView ?: return emptyList()
-        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.flyer_title)?.text?.toString() }
+        while (list.canScrollVertically(-1)) list.scrollBy(0, -list.height)
+        val titles = mutableListOf<String>()
+        do {
+            (0 until list.childCount).mapNotNullTo(titles) { list.getChildAt(it).findViewById<TextView>(R.id.flyer_title)?.text?.toString()?.takeIf { t -> t !in titles } }
+        } while (list.canScrollVertically(1) && run { list.scrollBy(0, list.height / 2); true })
+        return titles
     }
 
     /**
@@ -144,7 +149,7 @@ class BrowseFlyersTest {
     private fun pageRow(tabs: TabFilterFragment, title: String): View? {
         if (tabs.tabLayout.tabCount == 0) return null
         val page = tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment
-        val list = (page.contentFragment as MaestroFragment).binding.maestroFragmentRecyclerView
+        val list = (page.contentFragment as? MaestroFragment ?: return null).binding.maestroFragmentRecyclerView
         return (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.flyer_title)?.text?.toString() == title }
     }

@@ -109,8 +109,8 @@ class SearchJobsTest {
         assertEquals(listOf("Gala Apples", "Green Apples"), result.searchItems.map { it.flyerItemClipping?.name })
         waitFor { states.lastOrNull()?.takeIf { it == SearchFragmentViewModel.SearchFragmentViewState.RESULTS } }
         states.clear()
-        val shown = waitFor { fragment.binding.searchEpoxyRecyclerView.texts().takeIf { t -> t.contains("Green Apples") } }
-        assertEquals(true, shown.contains("Gala Apples"))
+        fragment.row("Green Apples")
+        fragment.row("Gala Apples")
 
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
         fragment.setQuery("")
@@ -126,8 +126,12 @@ class SearchJobsTest {
     private fun ViewGroup.chipTexts() = children.filterIsInstance<FenrolorChip>().map { it.text.toString() }.toList()
 
     /** The result row (a direct child of the results list) showing an item's name. */
-    private fun SearchFragment.row(name: String): View = waitFor {
-        binding.searchEpoxyRecyclerView.children.firstOrNull { (it as? ViewGroup)?.texts()?.contains(name) == true }
+    private fun SearchFragment.row(name: String): View = binding.searchEpoxyRecyclerView.rowShowing(name)
+
+    /** The list's row (a direct child) showing [text]: the list scrolls down to it as a user does, from its top again at its end. */
+    private fun RecyclerView.rowShowing(text: String): View = waitFor {
+        children.firstOrNull { (it as? ViewGroup)?.texts()?.contains(text) == true }
+            ?: null.also { if (canScrollVertically(1)) scrollBy(0, height / 2) else scrollToPosition(0) }
     }
 
     private fun clippedIds(viewModel: SearchFragmentViewModel) =
@@ -218,11 +222,10 @@ class SearchJobsTest {
         val overlay = waitFor { fragment.childFragmentManager.findFragmentByTag(SearchFragment.SEARCH_AUTO_COMPLETE_TAG) as? SearchAutoCompleteFragment }
         searchView.setQuery("mi", false)
         val list = waitFor { overlay.view?.findViewById<RecyclerView>(R.id.history_merchant_suggestion_recycler_view) }
-        val row = waitFor { list.children.firstOrNull { (it as? ViewGroup)?.texts()?.contains("milk") == true } }
-        assertEquals(true, list.isShown)
         // The recent searches and the stores of the postal code's flyers (from the content download).
-        val shown = list.children.flatMap { (it as ViewGroup).texts().asSequence() }.toList()
-        assertEquals(true, shown.containsAll(listOf("milk", "drill", "Green Basket Grocers", "Harbour Home Hardware")))
+        listOf("drill", "Green Basket Grocers", "Harbour Home Hardware").forEach { list.rowShowing(it) }
+        val row = list.rowShowing("milk")
+        assertEquals(true, list.isShown)
         row.performClick()
         val milk = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Whole Milk"), milk.searchItems.map { it.flyerItemClipping?.name })

@@ -101,6 +101,21 @@ class SearchLandingJobTest {
     /** The texts the dynamic-layout screen draws. */
     private fun DynamicLayoutsFragment.shownTexts(): List<String> = semanticsRoot()?.let { texts(it) }.orEmpty()
 
+    /** A swipe of [dy] pixels on the screen's scrolling list. */
+    private fun DynamicLayoutsFragment.scrollBy(dy: Float) {
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: node.children.firstNotNullOfOrNull { find(it) }
+        semanticsRoot()?.let { find(it) }?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, dy)
+        // The list scrolls over the next frames (a swipe begun before that ends would stop it).
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
+
+    /** The texts the screen draws, top to bottom, as a user scrolls down it until it has shown all of [wanted]. */
+    private fun DynamicLayoutsFragment.textsScrolledTo(wanted: List<String>): List<String> {
+        val seen = LinkedHashSet<String>()
+        return waitFor { seen.addAll(shownTexts()); seen.toList().takeIf { it.containsAll(wanted) } ?: null.also { scrollBy(200f) } }
+    }
+
     /** The tap of the innermost drawn component that reacts to taps and whose texts include [text]. */
     private fun DynamicLayoutsFragment.clickable(text: String): (() -> Boolean)? {
         fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
@@ -136,8 +151,9 @@ class SearchLandingJobTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
         main.findViewById<BottomNavigationView>(R.id.new_bottom_navigation).selectedItemId = R.id.tab_search
         val expected = listOf("apples", "Whole Milk", "Cordless Drill", "Flyers near you", "Green Basket Grocers", "Harbour Home Hardware")
-        val shown = waitFor { screen.shownTexts().takeIf { it.containsAll(expected) } }
+        val shown = screen.textsScrolledTo(expected)
         assertEquals(listOf("Recent searches", "apples", "Trending searches"), shown.take(3))
+        screen.scrollBy(-10_000f)
         // Only the flyers of the postal code's stores: the pharmacy serves other codes.
         assertEquals(false, shown.contains("Maple Pharmacy"))
 
@@ -164,8 +180,7 @@ class SearchLandingJobTest {
         assertEquals("apples", state.query)
         val results = search.childFragmentManager.findFragmentByTag("SEARCH_RESULT_DYNAMIC_LAYOUT_TAG")!!
         val screen = results.childFragmentManager.fragments.filterIsInstance<DynamicLayoutsFragment>().single()
-        val shown = waitFor { screen.shownTexts().takeIf { it.contains("Green Apples") } }
-        assertEquals(true, shown.contains("Gala Apples"))
+        val shown = screen.textsScrolledTo(listOf("Green Apples", "Gala Apples"))
         assertEquals(false, shown.contains("Whole Milk"))
         assertEquals(View.VISIBLE, search.binding.dynamicLayoutView.visibility)
     }
