@@ -39,12 +39,19 @@ class ChangeLocationTest {
         } while (!cond() && System.currentTimeMillis() < end)
     }
 
-    /** The flyer titles of the All flyers tab's page in view. */
+    /** The flyer titles of the All flyers tab's page in view, its list scrolled from top to bottom as a user does. */
     private fun titles(tabs: TabFilterFragment): List<String> {
         if (tabs.tabLayout.tabCount == 0) return emptyList()
         val page = tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment
         val list = (page.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView ?: return emptyList()
-        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.flyer_title)?.text?.toString() }.sorted()
+        val seen = sortedSetOf<String>()
+        list.scrollBy(0, -list.computeVerticalScrollOffset())
+        do {
+            (0 until list.childCount).mapNotNullTo(seen) { list.getChildAt(it).findViewById<TextView>(R.id.flyer_title)?.text?.toString() }
+            val more = list.canScrollVertically(1)
+            if (more) list.scrollBy(0, list.height / 2)
+        } while (more)
+        return seen.toList()
     }
 
     private fun allFlyers(main: MainActivity) = main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
