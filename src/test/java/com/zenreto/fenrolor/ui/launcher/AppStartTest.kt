@@ -81,6 +81,12 @@ class AppStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(main.isFinishing)
             assertTrue(main.supportFragmentManager.findFragmentByTag("All Flyers") is TabFilterFragment)
+            // The tab's flyer rows come from the backend's browse answer.
+            val rows = System.currentTimeMillis() + 20000
+            while (main.findViewById<View>(com.zenreto.fenrolor.R.id.flyer_title) == null && System.currentTimeMillis() < rows) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
             show(main, "main")
         }
     }
