@@ -17,6 +17,7 @@ import com.zenreto.fenrolor.app.EcomItemIdentifier
 import com.zenreto.fenrolor.app.FlyerItemIdentifier
 import com.zenreto.fenrolor.app.ItemIdentifier
 import com.zenreto.fenrolor.app.helper.StorefrontCrossbrowseHelper
+import com.zenreto.fenrolor.app.sendSafely
 import com.zenreto.fenrolor.architecture.Event
 import com.zenreto.fenrolor.content.Clipping
 import com.zenreto.fenrolor.content.Coupon
@@ -1131,7 +1132,11 @@ class NewShoppingListViewModel @Inject constructor(
 
     fun setItemQuantity(item: ShoppingListItem, quantity: Int) {
         launchInVMScope {
+            // Zero deletes the item; the screen offers to undo it.
+            if (quantity == 0) uiEffectChannel.sendSafely(ShoppingListUiEffect.ItemDeleted.TextItem(item))
             slRepo.updateTextItemQuantity(getCurrentShoppingListContainer().id, item, quantity)
+            // Text items have no change notifier: the list is reloaded here.
+            refreshData()
         }
     }
 
@@ -1490,6 +1495,10 @@ class NewShoppingListViewModel @Inject constructor(
         }
 
         launchInVMScope {
+            if (quantity == 0) when (item) {
+                is ItemClipping -> uiEffectChannel.sendSafely(ShoppingListUiEffect.ItemDeleted.FlyerItem(item))
+                is EcomItemClipping -> uiEffectChannel.sendSafely(ShoppingListUiEffect.ItemDeleted.EcomItem(item))
+            }
             item.quantity = quantity
             updateClipping(item)
         }
@@ -1500,6 +1509,7 @@ class NewShoppingListViewModel @Inject constructor(
      */
     fun setItemQuantity(item: OfferClippingDomainModel, quantity: Int) {
         launchInVMScope {
+            if (quantity == 0) uiEffectChannel.sendSafely(ShoppingListUiEffect.ItemDeleted.Offer(item))
             clippingRepo.updateOfferClipping(
                 globalId = item.globalId,
                 isChecked = item.isChecked,
@@ -1531,6 +1541,7 @@ class NewShoppingListViewModel @Inject constructor(
         }
 
         launchInVMScope {
+            if (quantity == 0) uiEffectChannel.sendSafely(ShoppingListUiEffect.ItemDeleted.MerchantItem(item))
             clippingRepo.updateMerchantItemClippings(
                 listOf(
                     MerchantItemClippingUpdate(

@@ -73,7 +73,7 @@ class WatchlistConfirmationBsFrag :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.fds_positive_button -> {
+            R.id.positiveButton -> {
                 // Receivers must register for this action through LocalBroadcastManager, because
                 // the broadcast never leaves the app process.
                 Intent("com.zenreto.fenrolor.ui.watchlist.TOGGLE_NOTIFICATION").let {
@@ -86,7 +86,7 @@ class WatchlistConfirmationBsFrag :
                 }
                 dismiss()
             }
-            R.id.tvNegativeButton -> dismiss()
+            R.id.negativeButton -> dismiss()
             else -> {
                 // Do nothing
             }
