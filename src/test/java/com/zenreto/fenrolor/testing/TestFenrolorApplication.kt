@@ -6,6 +6,8 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Process
 import com.fenrolor.injectablehelper.HelperManager
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.TestLifecycleApplication
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The app's own Application, started as Android starts a process: the process-wide registries start empty
@@ -68,6 +71,12 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
         }
         // Install-time (normal) permissions the manifest asks for.
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        // A device online: its active network has validated internet (the accounts client sends only then).
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
         // Android runs a service bound by the app; Robolectric hands a null binder unless given the service's (Firebase Sessions).
         val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService").asSubclass(Service::class.java)
         val bind = Intent(this, sessions).setAction(Process.myPid().toString()).setPackage(packageName)
