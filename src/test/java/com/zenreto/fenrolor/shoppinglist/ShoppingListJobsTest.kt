@@ -2,10 +2,7 @@ package com.zenreto.fenrolor.shoppinglist
 
 import android.content.Context
 import android.net.Uri
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.os.Looper
 import backend.Backend
 import com.zenreto.fenrolor.injectableService.ServiceManager
@@ -28,7 +25,6 @@ import com.zenreto.fenrolor.content.shoppinglist.ShoppingListTextItemData
 import com.zenreto.fenrolor.model.SyncManager
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListItem
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager
-import com.zenreto.fenrolor.shoppinglist.events.ShoppingListUiEffect
 import com.zenreto.fenrolor.ui.dialogs.QuantityDialogFragment
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.Assert.assertEquals
@@ -60,54 +56,94 @@ class ShoppingListJobsTest {
 
     private fun NewShoppingListViewModel.item(name: String): ShoppingListItem = shoppingList.value!!.textItems.first { it.name == name }
 
-    /** Opens an item's quantity dialog from the list and presses one of its buttons. */
-    private fun NewShoppingListFragment.quantityDialog(item: ShoppingListItem, quantity: String?, button: Int) {
-        viewModel.onQuantityClicked(item)
+    /** Taps the quantity button of [name]'s row and presses one of the quantity dialog's buttons. */
+    private fun NewShoppingListFragment.quantityDialog(name: String, quantity: String?, button: Int) {
+        row(name).findViewById<android.view.View>(R.id.quantity_button)!!.performClick()
         var dialog: QuantityDialogFragment? = null
         viewModel.waitFor("the quantity dialog") {
             dialog = childFragmentManager.findFragmentByTag(QuantityDialogFragment.TAG) as? QuantityDialogFragment
             dialog?.view != null
         }
-        quantity?.let { dialog!!.requireView().findViewById<EditText>(R.id.et_quantity).setText(it) }
-        dialog!!.requireView().findViewById<android.view.View>(button).performClick()
+        quantity?.let { dialog!!.requireView().findViewById<EditText>(R.id.et_quantity)!!.setText(it) }
+        dialog!!.requireView().findViewById<android.view.View>(button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** G1 the list shows its items, G2 add text items, G3 check one and delete the checked ones, G10 set a quantity and delete one in the quantity dialog, then undo. */
+    /** The row the list shows for the text item [name]. */
+    private fun NewShoppingListFragment.row(name: String): android.view.View {
+        val list = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view)!!
+        var row: android.view.View? = null
+        viewModel.waitFor("the row of $name") {
+            row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<android.widget.TextView>(R.id.name_text)?.text?.toString() == name }
+            row != null
+        }
+        return row!!
+    }
+
+    /**
+     * From the main screen's Lists tab: G2 the empty list's add button opens the text input and text items are added,
+     * G1 the list shows them, G3 a row's box checks one and the delete icon's "checked" option deletes it after its
+     * confirmation, G10 a row's quantity button sets a quantity and deletes one in the quantity dialog, whose undo
+     * snackbar restores it.
+     */
     @Test
     fun textItemsAreAddedCheckedDeletedAndRestored() {
-        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
+        // A user who has been through the list's tutorial.
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single()
-        val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
+        val backend = Backend.start(0)
+        try {
+            val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+            main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
+            val vm = fragment.viewModel
+            val view = fragment.requireView()
+            vm.waitFor("the empty list") { view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.isShown }
+            view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.performClick()
+            vm.waitFor("the text input") { view.findViewById<android.view.View>(R.id.shopping_list_text_item_input_compose)!!.isShown }
 
-        vm.addTextItem("milk")
-        vm.waitFor("milk") { vm.names() == listOf("milk") }
-        vm.addTextItem("eggs")
-        vm.addTextItem("bread")
-        vm.waitFor("three items") { vm.names() == listOf("bread", "eggs", "milk") }
+            vm.addTextItem("milk")
+            vm.waitFor("milk") { vm.names() == listOf("milk") }
+            vm.addTextItem("eggs")
+            vm.addTextItem("bread")
+            vm.waitFor("three items") { vm.names() == listOf("bread", "eggs", "milk") }
 
-        val eggs = vm.item("eggs")
-        eggs.checked = true
-        vm.updateItemCheckedState(ShoppingListTextItemData(eggs))
-        vm.waitFor("eggs checked") { vm.item("eggs").checked }
-        vm.deleteItems(DeleteOption.CHECKED)
-        vm.waitFor("the checked item deleted") { vm.names() == listOf("bread", "milk") }
+            fragment.row("eggs").findViewById<android.view.View>(R.id.check_box)!!.performClick()
+            vm.waitFor("eggs checked") { vm.item("eggs").checked }
+            shadowOf(main).clickMenuItem(R.id.shopping_list_menu_item_options)
+            val options = view.findViewById<android.widget.ListView>(R.id.shopping_list_delete_options_list)!!
+            vm.waitFor("the delete options") { options.isShown && options.childCount == 3 }
+            options.performItemClick(options.getChildAt(0), 0, 0)
+            var confirm: com.zenreto.fenrolor.ui.dialogs.ConfirmationDialogFragment? = null
+            vm.waitFor("the confirmation") {
+                confirm = fragment.childFragmentManager.findFragmentByTag(NewShoppingListFragment.DIALOG_FRAGMENTS_TAG) as? com.zenreto.fenrolor.ui.dialogs.ConfirmationDialogFragment
+                confirm?.dialog?.isShowing == true
+            }
+            (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            vm.waitFor("the checked item deleted") { vm.names() == listOf("bread", "milk") }
 
-        fragment.quantityDialog(vm.item("milk"), "3", R.id.tv_quantity_done)
-        vm.waitFor("quantity 3") { vm.shoppingList.value!!.textItems.firstOrNull { it.name == "milk" }?.quantity == 3 }
+            fragment.quantityDialog("milk", "3", R.id.tv_quantity_done)
+            vm.waitFor("quantity 3") { vm.shoppingList.value!!.textItems.firstOrNull { it.name == "milk" }?.quantity == 3 }
+            fragment.quantityDialog("milk", null, R.id.tv_quantity_delete)
+            vm.waitFor("milk deleted in the dialog") { vm.names() == listOf("bread") }
 
-        val milk = vm.item("milk")
-        fragment.quantityDialog(milk, null, R.id.tv_quantity_delete)
-        vm.waitFor("milk deleted in the dialog") { vm.names() == listOf("bread") }
-
-        vm.onUndoDeleteClick(ShoppingListUiEffect.ItemDeleted.TextItem(milk))
-        vm.waitFor("milk restored") { vm.names() == listOf("bread", "milk") }
-        assertTrue(vm.shoppingList.value!!.textItems.none { it.checked })
-        // The screen's list holds the rows the view model published.
-        val rows = { (fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view).adapter as NewShoppingListAdapter)
-            .currentList.filterIsInstance<ShoppingListTextItemData>().map { it.textItem.name }.sorted() }
-        vm.waitFor("the rows shown") { rows() == listOf("bread", "milk") }
+            var undo: android.view.View? = null
+            vm.waitFor("the undo snackbar") {
+                undo = main.findViewById(com.google.android.material.R.id.snackbar_action)
+                undo?.isShown == true
+            }
+            undo!!.performClick()
+            vm.waitFor("milk restored") { vm.names() == listOf("bread", "milk") }
+            assertTrue(vm.shoppingList.value!!.textItems.none { it.checked })
+            fragment.row("milk")
+        } finally {
+            backend.stop()
+            System.clearProperty(Backend.PROPERTY)
+        }
     }
 
     private fun android.os.Bundle.flatten(): List<String> = keySet().flatMap { key ->
@@ -153,20 +189,30 @@ class ShoppingListJobsTest {
         return ShoppingListObjectManager.getDefaultShoppingList().serverId!!
     }
 
-    /** G5 share the list: its invite link goes to the share sheet; a second user accepts it and joins the list, then stops sharing. */
+    /**
+     * G5 share the list: its invite link goes to the share sheet; a second user accepts it and joins the list, with
+     * the item the first user's list sync (G6, with her favourite store) sent, then stops sharing.
+     */
     @Test
     fun aListIsSharedJoinedAndLeft() {
         val backend = Backend.start(0)
         try {
-            // The accounts client sends only on a validated internet connection, as a device online has.
-            val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            })
             val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
             val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
             val adasList = vm.signInAndSync(backend, "ada")
+            // G6: Ada's item and favourite store go up with the list sync, into her list and her account.
+            vm.addTextItem("milk")
+            vm.waitFor("milk") { vm.names() == listOf("milk") }
+            com.zenreto.fenrolor.model.favoritemerchant.FavoriteMerchantManager().startTransaction()
+                .create(com.zenreto.fenrolor.model.favoritemerchant.FavoriteMerchant("101")).commit()
+            ServiceManager.getSyncManager().syncAllLists()
+            vm.waitFor("milk on the server") { vm.item("milk").serverId != null }
+            val favourites = java.net.URL(backend.url() + "/accounts/v1/users/${User.getFenrolorGUID()}/favorites").openConnection()
+            favourites.setRequestProperty("Authorization", "Token token=${User.getAccessToken()}")
+            vm.waitFor("the favourite store on the server") { ApplicationProvider.getApplicationContext<Context>().contentResolver
+                .query(UriHelper.FAVORITE_MERCHANTS_URI, arrayOf("server_id"), "merchant_id = ?", arrayOf("101"), null)!!
+                .use { it.moveToFirst() && it.getString(0) != null } }
+            assertTrue(favourites.getInputStream().bufferedReader().readText().contains("\"merchant_id\":\"101\""))
 
             // The invite link goes to AppsFlyer's link service for the share sheet (not reachable here).
             vm.onShareBtnClicked()
@@ -176,6 +222,7 @@ class ShoppingListJobsTest {
 
             val gracesOwnList = vm.signInAndSync(backend, "grace")
             assertFalse(gracesOwnList == adasList)
+            vm.waitFor("Grace's own list") { "milk" !in vm.names() }
             // The invitation link opens the accept sheet; accepting joins Ada's list and syncs it in.
             vm.handleShoppingListShareInvitation("Ada", inviteId)
             val fragment = activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single()
@@ -187,6 +234,7 @@ class ShoppingListJobsTest {
             }
             sheet!!.requireView().findViewById<android.view.View>(R.id.sl_share_common_positive_cta_btn).performClick()
             vm.waitFor("Ada's list joined") { ShoppingListObjectManager.getDefaultShoppingList().serverId == adasList }
+            vm.waitFor("Ada's item synced in") { vm.names() == listOf("milk") }
             vm.waitFor("the list shared") { vm.shareIconState == ShareIconState.STOP_SHARING }
 
             // Stop sharing: Grace leaves Ada's list for a new one of her own.

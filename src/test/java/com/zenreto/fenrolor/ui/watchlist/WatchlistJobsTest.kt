@@ -1,6 +1,10 @@
 package com.zenreto.fenrolor.ui.watchlist
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import com.zenreto.fenrolor.app.ResourceStatus
@@ -23,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job H2: the watchlist's customize page (Lists tab, Watchlist, edit) adds and removes terms on the watchlist service. */
+/** Jobs H: the Lists tab's watchlist page, its customize page (H2: edit adds and removes terms), alerts and their prompt. */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistJobsTest {
 
@@ -71,37 +75,64 @@ class WatchlistJobsTest {
         assertEquals(listOf("apples"), result.value!!.data!!.watchlist.items.map { it.query })
     }
 
+    private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
     /**
-     * H1 the watchlist shows, per term, the current flyer deals matching it around the postal code (a term with no deal
-     * gets an empty accordion); H3 a term's notifications are turned on and back off from its accordion.
+     * Lists tab -> Watchlist tab: H1 the page shows, per term, the current flyer deals matching it around the postal
+     * code as tiles under the term's accordion (a term with no deal gets an empty accordion); H3 the term's bell turns
+     * its alerts off through the confirmation sheet, and on again.
      */
     @Test
     fun dealsMatchingTheTermsAreShownAndATermsAlertsToggle() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
-        val activity = Robolectric.buildActivity(WatchlistCustomizeActivity::class.java).setup().get()
-        val terms = ViewModelProvider(activity)[WatchlistCustomizeViewModel::class.java]
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+        val terms = ViewModelProvider(main)[WatchlistCustomizeViewModel::class.java]
         val result = terms.getWatchlistLiveData()
         terms.addWatchlistItem("apples")
         waitFor("apples") { result.value?.data?.watchlist?.items?.size == 1 }
         terms.addWatchlistItem("unicorn")
         waitFor("unicorn") { result.value?.data?.watchlist?.items?.size == 2 }
 
-        val vm = ViewModelProvider(activity)[WatchlistMaestroFragmentViewModel::class.java]
+        main.findViewById<View>(com.zenreto.fenrolor.R.id.tab_lists)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(com.zenreto.fenrolor.R.id.list_container_tab_layout)!!
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        var watchlist: com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragment? = null
+        waitFor("the watchlist") {
+            watchlist = all(main.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragment>().firstOrNull()
+            watchlist?.isVisible == true
+        }
+        val vm = watchlist!!.viewModel
         fun accordions() = ((vm.viewState.value as? MaestroViewState.Success)?.browseDomainModel?.views.orEmpty())
             .filterIsInstance<AccordionCollectionDomainModel>().associateBy { it.name }
-        vm.fetchWatchlist()
-        waitFor("the deals") { accordions().size == 2 }
+        val list = watchlist!!.requireView().findViewById<RecyclerView>(com.zenreto.fenrolor.R.id.watchlist_epoxy_rv)!!
+        fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
+        fun texts(id: Int) = rows().mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
+        waitFor("the deals") { "apples" in texts(com.zenreto.fenrolor.R.id.collapsible_section_header_text) && texts(com.zenreto.fenrolor.R.id.product_description).isNotEmpty() }
+        texts(com.zenreto.fenrolor.R.id.product_description).forEach { assertTrue(it, it.contains("apple", ignoreCase = true)) }
         val apples = accordions().getValue("apples").components.filterIsInstance<WatchlistItemResultDomainModel>()
-        assertTrue(apples.isNotEmpty())
         apples.forEach { assertTrue(it.flyer_item_details!!.name!!.contains("apple", ignoreCase = true)) }
         assertEquals(emptyList<Any>(), accordions().getValue("unicorn").components)
-        assertEquals(false, accordions().getValue("apples").notify)
+        // Added while notifications are allowed, a term has its alerts on.
+        assertEquals(true, accordions().getValue("apples").notify)
 
-        vm.onNotificationClicked("apples")
-        waitFor("alerts on") { accordions()["apples"]?.notify == true }
-        vm.onNotificationClicked("apples")
+        fun bell() = rows().firstOrNull { it.findViewById<TextView>(com.zenreto.fenrolor.R.id.collapsible_section_header_text)?.text?.toString() == "apples" }
+            ?.findViewById<View>(com.zenreto.fenrolor.R.id.collapsible_section_header_notification)
+        bell()!!.performClick()
+        var sheet: com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistConfirmationBsFrag? = null
+        waitFor("the confirmation sheet") {
+            sheet = all(main.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistConfirmationBsFrag>().firstOrNull()
+            sheet?.view != null
+        }
+        sheet!!.requireView().findViewById<View>(com.zenreto.fenrolor.R.id.positiveButton)!!.performClick()
         waitFor("alerts off") { accordions()["apples"]?.notify == false }
-        assertEquals(false, accordions().getValue("unicorn").notify)
+        waitFor("the bell redrawn") { bell()?.isSelected == false }
+        bell()!!.performClick()
+        waitFor("alerts on") { accordions()["apples"]?.notify == true }
+        assertEquals(true, accordions().getValue("unicorn").notify)
     }
 
     /**
@@ -118,7 +149,6 @@ class WatchlistJobsTest {
         terms.addWatchlistItem("apples")
         waitFor("apples") { terms.getWatchlistLiveData().value?.data?.watchlist?.items?.size == 1 }
         main.selectTab(com.zenreto.fenrolor.app.MainActivity.List_Container)
-        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         var watchlist: com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragment? = null
         waitFor("the watchlist") {
             watchlist = all(main.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragment>().firstOrNull()
