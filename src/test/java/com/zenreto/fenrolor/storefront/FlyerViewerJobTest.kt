@@ -6,8 +6,6 @@ import android.net.Uri
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -44,7 +42,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs D1-D8: a flyer opened from the browse list, its storefront fetched from the backend and shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,12 +152,6 @@ class FlyerViewerJobTest {
             .contentDownloadTask2Factory().create("en_US", "10001", null)
         runBlocking(Dispatchers.IO) { download.invoke() }
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        // The related-flyers client sends only on a validated internet connection, as a device online has.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
         val intent = context.contentResolver.query(UriHelper.FLYERS_URI, null, null, null, null)!!.use { cursor ->
             while (cursor.moveToNext() && cursor.getInt(cursor.getColumnIndexOrThrow("flyer_id")) != 5001) Unit
             StoreFrontIntentBuilder(context, "browse").setFlyerModel(cursor).build()
