@@ -274,7 +274,8 @@ class FlyerViewerJobTest {
         waitFor { (main.application as FenrolorApplication).merchantStoreFinderUtil.getStoresForMerchantAsync(102).takeIf { it.isNotEmpty() } }
         val activity = open(5002) as androidx.fragment.app.FragmentActivity
         fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull()?.takeIf { it.width > 0 } }
+        // The page on screen (the carousel lays its neighbour flyers' pages out beside it).
+        val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
         tap(page, page.width * 0.25f, page.height * 0.85f)
         val online = waitFor {
             all(activity.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().firstOrNull()?.view
