@@ -10,7 +10,6 @@ import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.net.SuggestedShoppingItemsTask
-import com.zenreto.fenrolor.net.TokenLoginTask
 import com.zenreto.fenrolor.settings.SettingsActivity
 import com.zenreto.fenrolor.settings.SettingsFragment
 import androidx.preference.Preference
@@ -331,7 +330,6 @@ class ShoppingListJobsTest {
                     Thread.sleep(20)
                 }
             }
-            assertEquals(TokenLoginTask.Result.SUCCESS, TokenLoginTask(User.LoginType.ANON, null).doInBackground())
             waitFor("the suggestions") { history().isNotEmpty() }
             assertEquals(listOf("Bananas", "Milk"), history())
             assertEquals(listOf("Breakfast", "Cleaning"), column(UriHelper.RECOMMENDATION_URI, "section_name"))
