@@ -203,9 +203,11 @@ class AccountJobsTest {
         val reset = welcome(R.id.onboarding_login_fragment)
         tap((reset.screen() as SignInFragment).bound<SignInFragmentBinding>().forgotPassword)
         idleUntil { reset.screen() is ForgotPasswordCodeRequestFragment }
-        // The code request goes out as the email is entered (the view model submits on each change of the field).
-        (reset.screen() as ForgotPasswordCodeRequestFragment).viewModel.onEmailAction(FieldAction.Update("grace@example.com"))
-        idleUntil { reset.screen() is ConfirmChangePasswordFragment }
+        // The code request goes out as the email is entered (the view model submits on each change of the field), and
+        // again as the field loses focus when its screen goes: the newest mail holds the code.
+        val request = reset.screen() as ForgotPasswordCodeRequestFragment
+        request.viewModel.onEmailAction(FieldAction.Update("grace@example.com"))
+        idleUntil { reset.screen() is ConfirmChangePasswordFragment && request.view == null && !request.viewModel.uiState.value.isLoading }
         (reset.screen() as ConfirmChangePasswordFragment).run {
             viewModel.onVerificationCodeAction(FieldAction.Update(backend.lastMailedCode("grace@example.com")))
             viewModel.onNewPasswordAction(FieldAction.Update("hopper1906"))
