@@ -62,13 +62,18 @@ class DeepLinkJobsTest {
 
     @Before
     fun startBackend() {
-        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
-        val download = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext(), ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
-        runBlocking(Dispatchers.IO) { download.invoke() }
+        settleIn("M5V 2T6")
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The user's postal code is [postalCode], its content downloaded. */
+    private fun settleIn(postalCode: String) {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, postalCode)
+        val download = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext(), ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", postalCode, null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
     }
 
     private fun <T> waitFor(what: () -> T?): T {
@@ -94,10 +99,7 @@ class DeepLinkJobsTest {
     /** A2: a coupons link opens the main screen's Coupons tab; around a postal code with no coupon stores, its zero case shows. */
     @Test
     fun aCouponsLinkOpensTheCouponsTab() {
-        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "H0H 0H0")
-        val download = EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext(), ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "H0H 0H0", null)
-        runBlocking(Dispatchers.IO) { download.invoke() }
+        settleIn("H0H 0H0")
         val link = "com.zenreto.fenrolor://action?type=coupons"
         val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()

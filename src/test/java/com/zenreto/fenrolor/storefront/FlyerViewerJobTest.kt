@@ -49,10 +49,15 @@ class FlyerViewerJobTest {
 
     @Before
     fun setUp() {
-        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "K1A 0B1")
+        settleIn("K1A 0B1")
+    }
+
+    /** The user's postal code is [postalCode], its content downloaded. */
+    private fun settleIn(postalCode: String) {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, postalCode)
         val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
             ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "K1A 0B1", null)
+            .contentDownloadTask2Factory().create("en_US", postalCode, null)
         runBlocking(Dispatchers.IO) { download.invoke() }
     }
 
@@ -120,11 +125,7 @@ class FlyerViewerJobTest {
      */
     @Test
     fun theEndlessCarouselListsTheOtherFlyerAndATapOpensIt() {
-        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
-        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
-            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null)
-        runBlocking(Dispatchers.IO) { download.invoke() }
+        settleIn("M5V 2T6")
         val activity = open(5001) as androidx.fragment.app.FragmentActivity
         fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
             fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -146,11 +147,7 @@ class FlyerViewerJobTest {
      */
     @Test
     fun aFlyersCouponsAndRelatedFlyersTabsListThem() {
-        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "10001")
-        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
-            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "10001", null)
-        runBlocking(Dispatchers.IO) { download.invoke() }
+        settleIn("10001")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val intent = context.contentResolver.query(UriHelper.FLYERS_URI, null, null, null, null)!!.use { cursor ->
             while (cursor.moveToNext() && cursor.getInt(cursor.getColumnIndexOrThrow("flyer_id")) != 5001) Unit
@@ -189,16 +186,21 @@ class FlyerViewerJobTest {
                 generateSequence { if (c.moveToNext()) c.getInt(c.getColumnIndexOrThrow("merchant_id")) else null }.toList()
             }
 
+    /** Flyer 5001 opened with the cross-browse screen on: the second carousel and its view model. */
+    private fun openInSecondCarousel(): Pair<StoreFrontCarouselActivity2, StoreFrontCarouselActivity2ViewModel> {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("crossbrowse_intent_screen" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = open(5001) as StoreFrontCarouselActivity2
+        return activity to ViewModelProvider(activity)[StoreFrontCarouselActivity2ViewModel::class.java]
+    }
+
     /**
      * D6: with the cross-browse screen on, the flyer opens in the second carousel, whose favourite button favourites the
      * flyer's store and, tapped again, drops it; the top bar follows.
      */
     @Test
     fun theCarouselsFavouriteButtonTogglesTheFlyersStore() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("crossbrowse_intent_screen" to true))
-        shadowOf(Looper.getMainLooper()).idle()
-        val activity = open(5001) as StoreFrontCarouselActivity2
-        val viewModel = ViewModelProvider(activity)[StoreFrontCarouselActivity2ViewModel::class.java]
+        val viewModel = openInSecondCarousel().second
         assertEquals("Green Basket Grocers", waitFor { viewModel.uiState.value.topBar.merchantName.takeIf { it.isNotEmpty() } })
         viewModel.onEvent(StoreFrontCarousel2UiEvent.FavouriteClick)
         assertEquals(listOf(101), waitFor { favourites().takeIf { it.isNotEmpty() } })
@@ -214,10 +216,7 @@ class FlyerViewerJobTest {
      */
     @Test
     fun theCarouselsFindNearbyStoresOpensTheStoresMap() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("crossbrowse_intent_screen" to true))
-        shadowOf(Looper.getMainLooper()).idle()
-        val activity = open(5001) as StoreFrontCarouselActivity2
-        val viewModel = ViewModelProvider(activity)[StoreFrontCarouselActivity2ViewModel::class.java]
+        val (activity, viewModel) = openInSecondCarousel()
         waitFor { viewModel.uiState.value.topBar.merchantName.takeIf { it.isNotEmpty() } }
         viewModel.onEvent(StoreFrontCarousel2UiEvent.NearbyStoreClick(null))
         val nearby = Robolectric.buildActivity(NearbyMerchantActivity::class.java, waitFor { shadowOf(activity).nextStartedActivity }).setup().get()
