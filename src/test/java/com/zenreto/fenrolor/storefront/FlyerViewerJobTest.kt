@@ -74,12 +74,17 @@ class FlyerViewerJobTest {
         if (type.isInstance(view)) listOf(view)
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList()
 
-    /** The browse list's cursor, standing on the flyer tapped, as StorefrontHelper.openStorefront gets it. */
+    /**
+     * The browse list's cursor, standing on the flyer tapped, as StorefrontHelper.openStorefront gets it (once the list
+     * shows that flyer: a download the main screen started may still be writing the flyers).
+     */
     private fun open(flyerId: Int): Activity {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val intent = context.contentResolver.query(UriHelper.FLYERS_URI, null, null, null, null)!!.use { cursor ->
-            while (cursor.moveToNext() && cursor.getInt(cursor.getColumnIndexOrThrow("flyer_id")) != flyerId) Unit
-            StoreFrontIntentBuilder(context, "browse").setFlyerModel(cursor).build()
+        val intent = waitFor {
+            context.contentResolver.query(UriHelper.FLYERS_URI, null, null, null, null)!!.use { cursor ->
+                while (cursor.moveToNext() && cursor.getInt(cursor.getColumnIndexOrThrow("flyer_id")) != flyerId) Unit
+                if (cursor.isAfterLast) null else StoreFrontIntentBuilder(context, "browse").setFlyerModel(cursor).build()
+            }
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
