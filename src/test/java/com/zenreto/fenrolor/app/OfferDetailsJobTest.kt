@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +19,7 @@ import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsFragment
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsUIState
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsViewModel
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +74,17 @@ class OfferDetailsJobTest {
         else -> emptyList()
     }
 
+    /** The tap of the innermost drawn node that reacts to taps and whose texts include [text]. */
+    private fun View.composeClick(text: String): (() -> Boolean)? = when (this) {
+        is RootForTest -> {
+            fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
+                ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).contains(text) }
+            find(semanticsOwner.unmergedRootSemanticsNode)?.config?.getOrNull(SemanticsActions.OnClick)?.action
+        }
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).composeClick(text) }
+        else -> null
+    }
+
     /** A dynamic layout's universal link (type=search, page=offer_details) routed as the app routes it. */
     private fun openLink(globalId: String): Triple<ActivityController<OfferDetailsActivity>, OfferDetailsFragment, OfferDetailsViewModel> {
         val app = RuntimeEnvironment.getApplication()
@@ -106,6 +119,17 @@ class OfferDetailsJobTest {
         // The error state draws no offer and no buttons (loading still shows the clip button).
         assertFalse(fragment.requireView().composeTexts().contains(fragment.getString(R.string.dvm_clip_button)))
         // Its endless spinner goes with the screen (Compose's frame clock outlives the test).
+        controller.pause().stop().destroy()
+    }
+
+    /** O4: an offer with a merchant link shows the merchant button, whose tap sends its event to the events stream. */
+    @Test
+    fun theMerchantButtonsTapReachesTheEventsStream() {
+        val (controller, fragment, viewModel) = openLink("of-5001-whole-milk")
+        val label = waitFor { (viewModel.uiState.value as? OfferDetailsUIState.Success)?.data?.ttmLabel }
+        waitFor { fragment.requireView().composeClick(label) }.invoke()
+        val event = waitFor { TestFenrolorApplication.backend.events().firstOrNull { it.action.type.hasTransferToMerchant() } }
+        assertEquals("of-5001-whole-milk", event.target.id)
         controller.pause().stop().destroy()
     }
 }

@@ -28,6 +28,7 @@ import com.zenreto.fenrolor.search.app.SearchFragment
 import com.zenreto.fenrolor.search.app.SkeletonLayoutManager
 import com.zenreto.fenrolor.search.app.landing.SearchLandingDynamicLayoutsFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import java.time.Duration
@@ -190,6 +191,23 @@ class SearchLandingJobTest {
         mainController!!.newIntent(searchIntent("caviar"))
         val none = waitFor { screen.shownTexts().takeIf { it.contains("No results") } }
         assertEquals(false, none.contains("Whole Milk"))
+    }
+
+    /** O3: with `dl_search_enabled`, a result card's tap dispatches the click event the screen served for it to
+     *  analytics-events. */
+    @Test
+    fun aResultCardsTapDispatchesItsServedClickEvent() {
+        val main = startMain("dl_search_enabled", searchIntent("milk"))
+        val search = main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
+        waitFor { search.viewModel!!.viewStateLiveData.value as? SearchFragmentViewModel.SearchFragmentViewState.DynamicLayoutsResults }
+        val results = search.childFragmentManager.findFragmentByTag("SEARCH_RESULT_DYNAMIC_LAYOUT_TAG")!!
+        val screen = results.childFragmentManager.fragments.filterIsInstance<DynamicLayoutsFragment>().single()
+        waitFor { screen.clickable("Whole Milk") }.invoke()
+        val sent = waitFor {
+            TestFenrolorApplication.backend.analyticsEvents().map { String(java.util.Base64.getDecoder().decode(it["payload"].asString)) }
+                .firstOrNull { "\"click\"" in it }
+        }
+        assertEquals("""{"screen":"search_results","component":"item_900002","event":"click"}""", sent)
     }
 
     /** E3 from the search results: with `dl_search_enabled`, the card of an item an offer stands for carries the offer's

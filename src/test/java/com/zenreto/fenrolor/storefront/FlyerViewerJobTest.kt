@@ -19,11 +19,15 @@ import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.ItemDetailsFragment
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.ui.share.ShareFragment
+import androidx.viewpager.widget.ViewPager
+import com.zenreto.fenrolor.app.CouponDetailsActivity
+import com.zenreto.fenrolor.app.CouponDetailsFragment
 import com.zenreto.fenrolor.coupon.app.CouponStorefrontListingFragment
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.pattern.flyer.FlyerBinder
 import com.zenreto.fenrolor.pattern.item.CouponItemViewBinder
+import com.zenreto.fenrolor.pattern.item.CouponItemViewHolder
 import com.zenreto.fenrolor.storefront.flyerpreview.StorefrontPreviewActivity
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiEvent
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
@@ -174,6 +178,13 @@ class FlyerViewerJobTest {
             }
         }
         assertEquals(setOf(7001, 7004), coupons.toSet())
+        // A coupon's tap opens its details.
+        val listing = pages.filterIsInstance<CouponStorefrontListingFragment>().single()
+        val row = (0 until listing.mAdapter!!.itemCount).single { (listing.mAdapter!!.getBinder(it) as? CouponItemViewBinder)?.couponId == 7001 }
+        (listing.mRecyclerView.findViewHolderForAdapterPosition(row) as CouponItemViewHolder).couponCell.performClick()
+        val details = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(CouponDetailsActivity::class.java.name, details?.component?.className)
+        assertEquals(7001, details.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
         tabs.getTabAt(2)!!.select()
         val related = waitFor {
             pages.filterIsInstance<QuavaVanFragment>().single().adapter?.let { adapter ->
@@ -191,11 +202,11 @@ class FlyerViewerJobTest {
                 generateSequence { if (c.moveToNext()) c.getInt(c.getColumnIndexOrThrow("merchant_id")) else null }.toList()
             }
 
-    /** Flyer 5001 opened with the cross-browse screen on: the second carousel and its view model. */
-    private fun openInSecondCarousel(): Pair<StoreFrontCarouselActivity2, StoreFrontCarouselActivity2ViewModel> {
+    /** A flyer (5001 unless named) opened with the cross-browse screen on: the second carousel and its view model. */
+    private fun openInSecondCarousel(flyerId: Int = 5001): Pair<StoreFrontCarouselActivity2, StoreFrontCarouselActivity2ViewModel> {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("crossbrowse_intent_screen" to true))
         shadowOf(Looper.getMainLooper()).idle()
-        val activity = open(5001) as StoreFrontCarouselActivity2
+        val activity = open(flyerId) as StoreFrontCarouselActivity2
         return activity to ViewModelProvider(activity)[StoreFrontCarouselActivity2ViewModel::class.java]
     }
 
@@ -228,6 +239,21 @@ class FlyerViewerJobTest {
         waitFor { nearby.findViewById<View>(R.id.nearby_store_select_empty).takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, nearby.findViewById<View>(R.id.store_select_container).visibility)
         assertEquals(nearby.getString(R.string.loyalty_merchant_title, "Green Basket Grocers"), nearby.supportActionBar!!.title)
+    }
+
+    /**
+     * D6: a flyer the backend marks as corrected, in the second carousel: once a swipe settles on it, its menu offers the
+     * correction notice, which opens the flyer's notices page.
+     */
+    @Test
+    fun aCorrectedFlyersCorrectionNoticeOpensItsNotices() {
+        settleIn("M5V 2T6")
+        val (activity, viewModel) = openInSecondCarousel(5002)
+        activity.onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE)
+        waitFor { viewModel.uiState.value.topBar.isCorrectionNoticeVisible.takeIf { it } }
+        viewModel.onEvent(StoreFrontCarousel2UiEvent.CorrectionNoticeClick)
+        val page = waitFor { shadowOf(activity).nextStartedActivity }.getStringExtra("url")!!
+        assertTrue(java.net.URL(page).readText().contains("The drill on page 1 comes with one battery, not two."))
     }
 
     /** D8: the preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */
