@@ -1549,6 +1549,70 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         setStorefrontData(itemDetails);
 
         buildExtraTitleText();
+
+        paintSections();
+    }
+
+    /**
+     * The features, specs and reviews sections of an item that shows its details: features and specs in the specs
+     * layout, the first review samples in the reviews layout, whose "see all" opens the most recent reviews when there
+     * are more. A repaint replaces them.
+     */
+    private void paintSections() {
+        specsLayout.removeAllViews();
+        reviewsLayout.removeAllViews();
+        if (!itemDetails.isShowDetails()) {
+            return;
+        }
+        int limit = getResources().getInteger(R.integer.item_details_fragment_features_limit);
+        List<View> features = new ArrayList<>();
+        for (String featureText : itemDetails.getFeatures()) {
+            if (TextUtils.isEmpty(featureText)) continue;
+            View view = layoutInflater.inflate(R.layout.list_item_item_details_feature, null);
+            ((TextView) view.findViewById(R.id.feature_text)).setText(featureText);
+            features.add(view);
+        }
+        List<View> specs = new ArrayList<>();
+        for (android.util.Pair<String, String> spec : itemDetails.getSpecs()) {
+            // A spec row needs both a non-empty key and a non-empty value.
+            if (spec == null || TextUtils.isEmpty(spec.first) || TextUtils.isEmpty(spec.second)) continue;
+            View view = layoutInflater.inflate(R.layout.list_item_item_details_spec, null);
+            ((TextView) view.findViewById(R.id.spec_key_text)).setText(spec.first.trim());
+            ((TextView) view.findViewById(R.id.spec_value_text)).setText(spec.second);
+            specs.add(view);
+        }
+        if (!features.isEmpty()) {
+            com.zenreto.fenrolor.widget.ExpandableItemDetailsSection section = new com.zenreto.fenrolor.widget.ExpandableItemDetailsSection(getContext(),
+                    limit, getString(R.string.item_details_feature_header), getString(R.string.item_details_product_features));
+            section.setTitle(getString(R.string.item_details_features_title));
+            section.setViewList(features);
+            section.addActionButtonClickListener(new SeeFeaturesClickListener(this));
+            specsLayout.addView(section);
+        }
+        if (!specs.isEmpty()) {
+            com.zenreto.fenrolor.widget.ExpandableItemDetailsSection section = new com.zenreto.fenrolor.widget.ExpandableItemDetailsSection(getContext(),
+                    limit, getString(R.string.item_details_product_specs), getString(R.string.item_details_specs_description));
+            section.setTitle(getString(R.string.item_details_specs_title));
+            section.setViewList(specs);
+            section.addActionButtonClickListener(new SeeSpecsClickListener(this));
+            specsLayout.addView(section);
+        }
+        List<ItemDetails.Review> reviewSamples = itemDetails.getReviewSamples();
+        if (!reviewSamples.isEmpty()) {
+            int reviewLimit = getResources().getInteger(R.integer.item_details_fragment_review_limit);
+            com.zenreto.fenrolor.widget.ItemDetailsSection section = new com.zenreto.fenrolor.widget.ItemDetailsSection(getContext());
+            androidx.recyclerview.widget.RecyclerView reviewList = new androidx.recyclerview.widget.RecyclerView(requireContext());
+            reviewList.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            reviewList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
+            reviewList.setAdapter(new ProductReviewsAdapter(reviewSamples.subList(0, Math.min(reviewLimit, reviewSamples.size())),
+                    getResources().getInteger(R.integer.item_details_fragment_description_limit)));
+            section.setTitle(getString(R.string.item_details_review_section_title));
+            section.addContentItem(reviewList);
+            if (itemDetails.getReviewCount() > reviewLimit && !itemDetails.getMostRecentReviews().isEmpty()) {
+                section.setActionButton(getString(R.string.item_details_ctas_see_all), new app.search.observers.ClickDispatcher(16, this, itemDetails.getName()));
+            }
+            reviewsLayout.addView(section);
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.EcomItemClipping
@@ -149,5 +150,21 @@ class ItemDetailsJobTest {
             assertEquals(name, nameView.text.toString())
             assertEquals(merchant, activity.findViewById<TextView>(R.id.item_details_merchant_name).text.toString())
         }
+    }
+
+    /** Job E2: an online item's features and specs show in its details, and its review samples below them. */
+    @Test
+    fun anEcomItemShowsItsFeaturesSpecsAndReviews() {
+        val intent = ItemDetailsActivity.getLaunchIntent(
+            -1, EcomItemIdentifier("ec-101-kettle"), 1f, "", ItemType.ECOM_ITEM,
+            EcomItemClipping.EcomItemDisplayType.SHOW, "1.0", null
+        )
+        val activity = Robolectric.buildActivity(ItemDetailsActivity::class.java, intent).setup().get()
+        fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        val specs = waitFor { texts(activity.findViewById(R.id.item_details_specs_layout)).takeIf { it.isNotEmpty() } }
+        assertTrue(specs.containsAll(listOf("Auto shut-off", "Boil-dry protection", "Capacity", "1.7 L", "Power", "1500 W")))
+        val reviews = waitFor { texts(activity.findViewById(R.id.reviews_layout)).takeIf { "Boils fast" in it } }
+        assertTrue("Quick and quiet." in reviews)
     }
 }
