@@ -10,6 +10,8 @@ import com.fenrolor.analytics.models.BridgeEventContext
 import com.fenrolor.analytics.models.RuntimeAttributes
 import com.fenrolor.analytics.services.AnalyticsEventsService
 import com.google.protobuf.ByteString
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.Collections
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -44,7 +46,7 @@ class AnalyticsRepository(
     internal var service: AnalyticsEventsService = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(okHttpClient)
-        .addConverterFactory(MoshiConverterFactory.create())
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
         .build()
         .create(AnalyticsEventsService::class.java)
 

@@ -176,6 +176,9 @@ class DynamicLayoutScreenViewModel(
                 .filterNotNull()
                 .collectLatest { newScreen ->
                     viewStateFlow.value = LoadingViewState
+                    // The screen's analytics payloads, which its components' events are dispatched from (as loadScreen loads them)
+                    analyticsRepository.reset()
+                    analyticsRepository.load(newScreen.analyticsPayload)
                     viewStateFlow.value = LoadedViewState(
                         sections = componentModelFactory.createSections(
                             screen = newScreen,
