@@ -1,8 +1,14 @@
 package com.zenreto.fenrolor.app.ccpa
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.ccpa.reauth.ReauthenticateDialogActivity
+import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -15,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Job L2: Settings > request your data opens this form; a request for one's data goes through re-authentication. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +63,53 @@ class CcpaFormTest {
         main.idle()
         assertEquals(ReauthenticateDialogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(CcpaFormActivity.RequestType.GET, activity.viewModel.uiState.value.form.pendingRequestType)
+    }
+
+    /** L2 to its end: a signed-in user's "do not sell" request, once re-authenticated, reaches the backend and the form goes up without a crash. */
+    @Test
+    fun aReauthenticatedRequestSucceedsAndTheFormGoesUp() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("ccpa_locations" to regions))
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "94105")
+        // The start-up anonymous sign-in ends first; then an account from the backend's Google sign-in, whose token the request takes.
+        val app = ApplicationProvider.getApplicationContext<FenrolorApplication>()
+        val main = shadowOf(Looper.getMainLooper())
+        val signedIn = System.currentTimeMillis() + 15000
+        while (!app.appOpenHandled && System.currentTimeMillis() < signedIn) {
+            main.idle()
+            Thread.sleep(10)
+        }
+        val connection = java.net.URL(TestFenrolorApplication.backend.url() + "/accounts/token").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"google_auth_code":"ada"}""".toByteArray()) }
+        val account = org.json.JSONObject(connection.inputStream.bufferedReader().readText())
+        User.login(User.LoginType.GOOGLE, account.getString("user_id"), account.getString("access_token"), "ada@example.com", false)
+
+        val activity = Robolectric.buildActivity(CcpaFormActivity::class.java).setup().get()
+        main.idle()
+        activity.binding.ccpaSellDataRadioButton.performClick()
+        activity.viewModel.onFirstNameAction(FieldAction.Update("Ada"))
+        activity.viewModel.onLastNameAction(FieldAction.Update("Lovelace"))
+        main.idle()
+        activity.binding.ccpaSubmitFormButton.performClick()
+        main.idle()
+        // A crash on the main thread would end the app; here it is kept.
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            // The re-authentication screen answers as its sign-in does when it goes through.
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, 101, null)
+            val end = System.currentTimeMillis() + 15000
+            while (shadowOf(activity).resultCode != 102 && crashes.isEmpty() && System.currentTimeMillis() < end) {
+                main.idle()
+                Thread.sleep(10)
+            }
+            main.idle()
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(activity.getString(R.string.ccpa_request_success), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.description).text.toString())
+        assertEquals(102, shadowOf(activity).resultCode)
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }
