@@ -139,6 +139,7 @@ public class FenrolorApplication extends Hilt_FenrolorApplication implements App
         appThemeHelper.setThemeOnAppLaunch();
 
         final BrazeHelper brazeHelper = HelperManager.getService(BrazeHelper.class);
+        brazeHelper.configure(this);
         brazeHelper.setupPushNotifications();
         // Set the Braze external user id if we have a user already logged in.
         final User.LoginType loginType = User.getLoginType();

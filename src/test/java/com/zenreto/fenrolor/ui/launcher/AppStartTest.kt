@@ -8,10 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.braze.Braze
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.TabFilterFragment
+import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.onboarding.MainOnboardingActivity
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -19,6 +21,7 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,5 +115,18 @@ class AppStartTest {
             // Maple Pharmacy doesn't serve M5V.
             assertTrue(stores.getStoresForMerchantAsync(103).isEmpty())
         }
+    }
+
+    /** O6: the Application configures Braze, and the start-up anonymous sign-in makes its user Braze's current user. */
+    @Test
+    fun theStartUpSignInIdentifiesTheUserToBraze() {
+        val braze = Braze.getInstance(ApplicationProvider.getApplicationContext())
+        val end = System.currentTimeMillis() + 20000
+        while ((User.getFenrolorGUID().isNullOrEmpty() || braze.currentUser?.userId != User.getFenrolorGUID()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertNotNull(User.getFenrolorGUID())
+        assertEquals(User.getFenrolorGUID(), braze.currentUser?.userId)
     }
 }
