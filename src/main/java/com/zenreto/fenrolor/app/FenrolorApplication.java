@@ -20,6 +20,7 @@ import com.fenrolor.injectablehelper.ContextHelper;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.app.helper.AppThemeHelper;
 import com.zenreto.fenrolor.content.SearchTermManager;
 import com.zenreto.fenrolor.content.UriHelper;
@@ -149,6 +150,8 @@ public class FenrolorApplication extends Hilt_FenrolorApplication implements App
 
         FacebookSdk.sdkInitialize(this);
         Log.d(TAG, "Facebook Hash Key: " + FacebookSdk.getApplicationSignature(this));
+        appsFlyerHelper.initAppsFlyerOnLaunch(getString(R.string.appsflyer_app_invite_one_link),
+            getString(R.string.appsflyer_dev_key), this, User.getFenrolorGUID());
 
         forcedUpgradeManager.initialize();
         uefSdkProxy.initialize();

@@ -8,8 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.appsflyer.AppsFlyerProperties
 import com.braze.Braze
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.TabFilterFragment
@@ -128,5 +130,12 @@ class AppStartTest {
         }
         assertNotNull(User.getFenrolorGUID())
         assertEquals(User.getFenrolorGUID(), braze.currentUser?.userId)
+    }
+
+    /** O7: the Application starts AppsFlyer with the OneLink that the invite (share) links it generates go on. */
+    @Test
+    fun theStartStartsAppsFlyerWithTheAppsInviteLink() {
+        val app = ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertEquals(app.getString(R.string.appsflyer_app_invite_one_link), AppsFlyerProperties.getInstance().getString(AppsFlyerProperties.ONELINK_ID))
     }
 }
