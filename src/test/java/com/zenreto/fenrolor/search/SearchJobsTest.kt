@@ -56,6 +56,10 @@ import org.junit.Before
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.fenrolor.beacon.fenrolor.app.event.search.SearchResultsClickAddEcomItemToShoppingList
+import com.fenrolor.injectablehelper.HelperManager
+import com.zenreto.fenrolor.injectableService.AvroHelper
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -149,6 +153,23 @@ class SearchJobsTest {
         assertEquals(listOf(900001L, 900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 2 } })
         fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
         assertEquals(listOf(900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 1 } })
+    }
+
+    /** F7 for an online item: its clip button puts it on the shopping list, and the add event (no flyer) goes out. */
+    @Test
+    fun clippingAnOnlineResultPutsItOnTheList() {
+        val fragment = searchFromMain("kettle")
+        val viewModel = fragment.viewModel!!
+        fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.clipButtonLayout).performClick()
+        assertEquals(listOf("Electric Kettle 1.7 L"), waitFor {
+            runBlocking { viewModel.clippingRepository.queryForAllEcomItemClippings() }.mapNotNull { it?.name }.takeIf { it.isNotEmpty() }
+        })
+        val avro = HelperManager.getService(AvroHelper::class.java)
+        val added = waitFor {
+            TestFenrolorApplication.backend.beacons().mapNotNull { it["beacon"]?.let(avro::decodeFromBase64String) }
+                .filterIsInstance<SearchResultsClickAddEcomItemToShoppingList>().firstOrNull()
+        }
+        assertNull(added.flyer)
     }
 
     /** F5: the filter screen lists the stores of the results; choosing one searches again in that store only. */
