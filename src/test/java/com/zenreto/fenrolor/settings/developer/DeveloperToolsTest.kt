@@ -11,7 +11,18 @@ import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigEntry
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigSettingsViewModel
 import com.zenreto.fenrolor.settings.developer.foursquare.MovementSettingsActivity
 import kotlinx.coroutines.flow.StateFlow
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import org.junit.After
+import org.junit.Rule
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -23,6 +34,9 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs R1, R2: the remote-config viewer that repeated taps on the version in Settings open; the location SDK's settings (started by nothing). */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperToolsTest {
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
 
     @After
     fun resetRemoteConfig() {
@@ -50,6 +64,35 @@ class DeveloperToolsTest {
 
         model.updateOverride("search_page_size", null)
         assertNull(entries().first { it.key == "search_page_size" }.overrideValue)
+    }
+
+    /** The semantics of the Compose screen or dialog drawn in [view], laid out as a drawn frame lays them out. */
+    private fun semantics(view: View): List<SemanticsNode> {
+        fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        return nodes(root(view)!!.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun List<SemanticsNode>.click(text: String) {
+        val node = first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** R1: a row's edit dialog keeps the number typed for a number key as a number. */
+    @Test
+    fun aNumberEditedInTheDialogIsKeptAsANumber() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("search_page_size" to 25))
+        val activity = Robolectric.buildActivity(RemoteConfigActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        semantics(activity.window.decorView).click("search_page_size")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        semantics(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("40"))
+        shadowOf(Looper.getMainLooper()).idle()
+        semantics(dialog).click("Submit")
+        val model = ViewModelProvider(activity)[RemoteConfigSettingsViewModel::class.java]
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(40L, (model.entries as StateFlow<List<RemoteConfigEntry<*>>>).value.single().overrideValue)
     }
 
     @Test

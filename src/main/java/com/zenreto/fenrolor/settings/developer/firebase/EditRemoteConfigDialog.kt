@@ -20,21 +20,22 @@ fun EditRemoteConfigDialog(
     title: String,
     initialContent: String,
     onDismiss: () -> Unit,
-    onSubmit: (String) -> Unit,
+    onSubmit: (Any) -> Unit,
     onReset: () -> Unit,
 ) {
     // Seeded only on first composition. A later initialContent does not replace text the user
     // typed.
     val text = remember { mutableStateOf(initialContent) }
     // Submit is disabled until the text parses for the type. For example, "1.5" blocks LONG but
-    // passes DOUBLE, and STRING rejects blank. The type is captured once because remember has no
-    // key.
+    // passes DOUBLE, BOOLEAN takes only "true" or "false", and STRING rejects blank. The type is
+    // captured once because remember has no key.
     val disableSubmit = remember {
         derivedStateOf {
             val content = text.value
             when (type) {
                 EditRemoteConfigDialogType.LONG -> content.toLongOrNull() == null
                 EditRemoteConfigDialogType.DOUBLE -> content.toDoubleOrNull() == null
+                EditRemoteConfigDialogType.BOOLEAN -> content.toBooleanStrictOrNull() == null
                 EditRemoteConfigDialogType.STRING -> content.isBlank()
             }
         }
@@ -53,7 +54,17 @@ fun EditRemoteConfigDialog(
             )
             Button(
                 enabled = !disableSubmit.value,
-                onClick = { onSubmit(text.value) },
+                // The text is handed on as the type's value, as the override is stored by type.
+                onClick = {
+                    onSubmit(
+                        when (type) {
+                            EditRemoteConfigDialogType.LONG -> text.value.toLong()
+                            EditRemoteConfigDialogType.DOUBLE -> text.value.toDouble()
+                            EditRemoteConfigDialogType.BOOLEAN -> text.value.toBooleanStrict()
+                            EditRemoteConfigDialogType.STRING -> text.value
+                        }
+                    )
+                },
             ) { Text("Submit") }
             // Reset ignores the typed text and only calls onReset.
             TextButton(

@@ -6,5 +6,6 @@ package com.zenreto.fenrolor.settings.developer.firebase
 enum class EditRemoteConfigDialogType {
     LONG,
     DOUBLE,
+    BOOLEAN,
     STRING,
 }

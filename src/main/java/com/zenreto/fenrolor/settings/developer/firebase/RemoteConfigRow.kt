@@ -74,7 +74,7 @@ internal fun RemoteConfigRow(entry: RemoteConfigEntry<*>, onOverride: (Any?) -> 
         }
     }
 
-    // Any entry that is neither Long nor Double, Booleans included, opens the dialog in STRING
+    // Long, Double and Boolean entries open the dialog in their own mode, any other in STRING
     // mode.
     if (openDialog.value) {
 
@@ -86,13 +86,16 @@ internal fun RemoteConfigRow(entry: RemoteConfigEntry<*>, onOverride: (Any?) -> 
             } else if (entry is RemoteConfigEntryDouble) {
                 EditRemoteConfigDialogType.DOUBLE
 
+            } else if (entry is RemoteConfigEntryBoolean) {
+                EditRemoteConfigDialogType.BOOLEAN
+
             } else {
                 EditRemoteConfigDialogType.STRING
 
             }
 
-        // The dialog starts from the active value; confirming passes the entered input to
-        // onOverride, and clearing passes null.
+        // The dialog starts from the active value; confirming passes the entered value, typed as
+        // the entry, to onOverride, and clearing passes null.
         EditRemoteConfigDialog(
             type = entryType,
             title = entry.key,
