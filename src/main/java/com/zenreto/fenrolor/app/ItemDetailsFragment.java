@@ -1093,8 +1093,9 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
                     break;
 
                 case SHARE_URI:
+                    // The link comes once, followed by null (ExplicitLiveData); null shares nothing.
                     Context context = fragment.getActivity();
-                    if (context != null) {
+                    if (context != null && data != null) {
                         fragment.share(String.valueOf(data), context);
                     }
                     break;

@@ -3,7 +3,6 @@ package com.zenreto.fenrolor.storefront
 import android.app.Activity
 import android.net.Uri
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenreto.fenrolor.content.ItemClipping
@@ -40,7 +39,7 @@ class StorefrontItemDetailsViewModel @Inject constructor(
 ) : ViewModel(), ItemDetailsDownloadTask.ItemDetailsDownloadTaskCallback {
 
     val itemDetailsLiveData = ExplicitLiveData<ItemDetails>()
-    private val _shareUriLiveData = MutableLiveData<Uri>()
+    private val _shareUriLiveData = ExplicitLiveData<Uri>()
     val shareUriLiveData: LiveData<Uri>
         get() = _shareUriLiveData
 

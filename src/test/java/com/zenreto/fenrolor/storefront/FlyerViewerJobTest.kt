@@ -35,7 +35,13 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.appsflyer.share.LinkGenerator
+import com.fenrolor.injectablehelper.HelperManager
+import com.zenreto.fenrolor.model.UserHelper
+import com.zenreto.fenrolor.util.AppsFlyerLinkGeneratorFactory
+import com.zenreto.fenrolor.util.ShareHelper
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -293,5 +299,33 @@ class FlyerViewerJobTest {
         }
         assertEquals("16 oz Claw Hammer", merchantItem.binding.itemName.text.toString())
         assertEquals("88 Queens Quay W, Toronto", merchantItem.binding.addressText.text.toString())
+    }
+
+    /**
+     * M1 from an item's sheet: a tapped flyer item's sheet shares the item's link; a tap on another item then opens that
+     * item's sheet, which gets its own details and shares nothing (the link went once, to the sheet that asked for it).
+     */
+    @Test
+    fun anItemSharedFromItsSheetLeavesTheNextItemsSheetToOpen() {
+        // The account the app's start signs a new user into: an item is shared under its id.
+        waitFor { HelperManager.getService(UserHelper::class.java).fenrolorGUID }
+        // AppsFlyer's short-link service can't be reached here: it answers with an error, so the app shares its own link.
+        (HelperManager.getService(ShareHelper::class.java) as ShareHelper).linkGeneratorFactory = object : AppsFlyerLinkGeneratorFactory {
+            override fun create(context: android.content.Context) = object : LinkGenerator("af_app_invites") {
+                override fun generateLink(context: android.content.Context, listener: ResponseListener) = listener.onResponseError("unreachable")
+            }
+        }
+        val activity = open(5001) as androidx.fragment.app.FragmentActivity
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        fun sheet(name: String) = waitFor {
+            all(activity.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull()?.takeIf { it.itemDetails?.name == name }
+        }
+        val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        tap(page, page.width * 0.25f, page.height * 0.5f)
+        sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, waitFor { shadowOf(activity).nextStartedActivity }.action)
+        tap(page, page.width * 0.75f, page.height * 0.5f)
+        sheet("Whole Milk")
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
