@@ -8,6 +8,7 @@ import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.data.LocationSource
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,8 @@ class OnboardingJobTest {
         val steps = ViewModelProvider(activity)[MainOnboardingActivityViewModel::class.java]
         runMainUntil { activity.locationRequestFragment.isResumed }
         assertEquals(OnboardingStepAction.OBStep.LOCATION_REQUEST, steps.currentStepAction.value?.step)
+        // The first page offers the current location or a postal code; the postal code page's buttons stay hidden.
+        assertFalse(activity.findViewById<View>(R.id.btn_submit_manual_from_dialog).isShown)
 
         activity.locationRequestFragment.onNewPostalCode("M5V 2T6", LocationSource.MANUAL)
         runMainUntil { activity.favoriteSelectorFragment.isResumed }
