@@ -313,6 +313,9 @@ class UserAuthSignupPromptFragment : Hilt_UserAuthSignupPromptFragment(), IDesig
             }
         }
         binding.termsConditions.initialize(this.requireContext())
+        view.findViewById<View>(R.id.email_button).setOnClickListener { handleEmailSignIn() }
+        view.findViewById<View>(R.id.facebook_button).setOnClickListener { handleFacebookSignIn() }
+        view.findViewById<View>(R.id.google_button).setOnClickListener { handleGoogleSignIn() }
 
         val parent = parentFragment
         // If the parent has no loading view, the field keeps whatever value it already holds.
