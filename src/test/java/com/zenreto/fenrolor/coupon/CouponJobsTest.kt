@@ -1,6 +1,9 @@
 package com.zenreto.fenrolor.coupon
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.zenreto.fenrolor.R
@@ -16,7 +19,6 @@ import com.zenreto.fenrolor.addcard.AddLoyaltyProgramViewModel
 import com.zenreto.fenrolor.addcard.LoyaltyProgramError
 import com.zenreto.fenrolor.content.UriHelper
 import androidx.lifecycle.ViewModelProvider
-import android.os.Bundle
 import com.zenreto.fenrolor.app.PrintCouponActivity
 import com.zenreto.fenrolor.app.PrintCouponFragment
 import com.zenreto.fenrolor.app.FenrolorApplication
@@ -63,6 +65,17 @@ class CouponJobsTest {
         }
     }
 
+    /** A finger's tap on the middle of [view] where its window shows it (the view runs its click after the touch). */
+    private fun tap(view: View) {
+        assertTrue("${view.width}x${view.height} px is too small for a fingertip", view.width >= 40 && view.height >= 40)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
     /** I8 (and G8 from the list): coupons are emailed for print; a missing email or an unknown coupon is refused. */
@@ -89,20 +102,21 @@ class CouponJobsTest {
     }
 
     /**
-     * I7 My Cards loads the programs around the postal code; I6 adding a card to one refuses a number its program can't
-     * have, then registers a good one; I5 a load-to-card coupon clips only once a card of its program is held; Q1 the My Cards
-     * widget then lists the card.
+     * I7 My Cards loads the programs around the postal code, a program's tap opens its add screen; I6 adding a card to it
+     * refuses a number its program can't have, then registers a good one; I5 a load-to-card coupon clips only once a card
+     * of its program is held; Q1 the My Cards widget then lists the card.
      */
     @Test
     fun myCardsAddsACardAndClipsALoadToCardCouponToIt() {
         User.login(User.LoginType.EMAIL, "guid-7", "token-7", "shopper@example.com", false)
+        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
         SharedPreferencesHelper.putString("postal_code", "M5V2T6")
         val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
             ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
             .contentDownloadTask2Factory().create("en_US", "M5V2T6", null)
         runBlocking(Dispatchers.IO) { download.invoke() }
 
-        val cards = Robolectric.buildActivity(AccountsActivity::class.java).setup().get()
+        val cards = Robolectric.buildActivity(AccountsActivity::class.java).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
         listing.onRefresh()
@@ -122,8 +136,12 @@ class CouponJobsTest {
         assertEquals(LoadToCardManager.ErrorCode.DB_ERROR, clip!!.mErrorCode)
         assertEquals(7001, clip!!.mFailureObjects.couponId)
 
-        val extras = Bundle().apply { putInt("BUNDLE_LOYALTY_PROGRAM_ID", 301) }
-        val add = Robolectric.buildActivity(AddLoyaltyProgramActivity::class.java, AddLoyaltyProgramActivity.getLaunchIntent(cards, extras)).setup().get()
+        fun offered() = listing.mRecyclerView.findViewById<ViewGroup>(R.id.account_my_cards_empty_card_container)
+        waitFor("the program's cell") { offered()?.childCount == 1 }
+        tap(offered().getChildAt(0))
+        val addIntent = shadowOf(cards).nextStartedActivity
+        assertEquals(301, addIntent.getIntExtra(AddLoyaltyProgramActivity.BUNDLE_LOYALTY_PROGRAM_ID, 0))
+        val add = Robolectric.buildActivity(AddLoyaltyProgramActivity::class.java, addIntent).setup().get()
         val vm = ViewModelProvider(add)[AddLoyaltyProgramViewModel::class.java]
         waitFor("the program") { vm.uiState.value.loyaltyProgram != null }
         assertEquals("Green Basket Rewards", vm.uiState.value.loyaltyProgram!!.name)
@@ -154,12 +172,12 @@ class CouponJobsTest {
         val grid = wallet.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single().mRecyclerView
         fun cell(type: Int) = (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { grid.getChildViewHolder(it).itemViewType == type }
         waitFor("the card cell") { cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_CELL) != null }
-        cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_CELL)!!.performClick()
+        tap(cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_CELL)!!)
         val details = Robolectric.buildActivity(CardDetailsActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().visible().get()
         waitFor("the card's details") { details.findViewById<TextView>(R.id.barcode_text)?.text?.toString() == "400012345678" }
         assertEquals("Green Basket Rewards", details.title.toString())
 
-        cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_ADD)!!.performClick()
+        tap(cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_ADD)!!)
         val programs = Robolectric.buildActivity(CardListingActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().visible().get()
         assertNotNull(programs.mSearchView)
 

@@ -1,10 +1,15 @@
 package com.zenreto.fenrolor.settings
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.Preference
 import androidx.preference.TwoStatePreference
 import com.zenreto.fenrolor.R
+import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
 import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
 import com.zenreto.fenrolor.app.WebViewActivity
 import com.zenreto.fenrolor.model.User
@@ -41,6 +46,17 @@ class SettingsJobsTest {
     private fun row(key: String) = fragment.findPreference<Preference>(key)!!
 
     private fun nextStarted() = shadowOf(activity).nextStartedActivity
+
+    /** A finger's tap on the middle of [view] where its window shows it (the view runs its click after the touch). */
+    private fun tap(view: View) {
+        assertTrue("${view.width}x${view.height} px is too small for a fingertip", view.width >= 40 && view.height >= 40)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun rowsOpenTheirPagesAndVersionTapsOpenTheDeveloperTools() {
@@ -80,7 +96,10 @@ class SettingsJobsTest {
         assertEquals(AutoDeleteInterval.SEVEN_DAYS, fragment.shoppingListAutoDeleteHelper.getAutoDeleteInterval())
     }
 
-    /** L1: "Allow push" is a switch whose choice is stored; signed out, the account row opens the login gate, drawn. */
+    /**
+     * L1: "Allow push" is a switch whose choice is stored; signed out, the account row opens the login gate (B12), drawn,
+     * whose email button leads on to the welcome screen's sign-in choices.
+     */
     @Test
     fun allowPushSwitchesAndTheSignInRowOpensTheLoginGate() {
         val push = row("allow_push") as TwoStatePreference
@@ -94,6 +113,12 @@ class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val gate = activity.supportFragmentManager.fragments.filterIsInstance<DesignSystemBottomSheetDialogFragment>().single()
         assertTrue(gate.childFragmentManager.fragments.single() is UserAuthSignupPromptFragment)
+        tap(gate.requireView().findViewById<View>(R.id.email_button).findViewById(R.id.fenrolor_button)) // on its word
+        val signIn = nextStarted()
+        assertEquals(WelcomeActivity::class.java.name, signIn?.component?.className)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, signIn).setup().get()
+        val screens = welcome.supportFragmentManager.findFragmentById(R.id.onboarding_nav_host) as NavHostFragment
+        assertEquals(R.id.welcomeFragment, screens.navController.currentDestination?.id)
     }
 
     @Test
