@@ -111,6 +111,8 @@ class SearchJobsTest {
         states.clear()
         fragment.row("Green Apples")
         fragment.row("Gala Apples")
+        // The auto-corrected row names the terms searched.
+        fragment.row("Showing results for apples")
 
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
         fragment.setQuery("")

@@ -135,6 +135,8 @@ class ShoppingListJobsTest {
                 undo = main.findViewById(com.google.android.material.R.id.snackbar_action)
                 undo?.isShown == true
             }
+            assertEquals("Item removed", main.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
+            assertEquals("Undo", (undo as android.widget.TextView).text.toString())
             undo!!.performClick()
             vm.waitFor("milk restored") { vm.names() == listOf("bread", "milk") }
             assertTrue(vm.shoppingList.value!!.textItems.none { it.checked })

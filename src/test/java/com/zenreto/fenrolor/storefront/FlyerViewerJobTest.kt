@@ -286,6 +286,12 @@ class FlyerViewerJobTest {
                 ?.findViewById<TextView>(R.id.item_details_name)?.text?.toString()?.takeIf { it.isNotEmpty() }
         }
         assertEquals("6 ft Step Ladder", online)
+        // The sheet opens showing the item: its name is drawn within the screen.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val name = all(activity.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().first().requireView()
+            .findViewById<TextView>(R.id.item_details_name)
+        val nameTop = IntArray(2).also { name.getLocationOnScreen(it) }[1]
+        assertTrue("name at $nameTop", nameTop + name.height <= activity.window.decorView.height)
         tap(page, page.width * 0.75f, page.height * 0.85f)
         val merchantItem = waitFor {
             all(activity.supportFragmentManager).filterIsInstance<MerchantItemDetailsFragment>().firstOrNull()
