@@ -126,13 +126,35 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         download()
         val tabs = browseTabs()
         waitFor { tabs.tabLayout.tabCount > 0 && pageTitles(tabs).size >= 2 }
-        assertEquals(listOf("favorites", "explore", "Groceries", "Home & Garden", "Buy Online"), tabTags(tabs))
+        assertEquals(listOf("favorites", "explore", "Nearby", "Groceries", "Home & Garden", "Buy Online"), tabTags(tabs))
         assertEquals("explore", tabs.tabLayout.getTabAt(tabs.tabLayout.selectedTabPosition)!!.tag)
         assertEquals(listOf("Green Basket Grocers", "Harbour Home Hardware"), pageTitles(tabs).sorted())
 
         tabs.selectTab("Groceries")
         waitFor { pageTitles(tabs) == listOf("Green Basket Grocers") }
         assertEquals(listOf("Green Basket Grocers"), pageTitles(tabs))
+    }
+
+    /**
+     * C3: the Nearby tab lists the flyers of the stores around the device's location (the map can't draw here).
+     */
+    @Test
+    fun nearbyTabListsTheFlyersOfTheStoresAround() {
+        download()
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(context.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled("gps", true)
+        val tabs = browseTabs()
+        waitFor { tabs.tabLayout.tabCount > 0 }
+        tabs.selectTab("Nearby")
+        val page = { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as com.zenreto.fenrolor.app.flyer.NearbyFlyerFragment }
+        waitFor { page().view != null }
+        // Play services' fused location hands the device's place on: by the Harbour Home Hardware store on Queens Quay
+        com.fenrolor.injectablehelper.HelperManager.getService(com.zenreto.fenrolor.injectableService.LocationHelper::class.java)
+            .onLocationChanged(android.location.Location("fused").apply { latitude = 43.6406; longitude = -79.3787 })
+        waitFor { page().recyclerView.childCount > 0 && findPill(page().recyclerView, "Green Basket Grocers") != null }
+        assertNotNull(findPill(page().recyclerView, "Harbour Home Hardware"))
+        assertNotNull(findPill(page().recyclerView, "Green Basket Grocers"))
     }
 
     /** The row of the selected tab's Maestro page that shows the title. */

@@ -54,6 +54,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -166,7 +167,7 @@ class SearchJobsTest {
         val filterActivity = Robolectric.buildActivity(SearchFilterActivity::class.java, request.intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val filterFragment = filterActivity.supportFragmentManager.findFragmentByTag("SearchFilterActivity") as SearchFilterFragment
-        val stores = ViewModelProvider(filterFragment)[SearchFilterViewModel::class.java].filtersLiveData.value!!.single()
+        val stores = ViewModelProvider(filterFragment)[SearchFilterViewModel::class.java].filtersLiveData.value!!.first { it.key == "merchant" }
         assertEquals(listOf("All stores", "Green Basket Grocers", "Harbour Home Hardware"), stores.filterValues.map { it.display })
         val storeRow = waitFor {
             filterFragment.binding.searchResultsFilterRv.children
@@ -180,6 +181,105 @@ class SearchJobsTest {
         shadowOf(fragment.requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(filterActivity).resultIntent)
         val narrowed = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Cordless Drill"), narrowed.searchItems.map { it.flyerItemClipping?.name })
+    }
+
+    /** Opens the screen a chip of the results starts (filters or sort), picks the row showing [choice], and hands its
+     *  choice back as Done does. */
+    private fun SearchFragment.choose(chip: View, choice: String, pick: (View) -> View) {
+        chip.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(requireActivity()).nextStartedActivityForResult
+        val filterActivity = Robolectric.buildActivity(SearchFilterActivity::class.java, request.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filterFragment = filterActivity.supportFragmentManager.findFragmentByTag("SearchFilterActivity") as SearchFilterFragment
+        pick(filterFragment.binding.searchResultsFilterRv.rowShowing(choice)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        filterFragment.binding.searchResultsFilterDone.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(filterActivity).resultIntent)
+    }
+
+    /** The flyer items the result rows show, top to bottom. */
+    private fun SearchFragment.flyerItemRows(names: List<String>): List<String> = waitFor {
+        val list = binding.searchEpoxyRecyclerView
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.children.flatMap { (it as? ViewGroup)?.texts().orEmpty().asSequence() }.filter { it in names }.toList().takeIf { it.size == names.size }
+    }
+
+    /** F5: the filter screen's category chips narrow the results to the category picked; the sort chip orders them by price. */
+    @Test
+    fun filteringByCategoryAndSortingByPrice() {
+        val fragment = searchFromMain("save")
+        val viewModel = fragment.viewModel!!
+        val first = waitFor { viewModel.searchResultLiveData.value }
+        assertEquals(listOf("Gala Apples", "Cordless Drill"), fragment.flyerItemRows(listOf("Gala Apples", "Cordless Drill")))
+        fragment.choose(fragment.filterChip!!, "Groceries") { row -> row.findViewById<ViewGroup>(R.id.chip_group).children.first { (it as TextView).text.toString() == "Groceries" } }
+        val groceries = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
+        assertEquals(listOf("Gala Apples"), groceries.searchItems.map { it.flyerItemClipping?.name })
+        fragment.row("Gala Apples")
+
+        val apples = waitFor { viewModel.searchResultLiveData.value }
+        fragment.setQuery("apples")
+        waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== apples && it.query == "apples" } }
+        assertEquals(listOf("Gala Apples", "Green Apples"), fragment.flyerItemRows(listOf("Gala Apples", "Green Apples")))
+        val relevance = viewModel.searchResultLiveData.value
+        fragment.choose(fragment.sortChip!!, "Price: low to high") { it.findViewById(R.id.radio_text_container) }
+        waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== relevance } }
+        assertEquals(listOf("Green Apples", "Gala Apples"), fragment.flyerItemRows(listOf("Gala Apples", "Green Apples")))
+        assertEquals("Price: low to high", fragment.sortChip!!.text.toString())
+    }
+
+    /** F1: a misspelt search runs on the word the items hold and its "auto corrected" row shows; a search as typed shows none. */
+    @Test
+    fun onlyACorrectedSearchShowsTheAutoCorrectedRow() {
+        val fragment = searchFromMain("appels")
+        val viewModel = fragment.viewModel!!
+        val corrected = waitFor { viewModel.searchResultLiveData.value }
+        assertEquals("apples", corrected.normalizedQuery)
+        assertEquals(listOf("Gala Apples", "Green Apples"), corrected.searchItems.map { it.flyerItemClipping?.name })
+        val list = fragment.binding.searchEpoxyRecyclerView
+        waitFor { list.children.firstOrNull { it.findViewById<View>(R.id.search_auto_correct_model_auto_corrected_to) != null } }
+
+        fragment.setQuery("milk")
+        waitFor { viewModel.searchResultLiveData.value?.takeIf { it.query == "milk" } }
+        fragment.row("Whole Milk")
+        assertEquals(null, list.children.firstOrNull { it.findViewById<View>(R.id.search_auto_correct_model_auto_corrected_to) != null })
+    }
+
+    /** F4: picking a store among the suggestions searches its name, which lists that store's flyer items and items. */
+    @Test
+    fun pickingAStoreInTheSuggestionsListsItsItems() {
+        download()
+        val fragment = searchFromMain("apples")
+        val viewModel = fragment.viewModel!!
+        val first = waitFor { viewModel.searchResultLiveData.value }
+        val searchView = waitFor { fragment.searchView }
+        fragment.onShowKeyboard()
+        val overlay = waitFor { fragment.childFragmentManager.findFragmentByTag(SearchFragment.SEARCH_AUTO_COMPLETE_TAG) as? SearchAutoCompleteFragment }
+        searchView.setQuery("harb", false)
+        val list = waitFor { overlay.view?.findViewById<RecyclerView>(R.id.history_merchant_suggestion_recycler_view) }
+        list.rowShowing("Harbour Home Hardware").performClick()
+        val store = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
+        assertEquals(listOf("Cordless Drill", "LED Light Bulbs"), store.searchItems.mapNotNull { it.flyerItemClipping?.name })
+        fragment.row("LED Light Bulbs")
+        fragment.row("16 oz Claw Hammer")
+    }
+
+    /** F7 and G1: a merchant item's clip button among the results puts it on the list, where the Lists tab shows it. */
+    @Test
+    fun clippingAMerchantItemPutsItOnTheList() {
+        val fragment = searchFromMain("oats")
+        // The start-up sign-in's list sync pairs the list with the account's list, which clippings go to.
+        waitFor { com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager.getDefaultShoppingList()?.serverId }
+        fragment.row("Rolled Oats 1 kg").findViewById<View>(R.id.clipButtonLayout).performClick()
+        val clipped = runBlocking { fragment.viewModel!!.clippingRepository.merchantItemClippingsFlow.first { "mi-101-oatmeal" in it } }
+        assertEquals(setOf("mi-101-oatmeal"), clipped)
+        val main = fragment.requireActivity()
+        main.findViewById<View>(R.id.tab_lists).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val lists = waitFor { main.findViewById<RecyclerView>(R.id.shopping_list_view) }
+        lists.rowShowing("Rolled Oats 1 kg")
     }
 
     /** F6: Settings -> "Clear search history" asks first, then empties the recent searches the landing page shows. */
