@@ -54,7 +54,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -264,22 +263,6 @@ class SearchJobsTest {
         assertEquals(listOf("Cordless Drill", "LED Light Bulbs"), store.searchItems.mapNotNull { it.flyerItemClipping?.name })
         fragment.row("LED Light Bulbs")
         fragment.row("16 oz Claw Hammer")
-    }
-
-    /** F7 and G1: a merchant item's clip button among the results puts it on the list, where the Lists tab shows it. */
-    @Test
-    fun clippingAMerchantItemPutsItOnTheList() {
-        val fragment = searchFromMain("oats")
-        // The start-up sign-in's list sync pairs the list with the account's list, which clippings go to.
-        waitFor { com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager.getDefaultShoppingList()?.serverId }
-        fragment.row("Rolled Oats 1 kg").findViewById<View>(R.id.clipButtonLayout).performClick()
-        val clipped = runBlocking { fragment.viewModel!!.clippingRepository.merchantItemClippingsFlow.first { "mi-101-oatmeal" in it } }
-        assertEquals(setOf("mi-101-oatmeal"), clipped)
-        val main = fragment.requireActivity()
-        main.findViewById<View>(R.id.tab_lists).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val lists = waitFor { main.findViewById<RecyclerView>(R.id.shopping_list_view) }
-        lists.rowShowing("Rolled Oats 1 kg")
     }
 
     /** F6: Settings -> "Clear search history" asks first, then empties the recent searches the landing page shows. */

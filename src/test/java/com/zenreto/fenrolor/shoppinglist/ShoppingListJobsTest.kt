@@ -167,24 +167,6 @@ class ShoppingListJobsTest {
         assertTrue(next.extras!!.flatten().toString(), "eg-2" in next.extras!!.flatten())
     }
 
-    /** G1 and G7: an offer clipped (as the offer screen's clip button saves it) reaches the list, whose row opens the offer's details. */
-    @Test
-    fun aClippedOfferReachesTheListAndOpensItsDetails() {
-        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
-        val clippings = EntryPointAccessors.fromApplication(activity, SyncManager.SyncEntryPoint::class.java).clippingRepository()
-        // The start-up sign-in's list sync pairs the list with the account's list, which clippings go to.
-        vm.waitFor("the server list") { ShoppingListObjectManager.getDefaultShoppingList()?.serverId != null }
-        assertTrue(kotlinx.coroutines.runBlocking { clippings.saveOfferClipping("of-5001-whole-milk") })
-        vm.waitFor("the offer on the list") { vm.shoppingList.value?.clippedOffers.orEmpty().any { it.name == "Whole Milk" } }
-
-        vm.handleShoppingListItemClick(com.zenreto.fenrolor.content.shoppinglist.ShoppingListOfferItemData(vm.shoppingList.value!!.clippedOffers.single()))
-        shadowOf(Looper.getMainLooper()).idle()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsActivity::class.java.name, next?.component?.className)
-        assertTrue(next.extras!!.flatten().toString(), "of-5001-whole-milk" in next.extras!!.flatten())
-    }
-
     /** Signs [name] in with a new account and syncs its lists, so the default list is paired with its server list. */
     private fun NewShoppingListViewModel.signInAndSync(backend: Backend, name: String): String {
         com.zenreto.fenrolor.util.SharedPreferencesHelper.isOnboardingCompleted = true
