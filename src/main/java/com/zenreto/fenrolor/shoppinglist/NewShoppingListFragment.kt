@@ -86,6 +86,13 @@ import com.zenreto.fenrolor.app.login.LoginDialogFragment
 import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToEcomItemDetails
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToLpcDetails
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToMerchantItemDetails
+import com.zenreto.fenrolor.shoppinglist.events.NavigateToOfferDetails
+import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsRequestParams
+import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
+import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsActivity
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsFragment
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToPrintCouponDetails
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToStorefront
 import com.zenreto.fenrolor.shoppinglist.events.NavigateToTextItemSearch
@@ -383,6 +390,21 @@ class NewShoppingListFragment :
                     if (activityIntent != null && fragmentIntent != null) {
                         PopupManager.launchPopup(activity, activityIntent, fragmentIntent, null)
                     }
+                }
+
+                is NavigateToMerchantItemDetails -> if (isResumed) {
+                    val params = MerchantItemDetailsRequestParams(event.globalId, event.merchantId.toInt(), event.storeCode)
+                    PopupManager.launchPopup(
+                        activity, MerchantItemDetailsActivity.getLaunchIntent(requireContext(), params),
+                        MerchantItemDetailsFragment.getLaunchIntent(requireContext(), params), null,
+                    )
+                }
+
+                is NavigateToOfferDetails -> if (isResumed) {
+                    PopupManager.launchPopup(
+                        activity, OfferDetailsActivity.getLaunchIntent(requireContext(), event.globalId),
+                        OfferDetailsFragment.getLaunchIntent(requireContext(), event.globalId), null,
+                    )
                 }
 
                 is NavigateToLpcDetails -> if (isResumed) {

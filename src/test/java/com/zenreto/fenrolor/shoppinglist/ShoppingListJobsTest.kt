@@ -27,6 +27,12 @@ import com.zenreto.fenrolor.model.shoppinglist.ShoppingListItem
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager
 import com.zenreto.fenrolor.ui.dialogs.QuantityDialogFragment
 import dagger.hilt.android.EntryPointAccessors
+import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,13 +75,17 @@ class ShoppingListJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The row the list shows for the text item [name]. */
-    private fun NewShoppingListFragment.row(name: String): android.view.View {
-        val list = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view)!!
+    /** The row the list shows for the item [name]. */
+    private fun NewShoppingListFragment.row(name: String): android.view.View =
+        viewModel.rowShowing(requireView().findViewById(R.id.shopping_list_view)!!, name)
+
+    /** The row of [list] (a direct child) showing [text]. */
+    private fun NewShoppingListViewModel.rowShowing(list: androidx.recyclerview.widget.RecyclerView, text: String): android.view.View {
+        fun android.view.View.shows(): Boolean = this is android.widget.TextView && this.text.toString() == text ||
+            this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).shows() }
         var row: android.view.View? = null
-        viewModel.waitFor("the row of $name") {
-            row = (0 until list.childCount).map { list.getChildAt(it) }
-                .firstOrNull { it.findViewById<android.widget.TextView>(R.id.name_text)?.text?.toString() == name }
+        waitFor("the row of $text") {
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.shows() }
             row != null
         }
         return row!!
@@ -183,6 +193,59 @@ class ShoppingListJobsTest {
         ServiceManager.getSyncManager().syncAllLists()
         waitFor("$guid's server list") { ShoppingListObjectManager.getDefaultShoppingList()?.serverId != null }
         return ShoppingListObjectManager.getDefaultShoppingList().serverId!!
+    }
+
+    /** F7, G1 and G7: a signed-in user's tap on a store item's clip button among the search results puts it on the list the Lists tab shows, whose row opens the item's details. */
+    @Test
+    fun aStoreItemClippedFromTheSearchResultsShowsOnTheList() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
+        val vm = ViewModelProvider(Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get())[NewShoppingListViewModel::class.java]
+        vm.signInAndSync(TestFenrolorApplication.backend, "oscar")
+        val search = android.content.Intent(ApplicationProvider.getApplicationContext(), com.zenreto.fenrolor.app.MainActivity::class.java)
+            .setAction(android.content.Intent.ACTION_SEARCH).putExtra(android.app.SearchManager.QUERY, "oats").putExtra("query", "oats")
+        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java, search).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val results = (main.supportFragmentManager.findFragmentByTag("Search") as com.zenreto.fenrolor.search.app.SearchFragment).binding.searchEpoxyRecyclerView
+        vm.rowShowing(results, "Rolled Oats 1 kg").findViewById<android.view.View>(R.id.clipButtonLayout)!!.performClick()
+
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single().row("Rolled Oats 1 kg")
+            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.performClick()
+        var next: android.content.Intent? = null
+        vm.waitFor("the item's details") { next = shadowOf(main).nextStartedActivity; next != null }
+        assertEquals(com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity::class.java.name, next!!.component?.className)
+        assertTrue(next!!.extras!!.flatten().toString(), next!!.extras!!.flatten().any { "mi-101-oatmeal" in it })
+    }
+
+    /** E3, G1 and G7: a signed-in user's tap on an offer screen's clip button puts the offer on the list, whose row opens it again. */
+    @Test
+    fun anOfferClippedOnItsScreenShowsOnTheListAndOpensItsDetails() {
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
+        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
+        vm.signInAndSync(TestFenrolorApplication.backend, "olive")
+        val offer = Robolectric.buildActivity(OfferDetailsActivity::class.java, OfferDetailsActivity.getLaunchIntent(activity, "of-5001-whole-milk")).setup().get()
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        fun android.view.View.root(): RootForTest? = this as? RootForTest
+            ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).root() } }
+        val clip = offer.getString(R.string.dvm_clip_button)
+        var button: SemanticsNode? = null
+        vm.waitFor("the clip button") {
+            button = offer.window.decorView.root()?.apply { measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let(::nodes)
+                ?.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == clip } } }
+                ?.minByOrNull { nodes(it).size }
+            button != null
+        }
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single().row("Whole Milk")
+            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.performClick()
+        var next: android.content.Intent? = null
+        vm.waitFor("the offer's details") { next = shadowOf(activity).nextStartedActivity; next != null }
+        assertEquals(OfferDetailsActivity::class.java.name, next!!.component?.className)
+        assertTrue(next!!.extras!!.flatten().toString(), "of-5001-whole-milk" in next!!.extras!!.flatten())
     }
 
     /**
