@@ -511,6 +511,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         View drawerSeparator = view.findViewById(R.id.drawer_separator);
         ExtensionsKt.setWindowInsetsBottomPadding(drawerSeparator);
 
+        itemDetailsObserver.skipRedeliveredNull = viewModel.getItemDetailsLiveData().isInitialized();
         viewModel.getItemDetailsLiveData().observe(getViewLifecycleOwner(), itemDetailsObserver);
         viewModel.getShareUriLiveData().observe(getViewLifecycleOwner(), shareUriObserver);
 
@@ -1058,6 +1059,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
 
         private final WeakReference<ItemDetailsFragment> fragmentWeakReference;
         private final ObserverID observerId;
+        private boolean skipRedeliveredNull;
 
         private ItemDetailsObserver(ItemDetailsFragment fragment, ObserverID observerId) {
             this.fragmentWeakReference = new WeakReference<>(fragment);
@@ -1073,8 +1075,8 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
 
             switch (observerId) {
                 case ITEM_DETAILS:
-                    // The view model posts the parsed details; null (a download that failed to
-                    // parse) replaces the content with the error view instead of painting.
+                    // The view model posts the parsed details; null (a failed download) replaces
+                    // the content with the error view instead of painting.
                     if (data != null) {
                         fragment.itemDetails = (ItemDetails) data;
                         fragment.populateItemData();
@@ -1085,9 +1087,13 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
                             // so listeners can be called more than once.
                             fragment.itemLoadedListener.onItemLoaded(fragment.itemDetails, fragment.flyerSubtitle);
                         }
+                    } else if (skipRedeliveredNull) {
+                        // The view model is shared by the item sheets: the null left by an earlier
+                        // item (ExplicitLiveData follows each value with null) is redelivered on
+                        // attach and is no failure of this item.
+                        skipRedeliveredNull = false;
                     } else if (fragment.itemDetails == null) {
-                        // ExplicitLiveData follows each value with null; only a null before any
-                        // details is a failed download.
+                        // Otherwise a null before any details is a failed download.
                         fragment.onDownloadError();
                     }
                     break;

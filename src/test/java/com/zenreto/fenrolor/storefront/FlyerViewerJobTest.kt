@@ -357,7 +357,9 @@ class FlyerViewerJobTest {
         sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button).performClick()
         assertEquals(Intent.ACTION_CHOOSER, waitFor { shadowOf(activity).nextStartedActivity }.action)
         tap(page, page.width * 0.75f, page.height * 0.5f)
-        sheet("Whole Milk")
+        val milk = sheet("Whole Milk").itemNameView
+        assertTrue(milk.isShown)
+        assertEquals("Whole Milk", milk.text.toString())
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
