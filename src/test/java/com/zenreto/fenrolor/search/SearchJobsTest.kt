@@ -115,8 +115,6 @@ class SearchJobsTest {
         states.clear()
         fragment.row("Green Apples")
         fragment.row("Gala Apples")
-        // The auto-corrected row names the terms searched.
-        fragment.row("Showing results for apples")
 
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
         fragment.setQuery("")
@@ -261,7 +259,8 @@ class SearchJobsTest {
         assertEquals("apples", corrected.normalizedQuery)
         assertEquals(listOf("Gala Apples", "Green Apples"), corrected.searchItems.map { it.flyerItemClipping?.name })
         val list = fragment.binding.searchEpoxyRecyclerView
-        waitFor { list.children.firstOrNull { it.findViewById<View>(R.id.search_auto_correct_model_auto_corrected_to) != null } }
+        // The auto-corrected row names the terms searched.
+        fragment.row("Showing results for apples")
 
         fragment.setQuery("milk")
         waitFor { viewModel.searchResultLiveData.value?.takeIf { it.query == "milk" } }
