@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
 import android.util.Log;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolor.designsystem.FenrolorButton;
 import com.fenrolor.designsystem.WebImageView;
@@ -75,10 +78,14 @@ import com.zenreto.fenrolor.util.QueryBuilder;
 import com.zenreto.fenrolor.util.RequestCodeHelper;
 import com.zenreto.fenrolor.util.StringHelper;
 import com.zenreto.fenrolor.util.TestHelper;
+import com.zenreto.fenrolor.widget.ExpandableItemDetailsSection;
 import com.zenreto.fenrolor.widget.InteractiveScrollView;
+import com.zenreto.fenrolor.widget.ItemDetailsSection;
 import com.zenreto.fenrolor.widget.MediaCarousel;
 import com.zenreto.fenrolor.widget.RoundWebImageView;
 import com.zenreto.fenrolor.widget.StarRatingView;
+
+import app.search.observers.ClickDispatcher;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -1580,7 +1587,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
             features.add(view);
         }
         List<View> specs = new ArrayList<>();
-        for (android.util.Pair<String, String> spec : itemDetails.getSpecs()) {
+        for (Pair<String, String> spec : itemDetails.getSpecs()) {
             // A spec row needs both a non-empty key and a non-empty value.
             if (spec == null || TextUtils.isEmpty(spec.first) || TextUtils.isEmpty(spec.second)) continue;
             View view = layoutInflater.inflate(R.layout.list_item_item_details_spec, null);
@@ -1589,7 +1596,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
             specs.add(view);
         }
         if (!features.isEmpty()) {
-            com.zenreto.fenrolor.widget.ExpandableItemDetailsSection section = new com.zenreto.fenrolor.widget.ExpandableItemDetailsSection(getContext(),
+            ExpandableItemDetailsSection section = new ExpandableItemDetailsSection(getContext(),
                     limit, getString(R.string.item_details_feature_header), getString(R.string.item_details_product_features));
             section.setTitle(getString(R.string.item_details_features_title));
             section.setViewList(features);
@@ -1597,7 +1604,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
             specsLayout.addView(section);
         }
         if (!specs.isEmpty()) {
-            com.zenreto.fenrolor.widget.ExpandableItemDetailsSection section = new com.zenreto.fenrolor.widget.ExpandableItemDetailsSection(getContext(),
+            ExpandableItemDetailsSection section = new ExpandableItemDetailsSection(getContext(),
                     limit, getString(R.string.item_details_product_specs), getString(R.string.item_details_specs_description));
             section.setTitle(getString(R.string.item_details_specs_title));
             section.setViewList(specs);
@@ -1607,16 +1614,16 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         List<ItemDetails.Review> reviewSamples = itemDetails.getReviewSamples();
         if (!reviewSamples.isEmpty()) {
             int reviewLimit = getResources().getInteger(R.integer.item_details_fragment_review_limit);
-            com.zenreto.fenrolor.widget.ItemDetailsSection section = new com.zenreto.fenrolor.widget.ItemDetailsSection(getContext());
-            androidx.recyclerview.widget.RecyclerView reviewList = new androidx.recyclerview.widget.RecyclerView(requireContext());
+            ItemDetailsSection section = new ItemDetailsSection(getContext());
+            RecyclerView reviewList = new RecyclerView(requireContext());
             reviewList.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            reviewList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
+            reviewList.setLayoutManager(new LinearLayoutManager(getContext()));
             reviewList.setAdapter(new ProductReviewsAdapter(reviewSamples.subList(0, Math.min(reviewLimit, reviewSamples.size())),
                     getResources().getInteger(R.integer.item_details_fragment_description_limit)));
             section.setTitle(getString(R.string.item_details_review_section_title));
             section.addContentItem(reviewList);
             if (itemDetails.getReviewCount() > reviewLimit && !itemDetails.getMostRecentReviews().isEmpty()) {
-                section.setActionButton(getString(R.string.item_details_ctas_see_all), new app.search.observers.ClickDispatcher(16, this, itemDetails.getName()));
+                section.setActionButton(getString(R.string.item_details_ctas_see_all), new ClickDispatcher(16, this, itemDetails.getName()));
             }
             reviewsLayout.addView(section);
         }
