@@ -52,6 +52,7 @@ import com.zenreto.fenrolor.content.EcomItemClipping
 import com.zenreto.fenrolor.content.ItemType
 import com.zenreto.fenrolor.coupon.app.CouponDetailsSelectionActivity
 import com.zenreto.fenrolor.coupon.app.CouponDetailsSelectionFragment
+import com.zenreto.fenrolor.app.observeBottomNavMarginWhenVisible
 import com.zenreto.fenrolor.app.observeBottomNavPadding
 import com.zenreto.fenrolor.app.setWindowInsetsBottomPadding
 import com.zenreto.fenrolor.data.shoppinglist.MerchantInfo
@@ -226,6 +227,7 @@ class NewShoppingListFragment :
         val hostActivity = requireActivity()
         if (hostActivity is MainActivity) {
             binding.shoppingListView.observeBottomNavPadding(hostActivity, viewLifecycleOwner)
+            binding.shoppingListTextItemInputContainer.observeBottomNavMarginWhenVisible(hostActivity, viewLifecycleOwner)
             val bottomNavHeightState = MutableStateFlow(0)
             // Returning the insets unconsumed lets child views still receive them.
             ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->

@@ -114,6 +114,14 @@ class ShoppingListJobsTest {
             vm.waitFor("the empty list") { view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.isShown }
             view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.performClick()
             vm.waitFor("the text input") { view.findViewById<android.view.View>(R.id.shopping_list_text_item_input_compose)!!.isShown }
+            // The text input and (G10) the undo snackbar stand above the bottom bar
+            val bar = main.findViewById<android.view.View>(R.id.new_bottom_navigation)!!
+            fun android.view.View.endsAboveTheBar(): Boolean {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+                val (at, barAt) = listOf(this, bar).map { v -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+                return at + height <= barAt
+            }
+            assertTrue(view.findViewById<android.view.View>(R.id.shopping_list_text_item_input_container)!!.endsAboveTheBar())
 
             vm.addTextItem("milk")
             vm.waitFor("milk") { vm.names() == listOf("milk") }
@@ -147,6 +155,7 @@ class ShoppingListJobsTest {
             }
             assertEquals("Item removed", main.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
             assertEquals("Undo", (undo as android.widget.TextView).text.toString())
+            assertTrue((undo!!.parent as android.view.View).endsAboveTheBar())
             undo!!.performClick()
             vm.waitFor("milk restored") { vm.names() == listOf("bread", "milk") }
             assertTrue(vm.shoppingList.value!!.textItems.none { it.checked })
