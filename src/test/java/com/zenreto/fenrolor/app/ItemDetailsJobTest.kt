@@ -65,6 +65,8 @@ class ItemDetailsJobTest {
             waitFor { nameView.text.toString().takeIf { it.isNotEmpty() } }
             assertEquals(name, nameView.text.toString())
             assertEquals(merchant, activity.findViewById<TextView>(R.id.item_details_merchant_name).text.toString())
+            // E1: the merchant item screen's half of the layout (its details, buttons and spinner) covers nothing
+            assertTrue(listOf(R.id.itemDetailsScrollview, R.id.loadingView).none { activity.findViewById<View>(it).isShown })
         }
 
         val missing = open(999999L)
@@ -116,6 +118,10 @@ class ItemDetailsJobTest {
         assertEquals("12 Front St W, Toronto", oats.binding.addressText.text.toString())
         assertTrue(oats.binding.soldByInfoText.text.toString().endsWith("Green Basket Grocers"))
         assertEquals(View.VISIBLE, oats.binding.ttmButton.visibility)
+        // E4: the button has its word, and the flyer item screen's buttons stay hidden
+        assertEquals(context.getString(R.string.shop_on_website), oats.binding.ttmButton.text.toString())
+        assertTrue(listOf(R.id.shopping_list_button, R.id.to_merchant_button, R.id.coupon_button, R.id.item_details_share_button)
+            .none { oats.requireView().findViewById<View>(it).isShown })
         oats.binding.ttmButton.performClick()
         val web = shadowOf(oats.requireActivity()).nextStartedActivity
         val webActivity = Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get()
