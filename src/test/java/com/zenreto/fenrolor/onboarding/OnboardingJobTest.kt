@@ -46,6 +46,8 @@ class OnboardingJobTest {
         assertEquals(OnboardingStepAction.OBStep.FAVORITE_SELECTOR, steps.currentStepAction.value?.step)
         assertEquals("M5V2T6", SharedPreferencesHelper.getString("postal_code", ""))
         assertTrue(SharedPreferencesHelper.isOnboardingCompleted)
+        // The page's buttons carry the words of their pinned strings.
+        assertEquals("Next Skip", with(activity.favoriteSelectorFragment) { "${nextButton.text} ${skipButton.text}" })
 
         activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).performClick()
         runMainUntil { activity.itemSelectorFragment.isResumed }
