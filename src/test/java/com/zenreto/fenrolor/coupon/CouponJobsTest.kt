@@ -175,6 +175,10 @@ class CouponJobsTest {
         tap(cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_CELL)!!)
         val details = Robolectric.buildActivity(CardDetailsActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().visible().get()
         waitFor("the card's details") { details.findViewById<TextView>(R.id.barcode_text)?.text?.toString() == "400012345678" }
+        // The number stands under the barcode, not on it.
+        val barcode = details.findViewById<View>(R.id.barcode_image)
+        waitFor("the barcode laid out") { barcode.height > 0 }
+        assertTrue(details.findViewById<View>(R.id.barcode_text).top >= barcode.bottom)
         assertEquals("Green Basket Rewards", details.title.toString())
 
         tap(cell(AccountListingAdapter.VIEW_TYPE_MY_CARDS_ADD)!!)

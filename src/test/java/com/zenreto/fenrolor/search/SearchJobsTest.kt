@@ -52,6 +52,7 @@ import org.junit.Rule
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -155,11 +156,17 @@ class SearchJobsTest {
         assertEquals(listOf(900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 1 } })
     }
 
-    /** F7 for an online item: its clip button puts it on the shopping list, and the add event (no flyer) goes out. */
+    /** F7 for an online item: the clip spotlights end on their worded buttons and free the results; its clip button puts
+     *  it on the shopping list, and the add event (no flyer) goes out. */
     @Test
     fun clippingAnOnlineResultPutsItOnTheList() {
         val fragment = searchFromMain("kettle")
         val viewModel = fragment.viewModel!!
+        val decor = fragment.requireActivity().window.decorView
+        for (title in listOf(R.string.search_clip_spotlight_title, R.string.search_list_tab_spotlight_title)) {
+            waitFor { decor.findViewById<View>(R.id.view_66d)?.takeIf { it.height > 0 && (it.parent as ViewGroup).texts().firstOrNull() == fragment.getString(title) } }.performClick()
+        }
+        waitFor { decor.findViewById<View>(R.id.view_66d) == null && fragment.binding.searchEpoxyRecyclerView.layoutManager!!.canScrollVertically() }
         fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.clipButtonLayout).performClick()
         assertEquals(listOf("Electric Kettle 1.7 L"), waitFor {
             runBlocking { viewModel.clippingRepository.queryForAllEcomItemClippings() }.mapNotNull { it?.name }.takeIf { it.isNotEmpty() }
@@ -234,7 +241,11 @@ class SearchJobsTest {
         val viewModel = fragment.viewModel!!
         val first = waitFor { viewModel.searchResultLiveData.value }
         assertEquals(listOf("Gala Apples", "Cordless Drill"), fragment.flyerItemRows(listOf("Gala Apples", "Cordless Drill")))
-        fragment.choose(fragment.filterChip!!, "Groceries") { row -> row.findViewById<ViewGroup>(R.id.chip_group).children.first { (it as TextView).text.toString() == "Groceries" } }
+        lateinit var chips: List<FenrolorChip>
+        fragment.choose(fragment.filterChip!!, "Groceries") { row -> row.findViewById<ViewGroup>(R.id.chip_group).children.map { it as FenrolorChip }.toList().also { chips = it }.first { it.text.toString() == "Groceries" } }
+        // The picked chip's background stands out from the others'.
+        fun FenrolorChip.background() = chipBackgroundColor!!.getColorForState(drawableState, 0)
+        assertNotEquals(chips.first { it.isChecked }.background(), chips.first { !it.isChecked }.background())
         val groceries = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Gala Apples"), groceries.searchItems.map { it.flyerItemClipping?.name })
         fragment.row("Gala Apples")
