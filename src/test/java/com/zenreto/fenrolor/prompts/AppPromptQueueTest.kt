@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Jobs A7 and K3/K4: once the main screen has no foreground prompts, it picks its education: the post-onboarding
  * sheet the first time; later, with the educations done, it asks the prompt service for its queue and shows the prompts
- * one after another (the privacy policy, then, once dismissed, the notification permission).
+ * one after another (the privacy policy, then, once dismissed, the notification permission, then the login gate).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppPromptQueueTest {
@@ -86,6 +86,12 @@ class AppPromptQueueTest {
         assertNotNull(fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG))
         assertNull(fragments.findFragmentByTag("PrivacyPromptFragment"))
         assertEquals(1, main.viewModel.promptsQueue?.size)
+
+        // Declining it hands on to the login gate queued after it.
+        val notification = fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG) as NotificationPermissionDialogFragment
+        (notification.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        runMainUntil { fragments.findFragmentByTag("UserAuthSignupPromptFragment") != null }
+        assertNotNull(fragments.findFragmentByTag("UserAuthSignupPromptFragment"))
     }
 
     /**

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.prompts.notificationpermissions
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
@@ -40,6 +41,12 @@ class NotificationPermissionDialogFragment : DialogFragment() {
                 analytics.sendPromptClickDismiss(promptType)
             }
             .create()
+    }
+
+    /** Forwards the dismissal to the host activity, which shows the next queued prompt. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (activity as? DialogInterface.OnDismissListener)?.onDismiss(dialog)
     }
 
     companion object {
