@@ -16,10 +16,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.loader.app.LoaderManager
 import androidx.loader.content.CursorLoader
 import androidx.loader.content.Loader
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.Coupon
 import com.zenreto.fenrolor.content.UriHelper
+import com.zenreto.fenrolor.coupon.adapter.CouponAdapter
 import com.zenreto.fenrolor.databinding.PrintCouponFragmentBinding
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.LayoutHelper
@@ -64,6 +66,7 @@ class PrintCouponFragment : Hilt_PrintCouponFragment(), LoaderManager.LoaderCall
             }
         }
         binding.couponHelp.setOnClickListener(ViewClickRouter(this, 2))
+        binding.listView.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
     }
 
@@ -131,15 +134,18 @@ class PrintCouponFragment : Hilt_PrintCouponFragment(), LoaderManager.LoaderCall
         data.moveToPosition(-1)
         viewModel.onCouponsLoaded(data)
         val ids = ArrayList<Int>()
+        val coupons = ArrayList<Coupon.Model>()
         data.moveToPosition(-1)
         val indices = Coupon.ModelCursorIndices(data)
         while (data.moveToNext()) {
             val coupon = Coupon.Model(data, indices)
             if (coupon.isClippedForPrint) {
                 ids.add(coupon.couponId)
+                coupons.add(coupon)
             }
         }
         couponIds = ids.toIntArray()
+        binding?.listView?.adapter = CouponAdapter(coupons)
         binding?.zeroCaseView?.visibility = if (couponIds.isEmpty()) View.VISIBLE else View.GONE
         binding?.couponListContainer?.visibility = if (couponIds.isEmpty()) View.GONE else View.VISIBLE
     }

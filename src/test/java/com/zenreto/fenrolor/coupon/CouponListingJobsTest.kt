@@ -20,6 +20,7 @@ import com.zenreto.fenrolor.shoppinglist.NewShoppingListAdapter
 import com.zenreto.fenrolor.shoppinglist.NewShoppingListViewModel
 import com.zenreto.fenrolor.shoppinglist.ShoppingListActivity
 import androidx.lifecycle.ViewModelProvider
+import com.zenreto.fenrolor.coupon.adapter.CouponAdapter
 import com.zenreto.fenrolor.coupon.app.CouponActivity
 import com.zenreto.fenrolor.coupon.app.CouponListingFragment
 import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
@@ -169,6 +170,8 @@ class CouponListingJobsTest {
         val print = Robolectric.buildActivity(PrintCouponActivity::class.java, printIntent).setup().get()
         waitFor("the clipped coupon to print") { print.findViewById<View>(R.id.coupon_list_container)?.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(View.GONE, print.findViewById<View>(R.id.zero_case_view).visibility)
+        val printed = print.findViewById<RecyclerView>(R.id.list_view)
+        assertEquals(7002, (printed.adapter as CouponAdapter).getCoupon(printed.getChildAdapterPosition(printed.getChildAt(0))).couponId)
 
         val list = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
         val vm = ViewModelProvider(list)[NewShoppingListViewModel::class.java]
