@@ -5,9 +5,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import com.fenrolor.designsystem.compose.DSTextField
 import com.fenrolor.designsystem.compose.TextFieldType
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeController
 
 /**
@@ -20,6 +22,7 @@ fun WatchListItemInputField(listener: WatchlistCustomizeController.WatchlistAddI
     DSTextField(
         value = text,
         onValueChange = { text = it },
+        label = stringResource(R.string.placeholder),
         type = TextFieldType.TEXT,
         imeAction = ImeAction.Done,
         onDone = {
