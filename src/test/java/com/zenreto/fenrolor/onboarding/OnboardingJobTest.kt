@@ -46,6 +46,8 @@ class OnboardingJobTest {
         assertEquals(OnboardingStepAction.OBStep.FAVORITE_SELECTOR, steps.currentStepAction.value?.step)
         assertEquals("M5V2T6", SharedPreferencesHelper.getString("postal_code", ""))
         assertTrue(SharedPreferencesHelper.isOnboardingCompleted)
+        // The favourites page's postal code field shows only on a location request.
+        assertFalse(activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.postal_code_edit_text).isShown)
 
         activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).performClick()
         runMainUntil { activity.itemSelectorFragment.isResumed }
