@@ -48,6 +48,8 @@ class OnboardingJobTest {
         assertTrue(SharedPreferencesHelper.isOnboardingCompleted)
         // The page's buttons carry the words of their pinned strings.
         assertEquals("Next Skip", with(activity.favoriteSelectorFragment) { "${nextButton.text} ${skipButton.text}" })
+        // The favourites page's postal code field shows only on a location request.
+        assertFalse(activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.postal_code_edit_text).isShown)
 
         activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).performClick()
         runMainUntil { activity.itemSelectorFragment.isResumed }
