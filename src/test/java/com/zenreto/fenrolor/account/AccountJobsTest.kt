@@ -249,6 +249,9 @@ class AccountJobsTest {
         val local = HelperManager.getService(ClientAccountUser::class.java)
         TaskManager.submit(SyncUserTask(), TaskManager.Queue.DEFAULT)
         idleUntil { local.commitVersion != null }
+        // B8 then: the newsletter subscription (a PUT of the account) leaves the revision the app synced on.
+        Robolectric.buildActivity(CaslActivity::class.java).setup().get().findViewById<View>(R.id.casl_action_subscribe).performClick()
+        idleUntil { User.getIsSubscribed() == true }
         val screen = Robolectric.buildActivity(SettingsEnhancedNotificationActivity::class.java).setup()
         val activity = screen.get()
         val page = activity.supportFragmentManager.findFragmentByTag("WebViewFragment") as WebViewFragment

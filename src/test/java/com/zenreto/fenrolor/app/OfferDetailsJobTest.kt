@@ -103,6 +103,8 @@ class OfferDetailsJobTest {
         for ((globalId, name, price) in listOf(
             Triple("of-5001-whole-milk", "Whole Milk", "5.29"),
             Triple("of-5002-cordless-drill", "Cordless Drill", "89.99"),
+            // An item with no original price: its sale price alone.
+            Triple("of-5003-vitamin-c", "Vitamin C Tablets", "7.99"),
         )) {
             val (controller, fragment, viewModel) = openLink(globalId)
             val shown = waitFor { fragment.requireView().composeTexts().takeIf { name in it } }

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.appsflyer.share.LinkGenerator
+import com.fenrolor.injectablehelper.HelperManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.BarcodeActivity
@@ -26,7 +28,9 @@ import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.pattern.item.CouponItemViewBinder
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.util.AppsFlyerLinkGeneratorFactory
 import com.zenreto.fenrolor.util.PostalCodes
+import com.zenreto.fenrolor.util.ShareHelper
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs I1, I2 and I4: the coupons tab, one store's coupons by category, a coupon's details screen (and a barcode coupon's barcode). */
+/** Jobs I1, I2 and I4: the coupons tab, one store's coupons by category, a coupon's details screen (its share, a barcode coupon's barcode). */
 @RunWith(RobolectricTestRunner::class)
 class CouponListingJobsTest {
 
@@ -116,11 +120,23 @@ class CouponListingJobsTest {
         val detailsIntent = shadowOf(store).nextStartedActivity
         assertEquals(CouponDetailsActivity::class.java.name, detailsIntent.component?.className)
         assertEquals(7004, detailsIntent.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
+        // The store has a loyalty program: its flyer-matched coupon still opens with the coupon shown.
+        assertEquals("\$1 off Sourdough Bread", shownCoupon(detailsIntent))
+    }
+
+    /** The promotion text of the coupon the details screen opened by [intent] shows. */
+    private fun shownCoupon(intent: android.content.Intent): String {
+        val screen = Robolectric.buildActivity(CouponDetailsActivity::class.java, intent).setup().get()
+        return waitFor("the coupon shown") {
+            (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
+                ?.promotionTextView?.text?.toString()?.takeIf { it.isNotEmpty() }
+        }
     }
 
     /**
      * I4 a coupon's details, opened as a store's coupon list opens them (matchups shown; the store has no loyalty
-     * program): the coupon's text and disclaimer come in, and the flyer item it matches.
+     * program): the coupon's text and disclaimer come in, and the flyer's coupon it matches (a coupon display type:
+     * one button opens it); its share button shares it.
      */
     @Test
     fun theCouponDetailsShowTheCouponAndItsFlyerItem() {
@@ -128,13 +144,19 @@ class CouponListingJobsTest {
         val screen = Robolectric.buildActivity(CouponDetailsActivity::class.java, CouponDetailsActivity.getLaunchIntent(params)).setup().get()
         val details = waitFor("the coupon details") {
             (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
-                ?.takeIf { it.couponExtra != null && it.itemMatchupsRecycler.adapter != null }
+                ?.takeIf { it.couponExtra != null && it.itemMatchupsButton.visibility == View.VISIBLE }
         }
         assertEquals("\$10 off Cordless Drill", details.promotionTextView.text.toString())
         assertEquals("Limit one coupon per drill.", details.disclaimerTextView.text.toString())
-        assertEquals(View.VISIBLE, details.itemMatchupsContainer.visibility)
         assertEquals(listOf(900101L), details.itemMatchups.map { it.itemId })
-        assertEquals(1, details.itemMatchupsRecycler.adapter!!.itemCount)
+        // Share: AppsFlyer's short-link service can't be reached here, so the coupon's own link is shared.
+        (HelperManager.getService(ShareHelper::class.java) as ShareHelper).linkGeneratorFactory = object : AppsFlyerLinkGeneratorFactory {
+            override fun create(context: Context) = object : LinkGenerator("af_app_invites") {
+                override fun generateLink(context: Context, listener: ResponseListener) = listener.onResponseError("unreachable")
+            }
+        }
+        details.requireView().findViewById<View>(R.id.share_button).performClick()
+        assertEquals(android.content.Intent.ACTION_CHOOSER, waitFor("the share chooser") { shadowOf(screen).nextStartedActivity }.action)
     }
 
     /** I4 a barcode coupon (a print coupon with a barcode): its details' button opens the barcode screen, which loads it. */

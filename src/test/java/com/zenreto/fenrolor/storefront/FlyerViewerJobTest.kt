@@ -42,7 +42,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.appsflyer.share.LinkGenerator
+import com.fenrolor.beacon.fenrolor.app.event.storefront.StorefrontClickTab
 import com.fenrolor.injectablehelper.HelperManager
+import com.zenreto.fenrolor.injectableService.AvroHelper
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.util.AppsFlyerLinkGeneratorFactory
 import com.zenreto.fenrolor.util.ShareHelper
@@ -158,7 +161,7 @@ class FlyerViewerJobTest {
 
     /**
      * D3: a flyer's page in the classic carousel has its coupons and related-flyers tabs: the coupons tab lists the
-     * store's coupons, the related-flyers tab the other flyers around the postal code.
+     * store's coupons (a tap shows one's details), the related-flyers tab the other flyers around the postal code.
      */
     @Test
     fun aFlyersCouponsAndRelatedFlyersTabsListThem() {
@@ -184,13 +187,21 @@ class FlyerViewerJobTest {
             }
         }
         assertEquals(setOf(7001, 7004), coupons.toSet())
-        // A coupon's tap opens its details.
+        // A coupon's tap (one not the store's loyalty program's) opens its details, the coupon shown.
         val listing = pages.filterIsInstance<CouponStorefrontListingFragment>().single()
-        val row = (0 until listing.mAdapter!!.itemCount).single { (listing.mAdapter!!.getBinder(it) as? CouponItemViewBinder)?.couponId == 7001 }
+        val row = (0 until listing.mAdapter!!.itemCount).single { (listing.mAdapter!!.getBinder(it) as? CouponItemViewBinder)?.couponId == 7004 }
         (listing.mRecyclerView.findViewHolderForAdapterPosition(row) as CouponItemViewHolder).couponCell.performClick()
         val details = shadowOf(controller.get()).nextStartedActivity
         assertEquals(CouponDetailsActivity::class.java.name, details?.component?.className)
-        assertEquals(7001, details.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
+        assertEquals(7004, details.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
+        val shown = Robolectric.buildActivity(CouponDetailsActivity::class.java, details).setup().get()
+        assertEquals("\$1 off Sourdough Bread", waitFor {
+            (shown.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)?.promotionTextView?.text?.toString()?.takeIf { it.isNotEmpty() }
+        })
+        // The tab's click beacon carries the flyer's auction.
+        val avro = HelperManager.getService(AvroHelper::class.java)
+        val click = waitFor { TestFenrolorApplication.backend.beacons().mapNotNull { it["beacon"]?.let(avro::decodeFromBase64String) }.filterIsInstance<StorefrontClickTab>().firstOrNull { it.flyer.flyerId == 5001L } }
+        assertEquals("0c7d5a1e-4b2f-4e8a-9d31-000000005001", click.auctionHouse.auctionUuid.toString())
         tabs.getTabAt(2)!!.select()
         val related = waitFor {
             pages.filterIsInstance<QuavaVanFragment>().single().adapter?.let { adapter ->
