@@ -3,6 +3,9 @@ package com.zenreto.fenrolor.search
 import android.app.SearchManager as AndroidSearchManager
 import android.content.Intent
 import android.os.Looper
+import org.junit.Assert.assertTrue
+import android.view.MotionEvent
+import android.os.SystemClock
 import android.net.Uri
 import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
 import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
@@ -125,6 +128,19 @@ class SearchJobsTest {
         val trending = waitFor { landing.binding.trendingSearchesItems.chipTexts().takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Gala Apples", "Whole Milk", "Sourdough Bread", "Green Apples", "Cordless Drill", "LED Light Bulbs"), trending)
         assertEquals(listOf("apples"), waitFor { landing.binding.recentSearchesItems.chipTexts().takeIf { it.isNotEmpty() } })
+        // F6: a finger's tap on the recent searches' Edit turns their edit mode on.
+        tap(landing.binding.recentSearchesEditText)
+        assertEquals(true, waitFor { landing.searchFragmentViewModel.recentSearchEditModeLiveData.value?.takeIf { it } })
+    }
+
+    /** A finger's tap on the middle of [view] where its window shows it. */
+    private fun tap(view: View) {
+        assertTrue("${view.width}x${view.height} px is too small for a fingertip", view.width >= 40 && view.height >= 40)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     private fun ViewGroup.chipTexts() = children.filterIsInstance<FenrolorChip>().map { it.text.toString() }.toList()
@@ -147,7 +163,10 @@ class SearchJobsTest {
     fun clippingSearchResultsPutsThemOnTheList() {
         val fragment = searchFromMain("apples")
         val viewModel = fragment.viewModel!!
-        fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
+        // A finger taps the first clip button once the list has scrolled it clear of the tab bar, as a user scrolls.
+        val list = fragment.binding.searchEpoxyRecyclerView
+        val gala = fragment.row("Gala Apples").also { list.scrollBy(0, it.bottom - list.height / 2) }
+        tap(gala.findViewById(R.id.clipButtonLayout))
         waitFor { clippedIds(viewModel).takeIf { it.size == 1 } }
         fragment.row("Green Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
         assertEquals(listOf(900001L, 900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 2 } })
