@@ -178,7 +178,7 @@ class SettingsPreferenceListener(
                     // settings.
                     parentFragmentManager
                         .beginTransaction()
-                        .replace(R.id.settings_fragment, changePasswordFragment)
+                        .replace(R.id.fragment_container_view, changePasswordFragment)
                         .addToBackStack("ChangePassFrag")
                         .commit()
                 }

@@ -21,6 +21,7 @@ import com.zenreto.fenrolor.account.model.ClientAccountUser
 import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationFragment
 import com.zenreto.fenrolor.account.userAuth.app.CaslActivity
 import com.zenreto.fenrolor.account.userAuth.app.CaslFragment
+import com.zenreto.fenrolor.account.userAuth.app.ChangePasswordFragment
 import com.zenreto.fenrolor.account.userAuth.app.ConfirmChangePasswordFragment
 import com.zenreto.fenrolor.account.userAuth.app.ForgotPasswordCodeRequestFragment
 import com.zenreto.fenrolor.account.userAuth.app.SignInFragment
@@ -35,6 +36,7 @@ import com.zenreto.fenrolor.account.userAuth.viewModel.SignUpViewModel
 import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
 import com.zenreto.fenrolor.app.WebViewFragment
 import com.zenreto.fenrolor.databinding.AccountVerificationFragmentBinding
+import com.zenreto.fenrolor.databinding.ChangePasswordFragmentBinding
 import com.zenreto.fenrolor.databinding.ConfirmChangePasswordFragmentBinding
 import com.zenreto.fenrolor.databinding.SignInFragmentBinding
 import com.zenreto.fenrolor.databinding.SignUpFragmentBinding
@@ -228,6 +230,42 @@ class AccountJobsTest {
         idleUntil { again.screen() is CaslFragment }
         assertTrue(again.screen() is CaslFragment)
         assertEquals("grace@example.com", User.getEmail())
+    }
+
+    /** Settings -> change password, signed in by email: a wrong current password is refused with the backend's word; the right one changes it. */
+    @Test
+    fun changingThePasswordInSettingsRefusesAWrongOneThenSignsInWithTheNewOne() {
+        signUpAndVerify("katherine@example.com", "orbit1962")
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        idleUntil { screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) != null }
+        (screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment)
+            .findPreference<Preference>("setting_change_password")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val change = screen.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as ChangePasswordFragment
+        val form = change.viewModel
+        form.onCurrentPasswordAction(FieldAction.Update("guess1234"))
+        form.onNewPasswordAction(FieldAction.Update("apollo1969"))
+        form.onConfirmPasswordAction(FieldAction.Update("apollo1969"))
+        tap(change.bound<ChangePasswordFragmentBinding>().signUpButton)
+        idleUntil { form.uiState.value.form.currentPassword.error != null }
+        assertEquals("The current password is incorrect.", form.uiState.value.form.currentPassword.error?.asString(screen))
+
+        form.onCurrentPasswordAction(FieldAction.Update("orbit1962"))
+        tap(change.bound<ChangePasswordFragmentBinding>().signUpButton)
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(screen.getString(R.string.user_auth_password_has_updated),
+            ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.description).text.toString())
+
+        User.logout()
+        val signIn = viewModel<SignInViewModel>()
+        signIn.onEmailAction(FieldAction.Update("katherine@example.com"))
+        signIn.onPasswordAction(FieldAction.Update("orbit1962"))
+        signIn.onSignInClicked(View(settings))
+        idleUntil { signIn.uiState.value.form.password.error != null }
+        assertNotNull(signIn.uiState.value.form.password.error)
+        signIn.onPasswordAction(FieldAction.Update("apollo1969"))
+        signIn.onSignInClicked(View(settings))
+        assertEquals(SignInEffect.NavigateToMain, next(signIn.effect))
     }
 
     @Test

@@ -88,8 +88,8 @@ fun ChangePasswordTextFields(viewModel: ChangePasswordViewModel) {
         modifier = Modifier.padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        UserAuthTextField(form.currentPassword, stringResource(R.string.password_label), TextFieldType.PASSWORD, ImeAction.Next, viewModel::onCurrentPasswordAction)
-        UserAuthTextField(form.newPassword, stringResource(R.string.password_label), TextFieldType.PASSWORD, ImeAction.Next, viewModel::onNewPasswordAction)
+        UserAuthTextField(form.currentPassword, stringResource(R.string.current_label), TextFieldType.PASSWORD, ImeAction.Next, viewModel::onCurrentPasswordAction)
+        UserAuthTextField(form.newPassword, stringResource(R.string.new_label), TextFieldType.PASSWORD, ImeAction.Next, viewModel::onNewPasswordAction)
         UserAuthTextField(form.confirmPassword, stringResource(R.string.confirm_label), TextFieldType.PASSWORD, ImeAction.Done, viewModel::onConfirmPasswordAction)
     }
 }

@@ -115,7 +115,7 @@ class ChangePasswordViewModel @Inject constructor(
             // coroutine runs.
             val currentState = mutableUiState.value
             val requestBody = ChangePasswordRequestBody(
-                accessToken = "accessToken",
+                accessToken = userHelper.accessToken ?: "",
                 previousPassword = currentState.form.currentPassword.text,
                 newPassword = currentState.form.newPassword.text,
             )
