@@ -42,6 +42,7 @@ public class SettingsEnhancedNotificationActivity extends Hilt_SettingsEnhancedN
         super.onCreate(savedInstanceState);
         // Resource IDs are used as raw integers rather than R constants.
         setContentView(2131492930);
+        setSupportActionBar(findViewById(R.id.toolbar));
         this.setTitle(getString(2131953467));
 
         final ActionBar actionBar = getSupportActionBar();

@@ -23,6 +23,7 @@ import com.fenrolor.designsystem.compose.TextFieldType
 import com.fenrolor.designsystem.compose.theme.FenrolorFormTheme
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.ccpa.reauth.ReauthenticateDialogActivity
+import com.zenreto.fenrolor.app.setupUpNavigation
 import com.zenreto.fenrolor.databinding.ActivityCcpaFormBinding
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.util.FieldAction
@@ -69,6 +70,8 @@ class CcpaFormActivity : Hilt_CcpaFormActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityCcpaFormBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        setSupportActionBar(binding.appBar.toolbar)
+        supportActionBar?.also { it.setupUpNavigation() }
         initView()
         viewModel.fetchUserEmail()
         lifecycleScope.launch { CcpaFormLifecycleCollector(this@CcpaFormActivity)() }

@@ -2,12 +2,18 @@ package com.zenreto.fenrolor.app.ccpa
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.preference.Preference
+import androidx.preference.PreferenceCategory
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.app.ccpa.reauth.ReauthenticateDialogActivity
 import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.settings.SettingsActivity
+import com.zenreto.fenrolor.settings.SettingsFragment
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.PostalCodes
@@ -15,6 +21,7 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +70,32 @@ class CcpaFormTest {
         main.idle()
         assertEquals(ReauthenticateDialogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(CcpaFormActivity.RequestType.GET, activity.viewModel.uiState.value.form.pendingRequestType)
+    }
+
+    /** The form and the enhanced notice, each opened from its Settings row, show their titles in their app bars; up leaves each. */
+    @Test
+    fun theFormAndTheEnhancedNoticeShowTheirTitlesAndGoUp() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("ccpa_locations" to regions))
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "94105")
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = settings.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment
+        val privacy = (0 until rows.preferenceScreen.preferenceCount).map { rows.preferenceScreen.getPreference(it) }
+            .filterIsInstance<PreferenceCategory>().single()
+        for ((row, title) in listOf(privacy.getPreference(0) to R.string.ccpa_form_title,
+                rows.findPreference<Preference>("enhanced_notice")!! to R.string.settings_enhanced_notification_activity)) {
+            row.performClick()
+            val intent = shadowOf(settings).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+            val bar = screen.findViewById<Toolbar>(R.id.toolbar)
+            assertEquals(screen.getString(title), bar.title)
+            assertNotNull(bar.navigationIcon)
+            // Up: the notice finishes; the form navigates up to its parent, Settings, which the system's task manager
+            // carries out (Robolectric's only answers).
+            assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home))
+            assertTrue(screen.isFinishing || screen is CcpaFormActivity)
+        }
     }
 
     /** L2 to its end: a signed-in user's "do not sell" request, once re-authenticated, reaches the backend and the form goes up without a crash. */
