@@ -11,6 +11,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import androidx.core.os.bundleOf
+import androidx.appcompat.app.AppCompatActivity
+import com.zenreto.fenrolor.account.app.AccountsActivity
+import com.zenreto.fenrolor.account.app.CardListingActivity
+import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
+import com.zenreto.fenrolor.app.PrintCouponActivity
+import com.zenreto.fenrolor.settings.SettingsActivity
+import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeActivity
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity
 import com.zenreto.fenrolor.app.FenrolorApplication
 import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
@@ -50,6 +57,25 @@ class ManifestComponentsTest {
             }.exceptionOrNull()?.let { "${info.name}: ${generateSequence(it) { e -> e.cause }.last()}" }
         }
         assertEquals("", failed.joinToString("\n"))
+    }
+
+    /** Screens that carry a title show their own in their app bar (the manifest's label, or the one their code sets), not the app's name. */
+    @Test
+    fun titledScreensShowTheirOwnTitle() {
+        val screens = mapOf(
+            Intent(context, SettingsActivity::class.java) to R.string.title_activity_settings,
+            Intent(context, AccountsActivity::class.java) to R.string.title_activity_accounts,
+            Intent(context, AddLoyaltyProgramActivity::class.java).putExtra(AddLoyaltyProgramActivity.BUNDLE_LOYALTY_PROGRAM_ID, 3) to R.string.action_bar,
+            Intent(context, CardListingActivity::class.java) to R.string.title_activity_card_listing,
+            Intent(context, PrintCouponActivity::class.java) to R.string.print_coupons,
+            Intent(context, WatchlistCustomizeActivity::class.java) to R.string.title_activity_watchlist_customize,
+            Intent(context, WelcomeActivity::class.java).putExtra("starting_fragment", R.id.onboarding_create_account_fragment) to R.string.sign_up,
+        )
+        for ((intent, title) in screens) {
+            @Suppress("UNCHECKED_CAST")
+            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+            assertEquals(intent.component!!.className, context.getString(title), screen.supportActionBar!!.title.toString())
+        }
     }
 
     @Test

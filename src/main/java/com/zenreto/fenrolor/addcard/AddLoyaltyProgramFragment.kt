@@ -149,7 +149,7 @@ class AddLoyaltyProgramFragment : Hilt_AddLoyaltyProgramFragment(R.layout.fragme
         val collapsing = requireActivity().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar_layout)
         collapsing.associateWith(binding.scrollView)
 
-        requireActivity().actionBar?.setTitle(2131951712)
+        requireActivity().setTitle(2131951712)
         // Bound to viewLifecycleOwner so the provider is removed with the view and not added twice
         // when the view is recreated.
         requireActivity().addMenuProvider(object : MenuProvider {

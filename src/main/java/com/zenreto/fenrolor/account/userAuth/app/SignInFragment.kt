@@ -68,6 +68,7 @@ class SignInFragment : Hilt_SignInFragment(), View.OnClickListener {
         // even if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.signInViewModel = viewModel
+        activity?.title = getString(com.zenreto.fenrolor.R.string.sign_in)
         // navigationController is assigned only here, so the effect collector and onClick must not
         // run before the view exists.
         navigationController = view.findNavController()

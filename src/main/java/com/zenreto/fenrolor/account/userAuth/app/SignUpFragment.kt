@@ -82,6 +82,7 @@ internal class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.signUpViewModel = viewModel
+        activity?.title = getString(R.string.sign_up)
 
         binding.signUpTextFieldsComposeContainer.apply {
             // Disposing the composition with the view tree's lifecycle also cancels the effect
