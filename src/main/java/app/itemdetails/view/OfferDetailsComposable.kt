@@ -14,7 +14,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.zenreto.fenrolor.dvm.itemdetails.ItemDetailsButtonDrawer
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsActionButtons
@@ -31,13 +30,10 @@ internal fun BoxWithConstraintsScope.OfferDetailsComposable(
     state: OfferDetailsUIState,
     onUpdate: (OfferDetailsUiEvent) -> Unit,
 ) {
-    // Read before the column so the details view is laid out against the box's
-    // full width.
-    val maxWidth = maxWidth
     // The column fills the box and scrolls vertically, and its scroll state is
     // remembered across recompositions.
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState(0))) {
-        OfferDetailsView(Modifier.fillMaxWidth(), state, Dp(1.0f), maxWidth)
+        OfferDetailsView(Modifier.fillMaxWidth(), state, horizontalPadding = 24.dp, topPadding = 16.dp)
         // Blank space at the end of the scroll lets the final content move above the
         // drawer overlaid at the bottom.
         Spacer(Modifier.height(95.dp))

@@ -85,6 +85,18 @@ class OfferDetailsJobTest {
         else -> null
     }
 
+    /** Where the node reading [text] is drawn, cut to what the screen shows (empty when it is out of sight). */
+    private fun View.composeBounds(text: String): androidx.compose.ui.geometry.Rect? = when (this) {
+        is RootForTest -> {
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { texts(it) == listOf(text) } ?: node.children.firstNotNullOfOrNull { find(it) }
+            // As a frame would before drawing (Robolectric draws none).
+            measureAndLayoutForTest()
+            find(semanticsOwner.unmergedRootSemanticsNode)?.boundsInWindow
+        }
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).composeBounds(text) }
+        else -> null
+    }
+
     /** A dynamic layout's universal link (type=search, page=offer_details) routed as the app routes it. */
     private fun openLink(globalId: String): Triple<ActivityController<OfferDetailsActivity>, OfferDetailsFragment, OfferDetailsViewModel> {
         val app = RuntimeEnvironment.getApplication()
@@ -109,6 +121,8 @@ class OfferDetailsJobTest {
             val (controller, fragment, viewModel) = openLink(globalId)
             val shown = waitFor { fragment.requireView().composeTexts().takeIf { name in it } }
             assertTrue("$price in $shown", shown.any { price in it })
+            // The name shows on the first screen, without scrolling (once the content has grown in).
+            waitFor { fragment.requireView().composeBounds(name)?.takeIf { it.height > 0 } }
             val state = viewModel.uiState.value as OfferDetailsUIState.Success
             assertEquals(globalId, state.data.globalId)
             // The user leaves the screen before following the next link.

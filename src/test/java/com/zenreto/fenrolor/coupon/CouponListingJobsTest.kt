@@ -2,6 +2,9 @@ package com.zenreto.fenrolor.coupon
 
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +24,7 @@ import com.zenreto.fenrolor.content.shoppinglist.ShoppingListPrintCouponData
 import com.zenreto.fenrolor.shoppinglist.NewShoppingListAdapter
 import com.zenreto.fenrolor.shoppinglist.NewShoppingListViewModel
 import com.zenreto.fenrolor.shoppinglist.ShoppingListActivity
+import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
 import androidx.lifecycle.ViewModelProvider
 import com.zenreto.fenrolor.coupon.adapter.CouponAdapter
 import com.zenreto.fenrolor.coupon.app.CouponActivity
@@ -38,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -137,19 +142,31 @@ class CouponListingJobsTest {
     /**
      * I4 a coupon's details, opened as a store's coupon list opens them (matchups shown; the store has no loyalty
      * program): the coupon's text and disclaimer come in, and the flyer's coupon it matches (a coupon display type:
-     * one button opens it); its share button shares it.
+     * one worded button, tapped, opens the item in its flyer); its share button shares it.
      */
     @Test
     fun theCouponDetailsShowTheCouponAndItsFlyerItem() {
         val params = CouponDetailsFragment.InstanceParamsBuilder(7002).setShowItemMatchups(true).setMerchantId(102).build()
-        val screen = Robolectric.buildActivity(CouponDetailsActivity::class.java, CouponDetailsActivity.getLaunchIntent(params)).setup().get()
+        val screen = Robolectric.buildActivity(CouponDetailsActivity::class.java, CouponDetailsActivity.getLaunchIntent(params)).setup().visible().get()
         val details = waitFor("the coupon details") {
             (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
-                ?.takeIf { it.couponExtra != null && it.itemMatchupsButton.visibility == View.VISIBLE }
+                ?.takeIf { it.couponExtra != null && it.itemMatchupsButton.isShown }
         }
         assertEquals("\$10 off Cordless Drill", details.promotionTextView.text.toString())
         assertEquals("Limit one coupon per drill.", details.disclaimerTextView.text.toString())
         assertEquals(listOf(900101L), details.itemMatchups.map { it.itemId })
+        val button = details.itemMatchupsButton
+        assertEquals(context.getString(R.string.coupon_matchups_preview_text), (button.getChildAt(0) as TextView).text.toString())
+        assertTrue(button.height >= 48 * context.resources.displayMetrics.density)
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for ((action, t) in listOf(MotionEvent.ACTION_DOWN to time, MotionEvent.ACTION_UP to time + 50)) {
+            button.rootView.dispatchTouchEvent(MotionEvent.obtain(time, t, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+        }
+        val flyer = waitFor("the flyer opened") { shadowOf(screen).nextStartedActivity }
+        assertEquals(StoreFrontCarouselActivity::class.java.name, flyer.component?.className)
+        assertEquals(5002, flyer.getIntArrayExtra("flyers")!![flyer.getIntExtra("flyer_model_index", -1)])
+        assertEquals(900101L, flyer.getLongExtra("item_id", -1))
         // Share: AppsFlyer's short-link service can't be reached here, so the coupon's own link is shared.
         (HelperManager.getService(ShareHelper::class.java) as ShareHelper).linkGeneratorFactory = object : AppsFlyerLinkGeneratorFactory {
             override fun create(context: Context) = object : LinkGenerator("af_app_invites") {

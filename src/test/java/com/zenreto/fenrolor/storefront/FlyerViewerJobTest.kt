@@ -115,6 +115,18 @@ class FlyerViewerJobTest {
         assertEquals(2, pages.size)
     }
 
+    /** D1: a flyer that starts later shows the storefront tab's "starting soon" tag. */
+    @Test
+    fun aFlyerStartingLaterShowsItsTag() {
+        settleIn("T2P 1J9")
+        val activity = open(5005) as androidx.fragment.app.FragmentActivity
+        val tag = waitFor {
+            activity.supportFragmentManager.fragments.filterIsInstance<StorefrontTabFragment>()
+                .firstOrNull { it.flyerId == 5005 }?.appBarTag?.takeIf { it.isShown }
+        }
+        assertEquals(activity.getString(R.string.flyer_starting_soon_text), tag.tagTextView.text.toString())
+    }
+
     private fun tap(view: View, x: Float, y: Float) {
         val time = android.os.SystemClock.uptimeMillis()
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
