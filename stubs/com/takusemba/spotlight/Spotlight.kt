@@ -64,7 +64,7 @@ class Spotlight private constructor(
         private var backgroundColor = DEFAULT_BACKGROUND
         private var duration = 1000L
         private var interpolator: TimeInterpolator = DecelerateInterpolator(2f)
-        private var closedOnTouchedOutside = true
+        private var closedOnTouchedOutside = false
         private var listener: OnSpotlightListener? = null
 
         fun setTargets(vararg targets: Target): Builder = apply { this.targets = targets }
@@ -79,7 +79,8 @@ class Spotlight private constructor(
 
         fun setAnimation(interpolator: TimeInterpolator): Builder = apply { this.interpolator = interpolator }
 
-        /** Whether a touch on the dimmed screen moves on to the next target (default true). */
+        /** Whether a touch on the dimmed screen moves on to the next target (default false: as in the library's 2.x,
+         *  the dimmed screen takes no touch, and a spotlight ends only when its own code calls next() or finish()). */
         fun setClosedOnTouchedOutside(closed: Boolean): Builder = apply { closedOnTouchedOutside = closed }
 
         fun setOnSpotlightListener(listener: OnSpotlightListener): Builder = apply { this.listener = listener }

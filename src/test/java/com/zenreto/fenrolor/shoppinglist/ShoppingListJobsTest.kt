@@ -425,4 +425,33 @@ class ShoppingListJobsTest {
             assertEquals(listOf("Breakfast", "Cleaning"), column(UriHelper.RECOMMENDATION_URI, "section_name"))
         }
     }
+
+    /** G1 the Lists tab's first-visit spotlight: its sample row shows while the tour runs, a tap on the dimmed screen
+     *  doesn't end the tour, and once its buttons have ended it the row is gone from the list. */
+    @Test
+    fun theFirstVisitSpotlightLeavesNoRowOnTheList() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
+        val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
+        val decor = main.window.decorView
+        /** The spotlight button shown next, or null once the tour is done. */
+        fun button(): android.view.View? {
+            val end = System.currentTimeMillis() + 30_000
+            while (System.currentTimeMillis() < end && !fragment.tutorialHelper.isTutorialShown()) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+                decor.findViewById<android.view.View>(R.id.btn_next)?.takeIf { it.isShown }?.let { return it }
+            }
+            return null
+        }
+        val first = button()!!
+        assertEquals(listOf(main.getString(R.string.shopping_list_spotlight_sl)), fragment.viewModel.names())
+        generateSequence(first) { it.parent as? android.view.View }.first { it.parent === decor }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(first.isShown)
+        while (true) (button() ?: break).performClick()
+        fragment.viewModel.waitFor("the sample row gone") { fragment.viewModel.names().isEmpty() }
+    }
 }
