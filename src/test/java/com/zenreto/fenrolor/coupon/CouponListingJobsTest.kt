@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -115,6 +116,12 @@ class CouponListingJobsTest {
             }
         }
         assertEquals(setOf(7001, 7004), coupons.map { it.couponId }.toSet())
+        // Each cell shows its coupon's offer under the brand.
+        val offers = waitFor("the coupons' offers") {
+            all.recyclerView.let { list -> (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.sale_story) } }
+                .filter { it.isShown }.map { it.text.toString() }.takeIf { it.size == 2 }
+        }
+        assertEquals(setOf("Save \$1 on any 3 lb bag", "Save \$1 on any loaf"), offers.toSet())
         assertFalse(store.isFinishing)
 
         all.onCouponClick(coupons.single { it.couponId == 7004 })
@@ -148,6 +155,7 @@ class CouponListingJobsTest {
                 ?.takeIf { it.couponExtra != null && it.itemMatchupsButton.visibility == View.VISIBLE }
         }
         assertEquals("\$10 off Cordless Drill", details.promotionTextView.text.toString())
+        assertEquals("Save \$10 on 18 V drills", details.saleStoryTextView.text.toString())
         assertEquals("Limit one coupon per drill.", details.disclaimerTextView.text.toString())
         assertEquals(listOf(900101L), details.itemMatchups.map { it.itemId })
         // Share: AppsFlyer's short-link service can't be reached here, so the coupon's own link is shared.
