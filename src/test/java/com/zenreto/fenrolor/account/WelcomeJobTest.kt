@@ -3,7 +3,10 @@ package com.zenreto.fenrolor.account
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -30,14 +33,21 @@ class WelcomeJobTest {
     private fun navHost(activity: WelcomeActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.onboarding_nav_host) as NavHostFragment
 
-    /** The welcome screen opens first; skipping sign-in goes on to the main screen and ends the sign-in step as done. */
+    /** The welcome screen opens first; a tap on its Skip goes on to the main screen and ends the sign-in step as done. */
     @Test
     fun skippingSignInGoesToTheMainScreen() {
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.welcomeFragment, navHost(activity).navController.currentDestination!!.id)
 
-        activity.findViewById<View>(R.id.btn_skip).performClick()
+        val skip = activity.findViewById<TextView>(R.id.btn_skip)
+        assertEquals(activity.getString(R.string.skip), skip.text.toString())
+        assertTrue("${skip.width}x${skip.height} px", skip.width >= 48 && skip.height >= 48)
+        val at = IntArray(2).also { skip.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            skip.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + skip.width / 2f, at[1] + skip.height / 2f, 0))
+        }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

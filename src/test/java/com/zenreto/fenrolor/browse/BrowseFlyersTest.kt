@@ -24,8 +24,10 @@ import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,13 +65,19 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
             generateSequence { if (c.moveToNext()) c.getInt(c.getColumnIndexOrThrow("merchant_id")) else null }.toList()
         }
 
-    /** C4: the stores of the postal code are offered; tapping two stores favourites them, tapping one again drops it. */
+    /**
+     * C4: the stores of the postal code are offered under the search field (its hint shown, its icon above the list);
+     * tapping two stores favourites them, each marked by its badge; tapping one again drops it.
+     */
     @Test
     fun editFavouritesSavesTheStoresTapped() {
         val intent = EditFavouriteActivity.getLaunchIntent(context, emptyList(), null)
         val activity = Robolectric.buildActivity(EditFavouriteActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.item_list)
         waitFor { findPill(list, "Harbour Home Hardware") != null }
+        val search = activity.findViewById<TextView>(R.id.et_search_query)
+        assertEquals(context.getString(R.string.search_for_stores), search.hint.toString())
+        assertTrue(search.height >= 48 && activity.findViewById<View>(R.id.im_search_icon).bottom <= list.top)
         assertNotNull(findPill(list, "Green Basket Grocers"))
         assertNull("a store of another postal code", findPill(list, "Maple Pharmacy"))
 
@@ -78,10 +86,14 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         findPill(list, "Green Basket Grocers")!!.performClick()
         waitFor { favourites().contains(101) }
         assertEquals(listOf(101, 102), favourites().sorted())
+        fun badge(name: String) = findPill(list, name)!!.findViewById<View>(R.id.select_icon).let { it.isShown && it.width > 0 }
+        waitFor { badge("Green Basket Grocers") && badge("Harbour Home Hardware") }
+        assertTrue(badge("Green Basket Grocers") && badge("Harbour Home Hardware"))
 
         findPill(list, "Harbour Home Hardware")!!.performClick()
-        waitFor { !favourites().contains(102) }
+        waitFor { !favourites().contains(102) && !badge("Harbour Home Hardware") }
         assertEquals(listOf(101), favourites())
+        assertFalse(badge("Harbour Home Hardware"))
         assertEquals(listOf(101), activity.editFavouritesFragment.addedMerchants)
     }
 

@@ -139,7 +139,7 @@ class FlyerViewerJobTest {
 
     /**
      * D5: with two stores around the postal code, the flyer opened is followed by the endless carousel of the other
-     * store's flyer; tapping it opens that flyer.
+     * store's flyer, its card as wide as most of the screen with its title; tapping it opens that flyer.
      */
     @Test
     fun theEndlessCarouselListsTheOtherFlyerAndATapOpensIt() {
@@ -154,7 +154,9 @@ class FlyerViewerJobTest {
                 ?.filter { it.id == com.zenreto.fenrolor.R.id.flyer_title }?.takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("Harbour Home Hardware"), titles.map { (it as android.widget.TextView).text.toString() })
-        (titles[0].parent.parent.parent as View).performClick()
+        val card = titles[0].parent.parent.parent as View
+        assertTrue("card ${card.width} px, title ${titles[0].width} px", card.width >= activity.window.decorView.width / 2 && titles[0].width > 0)
+        tap(card, card.width / 2f, card.height / 2f)
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(listOf(5002), next.getIntArrayExtra("flyers")!!.toList())
     }
@@ -372,5 +374,16 @@ class FlyerViewerJobTest {
         assertTrue(milk.isShown)
         assertEquals("Whole Milk", milk.text.toString())
         assertNull(shadowOf(activity).nextStartedActivity)
+        // The sheet's header expands it; its share button, with its words at a finger's height, shares the item.
+        val storefront = all(activity.supportFragmentManager).filterIsInstance<StoreFrontFragment>().first { it.mFlyerModel?.flyerId == 5001 }
+        fun touch(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+            .let { tap(activity.window.decorView, it[0] + view.width / 2f, it[1] + view.height / 2f) }
+        touch(storefront.sheetArrowView)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val share = storefront.shareButton
+        assertEquals(activity.getString(R.string.share), share.text.toString())
+        assertTrue("share ${share.height} px high", share.isShown && share.height >= 48)
+        touch(share)
+        assertEquals(Intent.ACTION_CHOOSER, waitFor { shadowOf(activity).nextStartedActivity }.action)
     }
 }
