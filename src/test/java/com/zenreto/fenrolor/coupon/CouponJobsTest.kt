@@ -30,6 +30,8 @@ import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager
 import com.zenreto.fenrolor.net.AnalyticsManager
 import com.zenreto.fenrolor.net.ContentDownloadTask
+import com.zenreto.fenrolor.shoppinglist.NewShoppingListViewModel
+import com.zenreto.fenrolor.shoppinglist.ShoppingListActivity
 import com.zenreto.fenrolor.util.FieldAction
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
@@ -160,6 +162,16 @@ class CouponJobsTest {
         waitFor("the clip") { clip != null }
         assertTrue(clip!!.mSuccess)
         assertEquals(7001, clip!!.mSuccessObjects.couponId)
+
+        // After a move out of the card's store area (V6B), the list's refresh downloads the area; the card sync after it
+        // fetches the clipped coupon the area lacks and stores it with its loyalty coupon (both as outside the area).
+        SharedPreferencesHelper.putString("postal_code", "V6B1A1")
+        val list = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        ViewModelProvider(list)[NewShoppingListViewModel::class.java].syncShoppingList()
+        fun fetched(uri: android.net.Uri, id: Int) =
+            list.contentResolver.query(uri, arrayOf("_id"), "_id = ? AND deleted = 1", arrayOf("$id"), null)!!.use { it.count == 1 }
+        waitFor("the clipped loyalty coupon fetched") { fetched(UriHelper.LOYALTY_PROGRAM_COUPONS_URI, 401) }
+        assertTrue(fetched(UriHelper.COUPONS_URI, 7001))
 
         // Q1 the My Cards widget's grid lists the card with the barcode the loyalty service gave it.
         val widget = Robolectric.buildService(MyCardsService::class.java).create().get()
