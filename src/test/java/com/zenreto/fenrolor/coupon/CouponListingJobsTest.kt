@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.widget.TextView
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
