@@ -97,7 +97,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * L1: "Allow push" is a switch whose choice is stored; signed out, the account row opens the login gate (B12), drawn,
+     * L1: "Push notifications" is a switch whose choice is stored; signed out, the account row opens the login gate (B12), drawn,
      * whose email button leads on to the welcome screen's sign-in choices.
      */
     @Test

@@ -385,7 +385,7 @@ class ShoppingListJobsTest {
 
     /**
      * G9 the app's sign-in (here the anonymous one every start makes) fetches the account's list suggestions: its past
-     * items and the recommended sections; Settings -> "Clear suggested history" clears the past items on the account
+     * items and the recommended sections; Settings -> "Clear shopping list history" clears the past items on the account
      * and on the device, and the recommendations stay.
      */
     @Test
