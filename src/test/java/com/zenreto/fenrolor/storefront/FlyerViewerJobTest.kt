@@ -10,6 +10,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.fenrolor.sfml.views.StorefrontImageView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -255,6 +260,21 @@ class FlyerViewerJobTest {
         viewModel.onEvent(StoreFrontCarousel2UiEvent.FavouriteClick)
         waitFor { favourites().isEmpty().takeIf { it } }
         waitFor { (!viewModel.uiState.value.topBar.isFavourite).takeIf { it } }
+    }
+
+    /** D6: a flyer that starts later, opened in the second carousel, shows the "starting soon" tag in its header. */
+    @Test
+    fun theCarouselsHeaderShowsTheTagOfAFlyerStartingLater() {
+        settleIn("T2P 1J9")
+        val activity = openInSecondCarousel(5005).first
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        val tag = activity.getString(R.string.flyer_starting_soon_text)
+        waitFor {
+            views(activity.window.decorView, ComposeView::class.java).filter { it.id == R.id.storefront_container_header }
+                .mapNotNull { (it as ComposeView).getChildAt(0) as? RootForTest }
+                .firstOrNull { tag in texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
     }
 
     /**

@@ -65,7 +65,7 @@ class WatchlistJobsTest {
     /**
      * Lists tab -> Watchlist tab: H1 the page shows, per term, the current flyer deals matching it around the postal
      * code as tiles under the term's accordion (a term with no deal gets an empty accordion); H3 the term's bell turns
-     * its alerts off through the confirmation sheet, and on again.
+     * its alerts off through the confirmation sheet, which says so, and on again.
      */
     @Test
     fun dealsMatchingTheTermsAreShownAndATermsAlertsToggle() {
@@ -111,6 +111,12 @@ class WatchlistJobsTest {
             sheet = all(main.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistConfirmationBsFrag>().firstOrNull()
             sheet?.view != null
         }
+        // The sheet asks to turn the term's alerts off, not on as the notification prompt does.
+        fun sheetText(id: Int) = sheet!!.requireView().findViewById<TextView>(id)!!.text.toString()
+        assertEquals(main.getString(com.zenreto.fenrolor.R.string.fenrolor_watchlist_notify_me), sheetText(com.zenreto.fenrolor.R.id.title))
+        assertEquals(main.getString(com.zenreto.fenrolor.R.string.wl_notification_request_body, "apples"), sheetText(com.zenreto.fenrolor.R.id.subtitle))
+        val turnOn = main.getString(com.zenreto.fenrolor.R.string.notification_permission_turn_on).substringBeforeLast(' ')
+        assertTrue(listOf(com.zenreto.fenrolor.R.id.title, com.zenreto.fenrolor.R.id.subtitle).none { sheetText(it).startsWith(turnOn) })
         sheet!!.requireView().findViewById<View>(com.zenreto.fenrolor.R.id.positiveButton)!!.performClick()
         waitFor("alerts off") { accordions()["apples"]?.notify == false }
         waitFor("the bell redrawn") { bell()?.isSelected == false }

@@ -13,12 +13,12 @@ fun StorefrontHeaderTag(
     modifier: Modifier = Modifier
 ) {
     // Only these four strings map to a tag state. Any other resource returns early and draws no
-    // tag. Ends and starts share the urgent state.
+    // tag. Expiring today and tomorrow share the urgent state.
     val tagState = when (stringRes) {
         R.string.activity_retailer_expired -> TagState.Primary
-        R.string.activity_retailer_starts_today -> TagState.Success
-        R.string.ends_label -> TagState.Urgent
-        R.string.starts_label -> TagState.Urgent
+        R.string.flyer_starting_soon_text -> TagState.Success
+        R.string.flyer_expires_today -> TagState.Urgent
+        R.string.flyer_expires_tomorrow -> TagState.Urgent
         else -> return
     }
     Tag(
