@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -33,6 +34,16 @@ class WelcomeJobTest {
     private fun navHost(activity: WelcomeActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.onboarding_nav_host) as NavHostFragment
 
+    /** Taps the middle of [view] as a finger would, through the window's touch dispatch. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The welcome screen opens first; a tap on its Skip goes on to the main screen and ends the sign-in step as done. */
     @Test
     fun skippingSignInGoesToTheMainScreen() {
@@ -43,12 +54,7 @@ class WelcomeJobTest {
         val skip = activity.findViewById<TextView>(R.id.btn_skip)
         assertEquals(activity.getString(R.string.skip), skip.text.toString())
         assertTrue("${skip.width}x${skip.height} px", skip.width >= 48 && skip.height >= 48)
-        val at = IntArray(2).also { skip.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            skip.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + skip.width / 2f, at[1] + skip.height / 2f, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(skip)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
@@ -74,6 +80,23 @@ class WelcomeJobTest {
         navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.action).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.onboarding_create_account_fragment, navHost(activity).navController.currentDestination!!.id)
+    }
+
+    /** The sign-up form's toolbar shows an up arrow of a finger's size; a tap on it goes back out of the form. */
+    @Test
+    fun theSignUpFormsUpArrowGoesBack() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), WelcomeActivity::class.java)
+            .putExtra("starting_fragment", R.id.onboarding_create_account_fragment)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val back = activity.findViewById<ImageView>(R.id.onboarding_back_up)
+        assertTrue(back.isShown && back.drawable != null)
+        assertEquals(activity.getString(androidx.appcompat.R.string.abc_action_bar_up_description), back.contentDescription)
+        val size = (48 * activity.resources.displayMetrics.density).toInt()
+        assertEquals("${size}x$size", "${back.width}x${back.height}")
+
+        tap(back)
+        assertTrue(activity.isFinishing)
     }
 
     /** B12: sharing the list signed out asks to sign in in a sheet; its "create account" opens this screen on the sign-up form. */

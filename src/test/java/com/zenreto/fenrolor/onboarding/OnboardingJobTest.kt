@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.onboarding
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
@@ -62,5 +63,21 @@ class OnboardingJobTest {
         runMainUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /** A4: the first page shows its title, its subtitle and its animation. */
+    @Test
+    fun theFirstPageShowsItsTitleAndSubtitle() {
+        val activity = Robolectric.buildActivity(MainOnboardingActivity::class.java).setup().get()
+        runMainUntil { activity.locationRequestFragment.isResumed }
+        val page = activity.locationRequestFragment.requireView()
+        for ((id, words) in listOf(R.id.title to R.string.onboarding_location_fragment_title, R.id.subtitle to R.string.onboarding_location_fragment_subtitle)) {
+            val text = page.findViewById<TextView>(id)
+            assertTrue(text.isShown)
+            assertEquals(activity.getString(words), text.text.toString())
+        }
+        val animation = page.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.animation_view)
+        runMainUntil { animation.composition != null }
+        assertTrue(animation.composition != null && animation.isShown)
     }
 }

@@ -314,6 +314,27 @@ class ShoppingListJobsTest {
         }
     }
 
+    /** G5: the invitation's accept sheet lays out its header, title and words above its buttons. */
+    @Test
+    fun theAcceptSheetShowsItsTitleAboveItsButtons() {
+        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
+        vm.handleShoppingListShareInvitation("Ada", "invite-1")
+        var sheet: android.view.View? = null
+        vm.waitFor("the accept sheet") {
+            sheet = activity.supportFragmentManager.allFragments().filterIsInstance<ShoppingListShareDialogFragment>().firstOrNull()?.view
+            sheet?.isLaidOut == true
+        }
+        fun top(id: Int) = IntArray(2).also { sheet!!.findViewById<android.view.View>(id).getLocationInWindow(it) }[1]
+        val title = sheet!!.findViewById<android.widget.TextView>(R.id.sl_share_common_title)
+        assertEquals(activity.getString(R.string.sl_accept_invite_title), title.text.toString())
+        assertTrue(title.isShown)
+        // Header (the inviter's name), title, words, then the buttons, one below the other.
+        val tops = listOf(R.id.sl_share_common_header_user_name, R.id.sl_share_common_title, R.id.sl_share_common_subtitle,
+            R.id.sl_share_common_negative_cta_btn, R.id.sl_share_common_positive_cta_btn).map(::top)
+        assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
+    }
+
     private fun androidx.fragment.app.FragmentManager.allFragments(): List<androidx.fragment.app.Fragment> =
         fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
