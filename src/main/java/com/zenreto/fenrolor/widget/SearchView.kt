@@ -17,6 +17,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.SearchView.OnQueryTextListener
 import androidx.appcompat.widget.SearchView.OnSuggestionListener
 import androidx.appcompat.widget.SearchView.SearchAutoComplete
@@ -233,6 +234,11 @@ class SearchView @JvmOverloads constructor(
         imeOptions = EditorInfo.IME_ACTION_SEARCH or
                 EditorInfo.IME_FLAG_NO_EXTRACT_UI or
                 EditorInfo.IME_FLAG_NO_FULLSCREEN
+    }
+
+    // In a menu bar the field takes the width left by the bar's other buttons (measured after it).
+    override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
+        super.setLayoutParams((params as? ActionMenuView.LayoutParams)?.apply { weight = 1f } ?: params)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

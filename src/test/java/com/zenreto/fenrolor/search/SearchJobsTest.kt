@@ -10,6 +10,7 @@ import android.net.Uri
 import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
 import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.widget.ActionMenuView
 import com.zenreto.fenrolor.search.app.SearchAutoCompleteFragment
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import dagger.hilt.android.EntryPointAccessors
@@ -440,6 +441,23 @@ class SearchJobsTest {
         assertEquals("12 Front St W, Toronto", details.binding.addressText.text.toString())
         details.binding.ttmButton.performClick()
         assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /** F1: on the Search tab, the options menu's overflow button shows beside the search field, and a tap on it lists
+     *  the main screen's rows without a Search row. */
+    @Test
+    fun theSearchTabsOverflowButtonShowsAndListsNoSearchRow() {
+        val fragment = searchFromMain("apples")
+        waitFor { fragment.searchView }
+        val main = fragment.requireActivity()
+        val bar = main.findViewById<ViewGroup>(R.id.main_activity_toolbar).children.filterIsInstance<ActionMenuView>().single()
+        val overflow = waitFor { bar.children.singleOrNull { (it.layoutParams as ActionMenuView.LayoutParams).isOverflowButton } }
+        assertTrue("the overflow button is ${overflow.width} px wide", overflow.width > 0)
+        overflow.performClick()
+        val list = waitFor { shadowOf(main.application).latestPopupWindow?.contentView as? ViewGroup }
+        val rows = waitFor { list.texts().takeIf { it.isNotEmpty() } }
+        assertEquals(true, main.getString(R.string.title_activity_settings) in rows)
+        assertEquals(false, main.getString(R.string.search) in rows)
     }
 
     private fun download() {

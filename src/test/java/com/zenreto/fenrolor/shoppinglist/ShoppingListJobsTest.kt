@@ -427,7 +427,8 @@ class ShoppingListJobsTest {
     }
 
     /** G1 the Lists tab's first-visit spotlight: its sample row shows while the tour runs, a tap on the dimmed screen
-     *  doesn't end the tour, and once its buttons have ended it the row is gone from the list. */
+     *  doesn't end the tour, and once its buttons have ended it the row is gone from the list; the steps that go on read
+     *  Next. */
     @Test
     fun theFirstVisitSpotlightLeavesNoRowOnTheList() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
@@ -451,7 +452,10 @@ class ShoppingListJobsTest {
         generateSequence(first) { it.parent as? android.view.View }.first { it.parent === decor }.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(first.isShown)
-        while (true) (button() ?: break).performClick()
+        val words = mutableListOf<String>()
+        while (true) (button() ?: break).also { words += (it as com.fenrolor.designsystem.FenrolorButton).text.toString() }.performClick()
         fragment.viewModel.waitFor("the sample row gone") { fragment.viewModel.names().isEmpty() }
+        // Every step but the last goes on, and reads Next.
+        assertEquals(List(words.size - 1) { main.getString(R.string.start_sharing_2ae) }, words.dropLast(1))
     }
 }

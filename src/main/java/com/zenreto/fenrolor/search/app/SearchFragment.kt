@@ -1373,7 +1373,7 @@ class SearchFragment : Hilt_SearchFragment(),
             inflater.inflate(R.menu.search, menu)
             val menuItem = menu.findItem(R.id.menu_actions_search)
             if (menuItem != null) {
-                activity
+                menuItem.isVisible = false
             }
         }
     }
