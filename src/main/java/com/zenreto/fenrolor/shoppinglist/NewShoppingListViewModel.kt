@@ -238,6 +238,10 @@ class NewShoppingListViewModel @Inject constructor(
             // Print Coupons
             newShoppingList.clippedPrintCoupons = clippingRepo.queryForAllPrintCouponClippings().filterNotNull()
 
+            // Loyalty Program Coupons, and the merchants of their programs
+            newShoppingList.setClippedLoyaltyProgramCoupons(clippingRepo.queryForAllLoyaltyProgramCouponClippings().filterNotNull())
+            newShoppingList.updateCurrentLoyaltyProgramMerchants(merchantRepo.getLoyaltyProgramMerchants())
+
             // LinkCoupons
             newShoppingList.clippedLinkCoupons = slRepo.getAllClippedLinkCoupons()
                 .orEmpty()

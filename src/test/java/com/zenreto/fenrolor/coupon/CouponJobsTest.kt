@@ -14,6 +14,10 @@ import com.zenreto.fenrolor.account.app.AccountListingFragment
 import com.zenreto.fenrolor.account.app.AccountsActivity
 import com.zenreto.fenrolor.account.app.CardListingActivity
 import com.zenreto.fenrolor.app.CardDetailsActivity
+import com.zenreto.fenrolor.app.CouponDetailsActivity
+import com.zenreto.fenrolor.app.CouponDetailsFragment
+import com.zenreto.fenrolor.app.MainActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramViewModel
 import com.zenreto.fenrolor.addcard.LoyaltyProgramError
@@ -51,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs I and Q1, coupons and cards: print by email, My Cards (a card's details, removing it), adding a card, load-to-card clips, the My Cards widget, asking for a missing program. */
+/** Jobs I and Q1, coupons and cards: print by email, My Cards (a card's details, removing it), adding a card, load-to-card clips (and their row on the Lists tab), the My Cards widget, asking for a missing program. */
 @RunWith(RobolectricTestRunner::class)
 class CouponJobsTest {
 
@@ -200,6 +204,60 @@ class CouponJobsTest {
         shadowOf(details).clickMenuItem(R.id.menu_card_details_remove)
         (ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the card removed") { details.isFinishing }
+    }
+
+    /**
+     * I5 and G1: a load-to-card coupon clipped from its details, on the card of its program that My Cards added, shows
+     * on the Lists tab, whose row opens the coupon again.
+     */
+    @Test
+    fun aLoadToCardCouponClippedFromItsDetailsShowsOnTheListAndOpensFromIt() {
+        User.login(User.LoginType.EMAIL, "guid-8", "token-8", "shopper@example.com", false)
+        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
+        SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        SharedPreferencesHelper.putString("postal_code", "M5V2T6")
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
+            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V2T6", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+        val cards = Robolectric.buildActivity(AccountsActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
+        listing.onRefresh()
+        fun offered() = listing.mRecyclerView.findViewById<ViewGroup>(R.id.account_my_cards_empty_card_container)
+        waitFor("the program's cell") { offered()?.childCount == 1 }
+        tap(offered().getChildAt(0))
+        val add = Robolectric.buildActivity(AddLoyaltyProgramActivity::class.java, shadowOf(cards).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(add)[AddLoyaltyProgramViewModel::class.java]
+        waitFor("the program") { vm.uiState.value.loyaltyProgram != null }
+        vm.onCardNumberChanged("400012345678")
+        vm.addLoyaltyProgramToAccount()
+        waitFor("the card added") { !vm.uiState.value.isLoading }
+
+        // The coupon's details list its program's card; a tap on it clips the coupon to the card.
+        val params = CouponDetailsFragment.InstanceParamsBuilder(7001).setMerchantId(101).build()
+        val details = Robolectric.buildActivity(CouponDetailsActivity::class.java, CouponDetailsActivity.getLaunchIntent(params)).setup().visible().get()
+        val programs = details.findViewById<RecyclerView>(R.id.coupon_cards_recycler)
+        waitFor("the program's card") { programs.isShown && programs.childCount == 1 }
+        tap(programs.getChildAt(0))
+        waitFor("the coupon clipped") {
+            details.contentResolver.query(UriHelper.USER_LOYALTY_PROGRAM_COUPONS_URI, arrayOf("coupon_id"), "clipped = 1", null, null)!!
+                .use { it.moveToFirst() && it.getInt(0) == 7001 }
+        }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        main.findViewById<View>(R.id.tab_lists)!!.performClick()
+        val list = main.findViewById<RecyclerView>(R.id.shopping_list_view)
+        fun View.shows(text: String): Boolean = this is TextView && this.text.toString() == text ||
+            this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
+        var row: View? = null
+        waitFor("the coupon's row") { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.shows("Orchard Fresh") }; row != null }
+        tap(row!!.findViewById(R.id.shopping_list_clipped_item_container))
+        var next: android.content.Intent? = null
+        waitFor("the coupon's details") { next = shadowOf(main).nextStartedActivity; next != null }
+        assertEquals(CouponDetailsActivity::class.java.name, next!!.component?.className)
+        assertEquals(7001, next!!.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
     }
 
     /** I9 a missing program is requested by email: an address without a domain keeps submit off; a sent request clears the form. */
