@@ -47,7 +47,8 @@ class ChangeLocationTest {
         val seen = sortedSetOf<String>()
         list.scrollBy(0, -list.computeVerticalScrollOffset())
         do {
-            (0 until list.childCount).mapNotNullTo(seen) { list.getChildAt(it).findViewById<TextView>(R.id.flyer_title)?.text?.toString() }
+            // A premium flyer's card shows its title in its own view
+            (0 until list.childCount).mapNotNullTo(seen) { list.getChildAt(it).let { row -> row.findViewById<TextView>(R.id.flyer_title) ?: row.findViewById<TextView?>(R.id.catalog_title) }?.text?.toString() }
             val more = list.canScrollVertically(1)
             if (more) list.scrollBy(0, list.height / 2)
         } while (more)

@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.storefront
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
@@ -14,11 +15,15 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.app.TabFilterFragment
+import com.zenreto.fenrolor.browse.BrowseCategoryFragment
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.feature.quavavan.ui.QuavaVanContainerFragment
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.search.app.SearchActivity
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
+import com.zenreto.fenrolor.ui.maestro.MaestroFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -115,6 +120,36 @@ class RelatedFlyersJobTest {
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         val ids = next.getIntArrayExtra("flyers")!!
         assertEquals(flyerId, ids[next.getIntExtra("flyer_model_index", -1)])
+    }
+
+    /**
+     * A browse row's tap opens its flyer with the premium flyers of the browse answer as its related flyers (the
+     * cross-browse list): the side page lists the premium store's flyer, and a tap on it opens that flyer.
+     */
+    @Test
+    fun aBrowseRowsSidePageListsThePremiumFlyersAndATapOpensOne() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "crossbrowse_intent_screen" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
+        val row = waitFor {
+            tabs.takeIf { it.tabLayout.tabCount > 0 }?.let { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment }
+                ?.let { (it.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView }
+                ?.let { list ->
+                    // The store's row is under the premium flyer's card: scrolled to as a user does
+                    (0 until list.childCount).map { list.getChildAt(it) }
+                        .firstOrNull { it.findViewById<TextView>(com.zenreto.fenrolor.R.id.flyer_title)?.text?.toString() == "Green Basket Grocers" }
+                        ?: null.also { list.scrollBy(0, list.height / 2) }
+                }
+        }
+        row.performClick()
+        val opened = waitFor { shadowOf(main).nextStartedActivity }
+        val activity = Robolectric.buildActivity(StoreFrontCarouselActivity2::class.java, opened).setup().get()
+        val page = sidePage(activity)
+        val root = waitFor { page()?.takeIf { "Maple Pharmacy" in texts(it) } }
+        clickable(root, "Maple Pharmacy")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(5004, next.getIntArrayExtra("flyers")!![next.getIntExtra("flyer_model_index", -1)])
     }
 
     /** The last flyer of the list has none after it: the side page says so, and its button opens search. */
