@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrolor.injectablehelper.HelperManager;
+import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.injectableService.LayoutHelper;
 import com.zenreto.fenrolor.coupon.widget.SmallCardViewHolder;
 import com.zenreto.fenrolor.model.ltc.LoyaltyProgramCoupon;
@@ -63,8 +64,8 @@ public class LoyaltyProgramCardAdapter extends RecyclerView.Adapter<SmallCardVie
         // Two dp of padding on every side, converted to pixels for the current density.
         int dpTwo = HelperManager.getService(LayoutHelper.class).dp2px(2);
         cardCell.setPadding(dpTwo, dpTwo, dpTwo, dpTwo);
-        // As wide as the program cards My Cards shows (80dp); the card's views fill it.
-        cardCell.setLayoutParams(new RecyclerView.LayoutParams(HelperManager.getService(LayoutHelper.class).dp2px(80), ViewGroup.LayoutParams.WRAP_CONTENT));
+        // As wide as the program cards My Cards shows; the card's views fill it.
+        cardCell.setLayoutParams(new RecyclerView.LayoutParams(context.getResources().getDimensionPixelSize(R.dimen.raw_dimen), ViewGroup.LayoutParams.WRAP_CONTENT));
 
         return new SmallCardViewHolder(cardCell);
     }
