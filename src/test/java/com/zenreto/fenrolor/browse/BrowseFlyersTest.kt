@@ -97,9 +97,9 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals(listOf(101), activity.editFavouritesFragment.addedMerchants)
     }
 
-    private fun download() {
+    private fun download(postalCode: String = "M5V 1A1") {
         val download = EntryPointAccessors.fromApplication(context, ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V 1A1", null)
+            .contentDownloadTask2Factory().create("en_US", postalCode, null)
         runBlocking(Dispatchers.IO) { download.invoke() }
     }
 
@@ -203,6 +203,35 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
         waitFor { favourites().isEmpty() }
         assertEquals(emptyList<Int>(), favourites())
+    }
+
+    /**
+     * C2: the heart on a premium card (Maple Pharmacy's flyer 5004 at M4C 1A1) favourites its store; the Favourites
+     * tab then shows that premium flyer's cell, and its tap opens the flyer.
+     */
+    @Test
+    fun favouritesTabShowsAHeartedPremiumFlyer() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M4C 1A1")
+        download("M4C 1A1")
+        val tabs = browseTabs()
+        val card = {
+            val page = tabs.takeIf { it.tabLayout.tabCount > 0 }?.let { it.pagerAdapter.instantiateItem(it.fragmentPager, it.fragmentPager.currentItem) as BrowseCategoryFragment }
+            val list = (page?.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView
+            list?.let { (0 until it.childCount).map { i -> it.getChildAt(i) }.firstOrNull { row -> row.findViewById<TextView>(R.id.catalog_title)?.text?.toString() == "Maple Pharmacy" } }
+        }
+        waitFor { card() != null }
+        card()!!.findViewById<View>(R.id.favouriteButton).performClick()
+        waitFor { favourites().contains(103) }
+        assertEquals(listOf(103), favourites())
+
+        tabs.selectTab("Favourites")
+        val page = { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as com.zenreto.fenrolor.app.FavoritesFragment }
+        val list = { page().requireView().findViewById<RecyclerView>(R.id.favorites_recycler_view) }
+        waitFor { page().view != null && findPill(list(), "Maple Pharmacy") != null }
+        findPill(list(), "Maple Pharmacy")!!.performClick()
+        var next: android.content.Intent? = null
+        waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
     }
 
     /** C5: a category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from the downloaded content. */
