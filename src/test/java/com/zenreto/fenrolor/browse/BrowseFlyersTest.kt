@@ -97,9 +97,9 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals(listOf(101), activity.editFavouritesFragment.addedMerchants)
     }
 
-    private fun download() {
+    private fun download(postalCode: String = "M5V 1A1") {
         val download = EntryPointAccessors.fromApplication(context, ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V 1A1", null)
+            .contentDownloadTask2Factory().create("en_US", postalCode, null)
         runBlocking(Dispatchers.IO) { download.invoke() }
     }
 
@@ -248,5 +248,24 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val open = { TestFenrolorApplication.backend.beacons().firstOrNull { it["e"] == "flyer_open" } }
         waitFor { open() != null }
         assertEquals("5001", open()?.get("flyer_id"))
+    }
+
+    /** The Pharmacy tab at M4C 1A1 scrolled to its end: its last row (the premium card's carousel) ends above the bottom navigation. */
+    @Test
+    fun aTabsLastRowEndsAboveTheBottomNavigation() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M4C 1A1")
+        download("M4C 1A1")
+        val tabs = browseTabs()
+        waitFor { tabs.tabLayout.tabCount > 0 }
+        tabs.selectTab("Pharmacy")
+        val page = { (tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment).contentFragment as? MaestroFragment }
+        waitFor { page()?.view?.findViewById<View>(R.id.flyer_title) != null }
+        val list = page()!!.binding.maestroFragmentRecyclerView
+        while (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2)
+        waitFor { true }
+        fun bottom(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1] + v.height
+        val bar = tabs.requireActivity().findViewById<View>(R.id.new_bottom_navigation)
+        assertTrue(bar.isShown)
+        assertTrue((0 until list.childCount).all { bottom(list.getChildAt(it)) <= bottom(bar) - bar.height })
     }
 }

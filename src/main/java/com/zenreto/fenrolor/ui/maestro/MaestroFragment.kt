@@ -14,9 +14,11 @@ import app.maestro.handleSwipeRefresh
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.fenrolor.web.contract.WebViewMessageBus
 import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
+import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.app.MainActivityViewModel
 import com.zenreto.fenrolor.app.ScrollPosition
 import com.zenreto.fenrolor.app.TabVisibilityListener
+import com.zenreto.fenrolor.app.observeBottomNavPadding
 import com.zenreto.fenrolor.app.dynamic.delegate.DynamicLayoutsAppActionsDelegate
 import com.zenreto.fenrolor.app.dynamic.telemetry.CrashlyticsLogger
 import com.zenreto.fenrolor.browse.ObservableContent
@@ -219,6 +221,7 @@ class MaestroFragment : Hilt_MaestroFragment(), ObservableContent,
                     }
                 }
             })
+            (activity as? MainActivity)?.let { observeBottomNavPadding(it, viewLifecycleOwner) }
         }
         binding.swipeLayout.setOnRefreshListener {
             viewLifecycleOwner.lifecycleScope.launch { handleSwipeRefresh(binding.swipeLayout, this@MaestroFragment) }
