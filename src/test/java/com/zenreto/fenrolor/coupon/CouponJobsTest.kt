@@ -161,6 +161,18 @@ class CouponJobsTest {
         waitFor("the card added") { !vm.uiState.value.isLoading }
         assertEquals(null, vm.uiState.value.error)
 
+        // The same card again is refused in the form, which reads down: explanation, number, refusal, Add card, Scan.
+        val again = Robolectric.buildActivity(AddLoyaltyProgramActivity::class.java, addIntent).setup().visible().get()
+        val againVm = ViewModelProvider(again)[AddLoyaltyProgramViewModel::class.java]
+        waitFor("the program again") { againVm.uiState.value.loyaltyProgram != null }
+        againVm.onCardNumberChanged("400012345678")
+        againVm.addLoyaltyProgramToAccount()
+        waitFor("the card refused") { again.findViewById<View>(R.id.error_text).isShown && !again.window.decorView.isLayoutRequested }
+        assertEquals(string(R.string.error_text), again.findViewById<TextView>(R.id.error_text).text.toString())
+        fun top(id: Int) = IntArray(2).also { again.findViewById<View>(id).getLocationInWindow(it) }[1]
+        val tops = listOf(R.id.body, R.id.compose_inputs, R.id.error_text, R.id.add_card_btn, R.id.scan_loyalty_card_btn).map(::top)
+        assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
+
         clip = null
         LoadToCardManager.getInstance().clip(401, AnalyticsManager.CouponClickSource.COUPON_LISTING, 0) { clip = it }
         waitFor("the clip") { clip != null }
