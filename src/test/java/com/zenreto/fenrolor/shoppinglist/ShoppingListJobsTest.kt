@@ -314,7 +314,7 @@ class ShoppingListJobsTest {
         }
     }
 
-    /** G5: the invitation's accept sheet lays out its header, title and words above its buttons. */
+    /** G5: the invitation's accept sheet lays out its header, title and words above its buttons, and shows its image. */
     @Test
     fun theAcceptSheetShowsItsTitleAboveItsButtons() {
         val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
@@ -333,6 +333,9 @@ class ShoppingListJobsTest {
         val tops = listOf(R.id.sl_share_common_header_user_name, R.id.sl_share_common_title, R.id.sl_share_common_subtitle,
             R.id.sl_share_common_negative_cta_btn, R.id.sl_share_common_positive_cta_btn).map(::top)
         assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
+        // The image between header and title shows its art.
+        val image = sheet!!.findViewById<android.widget.ImageView>(R.id.sl_share_common_center_img)
+        assertTrue(image.drawable != null && image.isShown && image.height > 0)
     }
 
     private fun androidx.fragment.app.FragmentManager.allFragments(): List<androidx.fragment.app.Fragment> =
