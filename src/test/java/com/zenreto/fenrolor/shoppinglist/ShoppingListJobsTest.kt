@@ -338,6 +338,14 @@ class ShoppingListJobsTest {
         assertTrue(image.drawable != null && image.isShown && image.height > 0)
     }
 
+    /** G1: the list opened on its own screen is titled as the Lists tab names it, not with the app's name. */
+    @Test
+    fun theListsScreenHasItsOwnTitle() {
+        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.shopping_list), activity.supportActionBar!!.title?.toString())
+    }
+
     private fun androidx.fragment.app.FragmentManager.allFragments(): List<androidx.fragment.app.Fragment> =
         fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
