@@ -367,6 +367,29 @@ class SearchJobsTest {
         assertEquals(listOf("milk"), runBlocking { edit.recentSearchesRepository.getRecentSearches() })
     }
 
+    /** F6: on the landing page, Edit gives the recent searches' chips their close icons; a close icon's tap takes that
+     *  search off, and Edit again takes the close icons away. */
+    @Test
+    fun theLandingPagesEditRemovesARecentSearchFromItsChips() {
+        val fragment = searchFromMain("apples")
+        waitFor { fragment.viewModel!!.searchResultLiveData.value }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(25) }
+        fragment.setQuery("")
+        val landing = fragment.childFragmentManager.findFragmentByTag("SEARCH_LANDING_PAGE_TAG") as SearchLandingFragment
+        landing.searchFragmentViewModel.recentSearchesRepository.insertRecentSearch("milk")
+        val items = landing.binding.recentSearchesItems
+        fun chips() = items.children.filterIsInstance<FenrolorChip>().toList()
+        waitFor { items.chipTexts().takeIf { it.sorted() == listOf("apples", "milk") } }
+
+        tap(landing.binding.recentSearchesEditText)
+        waitFor { chips().takeIf { c -> c.size == 2 && c.all { it.isCloseIconVisible } } }
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(items.visibility, landing.binding.recentSearchesZeroCase.visibility))
+        chips().first { it.text.toString() == "milk" }.performCloseIconClick()
+        waitFor { chips().takeIf { c -> c.map { it.text.toString() } == listOf("apples") && c.single().isCloseIconVisible } }
+        tap(landing.binding.recentSearchesEditText)
+        waitFor { chips().takeIf { c -> c.size == 1 && !c.single().isCloseIconVisible } }
+    }
+
     /** F4: with the keyboard up, typing part of a word in the search field (the Search tab's menu search view) opens
      *  the suggestions overlay with the recent searches and the stores that hold it; picking a recent search runs its
      *  search. */

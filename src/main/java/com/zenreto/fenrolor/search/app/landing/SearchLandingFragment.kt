@@ -107,19 +107,16 @@ class SearchLandingFragment : Hilt_SearchLandingFragment(R.layout.search_landing
     }
 
     private val recentSearchEditModeObserver = Observer<Boolean> { isRecentSearchEditModeOn ->
-        updateRecentSearchesVisibility(isRecentSearchEditModeOn)
-        // Turning edit mode off puts the chips back to the clickable Action style.
-        if (!isRecentSearchEditModeOn) {
-            setRecentChipsEditMode(false)
-        }
+        updateRecentSearchesVisibility(searchFragmentViewModel.searchLandingData.value?.recentSearches.isNullOrEmpty())
+        // Edit mode gives the chips their close icons; turning it off puts them back to the clickable Action style.
+        setRecentChipsEditMode(isRecentSearchEditModeOn)
     }
 
-    private fun updateRecentSearchesVisibility(isEditModeOn: Boolean){
-        // Edit mode hides the chips and the edit button. The zero-case view is shown only in edit
-        // mode.
-        binding.recentSearchesItems.visibility = if (isEditModeOn) View.GONE else View.VISIBLE
-        binding.recentSearchesEditText.visibility = if (isEditModeOn) View.GONE else View.VISIBLE
-        binding.recentSearchesZeroCase.visibility = if (!isEditModeOn) View.GONE else View.VISIBLE
+    private fun updateRecentSearchesVisibility(isEmpty: Boolean){
+        // No recent searches hides the chips and the edit button. The zero-case view is shown only then.
+        binding.recentSearchesItems.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        binding.recentSearchesEditText.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        binding.recentSearchesZeroCase.visibility = if (!isEmpty) View.GONE else View.VISIBLE
     }
 
     private fun setRecentChipsEditMode(isPressed: Boolean){
