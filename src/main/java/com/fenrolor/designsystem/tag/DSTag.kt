@@ -56,6 +56,8 @@ class DSTag @JvmOverloads constructor(
         // An XML tagStyle outside 0..6 throws an index exception here.
         val tagStyle = styles.getInt(DesignSystemResources.styleable.DSTag_tagStyle, Style.Primary.style)
 
+        // The layout's white background shares its state with every white drawable: the tint is the tag's alone.
+        tagTextView.background.mutate()
         setTagStyle(Style.values()[tagStyle])
 
         // This is null when no android:text is given, which leaves the label empty.

@@ -1,5 +1,9 @@
 package com.zenreto.fenrolor.settings
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -8,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.Preference
 import androidx.preference.TwoStatePreference
+import com.fenrolor.designsystem.tag.DSTag
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.userAuth.app.WelcomeActivity
 import com.zenreto.fenrolor.app.SettingsEnhancedNotificationActivity
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs L1, L4 and the developer-tools unlock: the settings screen as Main's options menu opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,5 +137,20 @@ class SettingsJobsTest {
         assertTrue(theme.callChangeListener("Clair"))
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    /** The colour [drawable] paints. */
+    private fun colourOf(drawable: Drawable) = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        .also { drawable.setBounds(0, 0, 1, 1); drawable.draw(Canvas(it)) }.getPixel(0, 0)
+
+    /** A design-system tag (a list row's) keeps its colour to itself: Settings, opened after one has shown, stays white. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTagShownLeavesSettingsWhite() {
+        val tag = DSTag(activity).apply { setTagStyle(DSTag.Style.Primary) }
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Color.WHITE, colourOf(settings.window.decorView.background))
+        assertEquals(activity.getColor(R.color.primary1), colourOf(tag.tagTextView.background))
     }
 }
