@@ -42,6 +42,7 @@ import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -227,5 +228,15 @@ class DeepLinkJobsTest {
 
         val (errorMain, error) = shareSheet("https://fenrolor.com/action?type=flyer_view&merchant_name=Green%20Basket%20Grocers&expiry=$expiry")
         assertEquals(errorMain.getString(R.string.share_error_title), error.titleTextView.text.toString())
+    }
+
+    /** A shared flyer link without its flyer: the error sheet lays its image, title, subtitle and button out one below the other. */
+    @Test
+    fun aBrokenSharedLinksSheetStacksItsViews() {
+        val expiry = System.currentTimeMillis() / 1000 + 86400
+        val (_, error) = shareSheet("https://fenrolor.com/action?type=flyer_view&merchant_name=Green%20Basket%20Grocers&expiry=$expiry")
+        val views = listOf(error.webImageView, error.titleTextView, error.subTitleTextView, error.positiveButton)
+        assertTrue(views.all { it.height > 0 })
+        views.zipWithNext { above, below -> assertTrue("${above.bottom} > ${below.top}", above.bottom <= below.top) }
     }
 }
