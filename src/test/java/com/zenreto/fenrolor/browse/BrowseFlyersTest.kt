@@ -170,12 +170,12 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     }
 
     /** The row of the selected tab's Maestro page that shows the title. */
-    private fun pageRow(tabs: TabFilterFragment, title: String): View? {
+    private fun pageRow(tabs: TabFilterFragment, title: String, titleId: Int = R.id.flyer_title): View? {
         if (tabs.tabLayout.tabCount == 0) return null
         val page = tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment
         val list = (page.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView ?: return null
         return (0 until list.childCount).map { list.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(R.id.flyer_title)?.text?.toString() == title }
+            .firstOrNull { it.findViewById<TextView>(titleId)?.text?.toString() == title }
     }
 
     /**
@@ -214,11 +214,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M4C 1A1")
         download("M4C 1A1")
         val tabs = browseTabs()
-        val card = {
-            val page = tabs.takeIf { it.tabLayout.tabCount > 0 }?.let { it.pagerAdapter.instantiateItem(it.fragmentPager, it.fragmentPager.currentItem) as BrowseCategoryFragment }
-            val list = (page?.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView
-            list?.let { (0 until it.childCount).map { i -> it.getChildAt(i) }.firstOrNull { row -> row.findViewById<TextView>(R.id.catalog_title)?.text?.toString() == "Maple Pharmacy" } }
-        }
+        val card = { pageRow(tabs, "Maple Pharmacy", R.id.catalog_title) }
         waitFor { card() != null }
         card()!!.findViewById<View>(R.id.favouriteButton).performClick()
         waitFor { favourites().contains(103) }

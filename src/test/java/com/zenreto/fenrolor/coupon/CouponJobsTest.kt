@@ -82,6 +82,18 @@ class CouponJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** My Cards for a signed-in, verified user whose postal code's content is downloaded. */
+    private fun myCards(guid: String): AccountsActivity {
+        User.login(User.LoginType.EMAIL, guid, guid.replace("guid", "token"), "shopper@example.com", false)
+        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
+        SharedPreferencesHelper.putString("postal_code", "M5V2T6")
+        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
+            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V2T6", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+        return Robolectric.buildActivity(AccountsActivity::class.java).setup().visible().get()
+    }
+
     private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
     /** I8 (and G8 from the list): coupons are emailed for print; a missing email or an unknown coupon is refused. */
@@ -114,15 +126,7 @@ class CouponJobsTest {
      */
     @Test
     fun myCardsAddsACardAndClipsALoadToCardCouponToIt() {
-        User.login(User.LoginType.EMAIL, "guid-7", "token-7", "shopper@example.com", false)
-        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
-        SharedPreferencesHelper.putString("postal_code", "M5V2T6")
-        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
-            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V2T6", null)
-        runBlocking(Dispatchers.IO) { download.invoke() }
-
-        val cards = Robolectric.buildActivity(AccountsActivity::class.java).setup().visible().get()
+        val cards = myCards("guid-7")
         shadowOf(Looper.getMainLooper()).idle()
         val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
         listing.onRefresh()
@@ -224,16 +228,9 @@ class CouponJobsTest {
      */
     @Test
     fun aLoadToCardCouponClippedFromItsDetailsShowsOnTheListAndOpensFromIt() {
-        User.login(User.LoginType.EMAIL, "guid-8", "token-8", "shopper@example.com", false)
-        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
         SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
-        SharedPreferencesHelper.putString("postal_code", "M5V2T6")
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
-        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
-            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
-            .contentDownloadTask2Factory().create("en_US", "M5V2T6", null)
-        runBlocking(Dispatchers.IO) { download.invoke() }
-        val cards = Robolectric.buildActivity(AccountsActivity::class.java).setup().visible().get()
+        val cards = myCards("guid-8")
         shadowOf(Looper.getMainLooper()).idle()
         val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
         listing.onRefresh()
