@@ -230,6 +230,32 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
     }
 
+    /**
+     * C2: with Green Basket Grocers hearted at M4C 1A1, the Favourites tab shows the premium flyer of a store not
+     * hearted (Maple Pharmacy's 5004) under its title card, and its tap opens the flyer.
+     */
+    @Test
+    fun favouritesTabShowsAPremiumFlyerOfAStoreNotHearted() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M4C 1A1")
+        download("M4C 1A1")
+        val tabs = browseTabs()
+        // Its row sits below the premium card: pageTitles scrolls the page down to it.
+        waitFor { "Green Basket Grocers" in pageTitles(tabs) && pageRow(tabs, "Green Basket Grocers") != null }
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
+        waitFor { favourites().contains(101) }
+
+        tabs.selectTab("Favourites")
+        val page = { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as com.zenreto.fenrolor.app.FavoritesFragment }
+        val list = { page().requireView().findViewById<RecyclerView>(R.id.favorites_recycler_view) }
+        val title = context.getString(R.string.carousel_premium_flyer_title)
+        waitFor { page().view != null && findPill(list(), title) != null && findPill(list(), "Maple Pharmacy") != null }
+        assertTrue(findPill(list(), title)!!.bottom <= findPill(list(), "Maple Pharmacy")!!.top)
+        findPill(list(), "Maple Pharmacy")!!.performClick()
+        var next: android.content.Intent? = null
+        waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
+    }
+
     /** C5: a category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from the downloaded content. */
     @Test
     fun seeAllListsTheFlyersItNames() {
