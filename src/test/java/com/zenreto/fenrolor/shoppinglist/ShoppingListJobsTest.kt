@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs G: the shopping list screen (Lists tab, or ShoppingListActivity) and its view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -186,6 +187,39 @@ class ShoppingListJobsTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ItemDetailsActivity::class.java.name, next?.component?.className)
         assertTrue(next.extras!!.flatten().toString(), "eg-2" in next.extras!!.flatten())
+    }
+
+    /** G1: scrolled, the store header pinned at the top of the Lists tab covers the rows passing under it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePinnedStoreHeaderCoversTheRowsUnderIt() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M4C 1A1")
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
+        val clippings = EntryPointAccessors.fromApplication(main, SyncManager.SyncEntryPoint::class.java).clippingRepository()
+        val listId = ShoppingListObjectManager.getDefaultShoppingList().id
+        listOf("Shop A", "Shop B").forEachIndexed { i, shop -> (1..6).forEach { n -> clippings.insertEcomClippedItemToOgDb(
+            EcomItemClipping("$shop $n", name = "$shop item $n", merchant = shop, merchantId = 901 + i, price = "$n.99", shoppingListId = listId))
+        } }
+        fragment.viewModel.waitFor("twelve items") { fragment.viewModel.shoppingList.value?.clippedEcomItems?.size == 12 }
+        val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view)!!
+        val (headerBottom, headerHeight) = fragment.row("Shop A").let { it.bottom to it.height }
+        val rowHeight = fragment.row("Shop A item 1").height
+        /** The band of the list the pinned header takes, as drawn with Shop A's header scrolled [dy] further off the top. */
+        fun pinnedBand(dy: Int): IntArray {
+            list.scrollBy(0, dy)
+            shadowOf(Looper.getMainLooper()).idle()
+            val bitmap = android.graphics.Bitmap.createBitmap(list.width, list.height, android.graphics.Bitmap.Config.ARGB_8888)
+            list.draw(android.graphics.Canvas(bitmap))
+            return IntArray(list.width * headerHeight).also { bitmap.getPixels(it, 0, list.width, 0, 0, list.width, headerHeight) }
+        }
+        // Whichever part of a row passes under it, the pinned header looks the same.
+        assertTrue(pinnedBand(headerBottom).contentEquals(pinnedBand(rowHeight / 3)))
     }
 
     /** Signs [name] in with a new account and syncs its lists, so the default list is paired with its server list. */
