@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.onboarding
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -79,5 +80,22 @@ class OnboardingJobTest {
         val animation = page.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.animation_view)
         runMainUntil { animation.composition != null }
         assertTrue(animation.composition != null && animation.isShown)
+    }
+
+    /** A4: on the watchlist items page each item's name sits beside its image, not drawn over it. */
+    @Test
+    fun theItemsPageShowsEachNameBesideItsImage() {
+        val activity = Robolectric.buildActivity(MainOnboardingActivity::class.java).setup().visible().get()
+        runMainUntil { activity.locationRequestFragment.isResumed }
+        activity.locationRequestFragment.onNewPostalCode("M4C 1A1", LocationSource.MANUAL)
+        runMainUntil { activity.favoriteSelectorFragment.isResumed }
+        activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).performClick()
+        runMainUntil { activity.itemSelectorFragment.isResumed }
+        val items = activity.itemSelectorFragment.itemListingRecyclerView
+        runMainUntil { items.childCount > 0 }
+        val tile = items.getChildAt(0)
+        val (image, name) = listOf(R.id.pill_image, R.id.pill_name).map { id -> Rect().also { tile.findViewById<View>(id).getHitRect(it) } }
+        assertEquals("Milk", tile.findViewById<TextView>(R.id.pill_name).text.toString())
+        assertFalse("$name over $image", Rect.intersects(image, name))
     }
 }
