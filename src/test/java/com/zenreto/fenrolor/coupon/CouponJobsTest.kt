@@ -222,10 +222,15 @@ class CouponJobsTest {
         waitFor("the card removed") { details.isFinishing }
     }
 
-    /** I6 a card added from My Cards shows the card-added screen: check image, heading, body, tap hint, then Done. */
+    /**
+     * I5, I6 and G1: a card added from My Cards shows the card-added screen; a load-to-card coupon clipped from its
+     * details, on that card, shows on the Lists tab, whose row opens the coupon again.
+     */
     @Test
-    fun aCardAddedFromMyCardsShowsTheCardAddedScreen() {
-        val cards = myCards("guid-9")
+    fun aLoadToCardCouponClippedFromItsDetailsShowsOnTheListAndOpensFromIt() {
+        SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        val cards = myCards("guid-8")
         shadowOf(Looper.getMainLooper()).idle()
         val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
         listing.onRefresh()
@@ -239,35 +244,13 @@ class CouponJobsTest {
         tap(add.findViewById(R.id.add_card_btn))
         waitFor("the card-added screen") { add.findViewById<View>(R.id.done_button)?.isShown == true && !add.window.decorView.isLayoutRequested }
 
+        // I6: the card-added screen reads down: check image, heading, body, tap hint, then Done.
         assertEquals(string(R.string.toast_helper), add.findViewById<TextView>(R.id.header_text).text.toString())
         val check = add.findViewById<android.widget.ImageView>(R.id.green_check_img)
         assertTrue(check.drawable != null && check.isShown && check.height > 0)
         fun top(id: Int) = IntArray(2).also { add.findViewById<View>(id).getLocationInWindow(it) }[1]
         val tops = listOf(R.id.green_check_img, R.id.header_text, R.id.body_text, R.id.tap_text, R.id.done_button).map(::top)
         assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
-    }
-
-    /**
-     * I5 and G1: a load-to-card coupon clipped from its details, on the card of its program that My Cards added, shows
-     * on the Lists tab, whose row opens the coupon again.
-     */
-    @Test
-    fun aLoadToCardCouponClippedFromItsDetailsShowsOnTheListAndOpensFromIt() {
-        SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
-        val cards = myCards("guid-8")
-        shadowOf(Looper.getMainLooper()).idle()
-        val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
-        listing.onRefresh()
-        fun offered() = listing.mRecyclerView.findViewById<ViewGroup>(R.id.account_my_cards_empty_card_container)
-        waitFor("the program's cell") { offered()?.childCount == 1 }
-        tap(offered().getChildAt(0))
-        val add = Robolectric.buildActivity(AddLoyaltyProgramActivity::class.java, shadowOf(cards).nextStartedActivity).setup().get()
-        val vm = ViewModelProvider(add)[AddLoyaltyProgramViewModel::class.java]
-        waitFor("the program") { vm.uiState.value.loyaltyProgram != null }
-        vm.onCardNumberChanged("400012345678")
-        vm.addLoyaltyProgramToAccount()
-        waitFor("the card added") { !vm.uiState.value.isLoading }
 
         // The coupon's details list its program's card; a tap on it clips the coupon to the card.
         val params = CouponDetailsFragment.InstanceParamsBuilder(7001).setMerchantId(101).build()
