@@ -100,5 +100,19 @@ class TestFenrolorApplication : FenrolorApplication(), TestLifecycleApplication 
         /** The backend replacement the current test's app reaches, started before the app and stopped after the test. */
         lateinit var backend: Backend
             private set
+
+        /**
+         * For a test class's @BeforeClass: the backend of each of its tests answers from a copy of the run's data file
+         * whose "prompts" also hold these (a JSON object of prompt record name -> its fields), so their prompts are
+         * queued; @AfterClass clears the property again.
+         */
+        fun useDataFileWithPrompts(prompts: String) {
+            val data = com.google.gson.JsonParser.parseString(java.io.File(System.getProperty(DATA, "stubs/backend/data.json")).readText()).asJsonObject
+            com.google.gson.JsonParser.parseString(prompts).asJsonObject.entrySet().forEach { data.getAsJsonObject("prompts").add(it.key, it.value) }
+            val file = java.io.File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+            System.setProperty(DATA, file.path)
+        }
+
+        const val DATA = "fenrolor.backend.data"
     }
 }
