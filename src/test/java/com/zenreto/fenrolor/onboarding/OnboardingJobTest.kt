@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.onboarding
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.zenreto.fenrolor.R
@@ -82,9 +83,9 @@ class OnboardingJobTest {
         assertTrue(animation.composition != null && animation.isShown)
     }
 
-    /** A4: on the watchlist items page each item's name sits beside its image, not drawn over it. */
+    /** A4: on the watchlist items page each item's name sits beside its image, not drawn over it; a tapped item shows its check mark. */
     @Test
-    fun theItemsPageShowsEachNameBesideItsImage() {
+    fun theItemsPageShowsEachNameBesideItsImageAndAPickedOnesCheckMark() {
         val activity = Robolectric.buildActivity(MainOnboardingActivity::class.java).setup().visible().get()
         runMainUntil { activity.locationRequestFragment.isResumed }
         activity.locationRequestFragment.onNewPostalCode("M4C 1A1", LocationSource.MANUAL)
@@ -97,5 +98,10 @@ class OnboardingJobTest {
         val (image, name) = listOf(R.id.pill_image, R.id.pill_name).map { id -> Rect().also { tile.findViewById<View>(id).getHitRect(it) } }
         assertEquals("Milk", tile.findViewById<TextView>(R.id.pill_name).text.toString())
         assertFalse("$name over $image", Rect.intersects(image, name))
+
+        tile.findViewById<View>(R.id.pill_image).performClick()
+        runMainUntil { items.getChildAt(0).findViewById<View>(R.id.pill_check).isShown }
+        val check = items.getChildAt(0).findViewById<ImageView>(R.id.pill_check)
+        assertTrue(check.isShown && check.drawable != null && check.width > 0 && check.height > 0)
     }
 }
