@@ -18,6 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.account.model.ClientAccountUser
+import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationActivity
 import com.zenreto.fenrolor.account.userAuth.app.AccountVerificationFragment
 import com.zenreto.fenrolor.account.userAuth.app.CaslActivity
 import com.zenreto.fenrolor.account.userAuth.app.CaslFragment
@@ -107,7 +108,7 @@ class AccountJobsTest {
         }
     }
 
-    private fun signUpAndVerify(email: String, password: String) {
+    private fun signUp(email: String, password: String) {
         val signUp = viewModel<SignUpViewModel>()
         signUp.onFirstNameAction(FieldAction.Update("Ada"))
         signUp.onEmailAction(FieldAction.Update(email))
@@ -115,6 +116,10 @@ class AccountJobsTest {
         signUp.onConfirmPasswordAction(FieldAction.Update(password))
         signUp.onSignUpClicked(View(settings))
         assertEquals(SignUpEffect.NavigateToVerification(email), next(signUp.effect))
+    }
+
+    private fun signUpAndVerify(email: String, password: String) {
+        signUp(email, password)
         val verify = viewModel<AccountVerificationViewModel>()
         verify.setEmailId(email)
         verify.onVerificationCodeAction(FieldAction.Update(backend.lastMailedCode(email)))
@@ -266,6 +271,24 @@ class AccountJobsTest {
         signIn.onPasswordAction(FieldAction.Update("apollo1969"))
         signIn.onSignInClicked(View(settings))
         assertEquals(SignInEffect.NavigateToMain, next(signIn.effect))
+    }
+
+    /** An account whose email is not yet verified: Settings -> change password asks to verify it first; the verification screen's back arrow, of a finger's size, closes it. */
+    @Test
+    fun anUnverifiedAccountsVerificationScreenClosesOnItsBackArrow() {
+        signUp("mary@example.com", "fortran1957")
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        idleUntil { screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) != null }
+        (screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment)
+            .findPreference<Preference>("setting_change_password")!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.flippbutton_accept) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.flippbutton_accept).performClick()
+        val verification = Robolectric.buildActivity(AccountVerificationActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val back = verification.findViewById<View>(R.id.back_up)
+        val size = (48 * verification.resources.displayMetrics.density).toInt()
+        assertEquals("${size}x$size", "${back.width}x${back.height}")
+        back.performClick()
+        assertTrue(verification.isFinishing)
     }
 
     @Test

@@ -84,7 +84,8 @@ class CouponListingJobsTest {
         "$name. " + context.resources.getQuantityString(R.plurals.available_coupons_text, count, count)
 
     /**
-     * I1 the coupons tab (a US postal code) lists the stores with coupons, load-to-card stores first; I2 a store's card
+     * I1 the coupons tab (a US postal code) lists the stores with coupons, load-to-card stores first, under an education
+     * card its close icon removes; I2 a store's card
      * opens its coupons, with a tab per category;
      * a coupon's tap opens the coupon details screen (I4).
      */
@@ -101,6 +102,13 @@ class CouponListingJobsTest {
             available("Green Basket Grocers", 2), available("Harbour Home Hardware", 1), available("Maple Pharmacy", 1)
         )
         waitFor("the stores") { cards(list).takeIf { it.size == 3 } }
+        assertEquals(expected, cards(list).map { it.contentDescription.toString() })
+        // The education card above them: its close icon, of a finger's size, removes it.
+        val close = list.findViewById<View>(R.id.education_close)
+        val size = (48 * context.resources.displayMetrics.density).toInt()
+        assertEquals("${size}x$size", "${close.width}x${close.height}")
+        close.performClick()
+        waitFor("the education card closed") { (list.findViewById<View>(R.id.education_close) == null).takeIf { it } }
         assertEquals(expected, cards(list).map { it.contentDescription.toString() })
 
         cards(list)[0].performClick()

@@ -4,14 +4,20 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zenreto.fenrolor.account.userAuth.viewModel.SignUpViewModel
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.onboarding.PostOnboardingEducationFragment
 import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialogFragment
+import com.zenreto.fenrolor.prompts.floatingCard.FloatingCardFragment
 import com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment
+import com.zenreto.fenrolor.settings.SettingsActivity
 import com.zenreto.fenrolor.ui.launcher.DefaultLauncherActivity
+import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.Assert.assertEquals
@@ -122,5 +128,34 @@ class AppPromptQueueTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         assertNull(fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG))
         assertNull(fragments.findFragmentByTag("PostOnboardingEducation"))
+    }
+
+    /** K7 for an account signed up and not yet verified: after the privacy prompt, the email-verification card; its close icon, of a finger's size, closes it. */
+    @Test
+    fun anUnverifiedAccountsEmailCardClosesOnItsCloseIcon() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "app_prompt_request_app_foregrounded" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        SharedPreferencesHelper.putBoolean("allow_push", true)
+        val signUp = ViewModelProvider(Robolectric.buildActivity(SettingsActivity::class.java).setup().get())[SignUpViewModel::class.java]
+        signUp.onFirstNameAction(FieldAction.Update("Ada"))
+        signUp.onEmailAction(FieldAction.Update("ada@example.com"))
+        signUp.onPasswordAction(FieldAction.Update("lovelace1815"))
+        signUp.onConfirmPasswordAction(FieldAction.Update("lovelace1815"))
+        signUp.onSignUpClicked(android.view.View(ApplicationProvider.getApplicationContext()))
+        runMainUntil { User.isLoggedIn() }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragments = main.supportFragmentManager
+        runMainUntil { (fragments.findFragmentByTag("PrivacyPromptFragment") as? PrivacyPromptFragment)?.view != null }
+        (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment).requireView()
+            .findViewById<android.view.View>(com.zenreto.fenrolor.R.id.cta_btn)!!.performClick()
+
+        runMainUntil { ((fragments.findFragmentByTag(FloatingCardFragment.TAG) as? FloatingCardFragment)?.view?.height ?: 0) > 0 }
+        val close = (fragments.findFragmentByTag(FloatingCardFragment.TAG) as FloatingCardFragment).requireView()
+            .findViewById<android.view.View>(com.zenreto.fenrolor.R.id.card_dialog_dismiss)!!
+        val size = (48 * main.resources.displayMetrics.density).toInt()
+        assertEquals("${size}x$size", "${close.width}x${close.height}")
+        close.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(fragments.findFragmentByTag(FloatingCardFragment.TAG))
     }
 }
