@@ -148,7 +148,8 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     }
 
     /**
-     * C3: the Nearby tab lists the flyers of the stores around the device's location (the map can't draw here).
+     * C3: the Nearby tab lists the flyers of the stores around the device's location (the map can't draw here);
+     * C2: a cell's heart shows, and its tap favourites the store, the heart then showing hearted.
      */
     @Test
     fun nearbyTabListsTheFlyersOfTheStoresAround() {
@@ -167,6 +168,15 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         waitFor { page().recyclerView.childCount > 0 && findPill(page().recyclerView, "Green Basket Grocers") != null }
         assertNotNull(findPill(page().recyclerView, "Harbour Home Hardware"))
         assertNotNull(findPill(page().recyclerView, "Green Basket Grocers"))
+
+        val heart = { findPill(page().recyclerView, "Green Basket Grocers")!!.findViewById<android.widget.ImageView>(R.id.favouriteButton) }
+        val colour = { (heart().drawable.current as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0) }
+        assertTrue(heart().isShown && heart().width > 0 && heart().height > 0 && !heart().isSelected)
+        val notHearted = colour()
+        heart().performClick()
+        waitFor { favourites().contains(101) && heart().isSelected }
+        assertEquals(listOf(101), favourites())
+        assertTrue(heart().isSelected && colour() != notHearted)
     }
 
     /** The row of the selected tab's Maestro page that shows the title. */
