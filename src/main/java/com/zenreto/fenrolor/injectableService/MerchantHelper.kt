@@ -28,7 +28,7 @@ class MerchantHelper @Inject constructor(
     ) {
         // The spoken announcement happens at once on the calling thread, before the queued
         // repository change has run.
-        viewForAccessibilityAnnouncement?.announceForAccessibility(context.getString(if (isFavourited) R.string.ui_added_to_favourites else R.string.ui_removed_from_favourites))
+        viewForAccessibilityAnnouncement?.announceForAccessibility(context.getString(if (isFavourited) R.string.ui_removed_from_favourites else R.string.ui_added_to_favourites))
         // Repository and analytics work runs off the main thread
         TaskManager.submit(object : Task<Void, Any>() {
             // Task requires a return value, so Unit is returned; callers get nothing meaningful
