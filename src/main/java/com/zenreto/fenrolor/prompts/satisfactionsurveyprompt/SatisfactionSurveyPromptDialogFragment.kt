@@ -200,7 +200,7 @@ class SatisfactionSurveyPromptDialogFragment : PromptBaseFragment(), View.OnClic
         private const val BUNDLE_PROMPT_NEGATIVE_TEXT = "BUNDLE_PROMPT_NEGATIVE_TEXT"
 
         @JvmStatic
-        val TAG: String = javaClass.simpleName
+        val TAG: String = SatisfactionSurveyPromptDialogFragment::class.java.simpleName
 
         /**
          * Null texts are allowed, and onCreateView swaps them for default strings.
