@@ -29,7 +29,8 @@ public class AnalyticsManagerTest {
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        // Beacons only: the app's own start-up calls (its anonymous sign-in) may still reach this server.
+        server.createContext("/track.gif", exchange -> {
             beacons.add(Uri.parse(exchange.getRequestURI().toString()));
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
