@@ -573,11 +573,11 @@ class AppPromptPresenter @Inject constructor(
         val headerImage: String
         val headerDarkImage: String
 
-        // toString on a null field yields the text "null", so these are never null.
-        headerImage = locationPermissionPrompt.headerImageUrl.toString()
-        headerDarkImage = locationPermissionPrompt.headerImageDarkUrl.toString()
-        headerLottie = locationPermissionPrompt.headerImageLottieJson.toString()
-        headerDarkLottie = locationPermissionPrompt.headerImageDarkLottieJson.toString()
+        // A null field becomes the text "null", so these are never null.
+        headerImage = "${locationPermissionPrompt.headerImageUrl}"
+        headerDarkImage = "${locationPermissionPrompt.headerImageDarkUrl}"
+        headerLottie = "${locationPermissionPrompt.headerImageLottieJson}"
+        headerDarkLottie = "${locationPermissionPrompt.headerImageDarkLottieJson}"
 
         // Dark mode here comes from AppThemeHelper, not the configuration uiMode used by the other
         // prompts.

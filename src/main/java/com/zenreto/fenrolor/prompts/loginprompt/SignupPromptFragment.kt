@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.prompts.loginprompt
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Bundle
@@ -149,6 +150,12 @@ class SignupPromptFragment : PromptBaseFragment(), View.OnClickListener {
         btnSignup.setTextSize(16f)
 
         return rootView
+    }
+
+    /** Forwards the dismissal to the host activity, which shows the next queued prompt. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (activity as? DialogInterface.OnDismissListener)?.onDismiss(dialog)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
