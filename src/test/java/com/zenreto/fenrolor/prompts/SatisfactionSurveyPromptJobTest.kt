@@ -57,7 +57,7 @@ class SatisfactionSurveyPromptJobTest {
 
     private fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
-    /** The survey shows its texts and five faces side by side, each with its art, the close icon clear of them; a face's tap records its answer and closes it. */
+    /** The survey shows its texts and five faces side by side, each with its art, the close icon clear of them; a face's tap records its answer and closes it, handing on to the next queued prompt. */
     @Test
     fun aFaceTappedRecordsItsRatingAndClosesTheSurvey() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "app_prompt_request_app_foregrounded" to true))
@@ -86,6 +86,9 @@ class SatisfactionSurveyPromptJobTest {
         faces[1].performClick()
         runMainUntil { fragments.findFragmentByTag(tag) == null }
         assertNull(fragments.findFragmentByTag(tag))
+        // The login gate queued after it follows.
+        runMainUntil { fragments.findFragmentByTag("UserAuthSignupPromptFragment") != null }
+        assertNotNull(fragments.findFragmentByTag("UserAuthSignupPromptFragment"))
         runMainUntil { ShadowToast.getLatestToast() != null }
         assertEquals(main.getString(R.string.thank_you), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.description).text.toString())
         val avro = HelperManager.getService(AvroHelper::class.java)

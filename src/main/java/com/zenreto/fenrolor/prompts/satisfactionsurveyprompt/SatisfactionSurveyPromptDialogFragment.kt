@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.prompts.satisfactionsurveyprompt
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -165,6 +166,12 @@ class SatisfactionSurveyPromptDialogFragment : PromptBaseFragment(), View.OnClic
         HelperManager.getService(AppPromptAnalyticsHelper::class.java).sendSatisfactionSurveyPromptClickRating(rating)
         dismissAllowingStateLoss()
         showLoginSuccessToast(getString(R.string.thank_you))
+    }
+
+    /** Forwards the dismissal to the host activity, which shows the next queued prompt. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (activity as? DialogInterface.OnDismissListener)?.onDismiss(dialog)
     }
 
     /**
