@@ -28,6 +28,7 @@ import com.zenreto.fenrolor.storefront.StoreFrontIntentBuilder
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiEvent
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2ViewModel
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.ui.brandmedia.BrandMediaActivity
 import com.zenreto.fenrolor.ui.share.ShareFragment
 import com.zenreto.fenrolor.ui.landingpage.LandingPageActivity
@@ -141,6 +142,15 @@ class DeepLinkJobsTest {
         assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
     }
 
+    /** A2: the gleam page's close button, a finger's tap on it, closes the page. */
+    @Test
+    fun theGleamPagesCloseButtonClosesIt() {
+        val next = openLink("com.zenreto.fenrolor://action?type=gleam&url=" + Uri.encode("https://gleam.example/weekly"))
+        val gleam = Robolectric.buildActivity(GleamWebViewActivity::class.java, next).setup().get()
+        gleam.findViewById<View>(R.id.close).fingerTap()
+        assertTrue(gleam.isFinishing)
+    }
+
     /** M4: a brand media link with the landing command opens LandingPageActivity, whose fragment loads the page. */
     @Test
     fun aBrandMediaLandingLinkOpensTheLandingPage() {
@@ -221,7 +231,7 @@ class DeepLinkJobsTest {
         val expiry = System.currentTimeMillis() / 1000 + 86400
         val (main, sheet) = shareSheet(link)
         assertEquals(main.getString(R.string.local_flyer_merchant_share_title, "Green Basket Grocers"), sheet.titleTextView.text.toString())
-        sheet.positiveButton.performClick()
+        sheet.positiveButton.fingerTap()
         val flyer = waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(StoreFrontCarouselActivity2::class.java.name, flyer.component?.className)
         assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())

@@ -16,6 +16,7 @@ import com.zenreto.fenrolor.prompts.floatingCard.FloatingCardFragment
 import com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment
 import com.zenreto.fenrolor.settings.SettingsActivity
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.ui.launcher.DefaultLauncherActivity
 import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.PostalCodes
@@ -95,7 +96,9 @@ class AppPromptQueueTest {
 
         // Declining it hands on to the login gate queued after it.
         val notification = fragments.findFragmentByTag(NotificationPermissionDialogFragment.TAG) as NotificationPermissionDialogFragment
-        (notification.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        val notNow = (notification.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE)
+        runMainUntil { notNow.isLaidOut } // drawn before a finger can reach it
+        notNow.fingerTap()
         runMainUntil { fragments.findFragmentByTag("UserAuthSignupPromptFragment") != null }
         assertNotNull(fragments.findFragmentByTag("UserAuthSignupPromptFragment"))
     }
@@ -119,7 +122,7 @@ class AppPromptQueueTest {
         // "Got it" dismisses the privacy prompt; the login gate follows, its flyers painted.
         val privacy = fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment
         runMainUntil { privacy.view != null }
-        privacy.requireView().findViewById<android.view.View>(com.zenreto.fenrolor.R.id.cta_btn)!!.performClick()
+        privacy.requireView().findViewById<android.view.View>(com.zenreto.fenrolor.R.id.cta_btn)!!.fingerTap()
         runMainUntil { fragments.findFragmentByTag("UserAuthSignupPromptFragment") != null }
         val gate = fragments.findFragmentByTag("UserAuthSignupPromptFragment") as DesignSystemBottomSheetDialogFragment
         runMainUntil { gate.childFragmentManager.fragments.any { it is com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment && it.view != null } }
@@ -147,14 +150,14 @@ class AppPromptQueueTest {
         val fragments = main.supportFragmentManager
         runMainUntil { (fragments.findFragmentByTag("PrivacyPromptFragment") as? PrivacyPromptFragment)?.view != null }
         (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment).requireView()
-            .findViewById<android.view.View>(com.zenreto.fenrolor.R.id.cta_btn)!!.performClick()
+            .findViewById<android.view.View>(com.zenreto.fenrolor.R.id.cta_btn)!!.fingerTap()
 
         runMainUntil { ((fragments.findFragmentByTag(FloatingCardFragment.TAG) as? FloatingCardFragment)?.view?.height ?: 0) > 0 }
         val close = (fragments.findFragmentByTag(FloatingCardFragment.TAG) as FloatingCardFragment).requireView()
             .findViewById<android.view.View>(com.zenreto.fenrolor.R.id.card_dialog_dismiss)!!
         val size = (48 * main.resources.displayMetrics.density).toInt()
         assertEquals("${size}x$size", "${close.width}x${close.height}")
-        close.performClick()
+        close.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(fragments.findFragmentByTag(FloatingCardFragment.TAG))
     }

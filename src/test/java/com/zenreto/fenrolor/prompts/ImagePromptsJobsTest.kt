@@ -13,6 +13,7 @@ import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialo
 import com.zenreto.fenrolor.prompts.genericprompt.GenericPromptFragmentForMobile
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.ui.prompts.ActionableImageDialogFragment
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.AfterClass
@@ -73,14 +74,14 @@ class ImagePromptsJobsTest {
     private fun dismissibleImagePrompt(main: MainActivity): GenericPromptFragmentForMobile {
         val fragments = main.supportFragmentManager
         runMainUntil { (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment?)?.view != null }
-        (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment).requireView().findViewById<View>(R.id.cta_btn).performClick()
+        (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment).requireView().findViewById<View>(R.id.cta_btn).fingerTap()
         runMainUntil { (fragments.findFragmentByTag(GenericPromptFragmentForMobile.TAG) as GenericPromptFragmentForMobile?)?.view?.isLaidOut == true }
         return fragments.findFragmentByTag(GenericPromptFragmentForMobile.TAG) as GenericPromptFragmentForMobile
     }
 
     /** Its button closes the dismissible image prompt: the actionable image prompt follows in its sheet. */
     private fun actionableImagePrompt(main: MainActivity, dismissible: GenericPromptFragmentForMobile): View {
-        DataBindingUtil.getBinding<GenericPromptDialogLayoutBindingImpl>(dismissible.requireView())!!.dimissButton.performClick()
+        DataBindingUtil.getBinding<GenericPromptDialogLayoutBindingImpl>(dismissible.requireView())!!.dimissButton.fingerTap()
         runMainUntil { main.supportFragmentManager.findFragmentByTag(ActionableImageDialogFragment.TAG) != null }
         val sheet = main.supportFragmentManager.findFragmentByTag(ActionableImageDialogFragment.TAG) as DesignSystemBottomSheetDialogFragment
         runMainUntil { sheet.childFragmentManager.fragments.any { it is ActionableImageDialogFragment && it.view?.isLaidOut == true } }
@@ -107,7 +108,7 @@ class ImagePromptsJobsTest {
         // Closed, the queue's next prompt (the actionable image) follows; its "Not now" closes that one.
         val next = actionableImagePrompt(main, prompt)
         assertNull(main.supportFragmentManager.findFragmentByTag(GenericPromptFragmentForMobile.TAG))
-        next.findViewById<View>(R.id.negative_button).performClick()
+        next.findViewById<View>(R.id.negative_button).fingerTap()
         runMainUntil { main.supportFragmentManager.findFragmentByTag(ActionableImageDialogFragment.TAG) == null }
         assertNull(main.supportFragmentManager.findFragmentByTag(ActionableImageDialogFragment.TAG))
     }
@@ -128,7 +129,7 @@ class ImagePromptsJobsTest {
         assertEquals(tops.sorted().distinct(), tops)
 
         // "See coupons" opens the main screen at its link (the Coupons tab) and closes the sheet.
-        view.findViewById<View>(R.id.positive_button).performClick()
+        view.findViewById<View>(R.id.positive_button).fingerTap()
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         assertEquals(COUPONS_LINK, opened.dataString)

@@ -14,6 +14,7 @@ import com.zenreto.fenrolor.injectableService.AvroHelper
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment
 import com.zenreto.fenrolor.prompts.satisfactionsurveyprompt.SatisfactionSurveyPromptDialogFragment
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,7 +67,7 @@ class SatisfactionSurveyPromptJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val fragments = main.supportFragmentManager
         runMainUntil { (fragments.findFragmentByTag("PrivacyPromptFragment") as? PrivacyPromptFragment)?.view != null }
-        (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment).requireView().findViewById<View>(R.id.cta_btn).performClick()
+        (fragments.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment).requireView().findViewById<View>(R.id.cta_btn).fingerTap()
 
         val tag = SatisfactionSurveyPromptDialogFragment.TAG
         runMainUntil { (fragments.findFragmentByTag(tag) as? SatisfactionSurveyPromptDialogFragment)?.view?.let { it.height > 0 } == true }
@@ -83,7 +84,7 @@ class SatisfactionSurveyPromptJobTest {
         assertEquals(faces, faces.sortedBy { it.bounds().left })
         shown.forEach { a -> shown.filter { it !== a }.forEach { b -> assertFalse(Rect.intersects(a.bounds(), b.bounds())) } }
 
-        faces[1].performClick()
+        faces[1].fingerTap()
         runMainUntil { fragments.findFragmentByTag(tag) == null }
         assertNull(fragments.findFragmentByTag(tag))
         // The login gate queued after it follows.

@@ -17,6 +17,8 @@ import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.prompts.loginprompt.SignupPromptFragment
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerDrag
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.ui.prompts.LocationPermissionDialogFragment
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import java.net.HttpURLConnection
@@ -90,7 +92,7 @@ class SignupAndLocationPromptsJobsTest {
         User.login(User.LoginType.GOOGLE, account.getString("user_id"), account.getString("access_token"), null, false)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runMainUntil { (main.supportFragmentManager.findFragmentByTag("PrivacyPromptFragment") as PrivacyPromptFragment?)?.view != null }
-        main.supportFragmentManager.findFragmentByTag("PrivacyPromptFragment")!!.requireView().findViewById<View>(R.id.cta_btn).performClick()
+        main.supportFragmentManager.findFragmentByTag("PrivacyPromptFragment")!!.requireView().findViewById<View>(R.id.cta_btn).fingerTap()
         return main
     }
 
@@ -108,7 +110,7 @@ class SignupAndLocationPromptsJobsTest {
     @Test
     fun theEmailSignupPromptSubscribesTheAccount() {
         val main = signedInMainPastThePrivacyPrompt()
-        signupPrompt(main).findViewById<View>(R.id.btn_signup).performClick()
+        signupPrompt(main).findViewById<View>(R.id.btn_signup).fingerTap()
         runMainUntil { User.getIsSubscribed() == true && main.supportFragmentManager.findFragmentByTag(SignupPromptFragment.TAG) == null }
         assertEquals(true, User.getIsSubscribed())
         assertNull(main.supportFragmentManager.findFragmentByTag(SignupPromptFragment.TAG))
@@ -125,7 +127,7 @@ class SignupAndLocationPromptsJobsTest {
     fun theLocationPromptAsksForTheBackgroundLocation() {
         shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val main = signedInMainPastThePrivacyPrompt()
-        signupPrompt(main).findViewById<View>(R.id.skip).performClick()
+        signupPrompt(main).findViewById<View>(R.id.skip).fingerTap()
 
         val tag = LocationPermissionDialogFragment.TAG
         runMainUntil { main.supportFragmentManager.findFragmentByTag(tag)?.childFragmentManager?.fragments?.firstOrNull()?.view?.isLaidOut == true }
@@ -140,12 +142,16 @@ class SignupAndLocationPromptsJobsTest {
         // The picture (its placeholder) reads first, then the title, then the buttons.
         assertTrue(image.height > 0 && image.background != null && image.bottom <= title.top && title.bottom <= accept.top)
 
-        accept.performClick()
+        accept.fingerTap()
         val request = shadowOf(main).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), request.requestedPermissions.toList())
         main.onRequestPermissionsResult(request.requestCode, emptyArray(), IntArray(0))
         assertTrue((main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.isShowing)
-        prompt.findViewById<View>(R.id.negative_button).performClick()
+        // On this small screen the sheet opens at its peek height, "Not now" below the screen's edge: the user drags it up.
+        val notNow = prompt.findViewById<View>(R.id.negative_button)
+        prompt.fingerDrag(-150f)
+        runMainUntil { IntArray(2).also { notNow.getLocationOnScreen(it) }[1] + notNow.height <= prompt.rootView.height }
+        notNow.fingerTap()
         runMainUntil { main.supportFragmentManager.findFragmentByTag(tag) == null }
         assertNull(main.supportFragmentManager.findFragmentByTag(tag))
     }

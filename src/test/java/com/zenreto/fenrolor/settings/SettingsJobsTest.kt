@@ -11,6 +11,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.Preference
+import androidx.preference.PreferenceGroup
 import androidx.preference.TwoStatePreference
 import com.fenrolor.designsystem.tag.DSTag
 import com.zenreto.fenrolor.R
@@ -22,6 +23,7 @@ import com.zenreto.fenrolor.pattern.dialogfragments.DesignSystemBottomSheetDialo
 import com.zenreto.fenrolor.prompts.loginprompt.UserAuthSignupPromptFragment
 import com.zenreto.fenrolor.settings.developer.firebase.RemoteConfigActivity
 import com.zenreto.fenrolor.shoppinglist.AutoDeleteInterval
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.util.FlavorHelper
 import com.zenreto.fenrolor.util.HelpUrl
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -51,6 +53,14 @@ class SettingsJobsTest {
 
     private fun row(key: String) = fragment.findPreference<Preference>(key)!!
 
+    /** A finger's tap on [key]'s row, scrolled into view as a user scrolls to it. */
+    private fun tapRow(key: String) {
+        val at = (fragment.listView.adapter as PreferenceGroup.PreferencePositionCallback).getPreferenceAdapterPosition(row(key))
+        fragment.listView.scrollToPosition(at)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        fragment.listView.findViewHolderForAdapterPosition(at)!!.itemView.fingerTap()
+    }
+
     private fun nextStarted() = shadowOf(activity).nextStartedActivity
 
     /** A finger's tap on the middle of [view] where its window shows it (the view runs its click after the touch). */
@@ -66,14 +76,14 @@ class SettingsJobsTest {
 
     @Test
     fun rowsOpenTheirPagesAndVersionTapsOpenTheDeveloperTools() {
-        row("terms_of_service").performClick()
+        tapRow("terms_of_service")
         nextStarted().let {
             assertEquals(WebViewActivity::class.java.name, it.component?.className)
             assertEquals(FlavorHelper.getHelpUrl(HelpUrl.TERMS_OF_USE), it.dataString)
         }
-        row("privacy_policy").performClick()
+        tapRow("privacy_policy")
         assertEquals(FlavorHelper.getHelpUrl(HelpUrl.PRIVACY), nextStarted().dataString)
-        row("enhanced_notice").performClick()
+        tapRow("enhanced_notice")
         assertEquals(SettingsEnhancedNotificationActivity::class.java.name, nextStarted().component?.className)
 
         // Signed out: the account row offers sign-in, password and deletion rows are hidden.
@@ -82,9 +92,9 @@ class SettingsJobsTest {
         assertFalse(row("setting_delete_my_account").isVisible)
 
         // Nine quick taps on the version do nothing; the tenth opens the remote-config viewer.
-        repeat(9) { row("version").performClick() }
+        repeat(9) { tapRow("version") }
         assertNull(nextStarted())
-        row("version").performClick()
+        tapRow("version")
         assertEquals(RemoteConfigActivity::class.java.name, nextStarted().component?.className)
     }
 
@@ -97,7 +107,7 @@ class SettingsJobsTest {
             Thread.sleep(20)
         }
         val autoDelete = row(SettingsFragment.KEY_AUTO_DELETE) as androidx.preference.ListPreference
-        autoDelete.performClick()
+        tapRow(SettingsFragment.KEY_AUTO_DELETE)
         assertTrue(autoDelete.callChangeListener("7"))
         assertEquals(AutoDeleteInterval.SEVEN_DAYS, fragment.shoppingListAutoDeleteHelper.getAutoDeleteInterval())
     }
@@ -109,13 +119,13 @@ class SettingsJobsTest {
     @Test
     fun allowPushSwitchesAndTheSignInRowOpensTheLoginGate() {
         val push = row("allow_push") as TwoStatePreference
-        push.performClick()
+        tapRow("allow_push")
         assertTrue(push.isChecked)
         assertTrue(SharedPreferencesHelper.getBoolean("allow_push", false))
-        push.performClick()
+        tapRow("allow_push")
         assertFalse(SharedPreferencesHelper.getBoolean("allow_push", true))
 
-        row("setting_my_cards_log_out").performClick()
+        tapRow("setting_my_cards_log_out")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val gate = activity.supportFragmentManager.fragments.filterIsInstance<DesignSystemBottomSheetDialogFragment>().single()
         assertTrue(gate.childFragmentManager.fragments.single() is UserAuthSignupPromptFragment)

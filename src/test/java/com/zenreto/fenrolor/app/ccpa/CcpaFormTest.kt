@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
+import androidx.preference.PreferenceGroup
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
@@ -15,9 +16,11 @@ import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.settings.SettingsActivity
 import com.zenreto.fenrolor.settings.SettingsFragment
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,7 +59,7 @@ class CcpaFormTest {
         assertEquals("California", form.ccpaLocationText.text.toString())
         assertEquals("california", activity.viewModel.uiState.value.form.regionSelection?.state?.identifier)
 
-        form.ccpaGetDataRadioButton.performClick()
+        form.ccpaGetDataRadioButton.fingerTap()
         activity.viewModel.onLastNameAction(FieldAction.Update("Lovelace"))
         activity.viewModel.onEmailAction(FieldAction.Update("ada@example.com"))
         main.idle()
@@ -66,7 +69,7 @@ class CcpaFormTest {
         main.idle()
         assertTrue(form.ccpaSubmitFormButton.isEnabled)
 
-        form.ccpaSubmitFormButton.performClick()
+        form.ccpaSubmitFormButton.fingerTap()
         main.idle()
         assertEquals(ReauthenticateDialogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(CcpaFormActivity.RequestType.GET, activity.viewModel.uiState.value.form.pendingRequestType)
@@ -84,10 +87,14 @@ class CcpaFormTest {
             .filterIsInstance<PreferenceCategory>().single()
         for ((row, title) in listOf(privacy.getPreference(0) to R.string.ccpa_form_title,
                 rows.findPreference<Preference>("enhanced_notice")!! to R.string.settings_enhanced_notification_activity)) {
-            row.performClick()
+            val at = (rows.listView.adapter as PreferenceGroup.PreferencePositionCallback).getPreferenceAdapterPosition(row)
+            rows.listView.scrollToPosition(at)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rows.listView.findViewHolderForAdapterPosition(at)!!.itemView.fingerTap()
             val intent = shadowOf(settings).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
-            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+            val shown = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup()
+            val screen = shown.get()
             val bar = screen.findViewById<Toolbar>(R.id.toolbar)
             assertEquals(screen.getString(title), bar.title)
             assertNotNull(bar.navigationIcon)
@@ -95,6 +102,7 @@ class CcpaFormTest {
             // carries out (Robolectric's only answers).
             assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home))
             assertTrue(screen.isFinishing || screen is CcpaFormActivity)
+            shown.pause().stop().destroy() // gone, Settings is on top again
         }
     }
 
@@ -120,11 +128,11 @@ class CcpaFormTest {
 
         val activity = Robolectric.buildActivity(CcpaFormActivity::class.java).setup().get()
         main.idle()
-        activity.binding.ccpaSellDataRadioButton.performClick()
+        activity.binding.ccpaSellDataRadioButton.fingerTap()
         activity.viewModel.onFirstNameAction(FieldAction.Update("Ada"))
         activity.viewModel.onLastNameAction(FieldAction.Update("Lovelace"))
         main.idle()
-        activity.binding.ccpaSubmitFormButton.performClick()
+        activity.binding.ccpaSubmitFormButton.fingerTap()
         main.idle()
         // A crash on the main thread would end the app; here it is kept.
         val crashes = mutableListOf<Throwable>()
