@@ -32,7 +32,8 @@ fun View.fingerTap() {
     val (x, y) = pointOnScreen(0.5f)
     val down = SystemClock.uptimeMillis()
     touch(MotionEvent.ACTION_DOWN, down, x, y)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    // Up follows at once: idling between would draw frames, and each frame moves the paused clock on by its length
+    // while an animation runs, up to a long press.
     touch(MotionEvent.ACTION_UP, down, x, y)
     shadowOf(Looper.getMainLooper()).idle()
 }
