@@ -21,6 +21,7 @@ import com.zenreto.fenrolor.shoppinglist.ShoppingListActivity
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.zenreto.fenrolor.testing.fingerTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,12 +73,12 @@ class WelcomeJobTest {
         assertEquals(R.id.onboarding_create_account_fragment, navHost(activity).navController.currentDestination!!.id)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.onboarding_back_up).visibility)
 
-        navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.action).performClick()
+        navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.action).fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.onboarding_login_fragment, navHost(activity).navController.currentDestination!!.id)
 
         // The sign-in form's "Sign up" link goes back to the sign-up form.
-        navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.action).performClick()
+        navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.action).fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.onboarding_create_account_fragment, navHost(activity).navController.currentDestination!!.id)
     }
@@ -111,7 +112,7 @@ class WelcomeJobTest {
         val view = sheet.requireView()
         assertTrue(view.findViewById<View>(R.id.login_button_container).isShown)
 
-        view.findViewById<View>(R.id.create_account).performClick()
+        view.findViewById<View>(R.id.create_account).fingerTap()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WelcomeActivity::class.java.name, next.component?.className)
         assertEquals(R.id.onboarding_create_account_fragment, next.getIntExtra("starting_fragment", 0))

@@ -22,6 +22,7 @@ import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerTap
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,16 +82,16 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertNotNull(findPill(list, "Green Basket Grocers"))
         assertNull("a store of another postal code", findPill(list, "Maple Pharmacy"))
 
-        findPill(list, "Harbour Home Hardware")!!.performClick()
+        findPill(list, "Harbour Home Hardware")!!.fingerTap()
         waitFor { favourites().contains(102) }
-        findPill(list, "Green Basket Grocers")!!.performClick()
+        findPill(list, "Green Basket Grocers")!!.fingerTap()
         waitFor { favourites().contains(101) }
         assertEquals(listOf(101, 102), favourites().sorted())
         fun badge(name: String) = findPill(list, name)!!.findViewById<View>(R.id.select_icon).let { it.isShown && it.width > 0 }
         waitFor { badge("Green Basket Grocers") && badge("Harbour Home Hardware") }
         assertTrue(badge("Green Basket Grocers") && badge("Harbour Home Hardware"))
 
-        findPill(list, "Harbour Home Hardware")!!.performClick()
+        findPill(list, "Harbour Home Hardware")!!.fingerTap()
         waitFor { !favourites().contains(102) && !badge("Harbour Home Hardware") }
         assertEquals(listOf(101), favourites())
         assertFalse(badge("Harbour Home Hardware"))
