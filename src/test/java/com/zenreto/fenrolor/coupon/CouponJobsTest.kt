@@ -45,8 +45,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -218,7 +222,8 @@ class CouponJobsTest {
         assertNotNull(programs.mSearchView)
 
         shadowOf(details).clickMenuItem(R.id.menu_card_details_remove)
-        (ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        (ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).fingerTap()
         waitFor("the card removed") { details.isFinishing }
     }
 
@@ -229,6 +234,7 @@ class CouponJobsTest {
     @Test
     fun aLoadToCardCouponClippedFromItsDetailsShowsOnTheListAndOpensFromIt() {
         SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         val cards = myCards("guid-8")
         shadowOf(Looper.getMainLooper()).idle()
@@ -264,7 +270,7 @@ class CouponJobsTest {
         }
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
-        main.findViewById<View>(R.id.tab_lists)!!.performClick()
+        main.findViewById<View>(R.id.tab_lists)!!.fingerTap()
         val list = main.findViewById<RecyclerView>(R.id.shopping_list_view)
         fun View.shows(text: String): Boolean = this is TextView && this.text.toString() == text ||
             this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
@@ -295,5 +301,66 @@ class CouponJobsTest {
         assertTrue(vm.isSubmitEnabled.value)
         vm.onSubmitClicked()
         waitFor("the request sent") { vm.uiState.value.form.content.text.isEmpty() && !vm.uiState.value.isSubmitting }
+    }
+}
+
+/** I4: a coupon two loyalty programs carry (a copy of the run's data file adds a second program at its store). */
+@RunWith(RobolectricTestRunner::class)
+class CouponValidDatesJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun aSecondProgramCarriesTheCoupon() {
+            val data = com.google.gson.JsonParser.parseString(java.io.File(System.getProperty(TestFenrolorApplication.DATA, "stubs/backend/data.json")).readText()).asJsonObject
+            data.getAsJsonArray("loyalty_programs").add(com.google.gson.JsonParser.parseString("""{"id": 303, "name": "Green Basket Plus",
+                "merchant_ids": [101], "card_regex": "^[0-9]{12}$", "validation_method": "cardonly", "is_load_to_card": true, "is_rebate": false}"""))
+            data.getAsJsonArray("loyalty_program_coupons").add(com.google.gson.JsonParser.parseString("""{"id": 402, "loyalty_program_id": 303,
+                "coupon_id": 7001, "external_id": "GBP-APPLES-1", "dollars_off": 1.0, "redemption_method": "savetocard",
+                "available_from": "2025-01-01T00:00:00-05:00", "available_to": "2035-12-31T23:59:59-05:00",
+                "valid_from": "2025-02-01T00:00:00-05:00", "valid_to": "2035-11-30T23:59:59-05:00"}"""))
+            val file = java.io.File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+            System.setProperty(TestFenrolorApplication.DATA, file.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun useTheRunsDataFile() {
+            System.clearProperty(TestFenrolorApplication.DATA)
+        }
+    }
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
+
+    /** The details show a valid-dates link instead of the dates; a tap opens the programs' dates, whose close icon stands apart from the name. */
+    @Test
+    fun aCouponTwoProgramsCarryShowsItsValidDatesOnATap() {
+        User.login(User.LoginType.EMAIL, "guid-9", "token-9", "shopper@example.com", false)
+        SharedPreferencesHelper.putString("postal_code", "M5V2T6")
+        val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
+            ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+            .contentDownloadTask2Factory().create("en_US", "M5V2T6", null)
+        runBlocking(Dispatchers.IO) { download.invoke() }
+        val params = CouponDetailsFragment.InstanceParamsBuilder(7001).setMerchantId(101).build()
+        val details = Robolectric.buildActivity(CouponDetailsActivity::class.java, CouponDetailsActivity.getLaunchIntent(params)).setup().visible().get()
+        val link = details.findViewById<View>(R.id.coupon_valid_dates_link)
+        val end = System.currentTimeMillis() + 30_000
+        while (!link.isShown && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertFalse(details.findViewById<View>(R.id.coupon_valid_dates).isShown)
+        link.fingerTap()
+
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val name = dialog.findViewById<TextView>(R.id.coupons_details_coupon_name_textview)
+        assertTrue(name.isShown && name.text.isNotEmpty())
+        fun box(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        val close = dialog.findViewById<View>(R.id.close_button)
+        assertFalse(android.graphics.Rect.intersects(box(close), box(name)))
+        close.fingerTap()
+        assertFalse(dialog.isShowing)
     }
 }
