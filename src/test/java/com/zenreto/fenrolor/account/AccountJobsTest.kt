@@ -62,6 +62,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import com.zenreto.fenrolor.testing.fingerDrag
+import com.zenreto.fenrolor.testing.fingerTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -156,8 +158,8 @@ class AccountJobsTest {
 
     /** Ticks the form's terms and privacy boxes. */
     private fun Fragment.agree() {
-        requireView().findViewById<View>(R.id.terms_checkbox).performClick()
-        requireView().findViewById<View>(R.id.privacy_checkbox).performClick()
+        requireView().findViewById<View>(R.id.terms_checkbox).fingerTap()
+        requireView().findViewById<View>(R.id.privacy_checkbox).fingerTap()
     }
 
     /** The welcome screen opened on [form] (a sign-up or sign-in destination), as the app's sign-in entries open it. */
@@ -174,7 +176,7 @@ class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         idleUntil { button.isEnabled }
         assertTrue(button.isEnabled)
-        button.performClick()
+        button.fingerTap()
     }
 
     /** B5 from the welcome screen's sign-up form: the code screen (its animation loads) takes the mailed code; a Canadian account then gets the newsletter offer. */
@@ -208,7 +210,11 @@ class AccountJobsTest {
         User.logout()
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
         val reset = welcome(R.id.onboarding_login_fragment)
-        tap((reset.screen() as SignInFragment).bound<SignInFragmentBinding>().forgotPassword)
+        // "Forgot password?" stands below the fold: a finger scrolls the form up to it.
+        val form = (reset.screen() as SignInFragment).bound<SignInFragmentBinding>()
+        form.signInScrollView.fingerDrag(-form.signInScrollView.height / 2f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tap(form.forgotPassword)
         idleUntil { reset.screen() is ForgotPasswordCodeRequestFragment }
         // The code request goes out as the email is entered (the view model submits on each change of the field), and
         // again as the field loses focus when its screen goes: the newest mail holds the code.
@@ -230,6 +236,8 @@ class AccountJobsTest {
             viewModel.onEmailAction(FieldAction.Update("grace@example.com"))
             viewModel.onPasswordAction(FieldAction.Update("hopper1906"))
             agree()
+            bound<SignInFragmentBinding>().signInScrollView.let { it.fingerDrag(-it.height / 2f) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             tap(bound<SignInFragmentBinding>().signUpButton)
         }
         idleUntil { again.screen() is CaslFragment }
@@ -281,13 +289,14 @@ class AccountJobsTest {
         idleUntil { screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) != null }
         (screen.supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as SettingsFragment)
             .findPreference<Preference>("setting_change_password")!!.performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.flippbutton_accept) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.flippbutton_accept).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.flippbutton_accept)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.flippbutton_accept).fingerTap()
         val verification = Robolectric.buildActivity(AccountVerificationActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val back = verification.findViewById<View>(R.id.back_up)
         val size = (48 * verification.resources.displayMetrics.density).toInt()
         assertEquals("${size}x$size", "${back.width}x${back.height}")
-        back.performClick()
+        back.fingerTap()
         assertTrue(verification.isFinishing)
     }
 
@@ -296,7 +305,7 @@ class AccountJobsTest {
         signUpAndVerify("ruth@example.com", "teller1923")
         assertEquals(false, User.getIsSubscribed())
         val casl = Robolectric.buildActivity(CaslActivity::class.java).setup().get()
-        casl.findViewById<View>(R.id.casl_action_subscribe).performClick()
+        casl.findViewById<View>(R.id.casl_action_subscribe).fingerTap()
         assertTrue(casl.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(casl).resultCode)
         idleUntil { User.getIsSubscribed() == true }
@@ -311,7 +320,7 @@ class AccountJobsTest {
         TaskManager.submit(SyncUserTask(), TaskManager.Queue.DEFAULT)
         idleUntil { local.commitVersion != null }
         // B8 then: the newsletter subscription (a PUT of the account) leaves the revision the app synced on.
-        Robolectric.buildActivity(CaslActivity::class.java).setup().get().findViewById<View>(R.id.casl_action_subscribe).performClick()
+        Robolectric.buildActivity(CaslActivity::class.java).setup().get().findViewById<View>(R.id.casl_action_subscribe).fingerTap()
         idleUntil { User.getIsSubscribed() == true }
         val screen = Robolectric.buildActivity(SettingsEnhancedNotificationActivity::class.java).setup()
         val activity = screen.get()
@@ -324,7 +333,7 @@ class AccountJobsTest {
         shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
         shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"2\"")
         assertTrue(activity.optInCheckBox.isEnabled)
-        activity.optInCheckBox.performClick()
+        activity.optInCheckBox.fingerTap()
         screen.pause()
         idleUntil { local.isDirty == false }
 
@@ -344,7 +353,8 @@ class AccountJobsTest {
         val row = fragment.findPreference<Preference>("setting_my_cards_log_out")!!
         assertEquals("barbara@example.com", row.summary)
         row.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).fingerTap()
         idleUntil { User.getLoginType() != User.LoginType.EMAIL }
         assertFalse(User.getLoginType() == User.LoginType.EMAIL)
         assertEquals(screen.getString(R.string.settings_my_cards_log_in), row.title)
@@ -362,10 +372,12 @@ class AccountJobsTest {
         val delete = fragment.findPreference<Preference>("setting_delete_my_account")!!
         assertTrue(delete.isVisible)
         delete.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).fingerTap()
         idleUntil { ShadowDialog.getShownDialogs().size == 2 }
         assertTrue(User.isLoggedIn())
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).fingerTap()
         idleUntil { ShadowToast.getLatestToast() != null }
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.description).text.toString()
         assertEquals(screen.getString(R.string.settings_delete_account_toast_done), toast)
