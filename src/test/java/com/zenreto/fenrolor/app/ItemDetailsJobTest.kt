@@ -10,6 +10,7 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.EcomItemClipping
 import com.zenreto.fenrolor.content.ItemType
 import com.zenreto.fenrolor.content.UtmParameters
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsRequestParams
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
@@ -85,7 +86,7 @@ class ItemDetailsJobTest {
         val dialogActivity = Robolectric.buildActivity(DialogActivity::class.java, next).setup().get()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.clip_coupon_error), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialogActivity.isFinishing)
         assertEquals(DialogActivity.BUTTON_CLICKED_POSITIVE, shadowOf(dialogActivity).resultCode)
@@ -122,7 +123,7 @@ class ItemDetailsJobTest {
         assertEquals(context.getString(R.string.shop_on_website), oats.binding.ttmButton.text.toString())
         assertTrue(listOf(R.id.shopping_list_button, R.id.to_merchant_button, R.id.coupon_button, R.id.item_details_share_button)
             .none { oats.requireView().findViewById<View>(it).isShown })
-        oats.binding.ttmButton.performClick()
+        oats.binding.ttmButton.fingerTap()
         val web = shadowOf(oats.requireActivity()).nextStartedActivity
         val webActivity = Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get()
         val page = Uri.parse(shadowOf((webActivity.supportFragmentManager

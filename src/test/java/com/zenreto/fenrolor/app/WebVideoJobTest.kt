@@ -9,6 +9,7 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.EcomItemClipping
 import com.zenreto.fenrolor.content.ItemDetails
 import com.zenreto.fenrolor.content.ItemType
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.widget.MediaCarousel
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job E6: an item's video, from the play button on its details carousel to WebVideoActivity playing it. */
+/** Job E6: an item's video, from the play mark on its details carousel to WebVideoActivity playing it. */
 @RunWith(RobolectricTestRunner::class)
 class WebVideoJobTest {
 
@@ -54,7 +55,11 @@ class WebVideoJobTest {
         val carousel = item.itemDetailsFragment.mediaCarousel
         val pages = waitFor { carousel.mediaViews().toList().takeIf { it.size == 2 } }
         assertEquals(listOf(ItemDetails.MediaItem.MediaType.IMAGE, ItemDetails.MediaItem.MediaType.VIDEO_MP4), pages.map { it.mediaItem.type })
-        pages[1].imageView.performClick()
+        // Only the video page shows the play mark; the user swipes to it and taps the video.
+        assertEquals(listOf(false, true), pages.map { it.findViewById<View>(R.id.media_view_play_icon).isShown })
+        carousel.viewPager.setCurrentItem(1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        pages[1].imageView.fingerTap()
 
         val next = shadowOf(item).nextStartedActivity
         assertEquals(WebVideoActivity::class.java.name, next.component?.className)

@@ -51,6 +51,7 @@ import com.fenrolor.beacon.fenrolor.app.event.storefront.StorefrontClickTab
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.injectableService.AvroHelper
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.util.AppsFlyerLinkGeneratorFactory
 import com.zenreto.fenrolor.util.ShareHelper
@@ -228,6 +229,13 @@ class FlyerViewerJobTest {
             }
         }
         assertEquals(setOf(5002, 5004), related.toSet())
+        // Each related flyer's store name stands beside its heart, not across it.
+        val list = pages.filterIsInstance<QuavaVanFragment>().single().recyclerView
+        for (card in waitFor { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { it.isNotEmpty() } }) {
+            val (name, heart) = listOf(R.id.merchantName, R.id.favouriteButton).map { card.findViewById<View>(it)!! }
+            assertTrue(name.isShown && name.width > 0 && heart.isShown && heart.width > 0)
+            assertTrue(name.left >= heart.right)
+        }
         // The storefront's endless carousel goes with the screen.
         controller.pause().stop().destroy()
     }
@@ -399,7 +407,7 @@ class FlyerViewerJobTest {
         }
         val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
         tap(page, page.width * 0.25f, page.height * 0.5f)
-        sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button).performClick()
+        sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button).fingerTap()
         assertEquals(Intent.ACTION_CHOOSER, waitFor { shadowOf(activity).nextStartedActivity }.action)
         tap(page, page.width * 0.75f, page.height * 0.5f)
         val milk = sheet("Whole Milk").itemNameView
