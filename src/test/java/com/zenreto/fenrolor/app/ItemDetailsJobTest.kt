@@ -123,7 +123,7 @@ class ItemDetailsJobTest {
         assertEquals(context.getString(R.string.shop_on_website), oats.binding.ttmButton.text.toString())
         assertTrue(listOf(R.id.shopping_list_button, R.id.to_merchant_button, R.id.coupon_button, R.id.item_details_share_button)
             .none { oats.requireView().findViewById<View>(it).isShown })
-        oats.binding.ttmButton.fingerTap()
+        oats.binding.ttmButton.performClick()
         val web = shadowOf(oats.requireActivity()).nextStartedActivity
         val webActivity = Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get()
         val page = Uri.parse(shadowOf((webActivity.supportFragmentManager

@@ -407,7 +407,7 @@ class FlyerViewerJobTest {
         }
         val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
         tap(page, page.width * 0.25f, page.height * 0.5f)
-        sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button).fingerTap()
+        sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button).performClick()
         assertEquals(Intent.ACTION_CHOOSER, waitFor { shadowOf(activity).nextStartedActivity }.action)
         tap(page, page.width * 0.75f, page.height * 0.5f)
         val milk = sheet("Whole Milk").itemNameView

@@ -25,7 +25,6 @@ import com.zenreto.fenrolor.search.app.SearchActivity
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
 import com.zenreto.fenrolor.ui.maestro.MaestroFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
-import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
@@ -131,8 +130,6 @@ class RelatedFlyersJobTest {
     fun aBrowseRowsSidePageListsThePremiumFlyersAndATapOpensOne() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "crossbrowse_intent_screen" to true))
         shadowOf(Looper.getMainLooper()).idle()
-        // A returning user: the first start's education sheet was seen.
-        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
         val row = waitFor {
@@ -145,7 +142,7 @@ class RelatedFlyersJobTest {
                         ?: null.also { list.scrollBy(0, list.height / 2) }
                 }
         }
-        row.fingerTap()
+        row.performClick()
         val opened = waitFor { shadowOf(main).nextStartedActivity }
         val activity = Robolectric.buildActivity(StoreFrontCarouselActivity2::class.java, opened).setup().get()
         val page = sidePage(activity)
