@@ -10,6 +10,7 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.EcomItemClipping
 import com.zenreto.fenrolor.content.ItemType
 import com.zenreto.fenrolor.content.UtmParameters
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsRequestParams
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
@@ -85,7 +86,7 @@ class ItemDetailsJobTest {
         val dialogActivity = Robolectric.buildActivity(DialogActivity::class.java, next).setup().get()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.clip_coupon_error), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialogActivity.isFinishing)
         assertEquals(DialogActivity.BUTTON_CLICKED_POSITIVE, shadowOf(dialogActivity).resultCode)
