@@ -513,6 +513,7 @@ class NewShoppingListFragment :
         binding.shoppingListSwipeRefreshLayout.setOnRefreshListener {
             viewModel.syncShoppingList()
         }
+        binding.shoppingListSwipeRefreshLayout.setOnChildScrollUpCallback { _, _ -> binding.shoppingListView.canScrollVertically(-1) }
 
         // The adapter is kept across view recreation and built once per fragment instance. Text
         // entry in the adapter is enabled only on tablets outside ShoppingListActivity.
