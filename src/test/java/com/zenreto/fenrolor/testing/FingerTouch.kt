@@ -22,6 +22,11 @@ private fun touch(action: Int, downTime: Long, x: Float, y: Float) {
 }
 
 private fun View.pointOnScreen(fromTop: Float): Pair<Float, Float> {
+    // A finger meets what is drawn: frames run until the view is laid out (a dialog lays out after it shows).
+    for (frame in 1..50) {
+        if (isShown && width > 0 && height > 0 && !isLayoutRequested) break
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
     assertTrue("$this is not shown", isShown && width > 0 && height > 0)
     val at = IntArray(2).also { getLocationOnScreen(it) }
     return Pair(at[0] + width / 2f, at[1] + height * fromTop)
