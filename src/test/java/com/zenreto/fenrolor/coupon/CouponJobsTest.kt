@@ -41,6 +41,8 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import com.zenreto.fenrolor.testing.fingerTap
+import com.zenreto.fenrolor.app.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -295,5 +297,16 @@ class CouponJobsTest {
         assertTrue(vm.isSubmitEnabled.value)
         vm.onSubmitClicked()
         waitFor("the request sent") { vm.uiState.value.form.content.text.isEmpty() && !vm.uiState.value.isSubmitting }
+    }
+
+    /** I8 the print screen's Help opens the coupons' help page. */
+    @Test
+    fun thePrintScreensHelpOpensTheCouponsHelp() {
+        val activity = Robolectric.buildActivity(PrintCouponActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("print_coupon_fragment") as PrintCouponFragment
+        waitFor("the clipped coupons") { fragment.requireView().findViewById<View>(R.id.zero_case_view).visibility == View.VISIBLE }
+        fragment.requireView().findViewById<View>(R.id.coupon_help).fingerTap()
+        assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }
