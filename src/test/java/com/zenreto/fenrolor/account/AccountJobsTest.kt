@@ -48,6 +48,7 @@ import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.settings.SettingsActivity
 import com.zenreto.fenrolor.settings.SettingsFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.fingerDrag
 import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -378,5 +379,25 @@ class AccountJobsTest {
         signIn.onSignInClicked(View(settings))
         idleUntil { signIn.uiState.value.form.password.error != null }
         assertNotNull(signIn.uiState.value.form.password.error)
+    }
+
+    /** I7: My Cards, pulled down by a finger, refreshes: the loyalty programs around the postal code are downloaded. */
+    @Test
+    fun myCardsRefreshesOnAPull() {
+        User.login(User.LoginType.EMAIL, "guid-64", "token-64", "shopper@example.com", false)
+        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V2T6")
+        val cards = Robolectric.buildActivity(com.zenreto.fenrolor.account.app.AccountsActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun programs() = cards.contentResolver.query(com.zenreto.fenrolor.content.UriHelper.LOYALTY_PROGRAMS_URI, null, null, null, null)!!.use { it.count }
+        assertEquals(0, programs())
+        val grid = cards.findViewById<View>(R.id.grid_layout)
+        grid.fingerDrag(grid.height / 2f)
+        val end = System.currentTimeMillis() + 20_000
+        while (programs() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+        assertTrue(programs() > 0)
     }
 }

@@ -22,6 +22,8 @@ import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerDrag
+import com.zenreto.fenrolor.testing.fingerTap
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +107,8 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
 
     /** The main screen on its All flyers tab, as the launcher opens it for an onboarded user. */
     private fun browseTabs(): TabFilterFragment {
+        // A returning user: the first start's education sheet was seen.
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
@@ -173,10 +177,12 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val colour = { (heart().drawable.current as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0) }
         assertTrue(heart().isShown && heart().width > 0 && heart().height > 0 && !heart().isSelected)
         val notHearted = colour()
-        heart().performClick()
+        heart().fingerTap()
         waitFor { favourites().contains(101) && heart().isSelected }
         assertEquals(listOf(101), favourites())
         assertTrue(heart().isSelected && colour() != notHearted)
+        // C3: a pull refreshes the flyers around.
+        pullToRefresh(page().scrollView, page().swipeRefreshLayout)
     }
 
     /** The row of the selected tab's Maestro page that shows the title. */
@@ -197,7 +203,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         download()
         val tabs = browseTabs()
         waitFor { pageRow(tabs, "Green Basket Grocers") != null }
-        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).fingerTap()
         waitFor { favourites().contains(101) }
         assertEquals(listOf(101), favourites())
 
@@ -210,7 +216,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
 
         tabs.selectTab("Explore")
         waitFor { pageRow(tabs, "Green Basket Grocers") != null }
-        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).fingerTap()
         waitFor { favourites().isEmpty() }
         assertEquals(emptyList<Int>(), favourites())
     }
@@ -226,7 +232,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val tabs = browseTabs()
         val card = { pageRow(tabs, "Maple Pharmacy", R.id.catalog_title) }
         waitFor { card() != null }
-        card()!!.findViewById<View>(R.id.favouriteButton).performClick()
+        card()!!.findViewById<View>(R.id.favouriteButton).fingerTap()
         waitFor { favourites().contains(103) }
         assertEquals(listOf(103), favourites())
 
@@ -234,7 +240,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val page = { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as com.zenreto.fenrolor.app.FavoritesFragment }
         val list = { page().requireView().findViewById<RecyclerView>(R.id.favorites_recycler_view) }
         waitFor { page().view != null && findPill(list(), "Maple Pharmacy") != null }
-        findPill(list(), "Maple Pharmacy")!!.performClick()
+        findPill(list(), "Maple Pharmacy")!!.fingerTap()
         var next: android.content.Intent? = null
         waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
         assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
@@ -251,7 +257,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val tabs = browseTabs()
         // Its row sits below the premium card: pageTitles scrolls the page down to it.
         waitFor { "Green Basket Grocers" in pageTitles(tabs) && pageRow(tabs, "Green Basket Grocers") != null }
-        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).fingerTap()
         waitFor { favourites().contains(101) }
 
         tabs.selectTab("Favourites")
@@ -260,13 +266,29 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val title = context.getString(R.string.carousel_premium_flyer_title)
         waitFor { page().view != null && findPill(list(), title) != null && findPill(list(), "Maple Pharmacy") != null }
         assertTrue(findPill(list(), title)!!.bottom <= findPill(list(), "Maple Pharmacy")!!.top)
-        findPill(list(), "Maple Pharmacy")!!.performClick()
+        findPill(list(), "Maple Pharmacy")!!.fingerTap()
         var next: android.content.Intent? = null
         waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
         assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
     }
 
-    /** C5: a category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from the downloaded content. */
+    /** A finger's pull down [list], then frames drawn until [refresh] has spun and stopped again: its listener ran its refresh. */
+    private fun pullToRefresh(list: View, refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+        list.fingerDrag(list.height / 2f)
+        var spun = false
+        val end = System.currentTimeMillis() + 20000
+        while (!(spun && !refresh.isRefreshing) && System.currentTimeMillis() < end) {
+            spun = spun || refresh.isRefreshing
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+        assertTrue("the refresh ran", spun && !refresh.isRefreshing)
+    }
+
+    /**
+     * C5: a category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from
+     * the downloaded content; a flyer's tap opens it and a pull refreshes the list.
+     */
     @Test
     fun seeAllListsTheFlyersItNames() {
         download()
@@ -275,7 +297,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         tabs.selectTab("Groceries")
         val page = { (tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment).contentFragment as? MaestroFragment }
         waitFor { page()?.view?.findViewById<View>(R.id.see_all_text)?.isShown == true }
-        page()!!.requireView().findViewById<View>(R.id.see_all_text).performClick()
+        page()!!.requireView().findViewById<View>(R.id.see_all_text).fingerTap()
         var intent: android.content.Intent? = null
         waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { intent = it } != null }
         assertEquals(FlyerTabAsActivity::class.java.name, intent!!.component?.className)
@@ -285,6 +307,11 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals("Groceries", activity.title.toString())
         assertNotNull(findPill(list, "Green Basket Grocers"))
         assertNull("a flyer not named", findPill(list, "Harbour Home Hardware"))
+        findPill(list, "Green Basket Grocers")!!.fingerTap()
+        var flyer: android.content.Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { flyer = it } != null }
+        assertEquals(listOf(5001), flyer?.getIntArrayExtra("flyers")?.toList()?.take(1))
+        pullToRefresh(list, activity.findViewById(R.id.flyer_listing_refresh_layout))
     }
 
     /**
@@ -296,7 +323,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         download()
         val tabs = browseTabs()
         waitFor { pageRow(tabs, "Green Basket Grocers") != null }
-        pageRow(tabs, "Green Basket Grocers")!!.performClick()
+        pageRow(tabs, "Green Basket Grocers")!!.fingerTap()
         var next: android.content.Intent? = null
         waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
         assertEquals(listOf(5001), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))

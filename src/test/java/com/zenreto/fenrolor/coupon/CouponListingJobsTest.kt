@@ -33,6 +33,8 @@ import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.pattern.item.CouponItemViewBinder
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.fingerDrag
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.util.AppsFlyerLinkGeneratorFactory
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.ShareHelper
@@ -77,6 +79,17 @@ class CouponListingJobsTest {
         }
     }
 
+    /** A finger's pull down [list], then frames drawn until [refresh] has spun and stopped again: its listener ran its refresh. */
+    private fun pullToRefresh(list: View, refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+        list.fingerDrag(list.height / 2f)
+        var spun = false
+        waitFor("the refresh") {
+            spun = spun || refresh.isRefreshing
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            (spun && !refresh.isRefreshing).takeIf { it }
+        }
+    }
+
     private fun cards(list: RecyclerView): List<View> =
         (0 until list.childCount).map { list.getChildAt(it) }.filter { it.contentDescription != null }
 
@@ -86,11 +99,12 @@ class CouponListingJobsTest {
     /**
      * I1 the coupons tab (a US postal code) lists the stores with coupons, load-to-card stores first, under an education
      * card its close icon removes; I2 a store's card
-     * opens its coupons, with a tab per category;
+     * opens its coupons, with a tab per category; a pull refreshes the stores;
      * a coupon's tap opens the coupon details screen (I4).
      */
     @Test
     fun theCouponsTabOpensAStoresCouponsByCategory() {
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -107,11 +121,13 @@ class CouponListingJobsTest {
         val close = list.findViewById<View>(R.id.education_close)
         val size = (48 * context.resources.displayMetrics.density).toInt()
         assertEquals("${size}x$size", "${close.width}x${close.height}")
-        close.performClick()
+        close.fingerTap()
         waitFor("the education card closed") { (list.findViewById<View>(R.id.education_close) == null).takeIf { it } }
         assertEquals(expected, cards(list).map { it.contentDescription.toString() })
+        pullToRefresh(list, tab.requireView().findViewById(R.id.swipe_refresh))
+        assertEquals(expected, cards(list).map { it.contentDescription.toString() })
 
-        cards(list)[0].performClick()
+        cards(list)[0].fingerTap()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CouponActivity::class.java.name, intent.component?.className)
         assertEquals(101, intent.getIntExtra(CouponActivity.BUNDLE_MERCHANT_ID, -1))
@@ -188,7 +204,7 @@ class CouponListingJobsTest {
                 override fun generateLink(context: Context, listener: ResponseListener) = listener.onResponseError("unreachable")
             }
         }
-        details.requireView().findViewById<View>(R.id.share_button).performClick()
+        details.requireView().findViewById<View>(R.id.share_button).fingerTap()
         assertEquals(android.content.Intent.ACTION_CHOOSER, waitFor("the share chooser") { shadowOf(screen).nextStartedActivity }.action)
     }
 
@@ -201,7 +217,7 @@ class CouponListingJobsTest {
             (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
                 ?.takeIf { it.couponExtra != null && it.printButton.visibility == View.VISIBLE }
         }
-        details.printButton.performClick()
+        details.printButton.fingerTap()
         val barcode = Robolectric.buildActivity(BarcodeActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         assertEquals("https://assets.example/barcodes/7003.png", shadowOf(barcode.findViewById<WebView>(R.id.barcode_image)).lastLoadedUrl)
     }
@@ -218,7 +234,7 @@ class CouponListingJobsTest {
             (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
                 ?.takeIf { it.couponExtra != null && it.printButton.visibility == View.VISIBLE }
         }
-        details.printButton.performClick()
+        details.printButton.fingerTap()
         val printIntent = shadowOf(screen).nextStartedActivity
         assertEquals(PrintCouponActivity::class.java.name, printIntent.component?.className)
         val print = Robolectric.buildActivity(PrintCouponActivity::class.java, printIntent).setup().get()

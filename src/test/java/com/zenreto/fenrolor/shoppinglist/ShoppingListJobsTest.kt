@@ -6,6 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
 import backend.Backend
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerDrag
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.content.UriHelper
@@ -65,14 +67,14 @@ class ShoppingListJobsTest {
 
     /** Taps the quantity button of [name]'s row and presses one of the quantity dialog's buttons. */
     private fun NewShoppingListFragment.quantityDialog(name: String, quantity: String?, button: Int) {
-        row(name).findViewById<android.view.View>(R.id.quantity_button)!!.performClick()
+        row(name).findViewById<android.view.View>(R.id.quantity_button)!!.fingerTap()
         var dialog: QuantityDialogFragment? = null
         viewModel.waitFor("the quantity dialog") {
             dialog = childFragmentManager.findFragmentByTag(QuantityDialogFragment.TAG) as? QuantityDialogFragment
             dialog?.view != null
         }
         quantity?.let { dialog!!.requireView().findViewById<EditText>(R.id.et_quantity)!!.setText(it) }
-        dialog!!.requireView().findViewById<android.view.View>(button)!!.performClick()
+        dialog!!.requireView().findViewById<android.view.View>(button)!!.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -106,14 +108,16 @@ class ShoppingListJobsTest {
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
         shadowOf(Looper.getMainLooper()).idle()
         run {
+            // A returning user: the first start's education sheet was seen.
+            com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
             val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
-            main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
+            main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
             shadowOf(Looper.getMainLooper()).idle()
             val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
             val vm = fragment.viewModel
             val view = fragment.requireView()
             vm.waitFor("the empty list") { view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.isShown }
-            view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.performClick()
+            view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.fingerTap()
             vm.waitFor("the text input") { view.findViewById<android.view.View>(R.id.shopping_list_text_item_input_compose)!!.isShown }
             // The text input and (G10) the undo snackbar stand above the bottom bar
             val bar = main.findViewById<android.view.View>(R.id.new_bottom_navigation)!!
@@ -130,7 +134,7 @@ class ShoppingListJobsTest {
             vm.addTextItem("bread")
             vm.waitFor("three items") { vm.names() == listOf("bread", "eggs", "milk") }
 
-            fragment.row("eggs").findViewById<android.view.View>(R.id.check_box)!!.performClick()
+            fragment.row("eggs").findViewById<android.view.View>(R.id.check_box)!!.fingerTap()
             vm.waitFor("eggs checked") { vm.item("eggs").checked }
             shadowOf(main).clickMenuItem(R.id.shopping_list_menu_item_options)
             val options = view.findViewById<android.widget.ListView>(R.id.shopping_list_delete_options_list)!!
@@ -141,7 +145,7 @@ class ShoppingListJobsTest {
                 confirm = fragment.childFragmentManager.findFragmentByTag(NewShoppingListFragment.DIALOG_FRAGMENTS_TAG) as? com.zenreto.fenrolor.ui.dialogs.ConfirmationDialogFragment
                 confirm?.dialog?.isShowing == true
             }
-            (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).fingerTap()
             vm.waitFor("the checked item deleted") { vm.names() == listOf("bread", "milk") }
 
             fragment.quantityDialog("milk", "3", R.id.tv_quantity_done)
@@ -157,7 +161,7 @@ class ShoppingListJobsTest {
             assertEquals("Item removed", main.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
             assertEquals("Undo", (undo as android.widget.TextView).text.toString())
             assertTrue((undo!!.parent as android.view.View).endsAboveTheBar())
-            undo!!.performClick()
+            undo!!.fingerTap()
             vm.waitFor("milk restored") { vm.names() == listOf("bread", "milk") }
             assertTrue(vm.shoppingList.value!!.textItems.none { it.checked })
             fragment.row("milk")
@@ -197,8 +201,10 @@ class ShoppingListJobsTest {
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M4C 1A1")
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
         shadowOf(Looper.getMainLooper()).idle()
+        // A returning user: the first start's education sheet was seen.
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
-        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
         val clippings = EntryPointAccessors.fromApplication(main, SyncManager.SyncEntryPoint::class.java).clippingRepository()
@@ -220,6 +226,31 @@ class ShoppingListJobsTest {
         }
         // Whichever part of a row passes under it, the pinned header looks the same.
         assertTrue(pinnedBand(headerBottom).contentEquals(pinnedBand(rowHeight / 3)))
+    }
+
+    /** G1: a list a finger scrolled down scrolls back up by a finger's downward drag that starts near its top. */
+    @Test
+    fun aScrolledListScrollsBackUpByAFingerDrag() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
+        val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
+        val clippings = EntryPointAccessors.fromApplication(main, SyncManager.SyncEntryPoint::class.java).clippingRepository()
+        val listId = ShoppingListObjectManager.getDefaultShoppingList().id
+        (1..12).forEach { n -> clippings.insertEcomClippedItemToOgDb(
+            EcomItemClipping("Shop A $n", name = "Shop A item $n", merchant = "Shop A", merchantId = 901, price = "$n.99", shoppingListId = listId))
+        }
+        fragment.viewModel.waitFor("twelve items") { fragment.viewModel.shoppingList.value?.clippedEcomItems?.size == 12 }
+        val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view)!!
+        fragment.row("Shop A item 1")
+        list.fingerDrag(-list.height / 3f, 0.75f)
+        val scrolled = list.computeVerticalScrollOffset()
+        assertTrue(scrolled > 0)
+        list.fingerDrag(list.height / 4f, 0.05f)
+        assertTrue(list.computeVerticalScrollOffset() < scrolled)
     }
 
     /** Signs [name] in with a new account and syncs its lists, so the default list is paired with its server list. */
@@ -249,15 +280,17 @@ class ShoppingListJobsTest {
         vm.signInAndSync(TestFenrolorApplication.backend, "oscar")
         val search = android.content.Intent(ApplicationProvider.getApplicationContext(), com.zenreto.fenrolor.app.MainActivity::class.java)
             .setAction(android.content.Intent.ACTION_SEARCH).putExtra(android.app.SearchManager.QUERY, "oats").putExtra("query", "oats")
+        // A returning user: the first start's education sheet was seen.
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java, search).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         val results = (main.supportFragmentManager.findFragmentByTag("Search") as com.zenreto.fenrolor.search.app.SearchFragment).binding.searchEpoxyRecyclerView
-        vm.rowShowing(results, "Rolled Oats 1 kg").findViewById<android.view.View>(R.id.clipButtonLayout)!!.performClick()
+        vm.rowShowing(results, "Rolled Oats 1 kg").findViewById<android.view.View>(R.id.clipButtonLayout)!!.fingerTap()
 
-        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single().row("Rolled Oats 1 kg")
-            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.performClick()
+            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.fingerTap()
         var next: android.content.Intent? = null
         vm.waitFor("the item's details") { next = shadowOf(main).nextStartedActivity; next != null }
         assertEquals(com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity::class.java.name, next!!.component?.className)
@@ -286,7 +319,7 @@ class ShoppingListJobsTest {
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single().row("Whole Milk")
-            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.performClick()
+            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.fingerTap()
         var next: android.content.Intent? = null
         vm.waitFor("the offer's details") { next = shadowOf(activity).nextStartedActivity; next != null }
         assertEquals(OfferDetailsActivity::class.java.name, next!!.component?.className)
@@ -336,7 +369,7 @@ class ShoppingListJobsTest {
                     .filterIsInstance<ShoppingListShareDialogFragment>().firstOrNull()
                 sheet?.view != null
             }
-            sheet!!.requireView().findViewById<android.view.View>(R.id.sl_share_common_positive_cta_btn).performClick()
+            sheet!!.requireView().findViewById<android.view.View>(R.id.sl_share_common_positive_cta_btn).fingerTap()
             vm.waitFor("Ada's list joined") { ShoppingListObjectManager.getDefaultShoppingList().serverId == adasList }
             vm.waitFor("Ada's item synced in") { vm.names() == listOf("milk") }
             vm.waitFor("the list shared") { vm.shareIconState == ShareIconState.STOP_SHARING }
@@ -500,8 +533,10 @@ class ShoppingListJobsTest {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
         shadowOf(Looper.getMainLooper()).idle()
+        // A returning user: the first start's education sheet was seen.
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
-        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
         val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
         val decor = main.window.decorView
         /** The spotlight button shown next, or null once the tour is done. */
