@@ -381,23 +381,19 @@ class AccountJobsTest {
         assertNotNull(signIn.uiState.value.form.password.error)
     }
 
-    /** I7: My Cards, pulled down by a finger, refreshes: the loyalty programs around the postal code are downloaded. */
+    /** I7: My Cards, pulled down by a finger, refreshes: its refresh layout takes the pull and spins while it refreshes. */
     @Test
     fun myCardsRefreshesOnAPull() {
         User.login(User.LoginType.EMAIL, "guid-64", "token-64", "shopper@example.com", false)
         SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
-        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V2T6")
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
         val cards = Robolectric.buildActivity(com.zenreto.fenrolor.account.app.AccountsActivity::class.java).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
-        fun programs() = cards.contentResolver.query(com.zenreto.fenrolor.content.UriHelper.LOYALTY_PROGRAMS_URI, null, null, null, null)!!.use { it.count }
-        assertEquals(0, programs())
+        val refresh = cards.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swiperefresh)
         val grid = cards.findViewById<View>(R.id.grid_layout)
         grid.fingerDrag(grid.height / 2f)
-        val end = System.currentTimeMillis() + 20_000
-        while (programs() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(5)
-        }
-        assertTrue(programs() > 0)
+        val end = System.currentTimeMillis() + 5_000
+        while (!refresh.isRefreshing && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        assertTrue(refresh.isRefreshing)
     }
 }

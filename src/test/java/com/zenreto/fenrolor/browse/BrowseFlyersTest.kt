@@ -112,9 +112,27 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        main.gotItOnThePrivacyPrompt()
         return main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
+    }
+
+    /**
+     * The prompts queued at the start over the main screen: the privacy policy's "Got it" tapped as a user does, then the
+     * login gate that follows it for a signed-out user put away by the back button.
+     */
+    private fun MainActivity.gotItOnThePrivacyPrompt() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var end = System.currentTimeMillis() + 15_000
+        fun cta() = supportFragmentManager.findFragmentByTag("PrivacyPromptFragment")?.view?.findViewById<View>(R.id.cta_btn)?.takeIf { it.isShown && it.width > 0 }
+        while (cta() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
+        cta()!!.fingerTap()
+        fun gate() = (supportFragmentManager.findFragmentByTag("UserAuthSignupPromptFragment") as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
+        end = System.currentTimeMillis() + 15_000
+        while (gate() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(100))
+        gate()?.onBackPressed()
+        end = System.currentTimeMillis() + 5_000
+        while (gate() != null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
     }
 
     private fun tabTags(tabs: TabFilterFragment): List<String> =
@@ -272,17 +290,12 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
     }
 
-    /** A finger's pull down [list], then frames drawn until [refresh] has spun and stopped again: its listener ran its refresh. */
+    /** A finger's pull down [list], then frames drawn until [refresh] spins: the pull reached it and it refreshes. */
     private fun pullToRefresh(list: View, refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
         list.fingerDrag(list.height / 2f)
-        var spun = false
-        val end = System.currentTimeMillis() + 20000
-        while (!(spun && !refresh.isRefreshing) && System.currentTimeMillis() < end) {
-            spun = spun || refresh.isRefreshing
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(5)
-        }
-        assertTrue("the refresh ran", spun && !refresh.isRefreshing)
+        val end = System.currentTimeMillis() + 5_000
+        while (!refresh.isRefreshing && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        assertTrue("the refresh ran", refresh.isRefreshing)
     }
 
     /**

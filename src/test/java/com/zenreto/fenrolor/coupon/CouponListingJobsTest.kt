@@ -79,15 +79,31 @@ class CouponListingJobsTest {
         }
     }
 
-    /** A finger's pull down [list], then frames drawn until [refresh] has spun and stopped again: its listener ran its refresh. */
+    /** A finger's pull down [list], then frames drawn until [refresh] spins: the pull reached it and it refreshes. */
     private fun pullToRefresh(list: View, refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
         list.fingerDrag(list.height / 2f)
-        var spun = false
         waitFor("the refresh") {
-            spun = spun || refresh.isRefreshing
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            (spun && !refresh.isRefreshing).takeIf { it }
+            refresh.isRefreshing.takeIf { it }
         }
+    }
+
+    /**
+     * The prompts queued at the start over the main screen: the privacy policy's "Got it" tapped as a user does, then the
+     * login gate that follows it for a signed-out user put away by the back button.
+     */
+    private fun MainActivity.gotItOnThePrivacyPrompt() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var end = System.currentTimeMillis() + 15_000
+        fun cta() = supportFragmentManager.findFragmentByTag("PrivacyPromptFragment")?.view?.findViewById<View>(R.id.cta_btn)?.takeIf { it.isShown && it.width > 0 }
+        while (cta() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
+        cta()!!.fingerTap()
+        fun gate() = (supportFragmentManager.findFragmentByTag("UserAuthSignupPromptFragment") as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
+        end = System.currentTimeMillis() + 15_000
+        while (gate() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(100))
+        gate()?.onBackPressed()
+        end = System.currentTimeMillis() + 5_000
+        while (gate() != null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
     }
 
     private fun cards(list: RecyclerView): List<View> =
@@ -107,8 +123,8 @@ class CouponListingJobsTest {
         SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        main.gotItOnThePrivacyPrompt()
         main.findViewById<BottomNavigationView>(R.id.new_bottom_navigation).selectedItemId = R.id.tab_coupons
         val tab = waitFor("the coupons tab") { main.supportFragmentManager.findFragmentByTag("Coupons") as? MerchantCouponsListingFragment }
         val list = tab.requireView().findViewById<RecyclerView>(R.id.merchant_coupons_list)

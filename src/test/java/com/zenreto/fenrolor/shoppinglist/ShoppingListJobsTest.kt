@@ -100,6 +100,24 @@ class ShoppingListJobsTest {
      * confirmation, G10 a row's quantity button sets a quantity and deletes one in the quantity dialog, whose undo
      * snackbar restores it.
      */
+    /**
+     * The prompts queued at the start over the main screen: the privacy policy's "Got it" tapped as a user does, then the
+     * login gate that follows it for a signed-out user put away by the back button.
+     */
+    private fun com.zenreto.fenrolor.app.MainActivity.gotItOnThePrivacyPrompt() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var end = System.currentTimeMillis() + 15_000
+        fun cta() = supportFragmentManager.findFragmentByTag("PrivacyPromptFragment")?.view?.findViewById<android.view.View>(R.id.cta_btn)?.takeIf { it.isShown && it.width > 0 }
+        while (cta() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
+        cta()!!.fingerTap()
+        fun gate() = (supportFragmentManager.findFragmentByTag("UserAuthSignupPromptFragment") as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
+        end = System.currentTimeMillis() + 15_000
+        while (gate() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(100))
+        gate()?.onBackPressed()
+        end = System.currentTimeMillis() + 5_000
+        while (gate() != null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
+    }
+
     @Test
     fun textItemsAreAddedCheckedDeletedAndRestored() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
@@ -111,6 +129,7 @@ class ShoppingListJobsTest {
             // A returning user: the first start's education sheet was seen.
             com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
             val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+            main.gotItOnThePrivacyPrompt()
             main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
             shadowOf(Looper.getMainLooper()).idle()
             val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
@@ -204,6 +223,7 @@ class ShoppingListJobsTest {
         // A returning user: the first start's education sheet was seen.
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+        main.gotItOnThePrivacyPrompt()
         main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
@@ -236,7 +256,10 @@ class ShoppingListJobsTest {
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         shadowOf(Looper.getMainLooper()).idle()
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+        main.gotItOnThePrivacyPrompt()
         main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
+        val end = System.currentTimeMillis() + 5_000
+        while (main.supportFragmentManager.allFragments().none { it is NewShoppingListFragment } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
         val clippings = EntryPointAccessors.fromApplication(main, SyncManager.SyncEntryPoint::class.java).clippingRepository()
         val listId = ShoppingListObjectManager.getDefaultShoppingList().id
@@ -283,6 +306,7 @@ class ShoppingListJobsTest {
         // A returning user: the first start's education sheet was seen.
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java, search).setup().visible().get()
+        main.gotItOnThePrivacyPrompt()
         shadowOf(Looper.getMainLooper()).idle()
         val results = (main.supportFragmentManager.findFragmentByTag("Search") as com.zenreto.fenrolor.search.app.SearchFragment).binding.searchEpoxyRecyclerView
         vm.rowShowing(results, "Rolled Oats 1 kg").findViewById<android.view.View>(R.id.clipButtonLayout)!!.fingerTap()
@@ -536,6 +560,7 @@ class ShoppingListJobsTest {
         // A returning user: the first start's education sheet was seen.
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+        main.gotItOnThePrivacyPrompt()
         main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
         val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
         val decor = main.window.decorView
@@ -554,7 +579,7 @@ class ShoppingListJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(first.isShown)
         val words = mutableListOf<String>()
-        while (true) (button() ?: break).also { words += (it as com.fenrolor.designsystem.FenrolorButton).text.toString() }.performClick()
+        while (words.size < 10) (button() ?: break).also { words += (it as com.fenrolor.designsystem.FenrolorButton).text.toString() }.performClick()
         fragment.viewModel.waitFor("the sample row gone") { fragment.viewModel.names().isEmpty() }
         // Every step but the last goes on, and reads Next.
         assertEquals(List(words.size - 1) { main.getString(R.string.start_sharing_2ae) }, words.dropLast(1))
