@@ -102,7 +102,7 @@ class ShoppingListJobsTest {
      */
     /**
      * The prompts queued at the start over the main screen: the privacy policy's "Got it" tapped as a user does, then the
-     * login gate that follows it for a signed-out user put away by the back button.
+     * login gate that follows it for a signed-out user put away by the back button (after the notifications prompt's Not now).
      */
     private fun com.zenreto.fenrolor.app.MainActivity.gotItOnThePrivacyPrompt() {
         val looper = shadowOf(Looper.getMainLooper())
@@ -111,8 +111,14 @@ class ShoppingListJobsTest {
         while (cta() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
         cta()!!.fingerTap()
         fun gate() = (supportFragmentManager.findFragmentByTag("UserAuthSignupPromptFragment") as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
+        // With notifications off, the notifications prompt comes between: its "Not now".
+        fun notNow() = ((supportFragmentManager.findFragmentByTag(com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment.TAG) as? androidx.fragment.app.DialogFragment)
+            ?.dialog as? android.app.AlertDialog)?.getButton(android.content.DialogInterface.BUTTON_NEGATIVE)?.takeIf { it.isShown && it.width > 0 }
         end = System.currentTimeMillis() + 15_000
-        while (gate() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(100))
+        while (gate() == null && System.currentTimeMillis() < end) {
+            looper.idleFor(java.time.Duration.ofMillis(100))
+            notNow()?.fingerTap()
+        }
         gate()?.onBackPressed()
         end = System.currentTimeMillis() + 5_000
         while (gate() != null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
