@@ -48,6 +48,7 @@ import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.settings.SettingsActivity
 import com.zenreto.fenrolor.settings.SettingsFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.fingerDrag
 import com.zenreto.fenrolor.util.FieldAction
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -390,5 +391,21 @@ class AccountJobsTest {
         signIn.onSignInClicked(View(settings))
         idleUntil { signIn.uiState.value.form.password.error != null }
         assertNotNull(signIn.uiState.value.form.password.error)
+    }
+
+    /** I7: My Cards, pulled down by a finger, refreshes: its refresh layout takes the pull and spins while it refreshes. */
+    @Test
+    fun myCardsRefreshesOnAPull() {
+        User.login(User.LoginType.EMAIL, "guid-64", "token-64", "shopper@example.com", false)
+        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
+        val cards = Robolectric.buildActivity(com.zenreto.fenrolor.account.app.AccountsActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val refresh = cards.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swiperefresh)
+        val grid = cards.findViewById<View>(R.id.grid_layout)
+        grid.fingerDrag(grid.height / 2f)
+        val end = System.currentTimeMillis() + 5_000
+        while (!refresh.isRefreshing && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        assertTrue(refresh.isRefreshing)
     }
 }
