@@ -10,6 +10,7 @@ import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.content.EcomItemClipping
 import com.zenreto.fenrolor.content.ItemType
 import com.zenreto.fenrolor.content.UtmParameters
+import com.zenreto.fenrolor.testing.fingerDrag
 import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsRequestParams
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
@@ -123,7 +124,15 @@ class ItemDetailsJobTest {
         assertEquals(context.getString(R.string.shop_on_website), oats.binding.ttmButton.text.toString())
         assertTrue(listOf(R.id.shopping_list_button, R.id.to_merchant_button, R.id.coupon_button, R.id.item_details_share_button)
             .none { oats.requireView().findViewById<View>(it).isShown })
-        oats.binding.ttmButton.performClick()
+        // The button stands below the fold: a finger scrolls the page up to it.
+        val scroll = oats.binding.itemDetailsScrollview
+        fun bottom() = IntArray(2).also { oats.binding.ttmButton.getLocationOnScreen(it) }[1] + oats.binding.ttmButton.height
+        repeat(4) {
+            if (bottom() > scroll.rootView.height) scroll.fingerDrag(-scroll.height * 0.6f, 0.8f)
+            // The fling runs out before the tap (a touch on a flinging page only stops it); Robolectric draws no frames, so each frame's step runs here.
+            repeat(120) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); scroll.computeScroll() }
+        }
+        oats.binding.ttmButton.fingerTap()
         val web = shadowOf(oats.requireActivity()).nextStartedActivity
         val webActivity = Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get()
         val page = Uri.parse(shadowOf((webActivity.supportFragmentManager

@@ -26,6 +26,7 @@ import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.ui.coupondetails.LinkCouponDetailsActivity
 import com.zenreto.fenrolor.ui.coupondetails.LinkCouponDetailsFragment
 import com.zenreto.fenrolor.util.PostalCodes
@@ -116,6 +117,8 @@ class LinkCouponsJobTest {
         runBlocking(Dispatchers.IO) { download.invoke() }
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
+        // A returning user: the education sheet was seen at the first start.
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<BottomNavigationView>(R.id.new_bottom_navigation).selectedItemId = R.id.tab_coupons
@@ -124,7 +127,7 @@ class LinkCouponsJobTest {
         val linkCard = "Maple Pharmacy. " + context.resources.getQuantityString(R.plurals.available_coupons_text, 2, 2)
         waitFor("the link-coupon store") {
             (0 until stores.childCount).map { stores.getChildAt(it) }.firstOrNull { it.contentDescription?.toString() == linkCard }
-        }.performClick()
+        }.fingerTap()
         val intent = shadowOf(main).nextStartedActivity
         assertTrue(intent.getBooleanExtra(CouponActivity.BUNDLE_IS_LINK_COUPON, false))
         val store = Robolectric.buildActivity(CouponActivity::class.java, intent).setup().get()
@@ -133,7 +136,7 @@ class LinkCouponsJobTest {
         waitFor("the store's link coupons") { rows().takeIf { it.size == 2 } }
         assertEquals(mapOf("DailyWell" to false, "SunShield" to false), rows())
 
-        cells(tab.list).single { it.nameView.text.toString() == "DailyWell" }.performClick()
+        cells(tab.list).single { it.nameView.text.toString() == "DailyWell" }.fingerTap()
         val detailsIntent = shadowOf(store).nextStartedActivity
         assertEquals(LinkCouponDetailsActivity::class.java.name, detailsIntent.component?.className)
         assertEquals("lc-103-vitamins", detailsIntent.getBundleExtra(LinkCouponDetailsActivity.LINK_COUPON_DETAILS_BUNDLE_EXTRA_KEY)
@@ -147,7 +150,11 @@ class LinkCouponsJobTest {
         assertTrue(shown.toString(), "One coupon per purchase. 90-count bottles only." in shown)
         waitFor("the clip state") { details.viewModel.clippingState.value?.takeIf { !it } }
 
-        details.binding.couponDetailsClipButton.performClick()
+        // The main screen's privacy prompt, come once its prompts arrived, is a window Robolectric keeps over every later
+        // screen, where it takes each touch: "Got it" closes it, as the user does on the main screen.
+        (main.supportFragmentManager.findFragmentByTag("PrivacyPromptFragment") as? androidx.fragment.app.DialogFragment)?.view
+            ?.findViewById<View>(R.id.cta_btn)?.fingerTap()
+        details.binding.couponDetailsClipButton.fingerTap()
         waitFor("the clip") { details.viewModel.clippingState.value?.takeIf { it } }
         assertNotNull(runBlocking { ViewModelProvider(tab)[LinkCouponTabViewModel::class.java].clippingRepository.queryForLinkCoupon("lc-103-vitamins") })
         waitFor("the clipped row") { rows().takeIf { it["DailyWell"] == true } }

@@ -51,6 +51,7 @@ import com.fenrolor.beacon.fenrolor.app.event.storefront.StorefrontClickTab
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.injectableService.AvroHelper
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerDrag
 import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.util.AppsFlyerLinkGeneratorFactory
@@ -200,6 +201,8 @@ class FlyerViewerJobTest {
         assertEquals(listOf(R.string.storefront_tab_flyer, R.string.storefront_tab_coupons, R.string.storefront_tab_related_flyers)
             .map { context.getString(it) }, (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
         tabs.getTabAt(1)!!.select()
+        // The pager slides to the tab's page over its frames; Robolectric draws none, so each frame's scroll step runs here.
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); page.fragmentPager!!.computeScroll() }
         val pages = page.childFragmentManager.fragments
         val coupons = waitFor {
             pages.filterIsInstance<CouponStorefrontListingFragment>().single().mAdapter?.let { adapter ->
@@ -210,7 +213,7 @@ class FlyerViewerJobTest {
         // A coupon's tap (one not the store's loyalty program's) opens its details, the coupon shown.
         val listing = pages.filterIsInstance<CouponStorefrontListingFragment>().single()
         val row = (0 until listing.mAdapter!!.itemCount).single { (listing.mAdapter!!.getBinder(it) as? CouponItemViewBinder)?.couponId == 7004 }
-        (listing.mRecyclerView.findViewHolderForAdapterPosition(row) as CouponItemViewHolder).couponCell.performClick()
+        (listing.mRecyclerView.findViewHolderForAdapterPosition(row) as CouponItemViewHolder).couponCell.fingerTap()
         val details = shadowOf(controller.get()).nextStartedActivity
         assertEquals(CouponDetailsActivity::class.java.name, details?.component?.className)
         assertEquals(7004, details.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
@@ -407,7 +410,16 @@ class FlyerViewerJobTest {
         }
         val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
         tap(page, page.width * 0.25f, page.height * 0.5f)
-        sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button).performClick()
+        // The share button stands below the fold: a finger scrolls the sheet up to it.
+        val itemShare = sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button)
+        val sheetScroll = sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_scroll_view)
+        fun shareBottom() = IntArray(2).also { itemShare.getLocationOnScreen(it) }[1] + itemShare.height
+        repeat(10) {
+            if (shareBottom() > sheetScroll.rootView.height) sheetScroll.fingerDrag(-sheetScroll.height * 0.3f, 0.4f)
+            // The fling runs out before the tap (a touch on a flinging sheet only stops it); Robolectric draws no frames, so each frame's step runs here.
+            repeat(120) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); sheetScroll.computeScroll() }
+        }
+        itemShare.fingerTap()
         assertEquals(Intent.ACTION_CHOOSER, waitFor { shadowOf(activity).nextStartedActivity }.action)
         tap(page, page.width * 0.75f, page.height * 0.5f)
         val milk = sheet("Whole Milk").itemNameView

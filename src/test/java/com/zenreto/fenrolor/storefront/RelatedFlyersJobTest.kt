@@ -25,6 +25,7 @@ import com.zenreto.fenrolor.search.app.SearchActivity
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
 import com.zenreto.fenrolor.ui.maestro.MaestroFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
@@ -130,19 +131,21 @@ class RelatedFlyersJobTest {
     fun aBrowseRowsSidePageListsThePremiumFlyersAndATapOpensOne() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "crossbrowse_intent_screen" to true))
         shadowOf(Looper.getMainLooper()).idle()
+        // A returning user: the education sheet was seen at the first start.
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
         val row = waitFor {
             tabs.takeIf { it.tabLayout.tabCount > 0 }?.let { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment }
                 ?.let { (it.contentFragment as? MaestroFragment)?.binding?.maestroFragmentRecyclerView }
                 ?.let { list ->
-                    // The store's row is under the premium flyer's card: scrolled to as a user does
+                    // The store's row is under the premium flyer's card: scrolled to as a user does, until a finger reaches its middle
                     (0 until list.childCount).map { list.getChildAt(it) }
-                        .firstOrNull { it.findViewById<TextView>(com.zenreto.fenrolor.R.id.flyer_title)?.text?.toString() == "Green Basket Grocers" }
+                        .firstOrNull { it.findViewById<TextView>(com.zenreto.fenrolor.R.id.flyer_title)?.text?.toString() == "Green Basket Grocers" && it.top + it.height / 2 in 0 until list.height }
                         ?: null.also { list.scrollBy(0, list.height / 2) }
                 }
         }
-        row.performClick()
+        row.fingerTap()
         val opened = waitFor { shadowOf(main).nextStartedActivity }
         val activity = Robolectric.buildActivity(StoreFrontCarouselActivity2::class.java, opened).setup().get()
         val page = sidePage(activity)
