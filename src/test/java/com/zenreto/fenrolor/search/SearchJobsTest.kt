@@ -4,8 +4,6 @@ import android.app.SearchManager as AndroidSearchManager
 import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertTrue
-import android.view.MotionEvent
-import android.os.SystemClock
 import android.net.Uri
 import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
 import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
@@ -68,6 +66,9 @@ import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import androidx.core.view.descendants
+import com.zenreto.fenrolor.testing.fingerTap
 
 /** Search jobs (F): global search from the search screen against the backend's sample items. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,9 +77,13 @@ class SearchJobsTest {
     @get:Rule
     val choreographer = ComposeChoreographerRule()
 
+    private var mainController: ActivityController<MainActivity>? = null
+
     @Before
     fun startBackend() {
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        // A returning user: the first start's education sheet has been seen (it would take every touch).
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
     }
 
     private fun <T> waitFor(what: () -> T?): T {
@@ -97,7 +102,7 @@ class SearchJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .setAction(Intent.ACTION_SEARCH).putExtra(AndroidSearchManager.QUERY, query).putExtra("query", query)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainController = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
     }
@@ -131,18 +136,8 @@ class SearchJobsTest {
         assertEquals(listOf("Gala Apples", "Whole Milk", "Sourdough Bread", "Green Apples", "Cordless Drill", "LED Light Bulbs"), trending)
         assertEquals(listOf("apples"), waitFor { landing.binding.recentSearchesItems.chipTexts().takeIf { it.isNotEmpty() } })
         // F6: a finger's tap on the recent searches' Edit turns their edit mode on.
-        tap(landing.binding.recentSearchesEditText)
+        landing.binding.recentSearchesEditText.fingerTap()
         assertEquals(true, waitFor { landing.searchFragmentViewModel.recentSearchEditModeLiveData.value?.takeIf { it } })
-    }
-
-    /** A finger's tap on the middle of [view] where its window shows it. */
-    private fun tap(view: View) {
-        assertTrue("${view.width}x${view.height} px is too small for a fingertip", view.width >= 40 && view.height >= 40)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     private fun ViewGroup.chipTexts() = children.filterIsInstance<FenrolorChip>().map { it.text.toString() }.toList()
@@ -168,12 +163,38 @@ class SearchJobsTest {
         // A finger taps the first clip button once the list has scrolled it clear of the tab bar, as a user scrolls.
         val list = fragment.binding.searchEpoxyRecyclerView
         val gala = fragment.row("Gala Apples").also { list.scrollBy(0, it.bottom - list.height / 2) }
-        tap(gala.findViewById(R.id.clipButtonLayout))
+        gala.findViewById<View>(R.id.clipButtonLayout).fingerTap()
         waitFor { clippedIds(viewModel).takeIf { it.size == 1 } }
-        fragment.row("Green Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
+        fragment.row("Green Apples").findViewById<View>(R.id.clipButtonLayout).fingerTap()
         assertEquals(listOf(900001L, 900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 2 } })
-        fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
+        fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).fingerTap()
         assertEquals(listOf(900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 1 } })
+    }
+
+    /** The heart of the result flyer of [store], scrolled into view as a user scrolls. */
+    private fun SearchFragment.heartOf(store: String): View = waitFor {
+        val list = binding.searchEpoxyRecyclerView
+        list.descendants.filter { it.id == R.id.flyer_merchant_name && (it as TextView).text.toString() == store }
+            .map { (it.parent as View).findViewById<View>(R.id.flyer_favorite_button) }.firstOrNull { it.isShown }
+            ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2) else list.scrollToPosition(0) }
+    }
+
+    /** F1: a result flyer's heart favourites its store at a tap and shows hearted; a second tap drops the store. A store
+     *  favourited on another tab shows hearted when the Search tab comes back. */
+    @Test
+    fun aFlyersHeartFavouritesItsStoreAndShowsTheStoresFavouritedElsewhere() {
+        download()
+        val fragment = searchFromMain("save")
+        waitFor { fragment.viewModel!!.searchResultLiveData.value }
+        val favourites = fragment.favouritedMerchantsRepository
+        fragment.heartOf("Green Basket Grocers").fingerTap()
+        waitFor { (favourites.getFavouritedMerchantIds() == listOf(101) && fragment.heartOf("Green Basket Grocers").isSelected).takeIf { it } }
+        fragment.heartOf("Green Basket Grocers").fingerTap()
+        waitFor { (favourites.getFavouritedMerchantIds().isNullOrEmpty() && !fragment.heartOf("Green Basket Grocers").isSelected).takeIf { it } }
+
+        favourites.insertFavouritedMerchantId(102)
+        mainController!!.pause().stop().restart().start().resume()
+        waitFor { fragment.heartOf("Harbour Home Hardware").isSelected.takeIf { it } }
     }
 
     /** F7 for an online item: the clip spotlights end on their worded buttons and free the results; its clip button puts
@@ -184,10 +205,10 @@ class SearchJobsTest {
         val viewModel = fragment.viewModel!!
         val decor = fragment.requireActivity().window.decorView
         for (title in listOf(R.string.search_clip_spotlight_title, R.string.search_list_tab_spotlight_title)) {
-            waitFor { decor.findViewById<View>(R.id.view_66d)?.takeIf { it.height > 0 && (it.parent as ViewGroup).texts().firstOrNull() == fragment.getString(title) } }.performClick()
+            waitFor { decor.findViewById<View>(R.id.view_66d)?.takeIf { it.height > 0 && (it.parent as ViewGroup).texts().firstOrNull() == fragment.getString(title) } }.fingerTap()
         }
         waitFor { decor.findViewById<View>(R.id.view_66d) == null && fragment.binding.searchEpoxyRecyclerView.layoutManager!!.canScrollVertically() }
-        fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.clipButtonLayout).performClick()
+        fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.clipButtonLayout).fingerTap()
         assertEquals(listOf("Electric Kettle 1.7 L"), waitFor {
             runBlocking { viewModel.clippingRepository.queryForAllEcomItemClippings() }.mapNotNull { it?.name }.takeIf { it.isNotEmpty() }
         })
@@ -199,19 +220,21 @@ class SearchJobsTest {
         assertNull(added.flyer)
     }
 
-    /** F5: the filter screen lists the stores of the results; choosing one searches again in that store only. */
+    /** F5: the filter screen lists the stores of the results; choosing one searches again in that store only, and the
+     *  filter screen's Reset searches all the stores again. */
     @Test
-    fun filteringByAStoreNarrowsTheResults() {
+    fun filteringByAStoreNarrowsTheResultsAndResetWidensThemAgain() {
         val fragment = searchFromMain("save")
         val viewModel = fragment.viewModel!!
         val first = waitFor { viewModel.searchResultLiveData.value }
         assertEquals(listOf("Gala Apples", "Cordless Drill"), first.searchItems.map { it.flyerItemClipping?.name })
 
-        fragment.filterChip!!.performClick()
+        fragment.filterChip!!.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
         assertEquals(SearchFilterActivity::class.java.name, request.intent.component?.className)
-        val filterActivity = Robolectric.buildActivity(SearchFilterActivity::class.java, request.intent).setup().get()
+        val filterController = Robolectric.buildActivity(SearchFilterActivity::class.java, request.intent).setup()
+        val filterActivity = filterController.get()
         shadowOf(Looper.getMainLooper()).idle()
         val filterFragment = filterActivity.supportFragmentManager.findFragmentByTag("SearchFilterActivity") as SearchFilterFragment
         val stores = ViewModelProvider(filterFragment)[SearchFilterViewModel::class.java].filtersLiveData.value!!.first { it.key == "merchant" }
@@ -220,30 +243,40 @@ class SearchJobsTest {
             filterFragment.binding.searchResultsFilterRv.children
                 .firstOrNull { (it as? ViewGroup)?.texts()?.contains("Harbour Home Hardware") == true }
         }
-        storeRow.findViewById<View>(R.id.check_box_container).performClick()
-        filterFragment.binding.searchResultsFilterDone.performClick()
+        storeRow.findViewById<View>(R.id.check_box_container).fingerTap()
+        filterFragment.binding.searchResultsFilterDone.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Activity.RESULT_OK, shadowOf(filterActivity).resultCode)
 
         shadowOf(fragment.requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(filterActivity).resultIntent)
+        filterController.pause().stop().destroy()
         val narrowed = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Cordless Drill"), narrowed.searchItems.map { it.flyerItemClipping?.name })
+
+        fragment.choose(fragment.filterChip!!, null)
+        val all = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== narrowed } }
+        assertEquals(listOf("Gala Apples", "Cordless Drill"), all.searchItems.map { it.flyerItemClipping?.name })
     }
 
-    /** Opens the screen a chip of the results starts (filters or sort), picks the row showing [choice], and hands its
-     *  choice back as Done does. */
-    private fun SearchFragment.choose(chip: View, choice: String, pick: (View) -> View) {
-        chip.performClick()
+    /** Opens the screen a chip of the results starts (filters or sort), picks the row showing [choice] (with none,
+     *  taps Reset), and hands its choice back as Done does. */
+    private fun SearchFragment.choose(chip: View, choice: String?, pick: (View) -> View = { it }) {
+        chip.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(requireActivity()).nextStartedActivityForResult
-        val filterActivity = Robolectric.buildActivity(SearchFilterActivity::class.java, request.intent).setup().get()
+        val filterController = Robolectric.buildActivity(SearchFilterActivity::class.java, request.intent).setup()
+        val filterActivity = filterController.get()
         shadowOf(Looper.getMainLooper()).idle()
         val filterFragment = filterActivity.supportFragmentManager.findFragmentByTag("SearchFilterActivity") as SearchFilterFragment
-        pick(filterFragment.binding.searchResultsFilterRv.rowShowing(choice)).performClick()
+        if (choice == null) filterFragment.binding.searchResultsFilterReset.fingerTap()
+        else pick(filterFragment.binding.searchResultsFilterRv.rowShowing(choice)).fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
-        filterFragment.binding.searchResultsFilterDone.performClick()
+        filterFragment.binding.searchResultsFilterDone.fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(filterActivity).resultCode)
         shadowOf(requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(filterActivity).resultIntent)
+        // The finished screen goes, as on a device, and the results' window is the top one again.
+        filterController.pause().stop().destroy()
     }
 
     /** The flyer items the result rows show, top to bottom. */
@@ -311,7 +344,7 @@ class SearchJobsTest {
         val overlay = waitFor { fragment.childFragmentManager.findFragmentByTag(SearchFragment.SEARCH_AUTO_COMPLETE_TAG) as? SearchAutoCompleteFragment }
         searchView.setQuery("harb", false)
         val list = waitFor { overlay.view?.findViewById<RecyclerView>(R.id.history_merchant_suggestion_recycler_view) }
-        list.rowShowing("Harbour Home Hardware").performClick()
+        list.rowShowing("Harbour Home Hardware").fingerTap()
         val store = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Cordless Drill", "LED Light Bulbs"), store.searchItems.mapNotNull { it.flyerItemClipping?.name })
         fragment.row("LED Light Bulbs")
@@ -331,10 +364,10 @@ class SearchJobsTest {
 
         val row = fragment.findPreference<Preference>("clear_search_history")!!
         waitFor { row.isEnabled.takeIf { it } }
-        row.performClick()
+        fragment.listView.rowShowing(row.title.toString()).fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).fingerTap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<String>(), runBlocking { recent.getRecentSearches() })
         assertEquals(activity.getString(R.string.clear_search_history_toast),
@@ -381,12 +414,12 @@ class SearchJobsTest {
         fun chips() = items.children.filterIsInstance<FenrolorChip>().toList()
         waitFor { items.chipTexts().takeIf { it.sorted() == listOf("apples", "milk") } }
 
-        tap(landing.binding.recentSearchesEditText)
+        landing.binding.recentSearchesEditText.fingerTap()
         waitFor { chips().takeIf { c -> c.size == 2 && c.all { it.isCloseIconVisible } } }
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(items.visibility, landing.binding.recentSearchesZeroCase.visibility))
         chips().first { it.text.toString() == "milk" }.performCloseIconClick()
         waitFor { chips().takeIf { c -> c.map { it.text.toString() } == listOf("apples") && c.single().isCloseIconVisible } }
-        tap(landing.binding.recentSearchesEditText)
+        landing.binding.recentSearchesEditText.fingerTap()
         waitFor { chips().takeIf { c -> c.size == 1 && !c.single().isCloseIconVisible } }
     }
 
@@ -412,7 +445,7 @@ class SearchJobsTest {
         assertEquals(false, shown.any { it in listOf("Green Basket Grocers", "Harbour Home Hardware") })
         val row = list.rowShowing("milk")
         assertEquals(true, list.isShown)
-        row.performClick()
+        row.fingerTap()
         val milk = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Whole Milk"), milk.searchItems.map { it.flyerItemClipping?.name })
     }
@@ -443,7 +476,7 @@ class SearchJobsTest {
     fun anOnlineDealOfASearchOpensItsDetails() {
         val fragment = searchFromMain("kettle")
         assertEquals(listOf("Electric Kettle 1.7 L"), waitFor { fragment.viewModel!!.searchResultLiveData.value }.ecomItems.map { it.name })
-        fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.itemCellLayout).performClick()
+        fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.itemCellLayout).fingerTap()
         val next = waitFor { shadowOf(fragment.requireActivity()).nextStartedActivity }
         assertEquals(ItemDetailsActivity::class.java.name, next.component?.className)
         val name = Robolectric.buildActivity(ItemDetailsActivity::class.java, next).setup().get().findViewById<TextView>(R.id.item_details_name)
@@ -455,14 +488,14 @@ class SearchJobsTest {
     @Test
     fun aMerchantItemOfASearchOpensItsDetailsAtTheNearestStore() {
         val fragment = searchFromMain("oats")
-        fragment.row("Rolled Oats 1 kg").findViewById<View>(R.id.itemCellLayout).performClick()
+        fragment.row("Rolled Oats 1 kg").findViewById<View>(R.id.itemCellLayout).fingerTap()
         val next = waitFor { shadowOf(fragment.requireActivity()).nextStartedActivity }
         assertEquals(MerchantItemDetailsActivity::class.java.name, next.component?.className)
         val activity = Robolectric.buildActivity(MerchantItemDetailsActivity::class.java, next).setup().get()
         val details = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as MerchantItemDetailsFragment
         waitFor { details.binding.itemName.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("12 Front St W, Toronto", details.binding.addressText.text.toString())
-        details.binding.ttmButton.performClick()
+        details.binding.ttmButton.fingerTap()
         assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
@@ -476,7 +509,7 @@ class SearchJobsTest {
         val bar = main.findViewById<ViewGroup>(R.id.main_activity_toolbar).children.filterIsInstance<ActionMenuView>().single()
         val overflow = waitFor { bar.children.singleOrNull { (it.layoutParams as ActionMenuView.LayoutParams).isOverflowButton } }
         assertTrue("the overflow button is ${overflow.width} px wide", overflow.width > 0)
-        overflow.performClick()
+        overflow.fingerTap()
         val list = waitFor { shadowOf(main.application).latestPopupWindow?.contentView as? ViewGroup }
         val rows = waitFor { list.texts().takeIf { it.isNotEmpty() } }
         assertEquals(true, main.getString(R.string.title_activity_settings) in rows)

@@ -125,6 +125,7 @@ import com.zenreto.fenrolor.search.model.SearchItem
 import com.zenreto.fenrolor.util.Dates
 import androidx.test.espresso.idling.CountingIdlingResource
 import app.ui.callbacks.PromptDismissListener
+import app.ui.callbacks.FlyerFavoriteClickHandler
 import com.fenrolor.beacon.fenrolor.app.enumeration.navigation.MainNavigationTab
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zenreto.fenrolor.browse.model.NavigateToEcomItemDetails
@@ -1728,8 +1729,7 @@ class SearchFragmentViewModel @Inject constructor(
             view,
             favouritesAnalyticsHelper.createSearchClickAddMerchantToFavouritesBuilder(flyer),
             favouritesAnalyticsHelper.createSearchClickRemoveMerchantFromFavouritesBuilder(flyer),
-            // Re-emit the current results so the list redraws
-            { aggregatorResultLiveData.postValue(aggregatorResultLiveData.value) },
+            FlyerFavoriteClickHandler(this),
         )
     }
 
@@ -2966,17 +2966,9 @@ class SearchFragmentViewModel @Inject constructor(
      */
     fun updateData() {
         loadFavouritedMerchants()
-        // Cancel an ad load that is still running so two loads never overlap. An inactive job is
-        // not cancelled; its reference is simply overwritten on the next line.
-        adLoadJob?.run {
-            if (isActive) {
-                adLoadJob?.cancel()
-                adLoadJob = null
-            }
-        }
-        // Runs on the injected dispatcher instead of the scope's default. The new job replaces the
-        // one just cancelled, so the join below waits only on the latest load.
-        adLoadJob = viewModelScope.launch(coroutineDispatcher) { fetchClippings() }
+        // Runs on the injected dispatcher instead of the scope's default, beside the favourites
+        // load, and the join below waits on both.
+        clippingsJob = viewModelScope.launch(coroutineDispatcher) { fetchClippings() }
         loadFlyerItemClippings()
         loadEcomItemClippings()
         // Post the clipping update only after every load job has finished.
@@ -2985,7 +2977,7 @@ class SearchFragmentViewModel @Inject constructor(
             // is not awaited. Null jobs are dropped, and joinAll on an empty list returns at once.
             // join does not rethrow a job's failure or cancellation, so a cancelled or failed load
             // still counts as finished here.
-            listOfNotNull(beaconFlushJob, adLoadJob, firstJob, ecomClippingsJob).joinAll()
+            listOfNotNull(beaconFlushJob, adLoadJob, clippingsJob, firstJob, ecomClippingsJob).joinAll()
             // Both steps wait for the join, and the clipping message is posted before the search
             // job is launched.
             postUpdateClippingsMessage()
