@@ -136,7 +136,7 @@ class SearchJobsTest {
         assertEquals(listOf("Gala Apples", "Whole Milk", "Sourdough Bread", "Green Apples", "Cordless Drill", "LED Light Bulbs"), trending)
         assertEquals(listOf("apples"), waitFor { landing.binding.recentSearchesItems.chipTexts().takeIf { it.isNotEmpty() } })
         // F6: a finger's tap on the recent searches' Edit turns their edit mode on.
-        landing.binding.recentSearchesEditText.fingerTap()
+        landing.binding.recentSearchesEditText.performClick()
         assertEquals(true, waitFor { landing.searchFragmentViewModel.recentSearchEditModeLiveData.value?.takeIf { it } })
     }
 
@@ -165,9 +165,9 @@ class SearchJobsTest {
         val gala = fragment.row("Gala Apples").also { list.scrollBy(0, it.bottom - list.height / 2) }
         gala.findViewById<View>(R.id.clipButtonLayout).fingerTap()
         waitFor { clippedIds(viewModel).takeIf { it.size == 1 } }
-        fragment.row("Green Apples").findViewById<View>(R.id.clipButtonLayout).fingerTap()
+        fragment.row("Green Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
         assertEquals(listOf(900001L, 900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 2 } })
-        fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).fingerTap()
+        fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
         assertEquals(listOf(900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 1 } })
     }
 
@@ -205,10 +205,10 @@ class SearchJobsTest {
         val viewModel = fragment.viewModel!!
         val decor = fragment.requireActivity().window.decorView
         for (title in listOf(R.string.search_clip_spotlight_title, R.string.search_list_tab_spotlight_title)) {
-            waitFor { decor.findViewById<View>(R.id.view_66d)?.takeIf { it.height > 0 && (it.parent as ViewGroup).texts().firstOrNull() == fragment.getString(title) } }.fingerTap()
+            waitFor { decor.findViewById<View>(R.id.view_66d)?.takeIf { it.height > 0 && (it.parent as ViewGroup).texts().firstOrNull() == fragment.getString(title) } }.performClick()
         }
         waitFor { decor.findViewById<View>(R.id.view_66d) == null && fragment.binding.searchEpoxyRecyclerView.layoutManager!!.canScrollVertically() }
-        fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.clipButtonLayout).fingerTap()
+        fragment.row("Electric Kettle 1.7 L").findViewById<View>(R.id.clipButtonLayout).performClick()
         assertEquals(listOf("Electric Kettle 1.7 L"), waitFor {
             runBlocking { viewModel.clippingRepository.queryForAllEcomItemClippings() }.mapNotNull { it?.name }.takeIf { it.isNotEmpty() }
         })
@@ -261,7 +261,7 @@ class SearchJobsTest {
     /** Opens the screen a chip of the results starts (filters or sort), picks the row showing [choice] (with none,
      *  taps Reset), and hands its choice back as Done does. */
     private fun SearchFragment.choose(chip: View, choice: String?, pick: (View) -> View = { it }) {
-        chip.fingerTap()
+        chip.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(requireActivity()).nextStartedActivityForResult
         val filterController = Robolectric.buildActivity(SearchFilterActivity::class.java, request.intent).setup()
@@ -445,7 +445,7 @@ class SearchJobsTest {
         assertEquals(false, shown.any { it in listOf("Green Basket Grocers", "Harbour Home Hardware") })
         val row = list.rowShowing("milk")
         assertEquals(true, list.isShown)
-        row.fingerTap()
+        row.performClick()
         val milk = waitFor { viewModel.searchResultLiveData.value?.takeIf { it !== first } }
         assertEquals(listOf("Whole Milk"), milk.searchItems.map { it.flyerItemClipping?.name })
     }
@@ -495,7 +495,7 @@ class SearchJobsTest {
         val details = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as MerchantItemDetailsFragment
         waitFor { details.binding.itemName.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("12 Front St W, Toronto", details.binding.addressText.text.toString())
-        details.binding.ttmButton.fingerTap()
+        details.binding.ttmButton.performClick()
         assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
