@@ -69,6 +69,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import androidx.core.view.descendants
 import com.zenreto.fenrolor.testing.fingerTap
+import com.zenreto.fenrolor.testing.fingerDrag
+import androidx.fragment.app.DialogFragment
 
 /** Search jobs (F): global search from the search screen against the backend's sample items. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,6 +142,13 @@ class SearchJobsTest {
         assertEquals(true, waitFor { landing.searchFragmentViewModel.recentSearchEditModeLiveData.value?.takeIf { it } })
     }
 
+    /** The privacy prompt the app's prompt queue may show over the main screen (a modal dialog: it takes every touch)
+     *  is closed by its "Got it", as a user does, before the next tap. */
+    private fun closePromptsOver(fragment: SearchFragment) {
+        val prompt = fragment.requireActivity().supportFragmentManager.findFragmentByTag("PrivacyPromptFragment") as? DialogFragment ?: return
+        if (prompt.dialog?.isShowing == true) prompt.requireView().findViewById<View>(R.id.cta_btn).fingerTap()
+    }
+
     private fun ViewGroup.chipTexts() = children.filterIsInstance<FenrolorChip>().map { it.text.toString() }.toList()
 
     /** The result row (a direct child of the results list) showing an item's name. */
@@ -165,9 +174,9 @@ class SearchJobsTest {
         val gala = fragment.row("Gala Apples").also { list.scrollBy(0, it.bottom - list.height / 2) }
         gala.findViewById<View>(R.id.clipButtonLayout).fingerTap()
         waitFor { clippedIds(viewModel).takeIf { it.size == 1 } }
-        fragment.row("Green Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
+        fragment.row("Green Apples").also { list.scrollBy(0, it.bottom - list.height / 2) }.findViewById<View>(R.id.clipButtonLayout).fingerTap()
         assertEquals(listOf(900001L, 900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 2 } })
-        fragment.row("Gala Apples").findViewById<View>(R.id.clipButtonLayout).performClick()
+        fragment.row("Gala Apples").also { list.scrollBy(0, it.bottom - list.height / 2) }.findViewById<View>(R.id.clipButtonLayout).fingerTap()
         assertEquals(listOf(900004L), waitFor { clippedIds(viewModel).takeIf { it.size == 1 } })
     }
 
@@ -495,7 +504,11 @@ class SearchJobsTest {
         val details = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as MerchantItemDetailsFragment
         waitFor { details.binding.itemName.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("12 Front St W, Toronto", details.binding.addressText.text.toString())
-        details.binding.ttmButton.performClick()
+        closePromptsOver(fragment)
+        // "Shop online" stands below the fold: a finger scrolls the details up to it.
+        val scroll = details.binding.itemDetailsScrollview
+        repeat(10) { if (details.binding.ttmButton.run { IntArray(2).also { getLocationOnScreen(it) }[1] + height } > scroll.bottom) scroll.fingerDrag(-scroll.height / 2f) }
+        details.binding.ttmButton.fingerTap()
         assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
