@@ -3,13 +3,18 @@ package com.zenreto.fenrolor.onboarding
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
 import com.zenreto.fenrolor.data.LocationSource
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,18 +26,28 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job A4: a first start's onboarding (the launcher sends a new user here): the postal code, then the favourite stores
- * (skipped), then the watchlist items (the bundled list shown, then skipped); on this API level the last step is done and the main screen opens.
+ * (skipped), then the watchlist items (the bundled list shown, then skipped); on this API level the last step is done and the main screen opens,
+ * where, past the education sheet, the Lists tab's Watchlist opens at a finger's tap.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
 
-    /** Runs main-thread tasks until the condition holds, waiting for work the app does on its background threads. */
+    /** Runs main-thread tasks, a frame at a time, until the condition holds, waiting for work the app does on its background threads. */
     private fun runMainUntil(condition: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < end) {
-            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+            if (looper.isIdle) {
+                Thread.sleep(5)
+                looper.idleFor(Duration.ofMillis(16))
+            } else looper.runOneTask()
         }
+    }
+
+    /** A finger's tap once the view has been laid out. */
+    private fun View.tap() {
+        runMainUntil { isLaidOut }
+        fingerTap()
     }
 
     @Test
@@ -54,17 +69,35 @@ class OnboardingJobTest {
         // The favourites page's postal code field shows only on a location request.
         assertFalse(activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.postal_code_edit_text).isShown)
 
-        activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).performClick()
+        activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).tap()
         runMainUntil { activity.itemSelectorFragment.isResumed }
         assertEquals(OnboardingStepAction.OBStep.ITEM_SELECTOR, steps.currentStepAction.value?.step)
         val items = activity.itemSelectorFragment.itemListingRecyclerView
         runMainUntil { (items.adapter?.itemCount ?: 0) > 0 }
         assertEquals(10, items.adapter?.itemCount)
 
-        activity.itemSelectorFragment.requireView().findViewById<View>(R.id.btn_skip).performClick()
+        activity.itemSelectorFragment.requireView().findViewById<View>(R.id.btn_skip).tap()
         runMainUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+
+        // The new user's main screen (the root check lets this host through with the app's switch): the education
+        // sheet's Done through its pages, then Lists, then its Watchlist tab.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        fun sheet() = main.supportFragmentManager.findFragmentByTag("PostOnboardingEducation")
+        runMainUntil { sheet()?.view?.isShown == true }
+        // Three pages for a Canadian postal code: Done moves on twice, then closes the sheet.
+        repeat(3) { sheet()!!.requireView().findViewById<View>(R.id.post_onboarding_education_button).tap() }
+        runMainUntil { sheet() == null }
+        main.findViewById<View>(R.id.tab_lists).tap()
+        val tabs = main.findViewById<TabLayout>(R.id.list_container_tab_layout)
+        runMainUntil { tabs.isShown }
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(1).tap()
+        runMainUntil { main.findViewById<View>(R.id.watchlist_epoxy_rv)?.isShown == true }
+        assertEquals(1, tabs.selectedTabPosition)
+        assertTrue(main.findViewById<View>(R.id.watchlist_epoxy_rv).isShown)
     }
 
     /** A4: the first page shows its title, its subtitle and its animation. */
@@ -90,7 +123,7 @@ class OnboardingJobTest {
         runMainUntil { activity.locationRequestFragment.isResumed }
         activity.locationRequestFragment.onNewPostalCode("M4C 1A1", LocationSource.MANUAL)
         runMainUntil { activity.favoriteSelectorFragment.isResumed }
-        activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).performClick()
+        activity.favoriteSelectorFragment.requireView().findViewById<View>(R.id.skip_button).tap()
         runMainUntil { activity.itemSelectorFragment.isResumed }
         val items = activity.itemSelectorFragment.itemListingRecyclerView
         runMainUntil { items.childCount > 0 }
@@ -99,7 +132,7 @@ class OnboardingJobTest {
         assertEquals("Milk", tile.findViewById<TextView>(R.id.pill_name).text.toString())
         assertFalse("$name over $image", Rect.intersects(image, name))
 
-        tile.findViewById<View>(R.id.pill_image).performClick()
+        tile.findViewById<View>(R.id.pill_image).tap()
         runMainUntil { items.getChildAt(0).findViewById<View>(R.id.pill_check).isShown }
         val check = items.getChildAt(0).findViewById<ImageView>(R.id.pill_check)
         assertTrue(check.isShown && check.drawable != null && check.width > 0 && check.height > 0)

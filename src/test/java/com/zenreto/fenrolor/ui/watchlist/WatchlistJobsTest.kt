@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import com.zenreto.fenrolor.app.ResourceStatus
 import com.zenreto.fenrolor.repositories.watchlist.network.WatchlistItemItem
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeActivity
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeViewModel
 import com.zenreto.fenrolor.data.maestro.models.AccordionCollectionDomainModel
@@ -133,6 +134,8 @@ class WatchlistJobsTest {
     fun aTermsBellAsksForNotificationsWhileTheyAreOff() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        // A returning user, who has closed the first start's education sheet.
+        SharedPreferencesHelper.putBoolean(SharedPreferencesHelper.POST_ONBOARDING_EDUCATIONAL_BOTTOM_SHEET_SHOWN, true)
         shadowOf(Looper.getMainLooper()).idle()
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().get()
         val terms = ViewModelProvider(main)[WatchlistCustomizeViewModel::class.java]
@@ -164,7 +167,7 @@ class WatchlistJobsTest {
         val view = prompt!!.requireView()
         assertEquals(main.getString(com.zenreto.fenrolor.R.string.notification_permission_added_watchlist_title),
             view.findViewById<android.widget.TextView>(com.zenreto.fenrolor.R.id.textview_title).text.toString())
-        view.findViewById<android.view.View>(com.zenreto.fenrolor.R.id.negative_button).performClick()
+        view.findViewById<android.view.View>(com.zenreto.fenrolor.R.id.negative_button).fingerTap()
         waitFor("the sheet closed") { main.supportFragmentManager.findFragmentByTag("NotificationPermissionFragment") == null }
         assertTrue(SharedPreferencesHelper.getBoolean("has_responded_to_push_prompt", false)!!)
         assertEquals(false, apples()!!.notify)
