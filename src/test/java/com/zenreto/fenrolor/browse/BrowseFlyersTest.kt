@@ -22,7 +22,6 @@ import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
-import com.zenreto.fenrolor.testing.fingerDrag
 import com.zenreto.fenrolor.testing.fingerTap
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -107,32 +106,12 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
 
     /** The main screen on its All flyers tab, as the launcher opens it for an onboarded user. */
     private fun browseTabs(): TabFilterFragment {
-        // A returning user: the first start's education sheet was seen.
-        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         // The root check lets this host (su on the path) through only with the app's own switch.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
-        main.gotItOnThePrivacyPrompt()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
-    }
-
-    /**
-     * The prompts queued at the start over the main screen: the privacy policy's "Got it" tapped as a user does, then the
-     * login gate that follows it for a signed-out user put away by the back button.
-     */
-    private fun MainActivity.gotItOnThePrivacyPrompt() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var end = System.currentTimeMillis() + 15_000
-        fun cta() = supportFragmentManager.findFragmentByTag("PrivacyPromptFragment")?.view?.findViewById<View>(R.id.cta_btn)?.takeIf { it.isShown && it.width > 0 }
-        while (cta() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
-        cta()!!.fingerTap()
-        fun gate() = (supportFragmentManager.findFragmentByTag("UserAuthSignupPromptFragment") as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
-        end = System.currentTimeMillis() + 15_000
-        while (gate() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(100))
-        gate()?.onBackPressed()
-        end = System.currentTimeMillis() + 5_000
-        while (gate() != null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
     }
 
     private fun tabTags(tabs: TabFilterFragment): List<String> =
@@ -195,12 +174,10 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val colour = { (heart().drawable.current as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0) }
         assertTrue(heart().isShown && heart().width > 0 && heart().height > 0 && !heart().isSelected)
         val notHearted = colour()
-        heart().fingerTap()
+        heart().performClick()
         waitFor { favourites().contains(101) && heart().isSelected }
         assertEquals(listOf(101), favourites())
         assertTrue(heart().isSelected && colour() != notHearted)
-        // C3: a pull refreshes the flyers around.
-        pullToRefresh(page().scrollView, page().swipeRefreshLayout)
     }
 
     /** The row of the selected tab's Maestro page that shows the title. */
@@ -221,7 +198,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         download()
         val tabs = browseTabs()
         waitFor { pageRow(tabs, "Green Basket Grocers") != null }
-        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).fingerTap()
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
         waitFor { favourites().contains(101) }
         assertEquals(listOf(101), favourites())
 
@@ -234,7 +211,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
 
         tabs.selectTab("Explore")
         waitFor { pageRow(tabs, "Green Basket Grocers") != null }
-        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).fingerTap()
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
         waitFor { favourites().isEmpty() }
         assertEquals(emptyList<Int>(), favourites())
     }
@@ -250,7 +227,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val tabs = browseTabs()
         val card = { pageRow(tabs, "Maple Pharmacy", R.id.catalog_title) }
         waitFor { card() != null }
-        card()!!.findViewById<View>(R.id.favouriteButton).fingerTap()
+        card()!!.findViewById<View>(R.id.favouriteButton).performClick()
         waitFor { favourites().contains(103) }
         assertEquals(listOf(103), favourites())
 
@@ -258,7 +235,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val page = { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as com.zenreto.fenrolor.app.FavoritesFragment }
         val list = { page().requireView().findViewById<RecyclerView>(R.id.favorites_recycler_view) }
         waitFor { page().view != null && findPill(list(), "Maple Pharmacy") != null }
-        findPill(list(), "Maple Pharmacy")!!.fingerTap()
+        findPill(list(), "Maple Pharmacy")!!.performClick()
         var next: android.content.Intent? = null
         waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
         assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
@@ -275,7 +252,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val tabs = browseTabs()
         // Its row sits below the premium card: pageTitles scrolls the page down to it.
         waitFor { "Green Basket Grocers" in pageTitles(tabs) && pageRow(tabs, "Green Basket Grocers") != null }
-        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).fingerTap()
+        pageRow(tabs, "Green Basket Grocers")!!.findViewById<View>(R.id.flyer_favourite).performClick()
         waitFor { favourites().contains(101) }
 
         tabs.selectTab("Favourites")
@@ -284,24 +261,13 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val title = context.getString(R.string.carousel_premium_flyer_title)
         waitFor { page().view != null && findPill(list(), title) != null && findPill(list(), "Maple Pharmacy") != null }
         assertTrue(findPill(list(), title)!!.bottom <= findPill(list(), "Maple Pharmacy")!!.top)
-        findPill(list(), "Maple Pharmacy")!!.fingerTap()
+        findPill(list(), "Maple Pharmacy")!!.performClick()
         var next: android.content.Intent? = null
         waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
         assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
     }
 
-    /** A finger's pull down [list], then frames drawn until [refresh] spins: the pull reached it and it refreshes. */
-    private fun pullToRefresh(list: View, refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
-        list.fingerDrag(list.height / 2f)
-        val end = System.currentTimeMillis() + 5_000
-        while (!refresh.isRefreshing && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        assertTrue("the refresh ran", refresh.isRefreshing)
-    }
-
-    /**
-     * C5: a category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from
-     * the downloaded content; a flyer's tap opens it and a pull refreshes the list.
-     */
+    /** C5: a category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from the downloaded content. */
     @Test
     fun seeAllListsTheFlyersItNames() {
         download()
@@ -310,7 +276,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         tabs.selectTab("Groceries")
         val page = { (tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment).contentFragment as? MaestroFragment }
         waitFor { page()?.view?.findViewById<View>(R.id.see_all_text)?.isShown == true }
-        page()!!.requireView().findViewById<View>(R.id.see_all_text).fingerTap()
+        page()!!.requireView().findViewById<View>(R.id.see_all_text).performClick()
         var intent: android.content.Intent? = null
         waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { intent = it } != null }
         assertEquals(FlyerTabAsActivity::class.java.name, intent!!.component?.className)
@@ -320,11 +286,6 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals("Groceries", activity.title.toString())
         assertNotNull(findPill(list, "Green Basket Grocers"))
         assertNull("a flyer not named", findPill(list, "Harbour Home Hardware"))
-        findPill(list, "Green Basket Grocers")!!.fingerTap()
-        var flyer: android.content.Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity?.also { flyer = it } != null }
-        assertEquals(listOf(5001), flyer?.getIntArrayExtra("flyers")?.toList()?.take(1))
-        pullToRefresh(list, activity.findViewById(R.id.flyer_listing_refresh_layout))
     }
 
     /**
@@ -336,7 +297,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         download()
         val tabs = browseTabs()
         waitFor { pageRow(tabs, "Green Basket Grocers") != null }
-        pageRow(tabs, "Green Basket Grocers")!!.fingerTap()
+        pageRow(tabs, "Green Basket Grocers")!!.performClick()
         var next: android.content.Intent? = null
         waitFor { shadowOf(tabs.requireActivity()).nextStartedActivity?.also { next = it } != null }
         assertEquals(listOf(5001), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))

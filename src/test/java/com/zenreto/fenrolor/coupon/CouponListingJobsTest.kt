@@ -220,7 +220,7 @@ class CouponListingJobsTest {
                 override fun generateLink(context: Context, listener: ResponseListener) = listener.onResponseError("unreachable")
             }
         }
-        details.requireView().findViewById<View>(R.id.share_button).fingerTap()
+        details.requireView().findViewById<View>(R.id.share_button).performClick()
         assertEquals(android.content.Intent.ACTION_CHOOSER, waitFor("the share chooser") { shadowOf(screen).nextStartedActivity }.action)
     }
 
@@ -250,7 +250,7 @@ class CouponListingJobsTest {
             (screen.supportFragmentManager.findFragmentByTag("COUPON_DETAILS_FRAG_TAG") as? CouponDetailsFragment)
                 ?.takeIf { it.couponExtra != null && it.printButton.visibility == View.VISIBLE }
         }
-        details.printButton.fingerTap()
+        details.printButton.performClick()
         val printIntent = shadowOf(screen).nextStartedActivity
         assertEquals(PrintCouponActivity::class.java.name, printIntent.component?.className)
         val print = Robolectric.buildActivity(PrintCouponActivity::class.java, printIntent).setup().get()

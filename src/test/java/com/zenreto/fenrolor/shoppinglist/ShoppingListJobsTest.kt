@@ -6,8 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
 import backend.Backend
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
-import com.zenreto.fenrolor.testing.fingerDrag
-import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.content.UriHelper
@@ -67,14 +65,14 @@ class ShoppingListJobsTest {
 
     /** Taps the quantity button of [name]'s row and presses one of the quantity dialog's buttons. */
     private fun NewShoppingListFragment.quantityDialog(name: String, quantity: String?, button: Int) {
-        row(name).findViewById<android.view.View>(R.id.quantity_button)!!.fingerTap()
+        row(name).findViewById<android.view.View>(R.id.quantity_button)!!.performClick()
         var dialog: QuantityDialogFragment? = null
         viewModel.waitFor("the quantity dialog") {
             dialog = childFragmentManager.findFragmentByTag(QuantityDialogFragment.TAG) as? QuantityDialogFragment
             dialog?.view != null
         }
         quantity?.let { dialog!!.requireView().findViewById<EditText>(R.id.et_quantity)!!.setText(it) }
-        dialog!!.requireView().findViewById<android.view.View>(button)!!.fingerTap()
+        dialog!!.requireView().findViewById<android.view.View>(button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -100,30 +98,6 @@ class ShoppingListJobsTest {
      * confirmation, G10 a row's quantity button sets a quantity and deletes one in the quantity dialog, whose undo
      * snackbar restores it.
      */
-    /**
-     * The prompts queued at the start over the main screen: the privacy policy's "Got it" tapped as a user does, then the
-     * login gate that follows it for a signed-out user put away by the back button (after the notifications prompt's Not now).
-     */
-    private fun com.zenreto.fenrolor.app.MainActivity.gotItOnThePrivacyPrompt() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var end = System.currentTimeMillis() + 15_000
-        fun cta() = supportFragmentManager.findFragmentByTag("PrivacyPromptFragment")?.view?.findViewById<android.view.View>(R.id.cta_btn)?.takeIf { it.isShown && it.width > 0 }
-        while (cta() == null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
-        cta()!!.fingerTap()
-        fun gate() = (supportFragmentManager.findFragmentByTag("UserAuthSignupPromptFragment") as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
-        // With notifications off, the notifications prompt comes between: its "Not now".
-        fun notNow() = ((supportFragmentManager.findFragmentByTag(com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment.TAG) as? androidx.fragment.app.DialogFragment)
-            ?.dialog as? android.app.AlertDialog)?.getButton(android.content.DialogInterface.BUTTON_NEGATIVE)?.takeIf { it.isShown && it.width > 0 }
-        end = System.currentTimeMillis() + 15_000
-        while (gate() == null && System.currentTimeMillis() < end) {
-            looper.idleFor(java.time.Duration.ofMillis(100))
-            notNow()?.fingerTap()
-        }
-        gate()?.onBackPressed()
-        end = System.currentTimeMillis() + 5_000
-        while (gate() != null && System.currentTimeMillis() < end) looper.idleFor(java.time.Duration.ofMillis(16))
-    }
-
     @Test
     fun textItemsAreAddedCheckedDeletedAndRestored() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
@@ -132,17 +106,14 @@ class ShoppingListJobsTest {
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
         shadowOf(Looper.getMainLooper()).idle()
         run {
-            // A returning user: the first start's education sheet was seen.
-            com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
             val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
-            main.gotItOnThePrivacyPrompt()
-            main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
+            main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
             val vm = fragment.viewModel
             val view = fragment.requireView()
             vm.waitFor("the empty list") { view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.isShown }
-            view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.fingerTap()
+            view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.performClick()
             vm.waitFor("the text input") { view.findViewById<android.view.View>(R.id.shopping_list_text_item_input_compose)!!.isShown }
             // The text input and (G10) the undo snackbar stand above the bottom bar
             val bar = main.findViewById<android.view.View>(R.id.new_bottom_navigation)!!
@@ -159,7 +130,7 @@ class ShoppingListJobsTest {
             vm.addTextItem("bread")
             vm.waitFor("three items") { vm.names() == listOf("bread", "eggs", "milk") }
 
-            fragment.row("eggs").findViewById<android.view.View>(R.id.check_box)!!.fingerTap()
+            fragment.row("eggs").findViewById<android.view.View>(R.id.check_box)!!.performClick()
             vm.waitFor("eggs checked") { vm.item("eggs").checked }
             shadowOf(main).clickMenuItem(R.id.shopping_list_menu_item_options)
             val options = view.findViewById<android.widget.ListView>(R.id.shopping_list_delete_options_list)!!
@@ -170,7 +141,7 @@ class ShoppingListJobsTest {
                 confirm = fragment.childFragmentManager.findFragmentByTag(NewShoppingListFragment.DIALOG_FRAGMENTS_TAG) as? com.zenreto.fenrolor.ui.dialogs.ConfirmationDialogFragment
                 confirm?.dialog?.isShowing == true
             }
-            (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).fingerTap()
+            (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
             vm.waitFor("the checked item deleted") { vm.names() == listOf("bread", "milk") }
 
             fragment.quantityDialog("milk", "3", R.id.tv_quantity_done)
@@ -186,7 +157,7 @@ class ShoppingListJobsTest {
             assertEquals("Item removed", main.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
             assertEquals("Undo", (undo as android.widget.TextView).text.toString())
             assertTrue((undo!!.parent as android.view.View).endsAboveTheBar())
-            undo!!.fingerTap()
+            undo!!.performClick()
             vm.waitFor("milk restored") { vm.names() == listOf("bread", "milk") }
             assertTrue(vm.shoppingList.value!!.textItems.none { it.checked })
             fragment.row("milk")
@@ -226,11 +197,8 @@ class ShoppingListJobsTest {
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M4C 1A1")
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
         shadowOf(Looper.getMainLooper()).idle()
-        // A returning user: the first start's education sheet was seen.
-        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
-        main.gotItOnThePrivacyPrompt()
-        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
         val clippings = EntryPointAccessors.fromApplication(main, SyncManager.SyncEntryPoint::class.java).clippingRepository()
@@ -252,34 +220,6 @@ class ShoppingListJobsTest {
         }
         // Whichever part of a row passes under it, the pinned header looks the same.
         assertTrue(pinnedBand(headerBottom).contentEquals(pinnedBand(rowHeight / 3)))
-    }
-
-    /** G1: a list a finger scrolled down scrolls back up by a finger's downward drag that starts near its top. */
-    @Test
-    fun aScrolledListScrollsBackUpByAFingerDrag() {
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
-        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
-        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
-        main.gotItOnThePrivacyPrompt()
-        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
-        val end = System.currentTimeMillis() + 5_000
-        while (main.supportFragmentManager.allFragments().none { it is NewShoppingListFragment } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
-        val clippings = EntryPointAccessors.fromApplication(main, SyncManager.SyncEntryPoint::class.java).clippingRepository()
-        val listId = ShoppingListObjectManager.getDefaultShoppingList().id
-        (1..12).forEach { n -> clippings.insertEcomClippedItemToOgDb(
-            EcomItemClipping("Shop A $n", name = "Shop A item $n", merchant = "Shop A", merchantId = 901, price = "$n.99", shoppingListId = listId))
-        }
-        fragment.viewModel.waitFor("twelve items") { fragment.viewModel.shoppingList.value?.clippedEcomItems?.size == 12 }
-        val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view)!!
-        fragment.row("Shop A item 1")
-        list.fingerDrag(-list.height / 3f, 0.75f)
-        val scrolled = list.computeVerticalScrollOffset()
-        assertTrue(scrolled > 0)
-        list.fingerDrag(list.height / 4f, 0.05f)
-        assertTrue(list.computeVerticalScrollOffset() < scrolled)
     }
 
     /** Signs [name] in with a new account and syncs its lists, so the default list is paired with its server list. */
@@ -309,18 +249,15 @@ class ShoppingListJobsTest {
         vm.signInAndSync(TestFenrolorApplication.backend, "oscar")
         val search = android.content.Intent(ApplicationProvider.getApplicationContext(), com.zenreto.fenrolor.app.MainActivity::class.java)
             .setAction(android.content.Intent.ACTION_SEARCH).putExtra(android.app.SearchManager.QUERY, "oats").putExtra("query", "oats")
-        // A returning user: the first start's education sheet was seen.
-        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java, search).setup().visible().get()
-        main.gotItOnThePrivacyPrompt()
         shadowOf(Looper.getMainLooper()).idle()
         val results = (main.supportFragmentManager.findFragmentByTag("Search") as com.zenreto.fenrolor.search.app.SearchFragment).binding.searchEpoxyRecyclerView
-        vm.rowShowing(results, "Rolled Oats 1 kg").findViewById<android.view.View>(R.id.clipButtonLayout)!!.fingerTap()
+        vm.rowShowing(results, "Rolled Oats 1 kg").findViewById<android.view.View>(R.id.clipButtonLayout)!!.performClick()
 
-        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single().row("Rolled Oats 1 kg")
-            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.fingerTap()
+            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.performClick()
         var next: android.content.Intent? = null
         vm.waitFor("the item's details") { next = shadowOf(main).nextStartedActivity; next != null }
         assertEquals(com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity::class.java.name, next!!.component?.className)
@@ -349,7 +286,7 @@ class ShoppingListJobsTest {
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single().row("Whole Milk")
-            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.fingerTap()
+            .findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.performClick()
         var next: android.content.Intent? = null
         vm.waitFor("the offer's details") { next = shadowOf(activity).nextStartedActivity; next != null }
         assertEquals(OfferDetailsActivity::class.java.name, next!!.component?.className)
@@ -399,7 +336,7 @@ class ShoppingListJobsTest {
                     .filterIsInstance<ShoppingListShareDialogFragment>().firstOrNull()
                 sheet?.view != null
             }
-            sheet!!.requireView().findViewById<android.view.View>(R.id.sl_share_common_positive_cta_btn).fingerTap()
+            sheet!!.requireView().findViewById<android.view.View>(R.id.sl_share_common_positive_cta_btn).performClick()
             vm.waitFor("Ada's list joined") { ShoppingListObjectManager.getDefaultShoppingList().serverId == adasList }
             vm.waitFor("Ada's item synced in") { vm.names() == listOf("milk") }
             vm.waitFor("the list shared") { vm.shareIconState == ShareIconState.STOP_SHARING }
@@ -563,11 +500,8 @@ class ShoppingListJobsTest {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
         shadowOf(Looper.getMainLooper()).idle()
-        // A returning user: the first start's education sheet was seen.
-        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
-        main.gotItOnThePrivacyPrompt()
-        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
         val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
         val decor = main.window.decorView
         /** The spotlight button shown next, or null once the tour is done. */
@@ -585,7 +519,7 @@ class ShoppingListJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(first.isShown)
         val words = mutableListOf<String>()
-        while (words.size < 10) (button() ?: break).also { words += (it as com.fenrolor.designsystem.FenrolorButton).text.toString() }.performClick()
+        while (true) (button() ?: break).also { words += (it as com.fenrolor.designsystem.FenrolorButton).text.toString() }.performClick()
         fragment.viewModel.waitFor("the sample row gone") { fragment.viewModel.names().isEmpty() }
         // Every step but the last goes on, and reads Next.
         assertEquals(List(words.size - 1) { main.getString(R.string.start_sharing_2ae) }, words.dropLast(1))

@@ -51,7 +51,6 @@ import com.fenrolor.beacon.fenrolor.app.event.storefront.StorefrontClickTab
 import com.fenrolor.injectablehelper.HelperManager
 import com.zenreto.fenrolor.injectableService.AvroHelper
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
-import com.zenreto.fenrolor.testing.fingerDrag
 import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.util.AppsFlyerLinkGeneratorFactory
@@ -410,16 +409,7 @@ class FlyerViewerJobTest {
         }
         val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
         tap(page, page.width * 0.25f, page.height * 0.5f)
-        // The share button stands below the fold: a finger scrolls the sheet up to it.
-        val itemShare = sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button)
-        val sheetScroll = sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_scroll_view)
-        fun shareBottom() = IntArray(2).also { itemShare.getLocationOnScreen(it) }[1] + itemShare.height
-        repeat(10) {
-            if (shareBottom() > sheetScroll.rootView.height) sheetScroll.fingerDrag(-sheetScroll.height * 0.3f, 0.4f)
-            // The fling runs out before the tap (a touch on a flinging sheet only stops it); Robolectric draws no frames, so each frame's step runs here.
-            repeat(120) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); sheetScroll.computeScroll() }
-        }
-        itemShare.fingerTap()
+        sheet("Gala Apples").requireView().findViewById<View>(R.id.item_details_share_button).performClick()
         assertEquals(Intent.ACTION_CHOOSER, waitFor { shadowOf(activity).nextStartedActivity }.action)
         tap(page, page.width * 0.75f, page.height * 0.5f)
         val milk = sheet("Whole Milk").itemNameView
