@@ -120,7 +120,10 @@ class LinkCouponsJobTest {
         // A returning user: the education sheet was seen at the first start.
         SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The main screen's privacy prompt comes a moment after it opens, a window that takes every touch (and that
+        // Robolectric keeps over every later screen): "Got it" closes it, as the user does, before the first tap.
+        waitFor("the privacy prompt") { (main.supportFragmentManager.findFragmentByTag("PrivacyPromptFragment") as? androidx.fragment.app.DialogFragment)?.takeIf { it.dialog?.isShowing == true } }
+            .requireView().findViewById<View>(R.id.cta_btn).fingerTap()
         main.findViewById<BottomNavigationView>(R.id.new_bottom_navigation).selectedItemId = R.id.tab_coupons
         val coupons = waitFor("the coupons tab") { main.supportFragmentManager.findFragmentByTag("Coupons") as? MerchantCouponsListingFragment }
         val stores = coupons.requireView().findViewById<RecyclerView>(R.id.merchant_coupons_list)
@@ -150,10 +153,6 @@ class LinkCouponsJobTest {
         assertTrue(shown.toString(), "One coupon per purchase. 90-count bottles only." in shown)
         waitFor("the clip state") { details.viewModel.clippingState.value?.takeIf { !it } }
 
-        // The main screen's privacy prompt, come once its prompts arrived, is a window Robolectric keeps over every later
-        // screen, where it takes each touch: "Got it" closes it, as the user does on the main screen.
-        (main.supportFragmentManager.findFragmentByTag("PrivacyPromptFragment") as? androidx.fragment.app.DialogFragment)?.view
-            ?.findViewById<View>(R.id.cta_btn)?.fingerTap()
         details.binding.couponDetailsClipButton.fingerTap()
         waitFor("the clip") { details.viewModel.clippingState.value?.takeIf { it } }
         assertNotNull(runBlocking { ViewModelProvider(tab)[LinkCouponTabViewModel::class.java].clippingRepository.queryForLinkCoupon("lc-103-vitamins") })

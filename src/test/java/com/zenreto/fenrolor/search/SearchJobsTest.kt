@@ -106,7 +106,18 @@ class SearchJobsTest {
             .setAction(Intent.ACTION_SEARCH).putExtra(AndroidSearchManager.QUERY, query).putExtra("query", query)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainController = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
+        closeStartPrompts(main)
         return main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
+    }
+
+    /** The start prompts come over the main screen a moment after it opens, each a window that takes every touch (and
+     *  that Robolectric keeps over later screens): the user closes the privacy prompt by its "Got it" and the login gate
+     *  that follows it by the back button, before the first tap. */
+    private fun closeStartPrompts(main: MainActivity) {
+        fun prompt(tag: String) = (main.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.takeIf { it.dialog?.isShowing == true }
+        waitFor { prompt("PrivacyPromptFragment") }.requireView().findViewById<View>(R.id.cta_btn).fingerTap()
+        waitFor { prompt("UserAuthSignupPromptFragment") }.dialog!!.onBackPressed()
+        waitFor { (prompt("UserAuthSignupPromptFragment") == null).takeIf { it } }
     }
 
     private fun ViewGroup.texts(): List<String> = children.flatMap {
@@ -140,13 +151,6 @@ class SearchJobsTest {
         // F6: a finger's tap on the recent searches' Edit turns their edit mode on.
         landing.binding.recentSearchesEditText.performClick()
         assertEquals(true, waitFor { landing.searchFragmentViewModel.recentSearchEditModeLiveData.value?.takeIf { it } })
-    }
-
-    /** The privacy prompt the app's prompt queue may show over the main screen (a modal dialog: it takes every touch)
-     *  is closed by its "Got it", as a user does, before the next tap. */
-    private fun closePromptsOver(fragment: SearchFragment) {
-        val prompt = fragment.requireActivity().supportFragmentManager.findFragmentByTag("PrivacyPromptFragment") as? DialogFragment ?: return
-        if (prompt.dialog?.isShowing == true) prompt.requireView().findViewById<View>(R.id.cta_btn).fingerTap()
     }
 
     private fun ViewGroup.chipTexts() = children.filterIsInstance<FenrolorChip>().map { it.text.toString() }.toList()
@@ -504,7 +508,6 @@ class SearchJobsTest {
         val details = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as MerchantItemDetailsFragment
         waitFor { details.binding.itemName.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("12 Front St W, Toronto", details.binding.addressText.text.toString())
-        closePromptsOver(fragment)
         // "Shop online" stands below the fold: a finger scrolls the details up to it.
         val scroll = details.binding.itemDetailsScrollview
         repeat(10) { if (details.binding.ttmButton.run { IntArray(2).also { getLocationOnScreen(it) }[1] + height } > scroll.bottom) scroll.fingerDrag(-scroll.height / 2f) }

@@ -134,6 +134,12 @@ class RelatedFlyersJobTest {
         // A returning user: the education sheet was seen at the first start.
         SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start prompts come over the main screen a moment after it opens, each a window that takes every touch: the
+        // user closes the privacy prompt by its "Got it" and the login gate that follows it by the back button.
+        fun prompt(tag: String) = (main.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.takeIf { it.dialog?.isShowing == true }
+        waitFor { prompt("PrivacyPromptFragment") }.requireView().findViewById<android.view.View>(com.zenreto.fenrolor.R.id.cta_btn).fingerTap()
+        waitFor { prompt("UserAuthSignupPromptFragment") }.dialog!!.onBackPressed()
+        waitFor { (prompt("UserAuthSignupPromptFragment") == null).takeIf { it } }
         val tabs = main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
         val row = waitFor {
             tabs.takeIf { it.tabLayout.tabCount > 0 }?.let { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment }
