@@ -34,10 +34,13 @@ import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager
 import com.zenreto.fenrolor.net.AnalyticsManager
 import com.zenreto.fenrolor.net.ContentDownloadTask
+import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.shoppinglist.NewShoppingListViewModel
 import com.zenreto.fenrolor.shoppinglist.ShoppingListActivity
 import com.zenreto.fenrolor.util.FieldAction
 import dagger.hilt.android.EntryPointAccessors
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -54,6 +57,7 @@ import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.zenreto.fenrolor.testing.fingerTap
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -88,10 +92,20 @@ class CouponJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** My Cards for a signed-in, verified user whose postal code's content is downloaded. */
-    private fun myCards(guid: String): AccountsActivity {
-        User.login(User.LoginType.EMAIL, guid, guid.replace("guid", "token"), "shopper@example.com", false)
-        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
+    /**
+     * My Cards for a signed-in user whose postal code's content is downloaded. The account is one the backend signed in (its
+     * Google sign-in), after the app's start has ended: that start's anonymous sign-in, ending later, would replace the
+     * account, and the accounts service signs out a token it never gave (the card then has no user to be added for).
+     */
+    private fun myCards(): AccountsActivity {
+        waitFor("the app's start") { TaskManager.Queue.PERIODIC_SYNC !in TaskManager.activeQueues }
+        shadowOf(Looper.getMainLooper()).idle()
+        val connection = URL(TestFenrolorApplication.backend.url() + "/accounts/token").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"google_auth_code":"shopper"}""".toByteArray()) }
+        val account = JSONObject(connection.inputStream.bufferedReader().readText())
+        User.login(User.LoginType.GOOGLE, account.getString("user_id"), account.getString("access_token"), "shopper@example.com", false)
         SharedPreferencesHelper.putString("postal_code", "M5V2T6")
         val download = EntryPointAccessors.fromApplication(FenrolorApplication.getContext(),
             ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
@@ -132,7 +146,7 @@ class CouponJobsTest {
      */
     @Test
     fun myCardsAddsACardAndClipsALoadToCardCouponToIt() {
-        val cards = myCards("guid-7")
+        val cards = myCards()
         shadowOf(Looper.getMainLooper()).idle()
         val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
         listing.onRefresh()
@@ -238,7 +252,7 @@ class CouponJobsTest {
         SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
         SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
-        val cards = myCards("guid-8")
+        val cards = myCards()
         shadowOf(Looper.getMainLooper()).idle()
         val listing = cards.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single()
         listing.onRefresh()
@@ -272,7 +286,13 @@ class CouponJobsTest {
         }
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        // The start's privacy prompt comes over the main screen: its Got it first, as a user taps it, then the Lists tab.
+        fun prompt() = main.supportFragmentManager.findFragmentByTag("PrivacyPromptFragment") as androidx.fragment.app.DialogFragment?
+        waitFor("the privacy prompt") { prompt()?.view?.findViewById<View>(R.id.cta_btn)?.isShown == true }
+        prompt()!!.requireView().findViewById<View>(R.id.cta_btn).fingerTap()
+        waitFor("the privacy prompt closed") { prompt()?.dialog?.isShowing != true }
         main.findViewById<View>(R.id.tab_lists)!!.fingerTap()
+        waitFor("the Lists tab") { main.findViewById<View>(R.id.shopping_list_view) != null }
         val list = main.findViewById<RecyclerView>(R.id.shopping_list_view)
         fun View.shows(text: String): Boolean = this is TextView && this.text.toString() == text ||
             this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
