@@ -52,8 +52,10 @@ public class CouponCardClickListener implements SmallCardViewHolder.OnClickListe
                                 couponCatalog.add(data);
                                 GetUserLoyaltyProgramsTask task = new GetUserLoyaltyProgramsTask();
                                 int loyaltyProgramId = data.getLoyaltyProgramId();
-                                // The callback receives the tapped coupon and its program id.
-                                task.setCallback(new LoyaltyProgramCallback(fragment, data, loyaltyProgramId));
+                                // The callback receives the tapped coupon and its program id. The
+                                // fragment holds it, since the task's reference to it is weak.
+                                fragment.loyaltyProgramCallback = new LoyaltyProgramCallback(fragment, data, loyaltyProgramId);
+                                task.setCallback(fragment.loyaltyProgramCallback);
                                 TaskManager.submit(task, TaskManager.Queue.DEFAULT);
                                 return;
                             }

@@ -165,6 +165,12 @@ public class CouponDetailsFragment extends Hilt_CouponDetailsFragment implements
     public long clipCouponId = -1;
 
     /**
+     * The card tap's answer to its user-cards lookup, kept here while the lookup runs: the task
+     * holds its callback only weakly.
+     */
+    public LoyaltyProgramCallback loyaltyProgramCallback;
+
+    /**
      * Stays null until refreshUi classifies the coupon; null hides the print button and shows the
      * shopping list menu item.
      */
