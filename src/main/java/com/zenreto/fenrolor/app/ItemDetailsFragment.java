@@ -147,6 +147,12 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
 
     public OnItemLoadedListener itemLoadedListener;
 
+    /**
+     * The clip's answer to its user-cards lookup, kept here while the lookup runs: the task holds
+     * its callback only weakly.
+     */
+    public ItemDetailsLoyaltyCallback loyaltyCallback;
+
     public interface OnItemLoadedListener {
         void onItemLoaded(@NonNull ItemDetails itemDetails, String flyerSubtitle);
     }
@@ -942,7 +948,8 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
 
                     if (testHelper.isMyCardsEnabled()) {
                         final GetUserLoyaltyProgramsTask userLoyaltyProgramsTask = new GetUserLoyaltyProgramsTask();
-                        userLoyaltyProgramsTask.setCallback(new ItemDetailsLoyaltyCallback(this, loyaltyProgramId));
+                        loyaltyCallback = new ItemDetailsLoyaltyCallback(this, loyaltyProgramId);
+                        userLoyaltyProgramsTask.setCallback(loyaltyCallback);
                         TaskManager.submit(userLoyaltyProgramsTask, TaskManager.Queue.DEFAULT);
                     }
                 }
