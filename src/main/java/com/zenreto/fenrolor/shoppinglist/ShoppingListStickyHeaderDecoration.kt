@@ -12,7 +12,7 @@ import com.zenreto.fenrolor.extensions.containsXY
 
 /**
  * Draws a copy of the nearest sticky header at or above the first visible row over the list. Taps
- * in that strip go to the copy's done button.
+ * in that strip go to the copy's action button (its Edit).
  */
 class ShoppingListStickyHeaderDecoration(recyclerView: RecyclerView) : RecyclerView.ItemDecoration() {
 
@@ -22,10 +22,10 @@ class ShoppingListStickyHeaderDecoration(recyclerView: RecyclerView) : RecyclerV
     private val gestureDetector: GestureDetector = GestureDetector(
         recyclerView.context,
         object : GestureDetector.SimpleOnGestureListener() {
-            // A tap counts only when it lands inside the done button of the header drawn last;
+            // A tap counts only when it lands inside the action button of the header drawn last;
             // otherwise it is left unhandled.
             override fun onSingleTapUp(e: MotionEvent): Boolean {
-                return (currentHeaderView as? ViewGroup)?.findViewById<View?>(R.id.sl_item_edit_done_btn)?.let { w ->
+                return (currentHeaderView as? ViewGroup)?.findViewById<View?>(R.id.header_action_btn)?.let { w ->
                     if (w.containsXY(e.x, e.y)) {
                         w.callOnClick()
                         true
