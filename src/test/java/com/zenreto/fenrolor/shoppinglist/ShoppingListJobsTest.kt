@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
 import backend.Backend
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.content.UriHelper
@@ -189,25 +190,81 @@ class ShoppingListJobsTest {
         assertTrue(next.extras!!.flatten().toString(), "eg-2" in next.extras!!.flatten())
     }
 
-    /** G1: scrolled, the store header pinned at the top of the Lists tab covers the rows passing under it. */
+    /**
+     * The prompts queued at the start over the main screen, put away as a user does before touching the list: the
+     * privacy policy's "Got it" and, with notifications off, the notifications prompt's "Not now" by finger, then the
+     * login gate that follows for a signed-out user by the back button.
+     */
+    private fun com.zenreto.fenrolor.app.MainActivity.putAwayStartPrompts() {
+        fun shown(tag: String) = (supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
+        fun gotIt() = shown("PrivacyPromptFragment")?.findViewById<android.view.View>(R.id.cta_btn)?.takeIf { it.isShown && it.width > 0 }
+        fun notNow() = (shown(com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment.TAG) as? android.app.AlertDialog)
+            ?.getButton(android.content.DialogInterface.BUTTON_NEGATIVE)?.takeIf { it.isShown && it.width > 0 }
+        fun until(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            }
+        }
+        until("the privacy prompt") { gotIt() != null }
+        gotIt()!!.fingerTap()
+        until("the login gate") { notNow()?.fingerTap(); shown("UserAuthSignupPromptFragment") != null }
+        shown("UserAuthSignupPromptFragment")!!.onBackPressed()
+        until("the login gate put away") { shown("UserAuthSignupPromptFragment") == null }
+    }
+
+    /**
+     * G1: the header pinned at the top of the Lists tab covers the rows passing under it, and a finger's tap on its Edit
+     * opens the text input, the list at its top and scrolled (a blank entry closing the input in between); the item
+     * typed there is added.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun thePinnedStoreHeaderCoversTheRowsUnderIt() {
+    fun thePinnedHeaderCoversTheRowsUnderItAndItsEditAddsItems() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M4C 1A1")
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        // A returning user: the first start's education sheet and the list's share spotlight were seen.
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_START_SHARING_SPOTLIGHT_SHOWN", true)
         shadowOf(Looper.getMainLooper()).idle()
         val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup().visible().get()
+        main.putAwayStartPrompts()
         main.findViewById<android.view.View>(R.id.tab_lists)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
+        val vm = fragment.viewModel
         val clippings = EntryPointAccessors.fromApplication(main, SyncManager.SyncEntryPoint::class.java).clippingRepository()
         val listId = ShoppingListObjectManager.getDefaultShoppingList().id
         listOf("Shop A", "Shop B").forEachIndexed { i, shop -> (1..6).forEach { n -> clippings.insertEcomClippedItemToOgDb(
             EcomItemClipping("$shop $n", name = "$shop item $n", merchant = shop, merchantId = 901 + i, price = "$n.99", shoppingListId = listId))
         } }
-        fragment.viewModel.waitFor("twelve items") { fragment.viewModel.shoppingList.value?.clippedEcomItems?.size == 12 }
+        vm.waitFor("twelve items") { vm.shoppingList.value?.clippedEcomItems?.size == 12 }
         val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view)!!
+        val input = fragment.requireView().findViewById<androidx.compose.ui.platform.ComposeView>(R.id.shopping_list_text_item_input_compose)!!
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        fun field() = nodes((input.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fun android.view.View.place() = IntArray(2).also { getLocationOnScreen(it) }.let { (x, y) -> android.graphics.Rect(x, y, x + width, y + height) }
+        /** A finger on the pinned Edit, over [under], opens the input: [name] typed there and Done add it, and Done on a blank entry closes it. */
+        fun addByThePinnedEdit(under: android.view.View, name: String) {
+            // A finger meets the screen as drawn, the pinned header over the list (frames draw nothing here).
+            list.rootView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(list.rootView.width, list.rootView.height, android.graphics.Bitmap.Config.ARGB_8888)))
+            under.fingerTap()
+            vm.waitFor("the text input") { input.isShown }
+            field().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(name))
+            shadowOf(Looper.getMainLooper()).idle()
+            field().config[SemanticsActions.OnImeAction].action!!.invoke()
+            vm.waitFor(name) { name in vm.names() }
+            field().config[SemanticsActions.OnImeAction].action!!.invoke()
+            vm.waitFor("the input closed") { !input.isShown }
+        }
+        // At the list's top (its rows shown) the pinned header lies on My shopping list's own row.
+        fragment.row("Shop A item 1")
+        val edit = fragment.row(main.getString(R.string.my_shopping_list)).findViewById<android.view.View>(R.id.header_action_btn)!!
+        val pinnedEdit = edit.place()
+        addByThePinnedEdit(edit, "apples")
+
         val (headerBottom, headerHeight) = fragment.row("Shop A").let { it.bottom to it.height }
         val rowHeight = fragment.row("Shop A item 1").height
         /** The band of the list the pinned header takes, as drawn with Shop A's header scrolled [dy] further off the top. */
@@ -220,6 +277,14 @@ class ShoppingListJobsTest {
         }
         // Whichever part of a row passes under it, the pinned header looks the same.
         assertTrue(pinnedBand(headerBottom).contentEquals(pinnedBand(rowHeight / 3)))
+
+        // Scrolled, Shop A's header pinned: its Edit lies over the quantity button of the row passing under it.
+        val quantity = fragment.row("Shop A item 1").findViewById<android.view.View>(R.id.shopping_list_clipped_item_quantity_button)!!
+        list.scrollBy(0, quantity.place().centerY() - pinnedEdit.centerY())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(pinnedEdit.contains(quantity.place().centerX(), quantity.place().centerY()))
+        addByThePinnedEdit(quantity, "pears")
+        assertEquals(901, vm.item("pears").merchantId)
     }
 
     /** Signs [name] in with a new account and syncs its lists, so the default list is paired with its server list. */
