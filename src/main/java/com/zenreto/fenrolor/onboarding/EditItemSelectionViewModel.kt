@@ -3,6 +3,7 @@ package com.zenreto.fenrolor.onboarding
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.zenreto.fenrolor.data.maestro.models.IMaestroView
 import com.zenreto.fenrolor.data.maestro.models.PillTileDomainModel
@@ -25,6 +26,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -102,8 +104,9 @@ class EditItemSelectionViewModel @Inject constructor(
             val liveItemData = onboardingRepository.getItemsForWatchlist(
                 postalCode = postalCode
             )
-            // Kept so updateItemsList can re-post the full list with each new selection.
-            itemsForWatchlist = liveItemData.value
+            // Kept so updateItemsList can re-post the full list with each new selection. The list
+            // comes by postValue, which may not have delivered it when the call returns: awaited.
+            itemsForWatchlist = liveItemData.asFlow().first()
 
             val selectedPillItemDomainModel =
                 OnboardingWatchlistDomainModel(

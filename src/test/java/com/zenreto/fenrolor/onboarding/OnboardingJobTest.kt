@@ -32,10 +32,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
 
-    /** Runs main-thread tasks, a frame at a time, until the condition holds, waiting for work the app does on its background threads. */
+    /**
+     * Runs main-thread tasks, a frame at a time, until the condition holds, waiting for work the app does on its background
+     * threads (the postal code's download took 13 s on a loaded machine).
+     */
     private fun runMainUntil(condition: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             if (looper.isIdle) {
                 Thread.sleep(5)
