@@ -5,8 +5,6 @@ import android.graphics.Color
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.app.AppCompatDelegate
@@ -53,25 +51,20 @@ class SettingsJobsTest {
 
     private fun row(key: String) = fragment.findPreference<Preference>(key)!!
 
-    /** A finger's tap on [key]'s row, scrolled into view as a user scrolls to it. */
-    private fun tapRow(key: String) {
+    /** A finger's tap on [key]'s row, scrolled into view as a user scrolls to it; the row tapped. */
+    private fun tapRow(key: String): View {
         val at = (fragment.listView.adapter as PreferenceGroup.PreferencePositionCallback).getPreferenceAdapterPosition(row(key))
         fragment.listView.scrollToPosition(at)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        fragment.listView.findViewHolderForAdapterPosition(at)!!.itemView.fingerTap()
+        return fragment.listView.findViewHolderForAdapterPosition(at)!!.itemView.apply { fingerTap() }
     }
 
     private fun nextStarted() = shadowOf(activity).nextStartedActivity
 
-    /** A finger's tap on the middle of [view] where its window shows it (the view runs its click after the touch). */
+    /** A finger's tap on the middle of [view] once it is laid out, which must be of a fingertip's size. */
     private fun tap(view: View) {
+        view.fingerTap()
         assertTrue("${view.width}x${view.height} px is too small for a fingertip", view.width >= 40 && view.height >= 40)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -91,10 +84,12 @@ class SettingsJobsTest {
         assertFalse(row("setting_change_password").isVisible)
         assertFalse(row("setting_delete_my_account").isVisible)
 
-        // Nine quick taps on the version do nothing; the tenth opens the remote-config viewer.
-        repeat(9) { tapRow("version") }
+        // Nine quick taps on the version do nothing; the tenth opens the remote-config viewer. Quick as a user's: the count
+        // starts over after half a second of the wall clock without a tap, so the row in view is tapped where it lies.
+        val version = tapRow("version")
+        repeat(8) { version.fingerTap() }
         assertNull(nextStarted())
-        tapRow("version")
+        version.fingerTap()
         assertEquals(RemoteConfigActivity::class.java.name, nextStarted().component?.className)
     }
 
@@ -126,7 +121,6 @@ class SettingsJobsTest {
         assertFalse(SharedPreferencesHelper.getBoolean("allow_push", true))
 
         tapRow("setting_my_cards_log_out")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val gate = activity.supportFragmentManager.fragments.filterIsInstance<DesignSystemBottomSheetDialogFragment>().single()
         assertTrue(gate.childFragmentManager.fragments.single() is UserAuthSignupPromptFragment)
         tap(gate.requireView().findViewById<View>(R.id.email_button).findViewById(R.id.fenrolor_button)) // on its word
