@@ -84,6 +84,8 @@ class BackgroundSyncTest {
 
     private fun listFetches() = requests.count { it == "GET /accounts/v1/users/guid-7/shopping_lists" }
 
+    private fun syncDone() = TaskManager.Queue.PERIODIC_SYNC !in TaskManager.activeQueues
+
     @Test
     fun aSyncPairsTheDefaultListWithTheFirstServerList() {
         SharedPreferencesHelper.isOnboardingCompleted = true
@@ -108,14 +110,14 @@ class BackgroundSyncTest {
         User.login(User.LoginType.EMAIL, "guid-7", "token-7", "shopper@example.com", false)
         val syncManager = ServiceManager.getSyncManager()
         // A default list with no server id is synced whatever the delta service says.
+        // Each sync is waited for to its end (its queue empty), so the next check reads what it left.
         syncManager.syncAllLists()
-        waitFor { ShoppingListObjectManager.getDefaultShoppingList()?.serverId != null && listFetches() == 1 }
-        Thread.sleep(1_000)
+        waitFor { ShoppingListObjectManager.getDefaultShoppingList()?.serverId != null && listFetches() == 1 && syncDone() }
 
         syncManager.syncAllLists() // the first accounts version seen
-        waitFor { listFetches() == 2 }
-        syncManager.syncAllLists() // the same version: nothing to sync
-        Thread.sleep(1_500)
+        waitFor { listFetches() == 2 && syncDone() }
+        syncManager.syncAllLists() // the same version: nothing to sync (the check is made in the call: nothing is queued)
+        assertTrue(syncDone())
         assertEquals(2, listFetches())
 
         accountsVersion = 6
