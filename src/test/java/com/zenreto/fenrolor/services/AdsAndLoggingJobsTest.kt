@@ -57,7 +57,8 @@ class AdsAndLoggingJobsTest {
         assertEquals(User.LoginType.ANON, User.getLoginType())
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val stored = AppAdsLocalDataSource(FileUtil(ApplicationProvider.getApplicationContext<FenrolorApplication>()))
-        val ads: AppAds = waitFor("the stored ad settings") { runBlocking { stored.loadAppAds(IAppAdsRepository.Domain.STOREFRONT) } }
+        // The app writes the file in place: a read that catches it mid-write (empty, not parsed) is not there yet.
+        val ads: AppAds = waitFor("the stored ad settings") { runCatching { runBlocking { stored.loadAppAds(IAppAdsRepository.Domain.STOREFRONT) } }.getOrNull() }
 
         assertEquals(listOf("header", "footer", "midflyer", "midflyer"), ads.nativeAds!!.map { it.placement })
         assertEquals("/1000/storefront/header", ads.nativeAds!!.first().unitId)
