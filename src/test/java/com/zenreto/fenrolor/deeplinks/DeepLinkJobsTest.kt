@@ -29,6 +29,7 @@ import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiEvent
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2ViewModel
 import com.zenreto.fenrolor.testing.fingerTap
+import com.zenreto.fenrolor.testing.putAwayStartPrompts
 import com.zenreto.fenrolor.ui.brandmedia.BrandMediaActivity
 import com.zenreto.fenrolor.ui.share.ShareFragment
 import com.zenreto.fenrolor.ui.landingpage.LandingPageActivity
@@ -97,17 +98,7 @@ class DeepLinkJobsTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertEquals(link, next.dataString)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        return waitFor { shadowOf(main).nextStartedActivity }.also { closeStartPrompts(main) }
-    }
-
-    /** The start prompts come over the main screen a moment after it opens, each a window that takes every touch (and
-     *  that Robolectric keeps over later screens): the user closes the privacy prompt by its "Got it" and the login gate
-     *  that follows it by the back button, before a tap. */
-    private fun closeStartPrompts(main: MainActivity) {
-        fun prompt(tag: String) = (main.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.takeIf { it.dialog?.isShowing == true }
-        waitFor { prompt("PrivacyPromptFragment") }.requireView().findViewById<View>(R.id.cta_btn).fingerTap()
-        waitFor { prompt("UserAuthSignupPromptFragment") }.dialog!!.onBackPressed()
-        waitFor { (prompt("UserAuthSignupPromptFragment") == null).takeIf { it } }
+        return waitFor { shadowOf(main).nextStartedActivity }.also { main.putAwayStartPrompts() }
     }
 
     /** A2: a coupons link opens the main screen's Coupons tab; around a postal code with no coupon stores, its zero case shows. */
@@ -243,7 +234,7 @@ class DeepLinkJobsTest {
         val expiry = System.currentTimeMillis() / 1000 + 86400
         val (main, sheet) = shareSheet(link)
         assertEquals(main.getString(R.string.local_flyer_merchant_share_title, "Green Basket Grocers"), sheet.titleTextView.text.toString())
-        closeStartPrompts(main)
+        main.putAwayStartPrompts()
         sheet.positiveButton.fingerTap()
         val flyer = waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(StoreFrontCarouselActivity2::class.java.name, flyer.component?.className)

@@ -69,8 +69,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import androidx.core.view.descendants
 import com.zenreto.fenrolor.testing.fingerTap
+import com.zenreto.fenrolor.testing.putAwayStartPrompts
 import com.zenreto.fenrolor.testing.fingerDrag
-import androidx.fragment.app.DialogFragment
 
 /** Search jobs (F): global search from the search screen against the backend's sample items. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,18 +106,8 @@ class SearchJobsTest {
             .setAction(Intent.ACTION_SEARCH).putExtra(AndroidSearchManager.QUERY, query).putExtra("query", query)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainController = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
-        closeStartPrompts(main)
+        main.putAwayStartPrompts()
         return main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
-    }
-
-    /** The start prompts come over the main screen a moment after it opens, each a window that takes every touch (and
-     *  that Robolectric keeps over later screens): the user closes the privacy prompt by its "Got it" and the login gate
-     *  that follows it by the back button, before the first tap. */
-    private fun closeStartPrompts(main: MainActivity) {
-        fun prompt(tag: String) = (main.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.takeIf { it.dialog?.isShowing == true }
-        waitFor { prompt("PrivacyPromptFragment") }.requireView().findViewById<View>(R.id.cta_btn).fingerTap()
-        waitFor { prompt("UserAuthSignupPromptFragment") }.dialog!!.onBackPressed()
-        waitFor { (prompt("UserAuthSignupPromptFragment") == null).takeIf { it } }
     }
 
     private fun ViewGroup.texts(): List<String> = children.flatMap {

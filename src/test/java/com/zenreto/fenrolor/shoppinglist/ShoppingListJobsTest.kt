@@ -7,6 +7,7 @@ import android.os.Looper
 import backend.Backend
 import com.zenreto.fenrolor.testing.TestFenrolorApplication
 import com.zenreto.fenrolor.testing.fingerTap
+import com.zenreto.fenrolor.testing.putAwayStartPrompts
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
 import com.zenreto.fenrolor.content.UriHelper
@@ -188,30 +189,6 @@ class ShoppingListJobsTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ItemDetailsActivity::class.java.name, next?.component?.className)
         assertTrue(next.extras!!.flatten().toString(), "eg-2" in next.extras!!.flatten())
-    }
-
-    /**
-     * The prompts queued at the start over the main screen, put away as a user does before touching the list: the
-     * privacy policy's "Got it" and, with notifications off, the notifications prompt's "Not now" by finger, then the
-     * login gate that follows for a signed-out user by the back button.
-     */
-    private fun com.zenreto.fenrolor.app.MainActivity.putAwayStartPrompts() {
-        fun shown(tag: String) = (supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
-        fun gotIt() = shown("PrivacyPromptFragment")?.findViewById<android.view.View>(R.id.cta_btn)?.takeIf { it.isShown && it.width > 0 }
-        fun notNow() = (shown(com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionDialogFragment.TAG) as? android.app.AlertDialog)
-            ?.getButton(android.content.DialogInterface.BUTTON_NEGATIVE)?.takeIf { it.isShown && it.width > 0 }
-        fun until(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (!done()) {
-                check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            }
-        }
-        until("the privacy prompt") { gotIt() != null }
-        gotIt()!!.fingerTap()
-        until("the login gate") { notNow()?.fingerTap(); shown("UserAuthSignupPromptFragment") != null }
-        shown("UserAuthSignupPromptFragment")!!.onBackPressed()
-        until("the login gate put away") { shown("UserAuthSignupPromptFragment") == null }
     }
 
     /**

@@ -26,6 +26,7 @@ import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
 import com.zenreto.fenrolor.ui.maestro.MaestroFragment
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import com.zenreto.fenrolor.testing.fingerTap
+import com.zenreto.fenrolor.testing.putAwayStartPrompts
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import dagger.hilt.android.EntryPointAccessors
@@ -134,12 +135,7 @@ class RelatedFlyersJobTest {
         // A returning user: the education sheet was seen at the first start.
         SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The start prompts come over the main screen a moment after it opens, each a window that takes every touch: the
-        // user closes the privacy prompt by its "Got it" and the login gate that follows it by the back button.
-        fun prompt(tag: String) = (main.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.takeIf { it.dialog?.isShowing == true }
-        waitFor { prompt("PrivacyPromptFragment") }.requireView().findViewById<android.view.View>(com.zenreto.fenrolor.R.id.cta_btn).fingerTap()
-        waitFor { prompt("UserAuthSignupPromptFragment") }.dialog!!.onBackPressed()
-        waitFor { (prompt("UserAuthSignupPromptFragment") == null).takeIf { it } }
+        main.putAwayStartPrompts()
         val tabs = main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
         val row = waitFor {
             tabs.takeIf { it.tabLayout.tabCount > 0 }?.let { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as BrowseCategoryFragment }
