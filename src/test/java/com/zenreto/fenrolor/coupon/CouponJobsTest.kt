@@ -348,7 +348,7 @@ class CouponValidDatesJobTest {
             val data = com.google.gson.JsonParser.parseString(java.io.File(System.getProperty(TestFenrolorApplication.DATA, "stubs/backend/data.json")).readText()).asJsonObject
             data.getAsJsonArray("loyalty_programs").add(com.google.gson.JsonParser.parseString("""{"id": 303, "name": "Green Basket Plus",
                 "merchant_ids": [101], "card_regex": "^[0-9]{12}$", "validation_method": "cardonly", "is_load_to_card": true, "is_rebate": false}"""))
-            data.getAsJsonArray("loyalty_program_coupons").add(com.google.gson.JsonParser.parseString("""{"id": 403, "loyalty_program_id": 303,
+            data.getAsJsonArray("loyalty_program_coupons").add(com.google.gson.JsonParser.parseString("""{"id": 402, "loyalty_program_id": 303,
                 "coupon_id": 7001, "external_id": "GBP-APPLES-1", "dollars_off": 1.0, "redemption_method": "savetocard",
                 "available_from": "2025-01-01T00:00:00-05:00", "available_to": "2035-12-31T23:59:59-05:00",
                 "valid_from": "2025-02-01T00:00:00-05:00", "valid_to": "2035-11-30T23:59:59-05:00"}"""))
