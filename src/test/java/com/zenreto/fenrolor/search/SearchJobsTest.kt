@@ -335,6 +335,15 @@ class SearchJobsTest {
         assertEquals(null, list.children.firstOrNull { it.findViewById<View>(R.id.search_auto_correct_model_auto_corrected_to) != null })
     }
 
+    /** F1: a plain flyer item matched to a coupon (Whole Milk, coupon 7005) shows its coupon label on its result row. */
+    @Test
+    fun aPlainItemMatchedToACouponShowsItsCouponLabel() {
+        download()
+        val fragment = searchFromMain("milk")
+        val label = waitFor { fragment.row("Whole Milk").findViewById<TextView>(R.id.couponMatchupText).takeIf { it.isShown } }
+        assertEquals(fragment.getString(R.string.coupon_matchup_singular), label.text.toString())
+    }
+
     /** F4: picking a store among the suggestions searches its name, which lists that store's flyer items and items. */
     @Test
     fun pickingAStoreInTheSuggestionsListsItsItems() {
