@@ -335,12 +335,12 @@ class SearchJobsTest {
         assertEquals(null, list.children.firstOrNull { it.findViewById<View>(R.id.search_auto_correct_model_auto_corrected_to) != null })
     }
 
-    /** F1: a plain flyer item matched to a coupon (Whole Milk, coupon 7005) shows its coupon label on its result row. */
+    /** F1: a plain flyer item matched to a coupon (Green Apples, coupon 7001) shows its coupon label on its result row. */
     @Test
     fun aPlainItemMatchedToACouponShowsItsCouponLabel() {
         download()
-        val fragment = searchFromMain("milk")
-        val label = waitFor { fragment.row("Whole Milk").findViewById<TextView>(R.id.couponMatchupText).takeIf { it.isShown } }
+        val fragment = searchFromMain("apples")
+        val label = waitFor { fragment.row("Green Apples").findViewById<TextView>(R.id.couponMatchupText).takeIf { it.isShown } }
         assertEquals(fragment.getString(R.string.coupon_matchup_singular), label.text.toString())
     }
 
