@@ -17,7 +17,7 @@ class ShoppingListHeaderViewHolder(
      * Looked up on every access, not cached.
      */
     val addItemTextView: TextView
-        get() = itemView.findViewById(R.id.shopping_list_header_add_button)
+        get() = itemView.findViewById(R.id.header_action_btn)
 
     /**
      * bind() pushes every field, so values left unset reset the header when it is reused.

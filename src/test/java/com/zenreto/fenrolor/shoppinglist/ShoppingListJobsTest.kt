@@ -534,7 +534,8 @@ class ShoppingListJobsTest {
         }
     }
 
-    /** G1 the Lists tab's first-visit spotlight: its sample row shows while the tour runs, a tap on the dimmed screen
+    /** G1 the Lists tab's first-visit spotlight: its sample row shows while the tour runs, its Add item step spotlights
+     *  the first header's Edit (no header shows an Add item label), a tap on the dimmed screen
      *  doesn't end the tour, and once its buttons have ended it the row is gone from the list; the steps that go on read
      *  Next. */
     @Test
@@ -557,7 +558,18 @@ class ShoppingListJobsTest {
         }
         val first = button()!!
         assertEquals(listOf(main.getString(R.string.shopping_list_spotlight_sl)), fragment.viewModel.names())
-        generateSequence(first) { it.parent as? android.view.View }.first { it.parent === decor }.performClick()
+        val spot = generateSequence(first) { it.parent as? android.view.View }.first { it.parent === decor }
+        // The Add item step spotlights the first header's Edit, and no header shows an Add item label.
+        val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view)
+        val edit = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.header_action_btn)
+        assertEquals(main.getString(R.string.edit), edit.text.toString())
+        val at = IntArray(2).also { edit.getLocationInWindow(it) }
+        val target = spot.javaClass.getDeclaredField("target").apply { isAccessible = true }.get(spot) as com.takusemba.spotlight.Target
+        assertEquals(android.graphics.PointF(at[0] + edit.width / 2f, at[1] + edit.height / 2f), target.anchor)
+        val labels = (0 until list.childCount).filter { list.getChildViewHolder(list.getChildAt(it)) is com.zenreto.fenrolor.widget.ShoppingListHeaderViewHolder }
+            .flatMap { i -> ArrayList<android.view.View>().also { list.getChildAt(i).findViewsWithText(it, main.getString(R.string.add_item), android.view.View.FIND_VIEWS_WITH_TEXT) } }
+        assertEquals(emptyList<android.view.View>(), labels.filter { it.isShown })
+        spot.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(first.isShown)
         val words = mutableListOf<String>()
