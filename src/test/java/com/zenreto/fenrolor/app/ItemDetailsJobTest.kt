@@ -12,6 +12,7 @@ import com.zenreto.fenrolor.content.ItemType
 import com.zenreto.fenrolor.content.UtmParameters
 import com.zenreto.fenrolor.testing.fingerDrag
 import com.zenreto.fenrolor.testing.fingerTap
+import com.zenreto.fenrolor.testing.putAwayStartPrompts
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsRequestParams
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
@@ -182,5 +183,116 @@ class ItemDetailsJobTest {
         assertTrue(specs.containsAll(listOf("Auto shut-off", "Boil-dry protection", "Capacity", "1.7 L", "Power", "1500 W")))
         val reviews = waitFor { texts(activity.findViewById(R.id.reviews_layout)).takeIf { "Boils fast" in it } }
         assertTrue("Quick and quiet." in reviews)
+    }
+
+    /**
+     * Item sheet, a plain item matched to a load-to-card coupon (Whole Milk, coupon 7005 of Green Basket Rewards): searched
+     * and tapped, its sheet shows the coupon button; signed in without a card, "Add to shopping list" opens the program's
+     * add-card screen, and the card added there gets the coupon clipped (the backend holds the clip; the Lists tab shows it).
+     */
+    @Test
+    // A phone's screen: on the default 470 dp one the sheet's content (70% of the screen high) runs under its Share button.
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun aPlainItemsLoadToCardCouponIsClippedToTheCardAddedFromItsSheet() {
+        // Waits with the clock running (the flyer, its sheet and the scrolls run on it).
+        fun <T> until(what: () -> T?): T {
+            repeat(1200) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                what()?.let { return it }
+                Thread.sleep(25)
+            }
+            throw AssertionError("timed out")
+        }
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
+        SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        // A returning user: the postal code's content is downloaded (the flyer a result opens is read from it).
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dagger.hilt.android.EntryPointAccessors.fromApplication(org.robolectric.RuntimeEnvironment.getApplication(),
+            com.zenreto.fenrolor.net.ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java).contentDownloadTask2Factory().create("en_US", "M5V 2T6", null).invoke() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setAction(android.content.Intent.ACTION_SEARCH).putExtra(android.app.SearchManager.QUERY, "milk").putExtra("query", "milk")
+        val main = Robolectric.buildActivity(MainActivity::class.java, search).setup().get()
+        main.putAwayStartPrompts()
+        // Signed in with an account the backend issued (its Google sign-in), once the app's start has ended.
+        until { true.takeIf { com.zenreto.fenrolor.net.TaskManager.Queue.PERIODIC_SYNC !in com.zenreto.fenrolor.net.TaskManager.activeQueues } }
+        val token = java.net.URL(com.zenreto.fenrolor.testing.TestFenrolorApplication.backend.url() + "/accounts/token").openConnection() as java.net.HttpURLConnection
+        token.requestMethod = "POST"
+        token.doOutput = true
+        token.outputStream.use { it.write("""{"google_auth_code":"shopper"}""".toByteArray()) }
+        val account = org.json.JSONObject(token.inputStream.bufferedReader().readText())
+        com.zenreto.fenrolor.model.User.login(com.zenreto.fenrolor.model.User.LoginType.GOOGLE, account.getString("user_id"),
+            account.getString("access_token"), "shopper@example.com", false)
+
+        fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        val results = (main.supportFragmentManager.findFragmentByTag("Search") as com.zenreto.fenrolor.search.app.SearchFragment).binding.searchEpoxyRecyclerView
+        // The result's row, scrolled up to the list's top as a user scrolls (its lower part lies under the tab bar), is tapped on its name.
+        until { (0 until results.childCount).map { results.getChildAt(it) }.firstOrNull { "Whole Milk" in texts(it) } }
+            .also { results.scrollBy(0, it.top) }.findViewById<View>(R.id.itemNameText).fingerTap()
+        val next = until { shadowOf(main).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        val flyerScreen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<androidx.fragment.app.FragmentActivity>, next).setup()
+        val flyer = flyerScreen.get()
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        // The flyer opens with the item on its first page's right half: a finger's long press there opens the item's sheet
+        // (a tap would also clip the item).
+        fun pages(view: View): List<View> = if (view is com.fenrolor.sfml.views.StorefrontImageView) listOf(view)
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } }.orEmpty()
+        val page = until { pages(flyer.window.decorView).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        val at = IntArray(2).also { page.getLocationOnScreen(it) }
+        fun touch(action: Int, down: Long) = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
+            at[0] + page.width * 0.75f, at[1] + page.height * 0.5f, 0).also { it.source = android.view.InputDevice.SOURCE_TOUCHSCREEN }
+        val down = android.os.SystemClock.uptimeMillis()
+        org.robolectric.shadows.ShadowUiAutomation.injectInputEvent(touch(android.view.MotionEvent.ACTION_DOWN, down))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100L))
+        org.robolectric.shadows.ShadowUiAutomation.injectInputEvent(touch(android.view.MotionEvent.ACTION_UP, down))
+        val sheet = until { all(flyer.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull()?.takeIf { it.itemDetails?.name == "Whole Milk" } }
+        val coupons = sheet.requireView().findViewById<com.fenrolor.designsystem.FenrolorButton>(R.id.coupon_button)
+        until { coupons.takeIf { it.isShown } }
+        assertEquals(flyer.resources.getQuantityString(R.plurals.item_coupons_count_review, 1, 1), coupons.text?.toString())
+
+        // "Add to shopping list" stands below the sheet's fold: a finger scrolls the sheet up to it.
+        val add = sheet.requireView().findViewById<View>(R.id.shopping_list_button)
+        val scroll = sheet.requireView().findViewById<View>(R.id.item_details_scroll_view)
+        fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+        repeat(6) {
+            if (android.graphics.Rect().also { add.getGlobalVisibleRect(it) }.height() < add.height) {
+                val shown = android.graphics.Rect().also { scroll.getGlobalVisibleRect(it) }
+                scroll.fingerDrag(-shown.height() * 0.6f, (shown.top + shown.height() * 0.8f - top(scroll)) / scroll.height)
+            }
+            repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); scroll.computeScroll() }
+        }
+        add.fingerTap()
+        // The add-card screen for the item's program, started for its result (the flyer's own start, not for a result, comes first).
+        val request = until { shadowOf(flyer).nextStartedActivityForResult?.takeIf { it.requestCode != -1 } }
+        assertEquals(301, request.intent.getIntExtra(com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity.BUNDLE_LOYALTY_PROGRAM_ID, 0))
+        val addCardScreen = Robolectric.buildActivity(com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity::class.java, request.intent).setup()
+        val addCard = addCardScreen.get()
+        val vm = androidx.lifecycle.ViewModelProvider(addCard)[com.zenreto.fenrolor.addcard.AddLoyaltyProgramViewModel::class.java]
+        until { vm.uiState.value.loyaltyProgram }
+        vm.onCardNumberChanged("400012345678")
+        addCard.findViewById<View>(R.id.add_card_btn).fingerTap()
+        until { addCard.findViewById<View>(R.id.done_button)?.takeIf { it.isShown } }.fingerTap()
+        until { true.takeIf { addCard.isFinishing } }
+        shadowOf(flyer).receiveResult(request.intent, shadowOf(addCard).resultCode, shadowOf(addCard).resultIntent)
+        addCardScreen.pause().stop().destroy()
+
+        // The backend holds the clip on the user's card.
+        val clips = until {
+            val asked = java.net.URL(com.zenreto.fenrolor.testing.TestFenrolorApplication.backend.url() + "/loyalty_card_coupons").openConnection() as java.net.HttpURLConnection
+            asked.requestMethod = "POST"
+            asked.doOutput = true
+            asked.outputStream.use { it.write("""{"user_id":"${account.getString("user_id")}"}""".toByteArray()) }
+            org.json.JSONObject(asked.inputStream.bufferedReader().readText()).getJSONArray("loyalty_program_coupons").takeIf { it.length() > 0 }
+        }
+        assertEquals(402, clips.getJSONObject(0).getInt("id"))
+        // Back from the flyer to the main screen, whose Lists tab shows the coupon's row.
+        flyer.onBackPressedDispatcher.onBackPressed()
+        until { true.takeIf { flyer.isFinishing } }
+        flyerScreen.pause().stop().destroy()
+        main.findViewById<View>(R.id.tab_lists).fingerTap()
+        val list = until { main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view) }
+        until { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Dairy Meadow" in texts(it) } }
     }
 }
