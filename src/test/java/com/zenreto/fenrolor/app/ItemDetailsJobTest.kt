@@ -186,7 +186,7 @@ class ItemDetailsJobTest {
     }
 
     /**
-     * Item sheet, a plain item matched to a load-to-card coupon (Whole Milk, coupon 7005 of Green Basket Rewards): searched
+     * Item sheet, a plain item matched to a load-to-card coupon (Green Apples, coupon 7001 of Green Basket Rewards): searched
      * and tapped, its sheet shows the coupon button; signed in without a card, "Add to shopping list" opens the program's
      * add-card screen, and the card added there gets the coupon clipped (the backend holds the clip; the Lists tab shows it).
      */
@@ -211,7 +211,7 @@ class ItemDetailsJobTest {
             com.zenreto.fenrolor.net.ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java).contentDownloadTask2Factory().create("en_US", "M5V 2T6", null).invoke() }
         shadowOf(Looper.getMainLooper()).idle()
         val search = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .setAction(android.content.Intent.ACTION_SEARCH).putExtra(android.app.SearchManager.QUERY, "milk").putExtra("query", "milk")
+            .setAction(android.content.Intent.ACTION_SEARCH).putExtra(android.app.SearchManager.QUERY, "apples").putExtra("query", "apples")
         val main = Robolectric.buildActivity(MainActivity::class.java, search).setup().get()
         main.putAwayStartPrompts()
         // Signed in with an account the backend issued (its Google sign-in), once the app's start has ended.
@@ -228,18 +228,18 @@ class ItemDetailsJobTest {
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
         val results = (main.supportFragmentManager.findFragmentByTag("Search") as com.zenreto.fenrolor.search.app.SearchFragment).binding.searchEpoxyRecyclerView
         // The result's row, scrolled up to the list's top as a user scrolls (its lower part lies under the tab bar), is tapped on its name.
-        until { (0 until results.childCount).map { results.getChildAt(it) }.firstOrNull { "Whole Milk" in texts(it) } }
+        until { (0 until results.childCount).map { results.getChildAt(it) }.firstOrNull { "Green Apples" in texts(it) } }
             .also { results.scrollBy(0, it.top) }.findViewById<View>(R.id.itemNameText).fingerTap()
         val next = until { shadowOf(main).nextStartedActivity }
         @Suppress("UNCHECKED_CAST")
         val flyerScreen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<androidx.fragment.app.FragmentActivity>, next).setup()
         val flyer = flyerScreen.get()
         fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        // The flyer opens with the item on its first page's right half: a finger's long press there opens the item's sheet
+        // The flyer opens with the item on its second page's right half: a finger's long press there opens the item's sheet
         // (a tap would also clip the item).
         fun pages(view: View): List<View> = if (view is com.fenrolor.sfml.views.StorefrontImageView) listOf(view)
             else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } }.orEmpty()
-        val page = until { pages(flyer.window.decorView).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        val page = until { pages(flyer.window.decorView).filter { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) }.getOrNull(1) }
         val at = IntArray(2).also { page.getLocationOnScreen(it) }
         fun touch(action: Int, down: Long) = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
             at[0] + page.width * 0.75f, at[1] + page.height * 0.5f, 0).also { it.source = android.view.InputDevice.SOURCE_TOUCHSCREEN }
@@ -247,7 +247,7 @@ class ItemDetailsJobTest {
         org.robolectric.shadows.ShadowUiAutomation.injectInputEvent(touch(android.view.MotionEvent.ACTION_DOWN, down))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100L))
         org.robolectric.shadows.ShadowUiAutomation.injectInputEvent(touch(android.view.MotionEvent.ACTION_UP, down))
-        val sheet = until { all(flyer.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull()?.takeIf { it.itemDetails?.name == "Whole Milk" } }
+        val sheet = until { all(flyer.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull()?.takeIf { it.itemDetails?.name == "Green Apples" } }
         val coupons = sheet.requireView().findViewById<com.fenrolor.designsystem.FenrolorButton>(R.id.coupon_button)
         until { coupons.takeIf { it.isShown } }
         assertEquals(flyer.resources.getQuantityString(R.plurals.item_coupons_count_review, 1, 1), coupons.text?.toString())
@@ -286,13 +286,13 @@ class ItemDetailsJobTest {
             asked.outputStream.use { it.write("""{"user_id":"${account.getString("user_id")}"}""".toByteArray()) }
             org.json.JSONObject(asked.inputStream.bufferedReader().readText()).getJSONArray("loyalty_program_coupons").takeIf { it.length() > 0 }
         }
-        assertEquals(402, clips.getJSONObject(0).getInt("id"))
+        assertEquals(401, clips.getJSONObject(0).getInt("id"))
         // Back from the flyer to the main screen, whose Lists tab shows the coupon's row.
         flyer.onBackPressedDispatcher.onBackPressed()
         until { true.takeIf { flyer.isFinishing } }
         flyerScreen.pause().stop().destroy()
         main.findViewById<View>(R.id.tab_lists).fingerTap()
         val list = until { main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view) }
-        until { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Dairy Meadow" in texts(it) } }
+        until { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Orchard Fresh" in texts(it) } }
     }
 }
