@@ -1,6 +1,37 @@
 package com.zenreto.fenrolor.app
 
 import android.content.DialogInterface
+import android.app.SearchManager
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
+import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity
+import com.zenreto.fenrolor.addcard.AddLoyaltyProgramViewModel
+import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.net.TaskManager
+import com.zenreto.fenrolor.net.ContentDownloadTask
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import com.zenreto.fenrolor.search.app.SearchFragment
+import androidx.core.view.descendants
+import com.fenrolor.sfml.views.StorefrontImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
+import com.zenreto.fenrolor.testing.ComposeChoreographerRule
+import com.zenreto.fenrolor.testing.TestFenrolorApplication
+import com.zenreto.fenrolor.testing.putAwayStartPrompts
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import android.view.View
@@ -11,6 +42,7 @@ import com.zenreto.fenrolor.content.EcomItemClipping
 import com.zenreto.fenrolor.content.ItemType
 import com.zenreto.fenrolor.content.UtmParameters
 import com.zenreto.fenrolor.testing.fingerDrag
+import com.zenreto.fenrolor.testing.fingerLongPress
 import com.zenreto.fenrolor.testing.fingerTap
 import com.zenreto.fenrolor.data.prinevo.models.MerchantItemDetailsRequestParams
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
@@ -182,5 +214,147 @@ class ItemDetailsJobTest {
         assertTrue(specs.containsAll(listOf("Auto shut-off", "Boil-dry protection", "Capacity", "1.7 L", "Power", "1500 W")))
         val reviews = waitFor { texts(activity.findViewById(R.id.reviews_layout)).takeIf { "Boils fast" in it } }
         assertTrue("Quick and quiet." in reviews)
+    }
+}
+
+/**
+ * Jobs E1 and I5 from an item's sheet, with a card held (a copy of the run's data file adds two plain items to flyer 5001's
+ * first page: Cream Cheese, matched to a second load-to-card coupon of program 301, and Salted Butter, matched to a print
+ * coupon): "Add to shopping list" on a plain item's sheet clips its load-to-card coupon to the card at once, with no screen
+ * opening, and saves a print coupon with its item; the Lists tab shows both coupons.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ItemCouponsJobTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun twoPlainItemsAreMatchedToCoupons() {
+            val data = JsonParser.parseString(java.io.File(System.getProperty(TestFenrolorApplication.DATA, "stubs/backend/data.json")).readText()).asJsonObject
+            fun add(array: String, json: String) = data.getAsJsonArray(array).add(JsonParser.parseString(json))
+            val page = data.getAsJsonArray("flyers")[0].asJsonObject.getAsJsonArray("pages")[0].asJsonObject.getAsJsonArray("items")
+            for ((id, name, coupon) in listOf(Triple(900005, "Salted Butter", 7007), Triple(900006, "Cream Cheese", 7006))) {
+                val left = (id - 900005) * 400
+                page.add(JsonParser.parseString("""{"id": $id, "name": "$name", "description": "From the dairy case", "current_price": "3.99",
+                    "left": $left, "top": 300, "right": ${left + 400}, "bottom": 600, "coupon_id": $coupon, "coupon_display_type": 1}"""))
+            }
+            val dates = """"available_from": "2025-01-01T00:00:00-05:00", "available_to": "2035-12-31T23:59:59-05:00",
+                "valid_from": "2025-01-01T00:00:00-05:00", "valid_to": "2035-12-31T23:59:59-05:00""""
+            add("coupons", """{"coupon_id": 7006, "merchant_id": 101, "brand": "Creamery Gold", "promotion_text": "${'$'}1 off Cream Cheese",
+                "dollars_off": 1.0, "category_ids": [1], "priority": 6, "redemption_method": "savetocard", "coupon_type": "loyalty", $dates}""")
+            add("coupons", """{"coupon_id": 7007, "merchant_id": 101, "brand": "Hillside Dairy", "promotion_text": "${'$'}1 off Salted Butter",
+                "dollars_off": 1.0, "category_ids": [1], "priority": 7, "redemption_method": "print", "coupon_type": "retailer", $dates}""")
+            add("loyalty_program_coupons", """{"id": 404, "loyalty_program_id": 301, "coupon_id": 7006, "external_id": "GB-CHEESE-1",
+                "dollars_off": 1.0, "redemption_method": "savetocard", $dates}""")
+            val file = java.io.File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+            System.setProperty(TestFenrolorApplication.DATA, file.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun useTheRunsDataFile() {
+            System.clearProperty(TestFenrolorApplication.DATA)
+        }
+    }
+
+    @get:Rule
+    val choreographer = ComposeChoreographerRule()
+
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(1200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            what()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun View.texts(): List<String> = (this as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } }.orEmpty()
+
+    /** The coupon ids the backend holds clipped for [user]. */
+    private fun clips(user: String): List<Int> {
+        val connection = URL(TestFenrolorApplication.backend.url() + "/loyalty_card_coupons").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"user_id":"$user"}""".toByteArray()) }
+        val coupons = JSONObject(connection.inputStream.bufferedReader().readText()).getJSONArray("loyalty_program_coupons")
+        return (0 until coupons.length()).map { coupons.getJSONObject(it).getInt("id") }
+    }
+
+    @Test
+    fun addingPlainItemsFromTheirSheetsClipsTheirCouponToTheCardAndSavesTheirPrintCoupon() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
+        SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainController.get()
+        main.putAwayStartPrompts()
+        // Signed in with an account the backend issued (its Google sign-in) once the app's start has ended, the postal
+        // code's content downloaded, and a card of program 301 added.
+        waitFor { (TaskManager.Queue.PERIODIC_SYNC !in TaskManager.activeQueues).takeIf { it } }
+        val connection = URL(TestFenrolorApplication.backend.url() + "/accounts/token").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"google_auth_code":"shopper"}""".toByteArray()) }
+        val account = JSONObject(connection.inputStream.bufferedReader().readText())
+        User.login(User.LoginType.GOOGLE, account.getString("user_id"), account.getString("access_token"), "shopper@example.com", false)
+        runBlocking(Dispatchers.IO) {
+            EntryPointAccessors.fromApplication(context, ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java)
+                .contentDownloadTask2Factory().create("en_US", "M5V 2T6", null).invoke()
+        }
+        // The add-card screen is created without a window, which would lie over the main screen's and take its touches.
+        val add = Robolectric.buildActivity(AddLoyaltyProgramActivity::class.java, AddLoyaltyProgramActivity.getLaunchIntent(context,
+            android.os.Bundle().apply { putInt(AddLoyaltyProgramActivity.BUNDLE_LOYALTY_PROGRAM_ID, 301) })).create().start().resume().get()
+        val card = ViewModelProvider(add)[AddLoyaltyProgramViewModel::class.java]
+        waitFor { card.uiState.value.loyaltyProgram }
+        card.onCardNumberChanged("400012345678")
+        card.addLoyaltyProgramToAccount()
+        waitFor { card.uiState.value.takeIf { !it.isLoading } }
+        assertNull(card.uiState.value.error)
+
+        // A search lists both items; each result opens its flyer at the item, where a long press on the item opens its sheet
+        // (a tap would clip the item from the flyer); "Add to shopping list" stands below the sheet's fold.
+        mainController.newIntent(Intent(context, MainActivity::class.java).setAction(Intent.ACTION_SEARCH)
+            .putExtra(SearchManager.QUERY, "dairy case").putExtra("query", "dairy case"))
+        val list = (main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment).binding.searchEpoxyRecyclerView
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        for ((name, fromLeft) in listOf("Cream Cheese" to 0.75f, "Salted Butter" to 0.25f)) {
+            // The list scrolls down to the row as a user does, from its top again at its end.
+            val row = waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { name in it.texts() }
+                ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2) else list.scrollToPosition(0) } }
+            list.scrollBy(0, row.bottom - list.height / 2)
+            row.findViewById<View>(R.id.itemCellLayout).fingerTap()
+            val flyerController = Robolectric.buildActivity(StoreFrontCarouselActivity::class.java, waitFor { shadowOf(main).nextStartedActivity }).setup()
+            val flyer = flyerController.get()
+            waitFor { (flyer.window.decorView as ViewGroup).descendants.filterIsInstance<StorefrontImageView>().firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+                .fingerLongPress(fromLeft, 0.75f)
+            val sheet = waitFor {
+                all(flyer.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull()
+                    ?.takeIf { it.itemDetails?.name == name && it.requireView().findViewById<View>(R.id.coupon_button).isShown }
+            }
+            val button = sheet.requireView().findViewById<View>(R.id.shopping_list_button)
+            val scroll = sheet.requireView().findViewById<View>(R.id.item_details_scroll_view)
+            repeat(4) {
+                if (IntArray(2).also { button.getLocationOnScreen(it) }[1] + button.height > scroll.rootView.height) scroll.fingerDrag(-scroll.height * 0.5f, 0.6f)
+                repeat(120) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); scroll.computeScroll() }
+            }
+            button.fingerTap()
+            // The load-to-card coupon is clipped to the card (the backend holds the clip), with no screen opening.
+            waitFor { clips(account.getString("user_id")).takeIf { 404 in it } }
+            assertNull(shadowOf(flyer).nextStartedActivity)
+            flyer.onBackPressedDispatcher.onBackPressed()
+            flyerController.pause().stop().destroy()
+        }
+
+        // The Lists tab shows both coupons' rows.
+        main.findViewById<View>(R.id.tab_lists).fingerTap()
+        val shoppingList = waitFor { main.findViewById<RecyclerView>(R.id.shopping_list_view) }
+        for (brand in listOf("Creamery Gold", "Hillside Dairy")) {
+            waitFor { (0 until shoppingList.childCount).firstOrNull { brand in shoppingList.getChildAt(it).texts() }
+                ?: null.also { shoppingList.scrollBy(0, shoppingList.height / 2) } }
+        }
     }
 }

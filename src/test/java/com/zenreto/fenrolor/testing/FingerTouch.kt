@@ -21,7 +21,7 @@ private fun touch(action: Int, downTime: Long, x: Float, y: Float) {
     event.recycle()
 }
 
-private fun View.pointOnScreen(fromTop: Float): Pair<Float, Float> {
+private fun View.pointOnScreen(fromTop: Float, fromLeft: Float = 0.5f): Pair<Float, Float> {
     // A finger meets what is drawn: frames run until the view is laid out (a dialog lays out after it shows).
     for (frame in 1..50) {
         if (isShown && width > 0 && height > 0 && !isLayoutRequested) break
@@ -29,7 +29,7 @@ private fun View.pointOnScreen(fromTop: Float): Pair<Float, Float> {
     }
     assertTrue("$this is not shown", isShown && width > 0 && height > 0)
     val at = IntArray(2).also { getLocationOnScreen(it) }
-    return Pair(at[0] + width / 2f, at[1] + height * fromTop)
+    return Pair(at[0] + width * fromLeft, at[1] + height * fromTop)
 }
 
 /** A finger's tap at the view's centre. */
@@ -54,5 +54,15 @@ fun View.fingerDrag(dy: Float, fromTop: Float = 0.25f, steps: Int = 20) {
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     touch(MotionEvent.ACTION_UP, down, x, y + dy)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A finger's long press at fromLeft of the view's width and fromTop of its height: held still past the long-press timeout. */
+fun View.fingerLongPress(fromLeft: Float = 0.5f, fromTop: Float = 0.5f) {
+    val (x, y) = pointOnScreen(fromTop, fromLeft)
+    val down = SystemClock.uptimeMillis()
+    touch(MotionEvent.ACTION_DOWN, down, x, y)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100L))
+    touch(MotionEvent.ACTION_UP, down, x, y)
     shadowOf(Looper.getMainLooper()).idle()
 }
