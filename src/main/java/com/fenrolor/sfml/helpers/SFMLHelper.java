@@ -163,6 +163,19 @@ public class SFMLHelper extends InjectableHelper {
             return new ItemBounds(new RectF(left, top, left + view.getWidth(), top + view.getHeight()),
                     (ItemAttributes) view.getTag());
         }
+        if (view instanceof StorefrontImageView
+                && ((StorefrontImageView) view).getCurrentSource() instanceof SFFlyerSource) {
+            // A flyer page's items are its source's areas, in the view's coordinates.
+            SFFlyerSource source = (SFFlyerSource) ((StorefrontImageView) view).getCurrentSource();
+            List<Bounds> areas = new ArrayList<>();
+            for (SFArea area : source.getSortedAreas()) {
+                RectF rect = new RectF();
+                convertAreaFromFlyerToViewCoordinates(view, source, area, rect);
+                rect.offset(left, top);
+                areas.add(new ItemBounds(rect, area.getItemAttributes()));
+            }
+            return areas.isEmpty() ? null : new CoveringSet(areas);
+        }
         if (!(view instanceof ViewGroup)) {
             return null;
         }

@@ -192,6 +192,11 @@ public class StorefrontImageView extends AppCompatImageView
     }
 
     @Nullable
+    public SFSource getCurrentSource() {
+        return model.getCurrentSource();
+    }
+
+    @Nullable
     public ItemAttributes getItemAttributes() {
         return model.getItemAttributes();
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
@@ -23,6 +24,7 @@ import com.zenreto.fenrolor.content.UtmParameters
 import com.zenreto.fenrolor.databinding.ActivityStorefrontCarouselBinding
 import com.zenreto.fenrolor.db.entities.Flyer
 import com.zenreto.fenrolor.deeplinks.DeepLinkHelper
+import com.zenreto.fenrolor.extensions.passThrough
 import com.zenreto.fenrolor.injectableService.BrazeHelper
 import com.zenreto.fenrolor.injectableService.FenrolorDeviceHelper
 import com.zenreto.fenrolor.injectableService.FirebaseHelper
@@ -149,6 +151,14 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
 
         crossBrowseViewModel.loadFlyersAsync(flyerIds)
         shoppingListViewModel.refreshData()
+        // The shown page's storefront gets the first chance to consume back (it hides its item sheet).
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (contentAdapter.shown?.getCurrentStoreFrontFragmentIfSelected()?.consumeBackPress() != true) {
+                    passThrough(onBackPressedDispatcher)
+                }
+            }
+        })
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -276,7 +286,8 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
             }
         }
 
-        private var shown: StorefrontTabFragment? = null
+        var shown: StorefrontTabFragment? = null
+            private set
 
         /** The page in view is the visible storefront (its open, engagement and impression beacons), the one left not. */
         override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
