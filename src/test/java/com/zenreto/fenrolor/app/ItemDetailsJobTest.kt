@@ -319,7 +319,10 @@ class ItemDetailsJobTest {
             org.json.JSONObject(asked.inputStream.bufferedReader().readText()).getJSONArray("loyalty_program_coupons").takeIf { it.length() > 0 }
         }
         assertEquals(401, clips.getJSONObject(0).getInt("id"))
-        // Back from the flyer to the main screen, whose Lists tab shows the coupon's row.
+        // Back hides the item's sheet; a second Back leaves the flyer for the main screen, whose Lists tab shows the coupon's row.
+        flyer.onBackPressedDispatcher.onBackPressed()
+        until { true.takeIf { all(flyer.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.storefront.StoreFrontFragment>()
+            .all { it.currentItemDetailsBottomSheetState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN } } }
         flyer.onBackPressedDispatcher.onBackPressed()
         until { true.takeIf { flyer.isFinishing } }
         flyerScreen.pause().stop().destroy()

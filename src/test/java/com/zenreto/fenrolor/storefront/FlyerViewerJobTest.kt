@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.fenrolor.sfml.views.StorefrontImageView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.flyer.NearbyMerchantActivity
@@ -44,6 +45,7 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.appsflyer.share.LinkGenerator
@@ -153,6 +155,23 @@ class FlyerViewerJobTest {
         assertEquals(listOf(900001L, 900002L), waitFor { clipped().takeIf { it.size == 2 } })
         tap(page, page.width * 0.25f, page.height * 0.5f)
         assertEquals(listOf(900002L), waitFor { clipped().takeIf { it.size == 1 } })
+    }
+
+    /** D2: Back with a tapped item's sheet up hides the sheet and the flyer stays; a second Back closes the flyer. */
+    @Test
+    fun backHidesAnItemsSheetAndASecondBackClosesTheFlyer() {
+        val activity = open(5001) as androidx.fragment.app.FragmentActivity
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val page = waitFor { views(activity.window.decorView, StorefrontImageView::class.java).firstOrNull { it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        tap(page, page.width * 0.25f, page.height * 0.5f)
+        val storefront = all(activity.supportFragmentManager).filterIsInstance<StoreFrontFragment>().first { it.mFlyerModel?.flyerId == 5001 }
+        fun sheetUp() = storefront.currentItemDetailsBottomSheetState() != BottomSheetBehavior.STATE_HIDDEN
+        waitFor { all(activity.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull()?.takeIf { it.itemDetails?.name == "Gala Apples" && sheetUp() } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
+        waitFor { (!sheetUp()).takeIf { it } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /**
