@@ -82,13 +82,14 @@ class ShoppingListJobsTest {
     private fun NewShoppingListFragment.row(name: String): android.view.View =
         viewModel.rowShowing(requireView().findViewById(R.id.shopping_list_view)!!, name)
 
-    /** The row of [list] (a direct child) showing [text]. */
+    /** The row of [list] (a direct child) showing [text]: the list scrolls down to it as a user does, from its top again at its end. */
     private fun NewShoppingListViewModel.rowShowing(list: androidx.recyclerview.widget.RecyclerView, text: String): android.view.View {
         fun android.view.View.shows(): Boolean = this is android.widget.TextView && this.text.toString() == text ||
             this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).shows() }
         var row: android.view.View? = null
         waitFor("the row of $text") {
             row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.shows() }
+            if (row == null) { if (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2) else list.scrollToPosition(0) }
             row != null
         }
         return row!!
@@ -304,6 +305,44 @@ class ShoppingListJobsTest {
         vm.waitFor("the item's details") { next = shadowOf(main).nextStartedActivity; next != null }
         assertEquals(com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity::class.java.name, next!!.component?.className)
         assertTrue(next!!.extras!!.flatten().toString(), next!!.extras!!.flatten().any { "mi-101-oatmeal" in it })
+    }
+
+    /** F7 and G7: a flyer item clipped from the search results shows on the Lists tab, whose row opens its flyer scrolled and zoomed to it with its sheet showing its name. */
+    @Test
+    fun aFlyerItemOnTheListOpensItsFlyerAtItsSheet() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("SHOPPING_LIST_ONBOARDING_TUTORIAL_SHOWN", true)
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putBoolean("post_onboarding_educational_bottom_sheet", true)
+        // A returning user: the postal code's content is downloaded (the flyer the row opens is read from it).
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { EntryPointAccessors.fromApplication(ApplicationProvider.getApplicationContext<Context>(),
+            com.zenreto.fenrolor.net.ContentDownloadTask.ContentDownloadTaskEntryPoint::class.java).contentDownloadTask2Factory().create("en_US", "M5V 2T6", null).invoke() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = android.content.Intent(ApplicationProvider.getApplicationContext(), com.zenreto.fenrolor.app.MainActivity::class.java)
+            .setAction(android.content.Intent.ACTION_SEARCH).putExtra(android.app.SearchManager.QUERY, "apples").putExtra("query", "apples")
+        val main = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java, search).setup().get()
+        main.putAwayStartPrompts()
+        val results = (main.supportFragmentManager.findFragmentByTag("Search") as com.zenreto.fenrolor.search.app.SearchFragment).binding.searchEpoxyRecyclerView
+        val vm = ViewModelProvider(main)[NewShoppingListViewModel::class.java] // the Lists tab's own
+        // The row scrolled clear of the tab bar, as a user scrolls, then its clip button tapped.
+        vm.rowShowing(results, "Green Apples").also { results.scrollBy(0, it.bottom - results.height / 2) }.findViewById<android.view.View>(R.id.clipButtonLayout)!!.fingerTap()
+
+        main.findViewById<android.view.View>(R.id.tab_lists)!!.fingerTap()
+        val fragment = main.supportFragmentManager.allFragments().filterIsInstance<NewShoppingListFragment>().single()
+        fragment.row("Green Apples").findViewById<android.view.View>(R.id.shopping_list_clipped_item_container)!!.fingerTap()
+        var next: android.content.Intent? = null
+        vm.waitFor("the flyer") { next = shadowOf(main).nextStartedActivity; next != null }
+        val flyer = Robolectric.buildActivity(com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity::class.java, next).setup().visible().get()
+        fun views(view: android.view.View): List<android.view.View> = listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        vm.waitFor("the item's sheet") {
+            all(flyer.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.app.ItemDetailsFragment>().singleOrNull()?.view
+                ?.findViewById<android.widget.TextView>(R.id.item_details_name)?.let { it.isShown && it.text.toString() == "Green Apples" } == true
+        }
+        // The flyer zoomed in and scrolled (over its frames) to the item, on its second page's right half.
+        val zoom = views(flyer.window.decorView).filterIsInstance<com.fenrolor.sfml.views.ZoomScrollView>().single()
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); zoom.computeScroll() }
+        assertTrue("zoom ${zoom.zoomScale} at ${zoom.scrollX},${zoom.scrollY}", zoom.zoomScale > 1f && zoom.scrollX > 0 && zoom.scrollY > 0)
     }
 
     /** E3, G1 and G7: a signed-in user's tap on an offer screen's clip button puts the offer on the list, whose row opens it again. */
