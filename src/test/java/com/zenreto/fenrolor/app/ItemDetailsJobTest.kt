@@ -319,9 +319,8 @@ class ItemDetailsJobTest {
             org.json.JSONObject(asked.inputStream.bufferedReader().readText()).getJSONArray("loyalty_program_coupons").takeIf { it.length() > 0 }
         }
         assertEquals(401, clips.getJSONObject(0).getInt("id"))
-        // Back from the flyer to the main screen, whose Lists tab shows the coupon's row.
-        flyer.onBackPressedDispatcher.onBackPressed()
-        until { true.takeIf { flyer.isFinishing } }
+        // Back from the flyer to the main screen (a first Back hides the item's sheet), whose Lists tab shows the coupon's row.
+        until { true.takeIf { flyer.isFinishing } ?: null.also { flyer.onBackPressedDispatcher.onBackPressed() } }
         flyerScreen.pause().stop().destroy()
         main.findViewById<View>(R.id.tab_lists).fingerTap()
         val list = until { main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.shopping_list_view) }

@@ -6,6 +6,12 @@ import android.os.Looper
 import org.junit.Assert.assertTrue
 import android.net.Uri
 import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
+import com.zenreto.fenrolor.storefront.StoreFrontFragment
+import com.zenreto.fenrolor.app.ItemDetailsFragment
+import com.fenrolor.sfml.views.StorefrontImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import android.graphics.Rect
 import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.widget.ActionMenuView
@@ -335,13 +341,35 @@ class SearchJobsTest {
         assertEquals(null, list.children.firstOrNull { it.findViewById<View>(R.id.search_auto_correct_model_auto_corrected_to) != null })
     }
 
-    /** F1: a plain flyer item matched to a coupon (Green Apples, coupon 7001) shows its coupon label on its result row. */
+    /** F1: a plain flyer item matched to a coupon (Green Apples, coupon 7001) shows its coupon label on its result row;
+     *  a tap on the row opens its flyer at the item (on the flyer's second page). */
     @Test
-    fun aPlainItemMatchedToACouponShowsItsCouponLabel() {
+    fun aPlainItemMatchedToACouponShowsItsCouponLabelAndOpensItsFlyerAtTheItem() {
         download()
         val fragment = searchFromMain("apples")
         val label = waitFor { fragment.row("Green Apples").findViewById<TextView>(R.id.couponMatchupText).takeIf { it.isShown } }
         assertEquals(fragment.getString(R.string.coupon_matchup_singular), label.text.toString())
+        val list = fragment.binding.searchEpoxyRecyclerView
+        fragment.row("Green Apples").also { list.scrollBy(0, it.bottom - list.height / 2) }.findViewById<View>(R.id.itemCellLayout).fingerTap()
+        opensAtItem(waitFor { shadowOf(fragment.requireActivity()).nextStartedActivity }, 1, "Green Apples")
+    }
+
+    /** Starts the flyer screen [intent] opens: it opens at the item, its sheet up showing [name], zoomed in to the item
+     *  with the item's middle (its [page]'s right half, halfway down) on screen once the scroll has run its frames. */
+    private fun opensAtItem(intent: Intent, page: Int, name: String) {
+        val flyer = Robolectric.buildActivity(StoreFrontCarouselActivity::class.java, intent).setup().visible().get()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val sheet = waitFor { all(flyer.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull()
+            ?.takeIf { it.view?.findViewById<TextView>(R.id.item_details_name)?.run { isShown && text.toString() == name } == true } }
+        val storefront = (sheet.parentFragment as StoreFrontFragment).storefrontView
+        val shown = storefront.descendants.filterIsInstance<StorefrontImageView>().elementAt(page)
+        val at = IntArray(2)
+        waitFor {
+            storefront.computeScroll()
+            shown.getLocationOnScreen(at)
+            val zoom = storefront.zoomScale
+            (zoom > 1 && Rect().let { shown.getGlobalVisibleRect(it) && it.contains((at[0] + shown.width * zoom * 0.75f).toInt(), (at[1] + shown.height * zoom * 0.5f).toInt()) }).takeIf { it }
+        }
     }
 
     /** F4: picking a store among the suggestions searches its name, which lists that store's flyer items and items. */
@@ -481,6 +509,7 @@ class SearchJobsTest {
         assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
         val fragment = main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment
         assertEquals(listOf("Whole Milk"), fragment.viewModel!!.searchResultLiveData.value!!.searchItems.map { it.flyerItemClipping?.name })
+        opensAtItem(flyer, 0, "Whole Milk")
     }
 
     /** E2 from search: the online deals of a search list the matching online items; a tap opens the item's details. */
