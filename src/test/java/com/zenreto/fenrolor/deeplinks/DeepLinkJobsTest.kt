@@ -3,7 +3,14 @@ package com.zenreto.fenrolor.deeplinks
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.graphics.Rect
 import android.view.View
+import androidx.core.view.descendants
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.zenreto.fenrolor.app.ItemDetailsFragment
+import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
+import com.zenreto.fenrolor.storefront.StoreFrontFragment
 import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
 import android.os.Looper
 import android.provider.Settings
@@ -11,6 +18,7 @@ import android.webkit.WebResourceRequest
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.appsflyer.share.LinkGenerator
+import com.fenrolor.sfml.views.StorefrontImageView
 import com.fenrolor.injectablehelper.HelperManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.MainActivity
@@ -112,6 +120,27 @@ class DeepLinkJobsTest {
         val tab = waitFor { main.supportFragmentManager.findFragmentByTag("Coupons") as? MerchantCouponsListingFragment }
         waitFor { tab.view?.findViewById<View>(R.id.title_component_zero_case)?.takeIf { it.isShown } }
         assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.subtitle_component_zero_case).visibility)
+    }
+
+    /** A2: a returning user's flyer item link opens the flyer zoomed to the item (Green Apples, its second page's right half), its sheet up. */
+    @Test
+    fun aFlyerItemLinkOpensTheFlyerAtTheItemsSheet() {
+        val next = openLink("com.zenreto.fenrolor://action?type=flyer_view&flyer_id=5001&flyer_item_id=900004&command=item_details")
+        assertEquals(StoreFrontCarouselActivity::class.java.name, next.component?.className)
+        val flyer = Robolectric.buildActivity(StoreFrontCarouselActivity::class.java, next).setup().visible().get()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        fun sheet() = all(flyer.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull()
+        val storefront = (waitFor { sheet() }.parentFragment as StoreFrontFragment).storefrontView
+        // Frames drawn (the flyer's smooth scroll runs on them), the sheet comes up with the item's name on screen.
+        val name = waitFor {
+            storefront.computeScroll()
+            sheet()?.itemNameView?.takeIf { it.text.isNotEmpty() && IntArray(2).also { at -> it.getLocationOnScreen(at) }[1] + it.height <= flyer.window.decorView.height }
+        }
+        assertEquals("Green Apples", name.text.toString())
+        val page = storefront.descendants.filterIsInstance<StorefrontImageView>().elementAt(1)
+        val at = IntArray(2).also { page.getLocationOnScreen(it) }
+        assertTrue(storefront.zoomScale > 1f && storefront.scrollY > 0)
+        assertTrue(Rect().also { storefront.getGlobalVisibleRect(it) }.contains(at[0] + (page.width * 0.75f * storefront.zoomScale).toInt(), at[1] + (page.height * 0.5f * storefront.zoomScale).toInt()))
     }
 
     /** A2 + M3: a gleam link opens its page in GleamWebViewActivity, with the app's postal code added; links on it open there too. */
