@@ -31,7 +31,7 @@ public class ZoomScrollView extends FrameLayout {
 
     public interface OnZoomListener {
         /**
-         * @param changed false when the visible rect stops being tracked
+         * @param changed false while a smooth scroll or fling is still moving the visible rect
          * @param ending  true when the gesture that moved it has ended
          */
         void onPanChange(boolean changed, boolean ending, float left, float top, float right, float bottom);
@@ -170,6 +170,8 @@ public class ZoomScrollView extends FrameLayout {
         int targetY = Math.max(0, Math.min(maxScrollY(), (int) (rect.top * zoomScale)));
         scroller.forceFinished(true);
         scroller.startScroll(getScrollX(), getScrollY(), targetX - getScrollX(), targetY - getScrollY());
+        // Its start is reported unsettled, so even a scroll that doesn't move reports its end as one.
+        dispatchPan();
         postInvalidateOnAnimation();
     }
 
@@ -191,7 +193,13 @@ public class ZoomScrollView extends FrameLayout {
     @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {
+            int oldX = getScrollX();
+            int oldY = getScrollY();
             scrollTo(scroller.getCurrX(), scroller.getCurrY());
+            // A scroll that ends where it already stands still reports that it settled.
+            if (scroller.isFinished() && oldX == getScrollX() && oldY == getScrollY()) {
+                dispatchPan();
+            }
             postInvalidateOnAnimation();
         }
     }
@@ -207,7 +215,7 @@ public class ZoomScrollView extends FrameLayout {
         float left = location[0] + getScrollX() / zoomScale;
         float top = location[1] + getScrollY() / zoomScale;
         for (OnZoomListener listener : new ArrayList<>(zoomListeners)) {
-            listener.onPanChange(true, gestureEnding, left, top,
+            listener.onPanChange(scroller.isFinished(), gestureEnding, left, top,
                     left + getWidth() / zoomScale, top + getHeight() / zoomScale);
         }
     }

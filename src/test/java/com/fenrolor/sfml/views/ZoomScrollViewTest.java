@@ -2,17 +2,22 @@ package com.fenrolor.sfml.views;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZoomScrollViewTest {
@@ -51,5 +56,43 @@ public class ZoomScrollViewTest {
         assertEquals(List.of(ZoomScrollView.MAX_ZOOM, ZoomScrollView.MIN_ZOOM), heard);
         // At the top zoom the visible rect covers a quarter of the width, unzoomed.
         assertEquals(100f, pans.get(0)[2], 0f);
+    }
+
+    /** A smooth scroll's pans, its start included, are unsettled until its last frame, which reports it settled once, moved or not. */
+    @Test
+    public void aSmoothScrollReportsItSettledOnlyAtItsEnd() {
+        ZoomScrollView view = new ZoomScrollView(ApplicationProvider.getApplicationContext());
+        View content = new FrameLayout(view.getContext());
+        view.addView(content);
+        content.setMinimumHeight(2000);
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 400);
+        List<Boolean> settled = new ArrayList<>();
+        view.addOnZoomListener(new ZoomScrollView.OnZoomListener() {
+            @Override
+            public void onPanChange(boolean changed, boolean ending, float left, float top, float right, float bottom) {
+                settled.add(changed);
+            }
+
+            @Override
+            public void onZoomChange(float scale) {
+            }
+
+            @Override
+            public void forceRemeasure() {
+            }
+        });
+        for (int target : new int[]{1000, 1000}) {
+            settled.clear();
+            view.smoothScrollToRect(new Rect(0, target, 400, target + 100), false);
+            for (int frame = 0; frame < 40; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                view.computeScroll();
+            }
+            assertEquals(target, view.getScrollY());
+            assertEquals(Boolean.FALSE, settled.get(0));
+            assertEquals(Boolean.TRUE, settled.get(settled.size() - 1));
+            assertEquals(1, settled.stream().filter(b -> b).count());
+        }
     }
 }
