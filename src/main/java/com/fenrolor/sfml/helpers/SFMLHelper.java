@@ -163,12 +163,11 @@ public class SFMLHelper extends InjectableHelper {
             return new ItemBounds(new RectF(left, top, left + view.getWidth(), top + view.getHeight()),
                     (ItemAttributes) view.getTag());
         }
-        if (view instanceof StorefrontImageView
-                && ((StorefrontImageView) view).getCurrentSource() instanceof SFFlyerSource) {
+        SFSource source = view instanceof StorefrontImageView ? ((StorefrontImageView) view).getCurrentSource() : null;
+        if (source instanceof SFFlyerSource) {
             // A flyer page's items are its source's areas, in the view's coordinates.
-            SFFlyerSource source = (SFFlyerSource) ((StorefrontImageView) view).getCurrentSource();
             List<Bounds> areas = new ArrayList<>();
-            for (SFArea area : source.getSortedAreas()) {
+            for (SFArea area : ((SFFlyerSource) source).getSortedAreas()) {
                 RectF rect = new RectF();
                 convertAreaFromFlyerToViewCoordinates(view, source, area, rect);
                 rect.offset(left, top);
