@@ -47,8 +47,11 @@ public final class LocaleListWrapper implements LocaleListSource {
 
     @Override
     public final boolean equals(Object other) {
-        // The argument must be a LocaleListSource. Equality compares the wrapped lists, so it
+        // An argument that is not a LocaleListSource is never equal. Equality compares the wrapped lists, so it
         // agrees with hashCode below.
+        if (!(other instanceof LocaleListSource)) {
+            return false;
+        }
         Object otherList = ((LocaleListSource) other).unwrap();
         return this.localeList.equals(otherList);
     }
