@@ -38,6 +38,8 @@ public final class SearchFirstLinkHandler implements SearchFirstLinkToFlyerTask.
 
         Fragment f = this.fragment;
         if (data != null) {
+            Cursor cursor = (Cursor) data.get("flyer_cursor");
+            try {
             // This guard keeps requireContext() below from throwing on a detached fragment. It
             // also stops a storefront launching from a hidden screen.
             if (f.isAdded() && !f.isHidden()) {
@@ -50,7 +52,6 @@ public final class SearchFirstLinkHandler implements SearchFirstLinkToFlyerTask.
                 if (item != null) {
                     ItemClipping clipping = item.getFlyerItemClipping();
                     if (clipping != null) {
-                        Cursor cursor = (Cursor) data.get("flyer_cursor");
                         // An empty or missing cursor ends the handling. The builder reads the
                         // flyer model from the first row, so the cursor is moved there first.
                         if (cursor != null && cursor.getCount() >= 1) {
@@ -60,11 +61,14 @@ public final class SearchFirstLinkHandler implements SearchFirstLinkToFlyerTask.
                                     context, DeepLinkClickFlyer.getClassSchema().getName()).setFlyerModel(cursor)
                                     .setInitialItem(new FlyerItemIdentifier(clipping.getId())).build();
                             f.startActivity(intent);
-                            // The cursor is closed only after the intent has been built and the
-                            // activity started.
-                            cursor.close();
+                            // The cursor is closed in the finally block below, on every path.
                         }
                     }
+                }
+            }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
                 }
             }
         }
