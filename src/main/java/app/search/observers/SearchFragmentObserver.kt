@@ -220,8 +220,10 @@ class SearchFragmentObserver(val fragment: SearchFragment, val caseId: Int) : Ob
                                     // Parse from lastQuery
                                     var filterText = fragment.lastQuery
                                     if (filterText == null) break
-                                    // Keeps the text from the first occurrence of the key onward.
-                                    if (filterText.contains(key)) filterText = filterText.substring(filterText.indexOf(key))
+                                    // Skips a key absent from the text, else keeps the text from
+                                    // the first occurrence of the key onward.
+                                    if (!filterText.contains(key)) continue
+                                    filterText = filterText.substring(filterText.indexOf(key))
                                     // Cuts at the first "&", so only this key's segment remains.
                                     // With "merchant=12,34&sort_type=price" and key sort_type this
                                     // gives "sort_type=price".
