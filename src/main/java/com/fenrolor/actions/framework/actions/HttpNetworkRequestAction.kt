@@ -101,8 +101,8 @@ class HttpNetworkRequestAction(
         when (method) {
             // GET is given no body because OkHttp rejects a request body for GET.
             Method.GET -> requestBuilder.method("GET", null)
-            Method.PUT -> requestBuilder.method("PUT", body?.toRequestBody())
-            Method.POST -> requestBuilder.method("POST", body?.toRequestBody())
+            Method.PUT -> requestBuilder.method("PUT", (body ?: ByteArray(0)).toRequestBody())
+            Method.POST -> requestBuilder.method("POST", (body ?: ByteArray(0)).toRequestBody())
             Method.DELETE -> requestBuilder.method("DELETE", body?.toRequestBody())
         }
         val request = requestBuilder.build()
