@@ -79,7 +79,8 @@ public class BrowseImpressionItemCarouselLinkCoupon extends org.apache.avro.spec
 
     /**
      * Assigning these public fields directly does not touch fieldSetFlags. build() reads a value
-     * from here only when the flag at the same index is set; otherwise it uses the schema default.
+     * from here when the flag at the same index is set or the value is not null; otherwise it uses
+     * the schema default.
      */
     public com.fenrolor.beacon.common.entity.Base base;
     public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
@@ -101,16 +102,16 @@ public class BrowseImpressionItemCarouselLinkCoupon extends org.apache.avro.spec
     public BrowseImpressionItemCarouselLinkCoupon build() {
       try {
         BrowseImpressionItemCarouselLinkCoupon record = new BrowseImpressionItemCarouselLinkCoupon();
-        // A set flag wins even if the stored value is null. An unset flag falls back to
-        // defaultValue, which gives null for userAccount and layoutContext.
-        record.base = (fieldSetFlags()[0]) ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-        record.fenrolorAppBase = (fieldSetFlags()[1]) ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
-        record.userAccount = (fieldSetFlags()[2]) ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
-        record.linkCoupon = (fieldSetFlags()[3]) ? this.linkCoupon : (com.fenrolor.beacon.common.entity.LinkCoupon) defaultValue(fields()[3]);
-        record.linkCouponContext = (fieldSetFlags()[4]) ? this.linkCouponContext : (com.fenrolor.beacon.fenrolor.app.entity.coupons.LinkCouponContext) defaultValue(fields()[4]);
-        record.browseContext = (fieldSetFlags()[5]) ? this.browseContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[5]);
-        record.browsePositionContext = (fieldSetFlags()[6]) ? this.browsePositionContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[6]);
-        record.layoutContext = (fieldSetFlags()[7]) ? this.layoutContext : (com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext) defaultValue(fields()[7]);
+        // A set flag wins even if the stored value is null. A non-null stored value is used too.
+        // Otherwise build() falls back to defaultValue, which gives null for userAccount and layoutContext.
+        record.base = (fieldSetFlags()[0] || this.base != null) ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = (fieldSetFlags()[1] || this.fenrolorAppBase != null) ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = (fieldSetFlags()[2] || this.userAccount != null) ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.linkCoupon = (fieldSetFlags()[3] || this.linkCoupon != null) ? this.linkCoupon : (com.fenrolor.beacon.common.entity.LinkCoupon) defaultValue(fields()[3]);
+        record.linkCouponContext = (fieldSetFlags()[4] || this.linkCouponContext != null) ? this.linkCouponContext : (com.fenrolor.beacon.fenrolor.app.entity.coupons.LinkCouponContext) defaultValue(fields()[4]);
+        record.browseContext = (fieldSetFlags()[5] || this.browseContext != null) ? this.browseContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[5]);
+        record.browsePositionContext = (fieldSetFlags()[6] || this.browsePositionContext != null) ? this.browsePositionContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[6]);
+        record.layoutContext = (fieldSetFlags()[7] || this.layoutContext != null) ? this.layoutContext : (com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext) defaultValue(fields()[7]);
         return record;
       } catch (Exception e) {
         // Any failure while copying values or reading defaults, checked or unchecked, is rethrown
