@@ -109,9 +109,9 @@ public class BrowseImpressionMerchantLogo extends org.apache.avro.specific.Speci
     }
 
     /**
-     * For each index, the builder's value is used only when that field's set flag is on. Assigning
-     * one of the public fields directly does not raise the flag, so that value is ignored and the
-     * schema default is used instead.
+     * For each index, the builder's value is used when that field's set flag is on or the value is
+     * non-null. Assigning one of the public fields directly does not raise the flag, but a non-null
+     * value assigned there is still used; otherwise the schema default is used instead.
      */
     @Override
     public BrowseImpressionMerchantLogo build() {
@@ -120,15 +120,15 @@ public class BrowseImpressionMerchantLogo extends org.apache.avro.specific.Speci
         // Fields with no schema default (base, fenrolorAppBase, browseContext, browsePositionContext,
         // merchant, flyer) must be set before build, because defaultValue fails for them. Nullable
         // fields left unset come out null.
-        record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
-        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
-        record.browseContext = fieldSetFlags()[3] ? this.browseContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[3]);
-        record.browsePositionContext = fieldSetFlags()[4] ? this.browsePositionContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[4]);
-        record.merchant = fieldSetFlags()[5] ? this.merchant : (com.fenrolor.beacon.common.entity.Merchant) defaultValue(fields()[5]);
-        record.flyer = fieldSetFlags()[6] ? this.flyer : (com.fenrolor.beacon.common.entity.Flyer) defaultValue(fields()[6]);
-        record.budget = fieldSetFlags()[7] ? this.budget : (com.fenrolor.beacon.common.entity.Budget) defaultValue(fields()[7]);
-        record.auctionHouse = fieldSetFlags()[8] ? this.auctionHouse : (com.fenrolor.beacon.common.entity.AuctionHouse) defaultValue(fields()[8]);
+        record.base = (fieldSetFlags()[0] || this.base != null) ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = (fieldSetFlags()[1] || this.fenrolorAppBase != null) ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = (fieldSetFlags()[2] || this.userAccount != null) ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.browseContext = (fieldSetFlags()[3] || this.browseContext != null) ? this.browseContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[3]);
+        record.browsePositionContext = (fieldSetFlags()[4] || this.browsePositionContext != null) ? this.browsePositionContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[4]);
+        record.merchant = (fieldSetFlags()[5] || this.merchant != null) ? this.merchant : (com.fenrolor.beacon.common.entity.Merchant) defaultValue(fields()[5]);
+        record.flyer = (fieldSetFlags()[6] || this.flyer != null) ? this.flyer : (com.fenrolor.beacon.common.entity.Flyer) defaultValue(fields()[6]);
+        record.budget = (fieldSetFlags()[7] || this.budget != null) ? this.budget : (com.fenrolor.beacon.common.entity.Budget) defaultValue(fields()[7]);
+        record.auctionHouse = (fieldSetFlags()[8] || this.auctionHouse != null) ? this.auctionHouse : (com.fenrolor.beacon.common.entity.AuctionHouse) defaultValue(fields()[8]);
         return record;
       } catch (Exception e) {
         // Any failure while resolving defaults is rethrown as an unchecked AvroRuntimeException
