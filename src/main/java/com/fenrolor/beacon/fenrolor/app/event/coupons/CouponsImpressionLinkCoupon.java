@@ -132,8 +132,8 @@ public class CouponsImpressionLinkCoupon extends SpecificRecordBase implements S
 
         /**
          * Each builder field pairs with the flag at the same schema index, from base at 0 to
-         * couponsPositionContext at 5. build copies a field only when its flag is true. Otherwise
-         * it uses the schema default.
+         * couponsPositionContext at 5. build copies a field when its flag is true or the field is
+         * not null. Otherwise it uses the schema default.
          */
         public com.fenrolor.beacon.common.entity.Base base;
         public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
@@ -155,14 +155,14 @@ public class CouponsImpressionLinkCoupon extends SpecificRecordBase implements S
             // callers deal with one unchecked exception type.
             try {
                 CouponsImpressionLinkCoupon record = new CouponsImpressionLinkCoupon();
-                // For example, when only flag 3 is set, linkCoupon comes from this builder and the
+                // For example, when only linkCoupon is set, it comes from this builder and the
                 // other five fields come from schema defaults.
-                record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-                record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
-                record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
-                record.linkCoupon = fieldSetFlags()[3] ? this.linkCoupon : (com.fenrolor.beacon.common.entity.LinkCoupon) defaultValue(fields()[3]);
-                record.linkCouponContext = fieldSetFlags()[4] ? this.linkCouponContext : (com.fenrolor.beacon.fenrolor.app.entity.coupons.LinkCouponContext) defaultValue(fields()[4]);
-                record.couponsPositionContext = fieldSetFlags()[5] ? this.couponsPositionContext : (com.fenrolor.beacon.fenrolor.app.entity.coupons.CouponsPositionContext) defaultValue(fields()[5]);
+                record.base = (fieldSetFlags()[0] || this.base != null) ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+                record.fenrolorAppBase = (fieldSetFlags()[1] || this.fenrolorAppBase != null) ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+                record.userAccount = (fieldSetFlags()[2] || this.userAccount != null) ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+                record.linkCoupon = (fieldSetFlags()[3] || this.linkCoupon != null) ? this.linkCoupon : (com.fenrolor.beacon.common.entity.LinkCoupon) defaultValue(fields()[3]);
+                record.linkCouponContext = (fieldSetFlags()[4] || this.linkCouponContext != null) ? this.linkCouponContext : (com.fenrolor.beacon.fenrolor.app.entity.coupons.LinkCouponContext) defaultValue(fields()[4]);
+                record.couponsPositionContext = (fieldSetFlags()[5] || this.couponsPositionContext != null) ? this.couponsPositionContext : (com.fenrolor.beacon.fenrolor.app.entity.coupons.CouponsPositionContext) defaultValue(fields()[5]);
                 return record;
             } catch (Exception e) {
                 throw new org.apache.avro.AvroRuntimeException(e);
