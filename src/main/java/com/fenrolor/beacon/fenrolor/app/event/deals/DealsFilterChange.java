@@ -80,8 +80,8 @@ public class DealsFilterChange extends SpecificRecordBase implements SpecificRec
     implements org.apache.avro.data.RecordBuilder<DealsFilterChange> {
 
     /**
-     * Writing these fields directly does not mark them as set. build() reads only the set-flags,
-     * so such a value is replaced by the schema default.
+     * Writing these fields directly does not mark them as set. build() still uses a value written
+     * here when it is not null; a null value is replaced by the schema default.
      */
     public com.fenrolor.beacon.common.entity.Base base;
     public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
@@ -99,13 +99,13 @@ public class DealsFilterChange extends SpecificRecordBase implements SpecificRec
     public DealsFilterChange build() {
       try {
         DealsFilterChange record = new DealsFilterChange();
-        // A builder value is used only when its set-flag is true. Otherwise the schema default is
-        // filled in. Because base and fenrolorAppBase have no default, building without setting them
-        // fails here.
-        record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
-        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
-        record.appliedFilters = fieldSetFlags()[3] ? this.appliedFilters : (java.util.List<com.fenrolor.beacon.fenrolor.app.entity.filtering.Filter>) defaultValue(fields()[3]);
+        // A builder value is used when its set-flag is true or it is not null. Otherwise the schema
+        // default is filled in. Because base and fenrolorAppBase have no default, building without
+        // setting them fails here.
+        record.base = (fieldSetFlags()[0] || this.base != null) ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = (fieldSetFlags()[1] || this.fenrolorAppBase != null) ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = (fieldSetFlags()[2] || this.userAccount != null) ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.appliedFilters = (fieldSetFlags()[3] || this.appliedFilters != null) ? this.appliedFilters : (java.util.List<com.fenrolor.beacon.fenrolor.app.entity.filtering.Filter>) defaultValue(fields()[3]);
         return record;
       } catch (Exception e) {
         // Any failure, such as a missing default or a bad cast, reaches the caller as one
