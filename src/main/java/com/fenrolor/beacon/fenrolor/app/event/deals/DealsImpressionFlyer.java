@@ -82,8 +82,8 @@ public class DealsImpressionFlyer extends SpecificRecordBase implements Specific
     implements org.apache.avro.data.RecordBuilder<DealsImpressionFlyer> {
 
     /**
-     * Writing these fields directly does not mark them as set. build() reads only the set-flags,
-     * so such a value is not copied into the record.
+     * Writing these fields directly does not mark them as set. build() copies a field when its
+     * set-flag is true or its value is not null.
      */
     public com.fenrolor.beacon.common.entity.Base base;
     public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
@@ -103,15 +103,15 @@ public class DealsImpressionFlyer extends SpecificRecordBase implements Specific
     public DealsImpressionFlyer build() {
       try {
         DealsImpressionFlyer record = new DealsImpressionFlyer();
-        // A builder value is used only when its set-flag is true. Otherwise defaultValue is asked
+        // A builder value is used when its set-flag is true or it is not null. Otherwise defaultValue is asked
         // for the schema default. Five of the six fields have no default, so leaving any of them
         // unset makes build() fail. Only userAccount may be skipped, and it then becomes null.
-        record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
-        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
-        record.layoutContext = fieldSetFlags()[3] ? this.layoutContext : (com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext) defaultValue(fields()[3]);
-        record.merchant = fieldSetFlags()[4] ? this.merchant : (com.fenrolor.beacon.common.entity.Merchant) defaultValue(fields()[4]);
-        record.flyer = fieldSetFlags()[5] ? this.flyer : (com.fenrolor.beacon.common.entity.Flyer) defaultValue(fields()[5]);
+        record.base = (fieldSetFlags()[0] || this.base != null) ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = (fieldSetFlags()[1] || this.fenrolorAppBase != null) ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = (fieldSetFlags()[2] || this.userAccount != null) ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.layoutContext = (fieldSetFlags()[3] || this.layoutContext != null) ? this.layoutContext : (com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext) defaultValue(fields()[3]);
+        record.merchant = (fieldSetFlags()[4] || this.merchant != null) ? this.merchant : (com.fenrolor.beacon.common.entity.Merchant) defaultValue(fields()[4]);
+        record.flyer = (fieldSetFlags()[5] || this.flyer != null) ? this.flyer : (com.fenrolor.beacon.common.entity.Flyer) defaultValue(fields()[5]);
         return record;
       } catch (Exception e) {
         // Any failure, such as a required field left unset or a value of the wrong type, is
