@@ -78,7 +78,7 @@ public class OnboardingClickAllowNotification extends SpecificRecordBase {
 
     /**
      * These public fields can be assigned directly, but that leaves fieldSetFlags false. build()
-     * then ignores the assigned value and falls back to the schema default.
+     * still uses a non-null assigned value; a null one falls back to the schema default.
      */
     public com.fenrolor.beacon.common.entity.Base base;
     public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
@@ -146,12 +146,12 @@ public class OnboardingClickAllowNotification extends SpecificRecordBase {
     public OnboardingClickAllowNotification build() {
       try {
         OnboardingClickAllowNotification record = new OnboardingClickAllowNotification();
-        // An unflagged field takes its schema default. base and fenrolorAppBase have none, so
-        // building without setting them throws.
-        record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        // An unflagged field that is still null takes its schema default. base and fenrolorAppBase
+        // have none, so building without setting them throws.
+        record.base = (fieldSetFlags()[0] || this.base != null) ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = (fieldSetFlags()[1] || this.fenrolorAppBase != null) ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
         // userAccount becomes null when it was never set.
-        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.userAccount = (fieldSetFlags()[2] || this.userAccount != null) ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
         return record;
       } catch (Exception e) {
         // Wraps any failure, such as a missing default, so callers only ever see
