@@ -4,6 +4,7 @@ import android.util.Log
 import com.zenreto.fenrolor.db.entities.Merchant
 import com.zenreto.fenrolor.services.backflipp.IBackFenrolorRetrofitService
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class MerchantRemoteDataSource @Inject constructor(
     private val service: IBackFenrolorRetrofitService,
@@ -11,7 +12,7 @@ class MerchantRemoteDataSource @Inject constructor(
 ) {
     /**
      * Returns null on a network exception, a non-2xx response, a missing body, or when no merchant
-     * in the body has this id. Failures are logged and never thrown.
+     * in the body has this id. Failures are logged and never thrown; a cancellation is rethrown.
      */
     suspend fun fetchMerchantById(
         merchantId: Int,
@@ -19,6 +20,7 @@ class MerchantRemoteDataSource @Inject constructor(
     ): Merchant? {
         runCatching { service.getMerchantDetails(merchantId.toString()) }
             .onFailure {
+                if (it is CancellationException) throw it
                 Log.w(TAG, "Failed to fetch merchant $merchantId.", it)
             }
             .getOrNull()

@@ -3,6 +3,7 @@ package com.fenrolor.content.v2.network.repository
 import com.fenrolor.content.v2.model.Offer
 import com.fenrolor.content.v2.network.ProtoJsonConverterFactory
 import com.fenrolor.content.v2.translation.toOffer
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -40,5 +41,5 @@ class OfferRepository(
         val response = service.get(authorization, id, language)
         // A generated proto getter returns the default instance when offer is unset, never null.
         response.offer.toOffer()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
