@@ -11,6 +11,7 @@ import com.fenrolor.design.theme.TypographyStyle
 @Composable
 fun CTAButtonLabel(modifier: Modifier = Modifier) {
     CustomText(
+        modifier = modifier,
         text = "Button",
         defaultStyle = TypographyStyle.TypographyStyleBodyStrongDefault0,
         styleOverrides = emptyList(),
