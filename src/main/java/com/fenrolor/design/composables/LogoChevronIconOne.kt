@@ -11,6 +11,7 @@ fun LogoChevronIconOne(modifier: Modifier = Modifier) {
     // Shows the chevron_right drawable with a fixed description for screen readers.
     Image(
         painter = painterResource(R.drawable.chevron_right),
-        contentDescription = "logo icon"
+        contentDescription = "logo icon",
+        modifier = modifier
     )
 }
