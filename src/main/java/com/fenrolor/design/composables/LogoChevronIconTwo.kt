@@ -12,6 +12,7 @@ fun LogoChevronIconTwo(modifier: Modifier = Modifier) {
     // slot.
     Image(
         painter = painterResource(R.drawable.chevron_right),
-        contentDescription = "logo icon"
+        contentDescription = "logo icon",
+        modifier = modifier
     )
 }
