@@ -13,6 +13,7 @@ import com.fenrolor.design.R
 fun SectionHeaderChevronIcon(modifier: Modifier) {
     Image(
         painter = painterResource(R.drawable.chevron_right),
-        contentDescription = "logo icon"
+        contentDescription = null,
+        modifier = modifier
     )
 }
