@@ -14,5 +14,6 @@ fun SectionHeaderRelatedDealsText(modifier: Modifier) {
         defaultStyle = TypographyStyle.TypographyStyleBodySmallDefault4,
         styleOverrides = emptyList(),
         textAlign = TextAlign.Center,
+        modifier = modifier,
     )
 }
