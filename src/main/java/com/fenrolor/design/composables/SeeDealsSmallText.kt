@@ -10,6 +10,7 @@ fun SeeDealsSmallText(modifier: Modifier = Modifier) {
     // Shares its fixed text with SeeDealsStrongLinkText but uses the small body style.
     CustomText(
         text = "See 30 deals",
+        modifier = modifier,
         defaultStyle = TypographyStyle.TypographyStyleBodySmallDefault4,
         styleOverrides = emptyList(),
         textAlign = TextAlign.Center
