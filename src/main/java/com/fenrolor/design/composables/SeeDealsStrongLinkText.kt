@@ -12,6 +12,7 @@ fun SeeDealsStrongLinkText(modifier: Modifier = Modifier) {
         text = "See 30 deals",
         defaultStyle = TypographyStyle.TypographyStyleStrongLink,
         styleOverrides = emptyList(),
-        textAlign = TextAlign.Center
+        textAlign = TextAlign.Center,
+        modifier = modifier
     )
 }
