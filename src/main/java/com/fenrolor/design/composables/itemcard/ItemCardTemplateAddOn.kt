@@ -36,9 +36,9 @@ fun ItemCardTemplateAddOn(
         horizontalAlignment = Alignment.Start
     ) {
         val lineColor = getSystemApplicationPalette().primaryPalette.primary2
-        // The caller's modifier is applied to this Canvas as well as to the Column. The line is
+        // The caller's modifier is applied to the Column only. The line is
         // drawn on the canvas's top edge (y = 0) across its full width.
-        Canvas(modifier = modifier
+        Canvas(modifier = Modifier
             .fillMaxWidth()) {
             drawDashedDivider(lineColor, this)
         }
