@@ -13,6 +13,7 @@ import com.fenrolor.design.theme.TypographyStyle
  */
 val SeeFlyerTextContent: @Composable (Modifier) -> Unit = {
      CustomText(
+        modifier = it,
         text = "SEE FLYER",
         textAlign = TextAlign.Center,
         defaultStyle = TypographyStyle.TypographyStyleBodySmallStrongDefault4,
