@@ -92,7 +92,7 @@ public class RoundWebImageView extends WebImageView {
       // Insets by half of 8dp, which is 4dp, on each side. Without a context dp2px returns -1, and
       // -1 / 2 gives an inset of 0.
       int inset = dp2px(8.0F) / 2;
-      outline.setOval(inset, inset, view.getRight() - inset, view.getBottom() - inset);
+      outline.setOval(inset, inset, view.getWidth() - inset, view.getHeight() - inset);
       outline.setAlpha(1.0F);
     }
   }

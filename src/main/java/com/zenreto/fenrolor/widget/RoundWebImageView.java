@@ -76,7 +76,7 @@ public class RoundWebImageView extends WebImageView {
             // The oval is inset by half of 8dp on each side; for example, at density 2 this is
             // 16px / 2 = 8px.
             int inset = HelperManager.getService(LayoutHelper.class).dp2px(8.0f) / 2;
-            outline.setOval(inset, inset, view.getRight() - inset, view.getBottom() - inset);
+            outline.setOval(inset, inset, view.getWidth() - inset, view.getHeight() - inset);
             outline.setAlpha(1f);
         }
     }
