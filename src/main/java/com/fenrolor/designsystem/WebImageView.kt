@@ -61,7 +61,7 @@ open class WebImageView @JvmOverloads constructor(
                 ScaleType.FIT_END,
                 ScaleType.CENTER,
                 ScaleType.MATRIX -> { }
-                ScaleType.CENTER_INSIDE -> options.fitCenter()
+                ScaleType.CENTER_INSIDE -> options.centerInside()
                 ScaleType.CENTER_CROP -> options.centerCrop()
             }
         }
