@@ -32,7 +32,7 @@ class AutoCompleteTextBar @JvmOverloads constructor(
       typedArray.getString(DesignSystemResources.styleable.AutoCompleteTextBar_barTextHint)?.let { hint -> autoCompleteText.hint = hint }
 
       typedArray.getDrawable(DesignSystemResources.styleable.AutoCompleteTextBar_barIcon)?.let { icon ->
-        autoCompleteText.setCompoundDrawables(icon, null, null, null)
+        autoCompleteText.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null)
       }
 
       // Recycled only after both attributes are read.
