@@ -47,10 +47,11 @@ fun Section(
         SectionHeaderCell(
             title = text,
         )
-        content.take(visible).forEachIndexed { index, item ->
+        val shown = if (visibleCount == null) content.size else visible
+        content.take(shown).forEachIndexed { index, item ->
             item()
             // Dividers go between shown items only, never after the last.
-            if (index < visible - 1) SectionHorizontalDivider()
+            if (index < shown - 1) SectionHorizontalDivider()
         }
         // The toggle appears only when items exceed visibleCount. Tapping switches between
         // visibleCount and the full list.
