@@ -127,6 +127,8 @@ abstract class DealItemModel : EpoxyModelWithHolder<DealItemModel.Holder>() {
             ItemType.EcomItem -> {
                 holder.validityDate.visibility = View.GONE
                 holder.tag.visibility = View.VISIBLE
+                holder.tag.setTagStyle(tagStyle)
+                holder.tag.setText(tagType.orEmpty())
             }
 
             // The tag appears only when tagText is non-empty. Otherwise only the validity date can
