@@ -25,7 +25,9 @@ abstract class MenuListItemCellModel : EpoxyModelWithHolder<ListItemCellModelHol
     holder.accessory2.visibility = View.GONE
     holder.accessory3.visibility = View.GONE
 
+    holder.accessory4.visibility = View.VISIBLE
     holder.accessory4.setImageResource(R.drawable.chevron_right)
+    holder.accessory4.setOnClickListener { clickListener() }
     holder.listItemText.text = listItemText
     // The whole cell takes the tap, not just the chevron.
     holder.cell.setOnClickListener { clickListener() }
