@@ -31,10 +31,12 @@ abstract class CheckboxListItemCellModel : EpoxyModelWithHolder<ListItemCellMode
     holder.accessory3.visibility = View.GONE
     holder.accessory4.visibility = View.GONE
 
+    holder.accessory1.visibility = View.VISIBLE
     holder.accessory1.setImageResource(R.drawable.checkbox)
     // A null state shows as unchecked.
     holder.accessory1.isSelected = checkboxState == true
 
+    holder.accessory2.visibility = View.VISIBLE
     holder.accessory2.setImageUrl(imageUrl)
     holder.listItemText.text = listItemText
     holder.cell.setOnClickListener { checkboxClickListener() }

@@ -28,6 +28,7 @@ abstract class RadioButtonListItemCellModel : EpoxyModelWithHolder<ListItemCellM
     holder.accessory3.visibility = View.GONE
     holder.accessory4.visibility = View.GONE
 
+    holder.accessory1.visibility = View.VISIBLE
     holder.accessory1.setImageResource(R.drawable.radio_button)
     // isSelected picks the drawable's selected state; a null radioButtonState shows as unselected.
     holder.accessory1.isSelected = radioButtonState == true
