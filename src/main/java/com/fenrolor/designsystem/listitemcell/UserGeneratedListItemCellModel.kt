@@ -23,9 +23,11 @@ abstract class UserGeneratedListItemCellModel : EpoxyModelWithHolder<ListItemCel
     holder.accessory2.visibility = View.GONE
     holder.accessory3.visibility = View.GONE
 
+    holder.accessory4.visibility = View.VISIBLE
     holder.accessory4.setImageResource(R.drawable.delete)
     holder.listItemText.text = listItemText
-    // Only the delete icon gets a listener; this model sets none on the rest of the cell.
+    // Only the delete icon gets a listener; the rest of the cell drops any earlier row's.
     holder.accessory4.setOnClickListener { deleteClickListener() }
+    holder.cell.setOnClickListener(null)
   }
 }
