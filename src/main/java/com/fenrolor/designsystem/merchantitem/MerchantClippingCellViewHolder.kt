@@ -66,10 +66,12 @@ class MerchantClippingCellViewHolder(itemView: View) :
     productTitle.text = item.productTitle
     price.text = item.price
 
+    postPrice.text = null
     item.postPrice?.let {
       postPrice.text = it
     }
 
+    address.tagTextView.text = null
     item.address?.let {
       address.tagTextView.text = it
     }
