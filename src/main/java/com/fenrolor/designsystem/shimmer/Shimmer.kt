@@ -220,7 +220,11 @@ class Shimmer {
             val a = context.obtainStyledAttributes(
                 attrs, styleable.ShimmerFrameLayout, 0, 0
             )
-            return consumeAttributes(a)
+            try {
+                return consumeAttributes(a)
+            } finally {
+                a.recycle()
+            }
         }
 
         /**
