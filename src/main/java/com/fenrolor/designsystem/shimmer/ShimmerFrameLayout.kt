@@ -46,7 +46,7 @@ class ShimmerFrameLayout @JvmOverloads constructor(
 
     fun startShimmerAnimation() {
         if (isShimmerStarted() || width == 0 || height == 0) return
-        animator = ValueAnimator.ofFloat(0f, 1f).apply {
+        animator = ValueAnimator.ofFloat(0f, 1f + shimmer.repeatDelay.toFloat() / shimmer.animationDuration).apply {
             repeatMode = shimmer.repeatMode
             repeatCount = shimmer.repeatCount
             duration = shimmer.animationDuration + shimmer.repeatDelay
