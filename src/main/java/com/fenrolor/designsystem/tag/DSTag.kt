@@ -63,6 +63,8 @@ class DSTag @JvmOverloads constructor(
         // This is null when no android:text is given, which leaves the label empty.
         val tagText = styles.getText(DesignSystemResources.styleable.DSTag_android_text)
         tagTextView.text = tagText
+
+        styles.recycle()
     }
 
     fun removeStartIcon() = tagTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
