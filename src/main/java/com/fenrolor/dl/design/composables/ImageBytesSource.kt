@@ -6,6 +6,12 @@ package com.fenrolor.dl.design.composables
 data class ImageBytesSource(
     val bytes: ByteArray
 ): ImageSource() {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ImageBytesSource) return false
+        return bytes.contentEquals(other.bytes)
+    }
+
     override fun hashCode(): Int {
         return bytes.contentHashCode()
     }
