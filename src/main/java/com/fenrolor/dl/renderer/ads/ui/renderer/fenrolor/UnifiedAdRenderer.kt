@@ -75,7 +75,7 @@ internal class UnifiedAdRenderer(
         Box(
             contentAlignment = Alignment.TopStart,
             modifier =
-                Modifier.animateContentSize(
+                modifier.animateContentSize(
                     animationSpec =
                         tween(
                             easing = FastOutLinearInEasing,
