@@ -2,6 +2,8 @@ package com.fenrolor.dl.renderer.data
 
 import android.util.Log
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import build.buf.gen.proto.components.Component
 import build.buf.gen.proto.components.PlacedComponent
 import build.buf.gen.proto.components.layout.LayoutComponent
@@ -64,6 +66,8 @@ class ComponentModelFactory(private val logger: Logger) {
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A throwing adapter is logged and the next one is tried instead of failing the
                 // whole screen.
