@@ -16,6 +16,7 @@ import com.fenrolor.dl.renderer.util.getComponentModelsFlow
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -78,7 +79,7 @@ abstract class LayoutComponentModel(
     ) {
         // The job is a child of the caller's context, so cancelling the caller stops it. This
         // function returns without waiting; use blockUntilPopulated to wait.
-        setPopulateJob(CoroutineScope(coroutineContext).launch {
+        setPopulateJob(CoroutineScope(coroutineContext).launch(start = CoroutineStart.LAZY) {
             synchronized(placedComponentsLock) {
                 placedComponents.clear()
             }
@@ -87,8 +88,8 @@ abstract class LayoutComponentModel(
                 .collect {
                     // A cancelled run skips late items, so it cannot add to a list that a newer
                     // run has cleared.
-                    if (isActive) {
-                        synchronized(placedComponentsLock) {
+                    synchronized(placedComponentsLock) {
+                        if (isActive) {
                             placedComponents.add(it)
                         }
                     }
@@ -110,6 +111,7 @@ abstract class LayoutComponentModel(
 
             Log.d(TAG, "Finished populating children for $identifiers.")
         })
+        populateJob?.start()
     }
 
     companion object {
