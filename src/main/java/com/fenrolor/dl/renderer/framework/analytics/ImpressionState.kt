@@ -3,7 +3,6 @@ package com.fenrolor.dl.renderer.framework.analytics
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -20,7 +19,7 @@ internal class ImpressionState(lifecycle: Lifecycle) {
     var visibleSince: Long? = null
 
     init {
-        lifecycle.coroutineScope.launch(Dispatchers.Default) {
+        lifecycle.coroutineScope.launch {
             // Polling only runs while STARTED, so time spent stopped never produces an impression.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Emits once the component has stayed visible for at least 500 ms
