@@ -3,7 +3,10 @@ package com.fenrolor.dl.renderer.framework.analytics
 import android.graphics.Rect as AndroidRect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.layout.boundsInWindow
@@ -23,7 +26,7 @@ internal fun <T : Any> Modifier.viewable(
     val configuration = LocalConfiguration.current
     val density = LocalDensity.current
     // Last visibility reported to the delegate; null until the first report.
-    var isShowing: Boolean? = null
+    var isShowing by remember { mutableStateOf<Boolean?>(null) }
 
     // The delegate fires only when the state differs from the last report, so repeated layout
     // passes don't send duplicate events.
