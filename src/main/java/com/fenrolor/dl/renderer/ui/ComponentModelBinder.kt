@@ -21,13 +21,17 @@ class ComponentModelBinder(
     private fun assignOn(value: DataStore.Companion.Value, state: MutableState<*>?): Int {
         val result = when (value) {
             is DataStore.Companion.StringValue ->
-                (state as? MutableState<String>)?.let { it.value = value.value }
+                (state?.takeIf { it.value == null || it.value is String } as? MutableState<String>)
+                    ?.let { it.value = value.value }
             is DataStore.Companion.BooleanValue ->
-                (state as? MutableState<Boolean>)?.also { it.value = value.value }
+                (state?.takeIf { it.value == null || it.value is Boolean } as? MutableState<Boolean>)
+                    ?.also { it.value = value.value }
             is DataStore.Companion.DoubleValue ->
-                (state as? MutableState<Double>)?.also { it.value = value.value }
+                (state?.takeIf { it.value == null || it.value is Double } as? MutableState<Double>)
+                    ?.also { it.value = value.value }
             is DataStore.Companion.IntegerValue ->
-                (state as? MutableState<Int>)?.also { it.value = value.value.toInt() }
+                (state?.takeIf { it.value == null || it.value is Int } as? MutableState<Int>)
+                    ?.also { it.value = value.value.toInt() }
         }
         if (result == null) {
             throw Exception(
