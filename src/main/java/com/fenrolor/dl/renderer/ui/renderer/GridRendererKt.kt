@@ -82,12 +82,13 @@ private fun calculateColumnWidth(
     }
 }
 
-// Packs the visible children into rows, starting a new row whenever the next item would exceed
-// availableWidth. Children whose width cannot be calculated are skipped.
+// Packs the visible children into rows, starting a new row whenever the next item's column span
+// would exceed the column units, which equals its width and gutter exceeding availableWidth less the
+// margins. Children whose width cannot be calculated are skipped.
 fun GridModel.calculateRows(availableWidth: Dp, sizeClass: SizeClass): List<GridRowModel> {
     val rows: MutableList<GridRowModel> = ArrayList()
     var currentRowItems: MutableList<GridRowItemModel> = ArrayList()
-    var currentWidths = 0.dp
+    var currentUnits = 0
 
     children.filter { it.isVisible }.forEach { component ->
         calculateColumnWidth(
@@ -97,7 +98,7 @@ fun GridModel.calculateRows(availableWidth: Dp, sizeClass: SizeClass): List<Grid
             margins = sizeClass.calculatedMargin(ignoreMargins),
             gutter = calculateGutter(sizeClass),
         ).getOrNull()?.let { columnWidth ->
-            if (currentWidths + columnWidth > availableWidth) {
+            if (currentUnits + component.columnSpan > sizeClass.columnUnits) {
                 // An item that overflows an empty row adds no empty row. It is placed alone on a
                 // fresh row, even if it is wider than availableWidth.
                 if (currentRowItems.isNotEmpty()) {
@@ -110,7 +111,7 @@ fun GridModel.calculateRows(availableWidth: Dp, sizeClass: SizeClass): List<Grid
                     )
                 }
                 currentRowItems = ArrayList()
-                currentWidths = 0.dp
+                currentUnits = 0
             }
             currentRowItems.add(
                 GridRowItemModel(
@@ -118,7 +119,7 @@ fun GridModel.calculateRows(availableWidth: Dp, sizeClass: SizeClass): List<Grid
                     columnWidth = columnWidth,
                 ),
             )
-            currentWidths += columnWidth
+            currentUnits += component.columnSpan
         }
     }
     // Flushes the last, partly filled row, which the loop never closes.
