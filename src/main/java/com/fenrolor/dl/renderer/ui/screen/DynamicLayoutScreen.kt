@@ -161,7 +161,7 @@ public fun DynamicLayoutScreen(
                     }
 
                     // Precalculate grid rows here to avoid re-computing during scroll.
-                    val cachedGridRows = remember(components) {
+                    val cachedGridRows = remember(components, screenWidth, sizeClass) {
                         components
                             .filterIsInstance<GridModel>()
                             .associateWith { it.calculateRows(screenWidth, sizeClass) }
@@ -332,7 +332,7 @@ private fun LazyGridScope.addScreenItems(
                         .joinToString(separator = "", transform = { it.identifiers.uniqueId })
 
                     item(
-                        key = combinedId,
+                        key = combinedId.takeIf { it.isNotBlank() },
                         span = { fullLineSpan },
                     ) {
                         renderGridRow(
