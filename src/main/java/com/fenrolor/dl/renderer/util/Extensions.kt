@@ -224,7 +224,7 @@ suspend fun <E> SendChannel<E>.sendSafely(value: E, onFailure: (Exception) -> Un
     try {
         send(value)
     } catch (cancellationException: CancellationException) {
-        onFailure(Exception("Failed send on channel.", cancellationException))
+        throw cancellationException
     }
 }
 
