@@ -3,6 +3,7 @@ package com.fenrolor.dvm.sdk.android.external
 import android.Manifest
 import androidx.annotation.RequiresPermission
 import com.fenrolor.dvm.sdk.android.external.models.PublicationList
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
@@ -34,7 +35,7 @@ class PublicationRepository {
         nextToken: String? = null
     ): Result<PublicationList> {
         // Every error, whether thrown or from the response, is returned as a failed Result, so
-        // callers never see an exception.
+        // callers see no exception other than cancellation.
         return try {
             val response = api.value.getPublicationList(
                 DvmSdk.config.clientToken,
@@ -53,6 +54,8 @@ class PublicationRepository {
             } catch (exception: Throwable) {
                 Result.failure(exception)
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             return Result.failure(exception)
         }
