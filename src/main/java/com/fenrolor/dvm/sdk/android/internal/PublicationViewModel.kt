@@ -44,6 +44,7 @@ internal class PublicationViewModel(
 
     private var alreadyLoaded = false
     private var engageReceived = false
+    private var contentReady = false
 
     /**
      * A rendezvous channel, so a send suspends until the outgoing collector takes the message.
@@ -117,6 +118,7 @@ internal class PublicationViewModel(
         viewModelScope.launch {
             bus.incomingMessages.collect { event ->
                 lastIncomingEvent = event
+                if (event is ContentReadyMessage) contentReady = true
                 handleIncomingMessage(event)
             }
         }
@@ -130,11 +132,11 @@ internal class PublicationViewModel(
                 .filter {
                     // Messages that fail this check are dropped, not held back. Until a render
                     // request passes, everything else is discarded. After it, messages pass only
-                    // if the last incoming message is ContentReadyMessage. Once any other message
+                    // once a ContentReadyMessage has arrived since that request. Once any other message
                     // passes, all messages pass until the next render request.
                     when (lastOutgoingEvent) {
                         null -> it is RequestRender
-                        is RequestRender -> lastIncomingEvent is ContentReadyMessage
+                        is RequestRender -> contentReady
                         else -> true
                     }
                 }
@@ -142,6 +144,7 @@ internal class PublicationViewModel(
                     // Updated only for messages that passed the filter, so dropped messages never
                     // change the gate.
                     lastOutgoingEvent = it
+                    if (it is RequestRender) contentReady = false
                     bus.sendMessage(it)
                 }
         }
