@@ -4,6 +4,7 @@ import com.fenrolor.dvm.sdk.android.internal.bridge.mesages.IncomingMessage
 import com.fenrolor.dvm.sdk.android.internal.bridge.mesages.OutgoingMessage
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
@@ -29,13 +30,13 @@ internal class PublicationBus(
   val incomingMessages: Flow<IncomingMessage> = _incomingMessages.receiveAsFlow()
 
   fun receiveMessage(message: IncomingMessage) {
-    coroutineScope.launch {
+    coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
       _incomingMessages.send(message)
     }
   }
 
   fun sendMessage(message: OutgoingMessage) {
-    coroutineScope.launch {
+    coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
       _outgoingMessages.send(message)
     }
   }
