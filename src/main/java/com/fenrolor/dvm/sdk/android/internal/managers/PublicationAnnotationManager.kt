@@ -47,7 +47,9 @@ internal class PublicationAnnotationManager(
             SdkLog.w(TAG, "Tried to add annotation $type before registering it - likely a race condition")
             // The ids are stored without being sent; registerAnnotations sends them once the type
             // is registered.
-            annotations[type] = globalIds.toMutableSet()
+            if (annotations.putIfAbsent(type, globalIds.toMutableSet()) != null) {
+                addAnnotations(type, globalIds)
+            }
         }
     }
 
@@ -99,7 +101,7 @@ internal class PublicationAnnotationManager(
      * re-registered before its ids.
      */
     fun restoreAnnotations() = scope.launch {
-        registeredAnnotations.map { annotation ->
+        synchronized(registeredAnnotations) { registeredAnnotations.toList() }.map { annotation ->
             async {
                 bus.send(
                     messageFactory.createRegisterAnnotationTypeMessage(
@@ -108,7 +110,7 @@ internal class PublicationAnnotationManager(
                 )
             }
         }.awaitAll()
-        annotations.map { (type, gids) ->
+        synchronized(annotations) { annotations.mapValues { it.value.toSet() } }.map { (type, gids) ->
             async {
                 bus.send(
                     messageFactory.createAddAnnotationsMessage(
