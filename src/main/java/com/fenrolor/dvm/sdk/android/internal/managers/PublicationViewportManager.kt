@@ -151,10 +151,12 @@ internal class PublicationViewportManager(
         scope.launch {
             val msg = restoreViewportState ?: return@launch
             val restorePositionMessage = messageFactory.createRestorePositionMessage(msg, contentHeight)
-            // Reads viewport.value when the coroutine runs, without content insets applied, and
+            // Reads viewport.value when the coroutine runs, with content insets applied, and
             // skips both sends if no combined state exists yet.
             val viewport = viewport.value ?: return@launch
-            val viewportMessage = messageFactory.createExperienceViewport(viewport)
+            val viewportMessage = messageFactory.createExperienceViewport(
+                applyContentInsets(viewport, contentInsets.value)
+            )
 
             // The restore message is sent before the viewport message, and neither is sent when
             // notifyOnPause stored nothing.
