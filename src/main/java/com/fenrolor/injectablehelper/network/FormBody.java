@@ -26,9 +26,9 @@ public class FormBody extends Body {
             Pair<String, String> kv = pairs.get(i);
             // Pairs whose value is null are dropped entirely, key included.
             if (kv.second != null) {
-                // The separator depends on the list index, not on how many pairs were written, so
-                // index 0 never gets one.
-                if (i > 0) {
+                // The separator depends on whether any pair was written already, so the first
+                // written pair never gets one.
+                if (sb.length() > 0) {
                     sb.append("&");
                 }
                 // Only the value is URL-encoded as UTF-8; the key is appended verbatim. ("q", "a
