@@ -76,6 +76,7 @@ abstract class SFArea(parser: XmlPullParser) : SFMeta(parser, TAG) {
                         itemAttributes.insertValueIntoPayload(SFBeaconMeta.ATTR_PAGE_INDEX, it)
                     }
                 }
+                else -> skipTag(parser)
             }
         }
     }

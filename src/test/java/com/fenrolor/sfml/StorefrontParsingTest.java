@@ -70,6 +70,22 @@ public class StorefrontParsingTest {
     }
 
     @Test
+    public void anAreaSkipsAnUnknownChildAndLaterAreasStillParse() throws Exception {
+        StoreFront storefront = parse("<storefront sfml-version='2.0'><body><linear-layout>"
+                + "<image><flyer-source width='1000' height='2000' path='tiles/p1/' resolutions='1'>"
+                + "<area href='a://1' label='Apples' rect='0 0 500 400' source='flyer' source-id='1'>"
+                + "<note><b/></note><action type='link'/></area>"
+                + "<area href='a://2' label='Pears' rect='0 500 500 900' source='flyer' source-id='2'/>"
+                + "</flyer-source></image></linear-layout></body></storefront>");
+
+        SFLinearLayout page = (SFLinearLayout) storefront.getBody().getElements().get(0);
+        List<SFArea> areas = ((SFFlyerSource) ((SFImageV2) page.getElements().get(0)).getSources().get(0)).getSortedAreas();
+        assertEquals(2, areas.size());
+        assertEquals("link", areas.get(0).getActionAttributes().getType());
+        assertEquals("Pears", areas.get(1).getLabel());
+    }
+
+    @Test
     public void version1FlyerUsesTheV1Elements() throws Exception {
         StoreFront storefront = parse("<storefront><body>"
                 + "<item-atom item-id='5' name='Bread'><url-source url='u.png' width='1' height='1'/>"
