@@ -23,7 +23,7 @@ public class SFFlexbox extends SFLinearLayout {
         String defaultOrientation = "horizontal";
         String orientation = parser.getAttributeValue(null, "orientation");
         // 0 = horizontal, 1 = vertical
-        if (defaultOrientation.equalsIgnoreCase(orientation)) {
+        if (orientation == null || defaultOrientation.equalsIgnoreCase(orientation)) {
             this.orientation = 0;
         }
         else {
