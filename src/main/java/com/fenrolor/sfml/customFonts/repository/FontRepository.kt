@@ -41,6 +41,8 @@ class FontRepository(
 
     private val typefaceCache: HashMap<String, Typeface> = hashMapOf()
 
+    private val httpCache: Cache by lazy { Cache(fontsDir, maxCacheSize) }
+
     /**
      * Blocks the calling thread until every font is downloaded or the 10-second timeout hits. The
      * downloads themselves run on the IO dispatcher.
@@ -100,7 +102,7 @@ class FontRepository(
         val targetFile =
             File("${fontsDir}${File.separator}${fontName}")
         val customFontService = retrofitProvider.getRetrofitCustomFontService(
-            Cache(fontsDir, maxCacheSize)
+            httpCache
         )
         val call: Call<ResponseBody> =
             customFontService.downloadFileWithDynamicUrlSync(fontUrl.toString())
@@ -137,8 +139,10 @@ class FontRepository(
                 val response = call.execute()
                 // Free space is checked only after a successful response, just before writing. At
                 // least 512 KiB must remain free.
-                if (response.isSuccessful && response.body() != null && hasEnoughSpace()) {
-                    streamToFileHelper.createFontFile(fileOutput, response.body())
+                response.body().use { body ->
+                    if (response.isSuccessful && body != null && hasEnoughSpace()) {
+                        streamToFileHelper.createFontFile(fileOutput, body)
+                    }
                 }
             } catch (e: Exception) {
                 Log.e(TAG, "Error: Failed to download or create the font file")
