@@ -105,8 +105,8 @@ class BorderDrawer(val borderStyle: BorderStyle) {
     private fun drawRightBorder(canvas: Canvas) {
         drawLineByStyle(
             canvas, borderStyle.borderStyleType,
-            startX = (canvas.width - halfBorderWidthPx / 2).toFloat(), startY = 0F,
-            endX = (canvas.width - halfBorderWidthPx / 2).toFloat(),
+            startX = (canvas.width - halfBorderWidthPx).toFloat(), startY = 0F,
+            endX = (canvas.width - halfBorderWidthPx).toFloat(),
             endY = canvas.height.toFloat()
         )
     }
@@ -142,6 +142,7 @@ class BorderDrawer(val borderStyle: BorderStyle) {
     private fun drawDottedLine(canvas: Canvas, startX: Float, startY: Float, endX: Float, endY: Float) {
         // currentOffset is shared with drawDashedLine, so each draw resets it before use.
         currentOffset = 0F
+        if (borderWidthPx <= 0) return
         if (startX == endX) {
             // check for Vertical offset values
             while (currentOffset < canvas.height) {
@@ -194,6 +195,7 @@ class BorderDrawer(val borderStyle: BorderStyle) {
 
     private fun drawDashedLine(canvas: Canvas, startX: Float, startY: Float, endX: Float, endY: Float) {
         currentOffset = 0F
+        if (dashLengthPx <= 0) return
         if (startX == endX) {
             // check for Vertical offset values
             while (currentOffset < canvas.height) {
