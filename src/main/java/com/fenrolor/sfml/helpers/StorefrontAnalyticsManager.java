@@ -171,6 +171,7 @@ public class StorefrontAnalyticsManager implements Handler.Callback,
             return;
         }
         storefrontView.removeOnLayoutChangeListener(this);
+        storefrontView.removeOnZoomListener(this);
     }
 
     private void removeWayfinderListener() {
