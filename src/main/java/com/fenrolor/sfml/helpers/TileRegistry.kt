@@ -27,7 +27,7 @@ open class TileRegistry : InjectableHelper() {
 
         override fun onBitmapFailed() {
             // Forgotten, so the next request loads it again.
-            if (tiles[path] === this && users.isEmpty()) tiles.remove(path)
+            if (tiles[path] === this) tiles.remove(path)
         }
     }
 
