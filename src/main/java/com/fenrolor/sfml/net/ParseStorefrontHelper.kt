@@ -108,6 +108,7 @@ class ParseStorefrontHelper {
         threadPool.execute {
             fetchAndParseOnWorker(sourceUrl, handler, storefrontLoadListener)
         }
+        threadPool.shutdown()
     }
 
     companion object {
@@ -185,6 +186,7 @@ class ParseStorefrontHelper {
         threadPool.execute {
             parseStreamOnWorker(inputStream, handler, storefrontLoadListener)
         }
+        threadPool.shutdown()
     }
 
     interface ParseStorefrontLoadListener {
