@@ -2,6 +2,8 @@ package com.fenrolor.sfml.styles
 
 import android.net.ParseException
 import android.net.Uri
+import java.net.URI
+import java.net.URISyntaxException
 import com.zenreto.fenrolor.annotations.Mockable
 import org.xmlpull.v1.XmlPullParser
 
@@ -31,8 +33,8 @@ open class BackgroundStyle {
         // Absent or empty attributes are kept as is and not validated.
         if (!backgroundUrl.isNullOrEmpty()) {
             try {
-                Uri.parse(backgroundUrl)
-            } catch (e: ParseException) {
+                URI(backgroundUrl)
+            } catch (e: URISyntaxException) {
                 // Rethrown as IllegalArgumentException so callers handle one exception type for
                 // bad attributes.
                 throw IllegalArgumentException("background-url unsupported. Only valid Uris are supported")
