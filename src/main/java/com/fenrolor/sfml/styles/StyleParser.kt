@@ -33,7 +33,7 @@ internal class StyleParser {
                 try {
                     // Uppercasing lets "solid" match the enum name. Unknown names fall back to the
                     // default type.
-                    borderStyleType = BorderStyleType.valueOf(borderStyleString.uppercase(Locale.getDefault()))
+                    borderStyleType = BorderStyleType.valueOf(borderStyleString.uppercase(Locale.ROOT))
                 } catch (iae: IllegalArgumentException) {
                     Log.e(iae.localizedMessage, "Could not parse border style string. Using default border")
                     borderStyleType = BorderStyle.defaultBorderStyleType
