@@ -173,6 +173,7 @@ public class StorefrontImageView extends AppCompatImageView
         model.setImageWidth(width == null ? 0f : width);
         model.setItemAttributes(itemAttributes);
         model.setActionAreas(actionAreas);
+        badgeDrawers.clear();
         if (badges != null) {
             for (SFBadge badge : badges) {
                 addBadge(badge);
