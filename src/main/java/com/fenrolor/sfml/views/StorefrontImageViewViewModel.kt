@@ -263,12 +263,12 @@ class StorefrontImageViewViewModel(
         val contentDescription = if(this.matchupDelegate != null) {
             if(this.matchupDelegate?.hasMatchup(area.itemAttributes) == true) {
                 "Digital Coupon. Coupon Available." +
-                    area.label
+                    labelWithClipState
             } else {
-                area.label
+                labelWithClipState
             }
         } else {
-            area.label
+            labelWithClipState
         }
         node.contentDescription = contentDescription
 
