@@ -228,6 +228,7 @@ public class TileDrawable extends Drawable
 		} else {
 			sourceRect.set(0, 0, 0, 0);
 		}
+		onBoundsChange(getBounds());
 	}
 
 	public void setTag(String tag) {
