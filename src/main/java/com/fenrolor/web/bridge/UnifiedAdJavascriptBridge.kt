@@ -32,8 +32,15 @@ class UnifiedAdJavascriptBridge(
         result?.let {
             // getString returns any value as text, so an object-valued detail arrives here as its
             // JSON string for the decoders below. A missing key throws JSONException.
-            val type = JSONObject(result).getString("type")
-            val detail = JSONObject(result).getString("detail")
+            val type: String
+            val detail: String
+            try {
+                type = JSONObject(result).getString("type")
+                detail = JSONObject(result).getString("detail")
+            } catch (e: Exception) {
+                Log.e(TAG, "Error parsing incoming message", e)
+                return
+            }
 
             type?.let {
 
