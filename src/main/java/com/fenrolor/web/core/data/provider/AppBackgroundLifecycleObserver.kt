@@ -24,6 +24,7 @@ class AppBackgroundLifecycleObserver : DefaultLifecycleObserver {
     private var backgroundedAt: Long? = null
 
     /** Cumulative background duration in milliseconds, including any in-progress background interval. */
+    @Synchronized
     fun currentBackgroundMillis(): Long {
         val pendingStart = backgroundedAt
         // elapsedRealtime is monotonic and includes deep sleep. If onStop ran at 10_000 and now is
@@ -32,6 +33,7 @@ class AppBackgroundLifecycleObserver : DefaultLifecycleObserver {
         return totalBackgroundMillis.get() + pendingMillis
     }
 
+    @Synchronized
     override fun onStart(owner: LifecycleOwner) {
         // The first onStart has no prior onStop, so it adds nothing.
         backgroundedAt?.let { start ->
