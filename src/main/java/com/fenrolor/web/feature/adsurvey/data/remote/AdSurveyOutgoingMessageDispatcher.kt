@@ -7,6 +7,7 @@ import com.fenrolor.web.contract.message.IncomingWebViewMessage
 import com.fenrolor.web.contract.message.OutgoingWebViewMessage
 import com.fenrolor.web.contract.message.webViewJson
 import kotlinx.coroutines.flow.filter
+import kotlinx.serialization.builtins.serializer
 
 internal class AdSurveyOutgoingMessageDispatcher(
     private val webView: WebView,
@@ -29,11 +30,9 @@ internal class AdSurveyOutgoingMessageDispatcher(
         if (jsonString.isNullOrEmpty() || jsonString == "null" || jsonString.length <= 2) return
 
         runCatching {
-            // Strips the outer quotes and the backslashes, so "{\"a\":1}" becomes {"a":1}.
+            // Decodes the outer JSON string literal, so "{\"a\":1}" becomes {"a":1}.
             val message: IncomingWebViewMessage = jsonString
-                .drop(1)
-                .dropLast(1)
-                .replace("\\", "")
+                .let { webViewJson.decodeFromString(String.serializer(), it) }
                 .let { webViewJson.decodeFromString(type, it) }
             message.setWebViewIdIfEmpty(this@AdSurveyOutgoingMessageDispatcher.webViewId)
             messageBus.postMessage(message)
