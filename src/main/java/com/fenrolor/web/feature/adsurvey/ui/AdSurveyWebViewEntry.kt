@@ -1,6 +1,8 @@
 package com.fenrolor.web.feature.adsurvey.ui
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.webkit.WebView
 import com.fenrolor.web.contract.WebViewMessageBus
 import com.fenrolor.web.feature.adsurvey.data.remote.AdSurveyJavascriptBridge
@@ -21,7 +23,7 @@ import kotlinx.coroutines.launch
 class AdSurveyWebViewEntry(
     context: Context,
     webViewId: String,
-    bridgeName: String,
+    private val bridgeName: String,
     private val webViewMessageBus: WebViewMessageBus,
     messageDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
 ) : AdSurveyViewCacheEntry {
@@ -62,6 +64,11 @@ class AdSurveyWebViewEntry(
      */
     override fun dispose() {
         messageScope.cancel()
+        // A session reset disposes on a background thread; WebView calls must run on the main one.
+        Handler(Looper.getMainLooper()).post {
+            webView.removeJavascriptInterface(bridgeName)
+            webView.destroy()
+        }
     }
 
     fun start(contentUrl: String) {
