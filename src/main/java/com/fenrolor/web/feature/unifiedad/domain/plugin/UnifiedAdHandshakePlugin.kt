@@ -6,6 +6,7 @@ import com.fenrolor.web.contract.message.UnifiedAdOutgoingMessage
 import com.fenrolor.web.contract.model.Clippings
 import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -76,6 +77,8 @@ class UnifiedAdHandshakePlugin(
                     flyerIdsSet.distinct()
                 )
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             onNonFatal.invoke(
                 Exception(
