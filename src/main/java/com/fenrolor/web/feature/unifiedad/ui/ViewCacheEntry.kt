@@ -81,7 +81,7 @@ internal class ViewCacheEntry(
                         }
                         webViewMessageBus.postMessage(resultMessage)
                         // Stored after posting, so the comparison above used the previous height.
-                        heightPxFlow.value = resultHeightPx
+                        heightPxFlow.value = maxOf(heightPxFlow.value, resultHeightPx)
                         return@evaluateJavascript
                     }
                     val contractType = message.contractType
