@@ -19,6 +19,7 @@ import com.fenrolor.web.ui.ext.applyDefaultSettings
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.builtins.serializer
 
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
 @Composable
@@ -67,9 +68,7 @@ fun WebView(
                             if (result.isNullOrEmpty() || result == "null" || result.length <= 2) return@evaluateJavascript
 
                             // The result arrives as a quoted, escaped JSON string
-                            val webResultJson = result
-                                .substring(1, result.length - 1)
-                                .replace("\\", "")
+                            val webResultJson = webViewJson.decodeFromString(String.serializer(), result)
 
                             webViewJson.decodeFromString(contractType, webResultJson).apply {
                                 // Tags the decoded message with this view's id only when it

@@ -2,20 +2,29 @@ package com.fenrolor.web.bridge
 
 import com.fenrolor.web.contract.WebViewMessageBus
 import com.fenrolor.web.contract.message.IncomingWebViewMessage
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
 import com.fenrolor.web.contract.message.UnifiedAdIncomingMessage
+import com.fenrolor.web.contract.message.UnifiedAdOutgoingMessage
+import com.fenrolor.web.contract.model.Clippings
 import com.fenrolor.web.feature.adsurvey.data.remote.AdSurveyJavascriptBridge
 import com.fenrolor.web.feature.adsurvey.domain.model.AdSurveyIncomingMessage
+import com.fenrolor.web.feature.unifiedad.ui.ViewCacheEntry
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** What a page posts through the JavaScript bridges reaches the message bus as typed messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +80,26 @@ class WebBridgeMessageParsingTest {
             ),
             early.toSet(),
         )
+    }
+
+    @Test
+    fun unifiedAdScriptReplyKeepsEscapedQuotesInItsText() = runBlocking {
+        val bus = WebViewMessageBus(externalScope = this)
+        val webView = WebView(ApplicationProvider.getApplicationContext())
+        val entry = ViewCacheEntry(webView, UnifiedAdJavascriptBridge("Bridge", "view-7", bus), Dispatchers.Unconfined)
+        entry.startOutgoingMessageDelivery()
+        val reply = async(start = CoroutineStart.UNDISPATCHED) { bus.incomingMessages.first() }
+        bus.postMessage(UnifiedAdOutgoingMessage.RequestRender("view-7", Clippings(), emptyList(), UnifiedAdIncomingMessage.Error.serializer()))
+        while (shadowOf(webView).lastEvaluatedJavascriptCallback == null) yield()
+
+        // evaluateJavascript hands the page's JSON text back as a JSON string literal.
+        shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue(
+            "\"{\\\"type\\\":\\\"render\\\",\\\"message\\\":\\\"said \\\\\\\"no\\\\\\\" at C:\\\\\\\\ads\\\"}\"",
+        )
+
+        val error = withTimeout(5_000) { reply.await() } as UnifiedAdIncomingMessage.Error
+        entry.dispose()
+        assertEquals("view-7", error.webViewId)
+        assertEquals("said \"no\" at C:\\ads", error.message)
     }
 }

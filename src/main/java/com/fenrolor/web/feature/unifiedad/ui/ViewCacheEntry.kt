@@ -17,6 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.serialization.builtins.serializer
 
 internal class ViewCacheEntry(
     val webView: WebView,
@@ -95,15 +96,13 @@ internal class ViewCacheEntry(
                         // wrapped in quotes; a length of 2 or less is an empty string with nothing
                         // to decode.
                         val requestJson = if (result.length > 2) {
-                            result.substring(1, result.length - 1)
+                            // Decodes the JSON string literal, so "{\"a\":1}" becomes {"a":1}.
+                            webViewJson.decodeFromString(String.serializer(), result)
                         } else {
                             return@evaluateJavascript
                         }
-                        // Drops the backslashes that escape the inner quotes of the JSON string
-                        // literal, so the payload parses as a JSON object.
-                        val replacedQuotes = requestJson.replace("\\", "")
                         val resultMessage: IncomingWebViewMessage = webViewJson.decodeFromString(
-                            contractType, replacedQuotes
+                            contractType, requestJson
                         )
                         // Pages may omit the id, so the reply is tagged with this entry's id.
                         resultMessage.setWebViewIdIfEmpty(javascriptBridge.webViewId)
