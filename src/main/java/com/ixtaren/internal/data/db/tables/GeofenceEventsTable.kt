@@ -3,6 +3,7 @@ package com.ixtaren.internal.data.db.tables
 import android.annotation.SuppressLint
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteStatement
 import com.ixtaren.internal.data.db.DatabaseProvider as AppDatabase2
 import app.cache.util.CursorHelper
 import app.cache.util.CursorHelper.getDouble
@@ -129,12 +130,13 @@ class GeofenceEventsTable internal constructor(database: AppDatabase2) : FsqTabl
     }
 
     internal fun insertEvent(db: SQLiteDatabase, event: GeofenceEventDB) {
+        var statement: SQLiteStatement? = null
         try {
             // One transaction per event. Any exception, including the !! checks below, skips
             // setTransactionSuccessful, so endTransaction rolls the insert back. The failure is
             // only logged.
             db.beginTransaction()
-            val statement = db.compileStatement(INSERT_SQL)
+            statement = db.compileStatement(INSERT_SQL)
 
             CursorHelper.bindString(statement, BIND_INDEX_1, event.id)
             CursorHelper.bindString(statement, BIND_INDEX_2, event.venueId)
@@ -157,6 +159,7 @@ class GeofenceEventsTable internal constructor(database: AppDatabase2) : FsqTabl
         } catch (e: Exception) {
             FsLog.e("Geofences Events Table", "Failed to add geofence event")
         } finally {
+            statement?.close()
             db.endTransaction()
         }
     }
