@@ -149,10 +149,11 @@ class GeofencesTable internal constructor(database: AppDatabase2) : FsqTable(dat
         // them. The compiled statement is reused for each row.
         try {
             db.beginTransaction()
-            val statement = db.compileStatement(INSERT_SQL)
-            geofenceList.forEach {
-                bindGeofence(statement, it)
-                statement.execute()
+            db.compileStatement(INSERT_SQL).use { statement ->
+                geofenceList.forEach {
+                    bindGeofence(statement, it)
+                    statement.execute()
+                }
             }
             db.setTransactionSuccessful()
         } catch (e: SQLiteException) {
