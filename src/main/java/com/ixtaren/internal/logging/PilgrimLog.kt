@@ -48,7 +48,7 @@ class PilgrimLog(val sdkConfig: PilgrimServiceContainer.HasSdkConfiguration,
       // Insert failures are logged and swallowed so that logging never throws to the caller.
       try {
         database.beginTransaction()
-        val stmt: SQLiteStatement = database.compileStatement("INSERT INTO debug_logs (timestamp, log_level, location, trigger, motion, notes) VALUES (?, ?, ?, ?, ?, ?)")
+        database.compileStatement("INSERT INTO debug_logs (timestamp, log_level, location, trigger, motion, notes) VALUES (?, ?, ?, ?, ?, ?)").use { stmt: SQLiteStatement ->
         stmt.bindLong(1, System.currentTimeMillis())
         stmt.bindLong(2, level.ordinal.toLong())
         stmt.bindNull(3)
@@ -56,6 +56,7 @@ class PilgrimLog(val sdkConfig: PilgrimServiceContainer.HasSdkConfiguration,
         stmt.bindNull(5)
         stmt.bindString(6, finalMsg)
         stmt.execute()
+        }
         database.setTransactionSuccessful()
       } catch (ex: Exception) {
         Log.e("DebugLogTable", "Failed to add debug log")
@@ -104,7 +105,7 @@ class PilgrimLog(val sdkConfig: PilgrimServiceContainer.HasSdkConfiguration,
       try {
         database.beginTransaction()
         val location = entry.location
-        val stmt: SQLiteStatement = database.compileStatement("INSERT INTO debug_logs (timestamp, log_level, location, trigger, motion, notes) VALUES (?, ?, ?, ?, ?, ?)")
+        database.compileStatement("INSERT INTO debug_logs (timestamp, log_level, location, trigger, motion, notes) VALUES (?, ?, ?, ?, ?, ?)").use { stmt: SQLiteStatement ->
         stmt.bindLong(1, System.currentTimeMillis())
         // Entries are always stored at DEBUG level, whatever level is configured.
         stmt.bindLong(2, LogLevel.DEBUG.ordinal.toLong())
@@ -131,6 +132,7 @@ class PilgrimLog(val sdkConfig: PilgrimServiceContainer.HasSdkConfiguration,
         val notes = entry.toString()
         stmt.bindString(6, notes)
         stmt.execute()
+        }
         database.setTransactionSuccessful()
       } catch (ex: Exception) {
         Log.e("DebugLogTable", "Failed to add debug log")
