@@ -19,6 +19,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.Lifecycle
 import androidx.core.app.ShareCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -99,7 +100,13 @@ class DebugActivity : AppCompatActivity() {
                         return@setPositiveButton
                     }
                     val latLng = TextUtils.split(location, ",")
-                    NotificationTester.sendTestVisitArrivalAtLocation(this, latLng[0].toDouble(), latLng[1].toDouble(), false)
+                    val lat = latLng[0].trim().toDoubleOrNull()
+                    val lng = latLng[1].trim().toDoubleOrNull()
+                    if (lat == null || lng == null) {
+                        Toast.makeText(this, R.string.pilgrim_enter_location_error, Toast.LENGTH_LONG).show()
+                        return@setPositiveButton
+                    }
+                    NotificationTester.sendTestVisitArrivalAtLocation(this, lat, lng, false)
                     // The location is saved only after sending, so the next call offers it back as
                     // the last stop.
                     prefs.edit().putString(PREF_LAST_STOP, location).apply()
@@ -163,7 +170,7 @@ class DebugActivity : AppCompatActivity() {
 
             override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
             ) {
@@ -210,6 +217,7 @@ class DebugActivity : AppCompatActivity() {
                 tailing = !tailing
                 if (tailing) {
                     // Fetches at once; that fetch's completion schedules the following one.
+                    tailHandler.removeCallbacks(tailRunnable)
                     tailHandler.post(tailRunnable)
                     item.setTitle(R.string.pilgrim_action_stop_tail)
                 } else {
@@ -255,10 +263,11 @@ class DebugActivity : AppCompatActivity() {
             activityRef.get()?.let {
                 it.adapter.logs = debugLogItems
 
-                if (it.tailing) {
+                if (it.tailing && it.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     // Each fetch re-arms the next one 15 seconds after it completes while tailing
                     // is on, so tailing is a chain of one-shot posts. Turning tailing off ends the
                     // chain at the next completion.
+                    it.tailHandler.removeCallbacks(it.tailRunnable)
                     it.tailHandler.postDelayed(it.tailRunnable, 15000)
                 }
             }
