@@ -95,7 +95,7 @@ object LogFileHelper {
      */
     @JvmStatic
     fun buildPilgrimLogsFile(context: Context, name: String, logs: List<DebugLogItem>): Uri? {
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.US)
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         // Each entry is its formatted time, a newline, then toString(). No separator is added
         // between entries.
         val logs = logs.joinToString(separator = "") { "${dateFormat.format(Date(it.timestamp))}\n${it.toString()}" }
@@ -107,32 +107,32 @@ object LogFileHelper {
     }
 
     /**
-     * Columns are read by position starting at 1, so this order must match the transactions table
+     * Columns are read by position starting at 0, so this order must match the transactions table
      * column order.
      */
     private fun cursorToTransactionDao(itemCursor: Cursor) = itemCursor.run {
-        val id = getLong(1)
-        val url = getLong(2)
-        val method = getLong(3)
-        val host = getString(4)
-        val path = getString(5)
-        val scheme = getString(6)
-        val responseTime = getString(7)
-        val timestamp = getString(8)
-        val status = getString(9)
-        val responseCode = getLong(10)
-        val requestPayloadSize = getString(11)
-        val responsePayloadSize = getString(12)
-        val checksum = getString(13)
-        val ssl = getInt(14) != 0
-        val protocol = getInt(15)
-        val requestBody = getString(16)
-        val responseBody = getString(17)
-        val error = getLong(18)
-        val transactionDuration = getString(19)
-        val client = getString(20)
-        val tags = getString(21)
-        val isGzipEncoded = getInt(22) != 0
+        val id = getLong(0)
+        val url = getLong(1)
+        val method = getLong(2)
+        val host = getString(3)
+        val path = getString(4)
+        val scheme = getString(5)
+        val responseTime = getString(6)
+        val timestamp = getString(7)
+        val status = getString(8)
+        val responseCode = getLong(9)
+        val requestPayloadSize = getString(10)
+        val responsePayloadSize = getString(11)
+        val checksum = getString(12)
+        val ssl = getInt(13) != 0
+        val protocol = getInt(14)
+        val requestBody = getString(15)
+        val responseBody = getString(16)
+        val error = getLong(17)
+        val transactionDuration = getString(18)
+        val client = getString(19)
+        val tags = getString(20)
+        val isGzipEncoded = getInt(21) != 0
 
         TransactionDao(
             id,

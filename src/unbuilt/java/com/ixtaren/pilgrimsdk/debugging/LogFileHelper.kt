@@ -65,7 +65,7 @@ object LogFileHelper {
     @JvmStatic
     @Throws(IOException::class)
     fun writeLogsToFile(context: Context, fileName: String, logs: List<DebugLogItem>): Uri? {
-        val dateFormatter = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.US)
+        val dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
         // Each entry is the formatted timestamp, a newline, then the item's string form.
         val data = logs.fold("", { acc, item -> "$acc${dateFormatter.format(Date(item.timestamp))}\n$item" })
@@ -101,33 +101,33 @@ object LogFileHelper {
     }
 
     /**
-     * The argument order must match the TransactionDao constructor. Column 0 is not read, and
-     * integer columns 14 and 22 become booleans.
+     * The argument order must match the TransactionDao constructor. Columns are read from 0, and
+     * integer columns 13 and 21 become booleans.
      */
     private fun cursorToTransaction(cursor: Cursor): TransactionDao =
             TransactionDao(
+                    cursor.getLong(0),
                     cursor.getLong(1),
                     cursor.getLong(2),
-                    cursor.getLong(3),
+                    cursor.getString(3),
                     cursor.getString(4),
                     cursor.getString(5),
                     cursor.getString(6),
                     cursor.getString(7),
                     cursor.getString(8),
-                    cursor.getString(9),
-                    cursor.getLong(10),
+                    cursor.getLong(9),
+                    cursor.getString(10),
                     cursor.getString(11),
                     cursor.getString(12),
-                    cursor.getString(13),
-                    cursor.getInt(14) != 0,
-                    cursor.getInt(15),
+                    cursor.getInt(13) != 0,
+                    cursor.getInt(14),
+                    cursor.getString(15),
                     cursor.getString(16),
-                    cursor.getString(17),
-                    cursor.getLong(18),
+                    cursor.getLong(17),
+                    cursor.getString(18),
                     cursor.getString(19),
                     cursor.getString(20),
-                    cursor.getString(21),
-                    cursor.getInt(22) != 0)
+                    cursor.getInt(21) != 0)
 
 
 }
