@@ -29,6 +29,7 @@ import com.zenreto.fenrolor.util.SectionedCollection;
 import com.zenreto.fenrolor.widget.CardCellMedium;
 import com.zenreto.fenrolor.widget.CardCellSmall;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -175,7 +176,7 @@ public class AccountListingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // When the user has no cards, the user cards section is just an area for showing recommended
             // cards to the user
             final long cardsEmptyId = table.getLongId("my_cards_empty");
-            myCardsSection.addMainItem(new SectionedCollection.Item(cardsEmptyId, VIEW_TYPE_MY_CARDS_EMPTY, recommendedPrograms));
+            myCardsSection.addMainItem(new SectionedCollection.Item(cardsEmptyId, VIEW_TYPE_MY_CARDS_EMPTY, recommendedPrograms == null ? Collections.emptyList() : recommendedPrograms));
         } else {
             // Show user cards when they exist, as well as a card for adding new cards
             for (LoyaltyCard loyaltyCard : cards) {
@@ -251,8 +252,10 @@ public class AccountListingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case VIEW_TYPE_RATING:
                 InlineRatingDialogBinding binding = InlineRatingDialogBinding.inflate(LayoutInflater.from(context), parent, false);
-                // Uses the same string ids as the RATINGS prompt title, whatever the mode.
-                binding.promptTitle.setContentDescription(context.getString(2131952680, context.getString(2131952147)));
+                // Uses the same string ids as the prompt title for the current mode.
+                binding.promptTitle.setContentDescription(mode == InlineDialogViewBinder.Mode.REVIEWS ? context.getString(2131952716)
+                        : mode == InlineDialogViewBinder.Mode.FEEDBACK ? context.getString(2131952141)
+                        : context.getString(2131952680, context.getString(2131952147)));
                 viewHolder = new InlineDialogViewHolder(binding.getRoot());
                 break;
             // Unknown view types get no holder.
@@ -354,6 +357,7 @@ public class AccountListingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // built in the constructor.
                 if (item != null) {
                     ViewHolderBinder binder = (ViewHolderBinder) item.getData();
+                    ((InlineDialogViewBinder) item.getData()).setInlineDialogListener(inlineDialogListener);
                     binder.bind(inlineDialogViewHolder);
                 }
                 break;
