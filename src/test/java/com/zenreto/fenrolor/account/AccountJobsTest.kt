@@ -408,4 +408,20 @@ class AccountJobsTest {
         while (!refresh.isRefreshing && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         assertTrue(refresh.isRefreshing)
     }
+
+    /** I7: with no postal code stored, a pull on My Cards has nothing to download, and its spinner stops. */
+    @Test
+    fun myCardsPullWithoutAPostalCodeStopsItsSpinner() {
+        User.login(User.LoginType.EMAIL, "guid-65", "token-65", "shopper@example.com", false)
+        SharedPreferencesHelper.putBoolean("userAuthEmailVerified", true)
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, null)
+        val cards = Robolectric.buildActivity(com.zenreto.fenrolor.account.app.AccountsActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val refresh = cards.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swiperefresh)
+        // A pull shows the spinner, then calls the screen's refresh listener.
+        refresh.isRefreshing = true
+        (cards.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as com.zenreto.fenrolor.account.app.AccountListingFragment).onRefresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(refresh.isRefreshing)
+    }
 }

@@ -488,6 +488,7 @@ public class AccountListingFragment extends HiltAccountListingFragment implement
         // Without a stored postal code, no content download is started.
         if (postalCode == null) {
             Log.w(TAG, "Failed to refresh content data. No postal code defined.");
+            mSwipeRefreshLayout.setRefreshing(false);
             return;
         }
 
