@@ -22,11 +22,13 @@ class AccountsActivity : Hilt_AccountsActivity() {
 
         supportActionBar?.setupUpNavigation()
 
-        // Runs on every onCreate with no saved-state check, so after recreation a new listing
-        // fragment replaces the restored one.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container_view, AccountListingFragment.newInstance())
-            .commit()
+        // Adds the listing fragment only on first creation; after recreation the restored one
+        // is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container_view, AccountListingFragment.newInstance())
+                .commit()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
