@@ -241,7 +241,7 @@ public class CardListingActivity extends AppCompatActivity
                 if (mProgramsCursor != cursor) {
                     mProgramsCursor = cursor;
                     if (mProgramsCursor != null) {
-                        refreshList(null);
+                        refreshList(mFilterQuery);
                     }
                 }
                 break;
@@ -249,7 +249,7 @@ public class CardListingActivity extends AppCompatActivity
                 if (mCouponsCursor != cursor) {
                     mCouponsCursor = cursor;
                     if (mCouponsCursor != null) {
-                        refreshList(null);
+                        refreshList(mFilterQuery);
                     }
                 }
                 break;
