@@ -209,6 +209,7 @@ class AccountVerificationFragment: Hilt_AccountVerificationFragment(), View.OnCl
             viewModel.setEmailId(emailId)
 
             if (arguments?.getBoolean(AUTO_RESEND_CODE, false) == true) {
+                arguments?.putBoolean(AUTO_RESEND_CODE, false)
                 viewModel.resendConfirmationCode()
             }
 
