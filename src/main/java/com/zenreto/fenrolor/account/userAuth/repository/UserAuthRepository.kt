@@ -14,6 +14,7 @@ import com.zenreto.fenrolor.account.userAuth.network.SignInRequestBodyParam
 import com.zenreto.fenrolor.account.userAuth.network.SignUpRequestBodyParam
 import com.zenreto.fenrolor.net.retrofit.RetrofitProvider
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every request method returns a wrapper instead of throwing, so callers branch on Success or
@@ -32,11 +33,13 @@ open class UserAuthRepository : InjectableHelper() {
 
     /**
      * Runs the request and wraps its result; on failure, HTTP errors carry their status code
-     * and the parsed error body, any other failure gives an empty error.
+     * and the parsed error body, cancellation is rethrown, any other failure gives an empty error.
      */
     suspend fun <T> executeAndWrap(block: suspend () -> T): UserAuthResultWrapper<T> {
         return try {
             UserAuthResultWrapper.Success(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val httpException = e as? HttpException
             // Null for any failure that isn't an HttpException, so callers can't rely on a code
