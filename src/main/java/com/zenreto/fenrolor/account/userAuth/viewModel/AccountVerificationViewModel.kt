@@ -101,7 +101,7 @@ class AccountVerificationViewModel @Inject constructor(
             val body = EmailValidationRequestBody(emailId, verificationCode)
 
             val result = userAuthRepository.makeEmailValidationRequest("https://api.example/accounts/", body)
-            Log.d(TAG, "onSendConfirmationCode $result")
+            Log.d(TAG, "onSendConfirmationCode ${result::class.java.simpleName}")
 
             when (result) {
                 is UserAuthResultWrapper.Success -> {
@@ -161,7 +161,7 @@ class AccountVerificationViewModel @Inject constructor(
             val body = ResendConfirmationCodeBody(emailId)
 
             val result = userAuthRepository.makeResendConfirmationCodeRequest("https://api.example/accounts/", body)
-            Log.d(TAG, "onResendConfirmationCode $result")
+            Log.d(TAG, "onResendConfirmationCode ${result::class.java.simpleName}")
 
             when (result) {
                 is UserAuthResultWrapper.Success -> effectChannel.send(AccountVerificationEffect.ResendCodeSuccess)

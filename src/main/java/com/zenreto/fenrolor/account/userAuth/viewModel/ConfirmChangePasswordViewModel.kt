@@ -128,7 +128,7 @@ class ConfirmChangePasswordViewModel @Inject constructor(
                 "https://api.example/accounts/",
                 confirmChangePasswordBody
             )
-            Log.d(TAG, "onSubmitClicked Response: ${response}")
+            Log.d(TAG, "onSubmitClicked Response: ${response::class.java.simpleName}")
 
             when (response) {
                 is UserAuthResultWrapper.Success -> {

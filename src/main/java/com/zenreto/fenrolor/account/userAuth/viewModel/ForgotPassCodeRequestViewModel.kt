@@ -76,7 +76,7 @@ class ForgotPassCodeRequestViewModel @Inject constructor(
             val email = mutableUiState.value.form.email.text
             val response = userAuthRepository.makeForgotPassRequest(
                 "https://gateway.example/accounts/", ForgotPassRequestBody(email = email))
-            Log.d(TAG, "onSubmitClicked Response: $response")
+            Log.d(TAG, "onSubmitClicked Response: ${response::class.java.simpleName}")
             when(response) {
                 is UserAuthResultWrapper.Success ->   effectChannel.send(ForgotPassCodeRequestEffect.NavigateToVerification(email))
                 is UserAuthResultWrapper.Error -> when (response.error?.code) {

@@ -153,7 +153,7 @@ class SignInViewModel @Inject constructor(
                 password = currentUiState.form.password.text
             )
             val result = userAuthRepository.makeSignInRequest(baseUrl = AUTH_V2_BASE_URL, body = signInRequestBody)
-            Log.d(TAG, "onSignInClicked Response: $result")
+            Log.d(TAG, "onSignInClicked Response: ${result::class.java.simpleName}")
             when (result) {
                 is UserAuthResultWrapper.Success -> {
                     val data = result.value.user
