@@ -3,6 +3,8 @@ package com.zenreto.fenrolor.account.userAuth.viewModel
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenrolor.injectablehelper.HelperManager
@@ -46,6 +48,12 @@ class SocialSignInViewModel : ViewModel(), SocialLoginUserAuthRepository.SocialS
      */
     fun init(activity: FragmentActivity?, fragment: Fragment) {
         this.activity = activity
+        activity?.lifecycle?.addObserver(LifecycleEventObserver { owner, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && this.activity === owner) {
+                this.activity = null
+                HelperManager.getService(SocialLoginUserAuthRepository::class.java).init(this, null)
+            }
+        })
         val socialSignInRepository: SocialLoginUserAuthRepository =
             HelperManager.getService(SocialLoginUserAuthRepository::class.java)
         // This view model registers itself as the listener, so the repository's success, cancel
