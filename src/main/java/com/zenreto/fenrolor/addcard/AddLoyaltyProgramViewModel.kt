@@ -309,7 +309,8 @@ LoadToCardManager.LoadToCardListener<LoadToCardManager.CardResponse> {
                     }
                     else -> {
                         when (result.mErrorCode) {
-                            null -> LoyaltyProgramError.Unexpected
+                            null -> result.mErrorMsg?.let { LoyaltyProgramError.ServerMessage(it) }
+                                ?: LoyaltyProgramError.Unexpected
                             LoadToCardManager.ErrorCode.PC_INVALID_CARD_ID ->
                                 LoyaltyProgramError.InvalidCard
                             LoadToCardManager.ErrorCode.PC_EXISTING_CARD_FOUND ->
