@@ -83,6 +83,7 @@ public class BaseTabbedFragment extends Fragment implements TabLayout.OnTabSelec
         legacyTabLayout = view.findViewById(R.id.tab_layout);
         browseTabLayout = view.findViewById(R.id.browse_tab_layout);
         mLoader = view.findViewById(R.id.loading_spinner);
+        tabLayout = null;
 
         styleTabLayout(getTabLayout());
 
@@ -235,8 +236,8 @@ public class BaseTabbedFragment extends Fragment implements TabLayout.OnTabSelec
     }
 
     /**
-     * The layout is chosen by the experiment flag on the first call and then cached; later calls
-     * never re-read the flag.
+     * The layout is chosen by the experiment flag on the first call for each created view and then
+     * cached; later calls for that view never re-read the flag.
      */
     public TabLayout getTabLayout() {
         // If we already have our tabLayout, just return it
