@@ -710,6 +710,7 @@ public class CouponDetailsFragment extends Hilt_CouponDetailsFragment implements
         outState.putInt(SAVE_STATE_FILTER_BY_LOYALTY_PROGRAM, filterByLoyaltyProgram ? 1 : 0);
         outState.putInt(SAVE_STATE_SHOW_ITEM_MATCHUPS, showItemMatchups ? 1 : 0);
         outState.putSerializable(SAVE_STATE_SOURCE, clickSource);
+        outState.putBoolean(SAVE_FROM_SHOPPING_LIST, fromShoppingList);
         outState.putBoolean(SAVE_STATE_SENT_ANALYTICS, sentAnalytics);
         outState.putBoolean(SAVE_STATE_COUPON_BOOK_KEY, couponBook);
         // campaigns is written only when non-null; onCreate checks containsKey before reading it.
