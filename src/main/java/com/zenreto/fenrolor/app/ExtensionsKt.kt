@@ -67,6 +67,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -441,7 +442,7 @@ suspend fun <E> SendChannel<E>.sendSafely(value: E) {
     }
     try {
         send(value)
-    } catch (e: CancellationException) {
+    } catch (e: ClosedSendChannelException) {
         FirebaseCrashlytics.getInstance().recordException(Exception("Failed send on channel.", e))
         Log.w("FenrolorApplication", "Failed to send on channel.", e)
     }
@@ -500,7 +501,7 @@ fun CircleImageView.setBorderStyle(
     val opacityInt255 = (opacity.toDouble() * 255 / 100).roundToInt()
     try {
         // The width is applied first, so it stays set even when the colour step throws.
-        this.borderWidth = resources.getDimensionPixelSize(width)
+        if (width != 0) this.borderWidth = resources.getDimensionPixelSize(width)
         // setAlphaComponent throws if the alpha is outside 0..255
         this.borderColor = ColorUtils.setAlphaComponent(resources.getColor(color, theme), opacityInt255)
     } catch (e: IllegalArgumentException) {
