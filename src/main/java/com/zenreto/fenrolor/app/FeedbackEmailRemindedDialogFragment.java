@@ -19,7 +19,7 @@ import com.zenreto.fenrolor.widget.ActionButton;
  */
 public class FeedbackEmailRemindedDialogFragment extends PopupFragment implements View.OnClickListener {
 
-    public static final String TAG = InvitationInstructionFragment.class.getCanonicalName();
+    public static final String TAG = FeedbackEmailRemindedDialogFragment.class.getCanonicalName();
 
     /**
      * May be null; clicks are then ignored.
