@@ -127,6 +127,8 @@ class InStoresIntentService : Hilt_InStoresIntentService(), GetLastVisitedMercha
                             merchantNames = LinkedHashMap()
                         }
 
+                        merchantIds?.clear()
+                        merchantNames?.clear()
                         for (store in stores) {
                             store?.let {
                                 merchantIds?.add(it.merchantId)
