@@ -1267,7 +1267,8 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
 
     /**
      * Does nothing before the view is inflated. Retry appends a progress bar, downloads again and
-     * restarts the item and coupon loaders. The flyer loader keeps its current data.
+     * restarts the coupon loader, and the item loader once details exist. The flyer loader keeps
+     * its current data.
      */
     private void onDownloadError() {
         if (layoutInflater == null) {
@@ -1281,7 +1282,9 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
                 (v) -> {
                     layoutInflater.inflate(R.layout.include_progress_bar_small, rootContainer, true);
                     viewModel.downloadItemDetails(itemType, itemId, globalId, sfmlVersion);
-                    getLoaderManager().restartLoader(itemLoaderId, null, fragmentRef);
+                    if (itemDetails != null) {
+                        getLoaderManager().restartLoader(itemLoaderId, null, fragmentRef);
+                    }
                     getLoaderManager().restartLoader(couponLoaderId, null, fragmentRef);
                 }
         );

@@ -109,6 +109,16 @@ class ItemDetailsJobTest {
         assertNotNull(error)
     }
 
+    /** E1: Try again on an unknown item's error asks again and, the item still unknown, shows the error anew. */
+    @Test
+    fun tryingAnUnknownItemAgainShowsTheErrorAgain() {
+        val missing = open(999999L)
+        val first = waitFor { missing.findViewById<View>(R.id.error_try_again) }
+        first.performClick()
+        val second = waitFor { missing.findViewById<View>(R.id.error_try_again)?.takeIf { it !== first } }
+        assertEquals(View.VISIBLE, second.visibility)
+    }
+
     /** Job M6: a failed clip on the item screen tells the user through DialogActivity; OK closes it. */
     @Test
     fun aClipErrorShowsTheDialogActivity() {
