@@ -1069,12 +1069,13 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         } else if (Brand_Media.equals(category, ignoreCase = true)) {
             when (DeepLinkHelper.BrandMediaCommand.fromString(command)) {
                 DeepLinkHelper.BrandMediaCommand.LANDING -> {
-                    val intent = Intent(this, LandingPageActivity::class.java).apply {
-                        val url = uri.getQueryParameter("url")
-                        action = Intent.ACTION_VIEW
-                        data = Uri.parse(url)
+                    uri.getQueryParameter("url")?.let { url ->
+                        val intent = Intent(this, LandingPageActivity::class.java).apply {
+                            action = Intent.ACTION_VIEW
+                            data = Uri.parse(url)
+                        }
+                        startActivity(intent)
                     }
-                    startActivity(intent)
                 }
                 else -> {
                     val bundle = BrandMediaActivity.buildBrandMediaDeeplinkBundle(uri)

@@ -22,6 +22,7 @@ import com.fenrolor.sfml.views.StorefrontImageView
 import com.fenrolor.injectablehelper.HelperManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.app.TabFilterFragment
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.gleam.GleamPageFragment
 import com.zenreto.fenrolor.gleam.GleamWebViewActivity
@@ -52,6 +53,8 @@ import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -196,6 +199,20 @@ class DeepLinkJobsTest {
         assertEquals("landing.example", loaded.host)
         assertEquals("/brand/spring", loaded.path)
         assertEquals("android", loaded.getQueryParameter("app_platform"))
+    }
+
+    /** M4: a brand media landing link naming no page leaves the main screen up and opens nothing. */
+    @Test
+    fun aBrandMediaLandingLinkWithoutAPageOpensNothing() {
+        val link = "https://fenrolor.com/action?type=brand_media&command=landing"
+        val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link), ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(launcher).nextStartedActivity }).setup().get()
+        // The link is handled as the browse content comes, on which the flyer tabs are built.
+        val browse = main.supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
+        waitFor { browse.maestroResponse }
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertFalse(main.isFinishing)
     }
 
     /** M5: a brand media link with a brand opens BrandMediaActivity titled with it, which lists that brand's items. */
