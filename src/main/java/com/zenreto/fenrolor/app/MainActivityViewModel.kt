@@ -265,7 +265,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun queueEducation(type: EducationType) {
-        educationQueue.add(type)
+        synchronized(educationQueue) { educationQueue.add(type) }
     }
 
     fun waitAndShowEducation() {
@@ -276,10 +276,13 @@ class MainActivityViewModel @Inject constructor(
                 return@launch
             }
             // The queued education with the lowest ordinal wins
-            val education = educationQueue.minByOrNull { it.ordinal }
+            val education = synchronized(educationQueue) {
+                educationQueue.minByOrNull { it.ordinal }?.also {
+                    // Education types that lose are dropped, not kept for a later call.
+                    educationQueue.clear()
+                }
+            }
             if (education != null) {
-                // Education types that lose are dropped, not kept for a later call.
-                educationQueue.clear()
                 when (education) {
                     EducationType.PostOnboardingPromptEducation,
                     EducationType.GlobalSearchBarSpotlightEducation -> {
@@ -380,7 +383,7 @@ class MainActivityViewModel @Inject constructor(
         // appNotificationsFlow always get exactly one result per call, even when the fetch throws.
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             appBackgrounded = false
-            appNotificationsChannel.trySendBlocking(LinkedList<Any>())
+            viewModelScope.launch { appNotificationsChannel.send(LinkedList<Any>()) }
             Log.e(TAG, "Failed to fetch app foreground notifications. Sending empty list.", throwable)
         }
         viewModelScope.launch(exceptionHandler) {
