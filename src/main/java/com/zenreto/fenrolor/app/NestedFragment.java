@@ -63,7 +63,11 @@ public abstract class NestedFragment extends Fragment {
             AppCompatActivity activity = (AppCompatActivity) getActivity();
             // No-op when detached or when there is no support action bar.
             if (activity == null || activity.getSupportActionBar() == null) return;
-            ExtensionsKt.setupUpNavigation(activity.getSupportActionBar());
+            if (enable) {
+                ExtensionsKt.setupUpNavigation(activity.getSupportActionBar());
+            } else {
+                activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            }
         }
     }
 
