@@ -104,7 +104,9 @@ public class OrganicFlyerViewHolder extends SimpleViewHolder {
 
             String validity = "";
             // Validity and the upcoming/expiring flags are set only when both dates are present.
-            // Otherwise the flags keep their earlier values.
+            // Otherwise the flags are cleared.
+            regularCell.setUpcoming(false);
+            regularCell.setExpiring(false);
             if (!TextUtils.isEmpty(validFrom) && !TextUtils.isEmpty(validTo)) {
                 DateTime from = Dates.toDateTimeToronto(validFrom);
                 DateTime to = Dates.toDateTimeToronto(validTo);
