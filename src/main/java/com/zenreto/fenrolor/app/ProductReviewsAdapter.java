@@ -50,6 +50,8 @@ public class ProductReviewsAdapter extends RecyclerView.Adapter<ProductReviewsAd
                     holder.metaView.setText(byLine);
                 } else if (dateFormatted != null) {
                     holder.metaView.setText(dateFormatted);
+                } else {
+                    holder.metaView.setText(null);
                 }
                 // A null or non-numeric rating resets the stars to zero and hides them instead of
                 // failing the bind.
