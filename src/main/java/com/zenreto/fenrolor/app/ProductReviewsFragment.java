@@ -124,6 +124,10 @@ public class ProductReviewsFragment extends NestedFragment {
     public void onSaveInstanceState(@NonNull Bundle bundle) {
         super.onSaveInstanceState(bundle);
         bundle.putParcelableArrayList("SAVE_STATE_REVIEW_DATA", reviews);
+        Bundle args = getArguments();
+        if (args != null) {
+            bundle.putString("SAVE_STATE_REVIEW_AVERAGE", args.getString("SAVE_STATE_REVIEW_AVERAGE"));
+        }
     }
 
     @Override
