@@ -111,6 +111,9 @@ public class RegisterDialogActivity extends AppCompatActivity implements View.On
     }
 
     public void launchWebView() {
+        if (this.loyaltyProgram == null) {
+            return;
+        }
         startActivity(WebViewActivity.getLaunchIntent(WebViewFragment.newBuilder().setUrl(this.loyaltyProgram.getRegistrationUrl()).setEnableZoom(false).setFitToWidth(true).setEnableJavascript(true).getParams()));
     }
 
