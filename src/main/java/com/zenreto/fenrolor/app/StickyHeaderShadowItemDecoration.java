@@ -67,6 +67,7 @@ public class StickyHeaderShadowItemDecoration extends RecyclerView.ItemDecoratio
 
         if (stickyHeaderViews.size() == 1) {
             drawShadow(parent, c, stickyHeaderViews.get(0));
+            return;
         }
 
         // Draw a shadow under the last header and under each header that is not directly followed by another one.
