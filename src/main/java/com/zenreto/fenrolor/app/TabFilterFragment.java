@@ -173,6 +173,7 @@ public class TabFilterFragment extends InjectableTabbedFragment
     public Uri pendingDeepLinkUri;
     public ArrayList mFavoriteMerchantIds;
     public ObjectAnimator pulseAnimator;
+    private ViewPager.OnPageChangeListener scrollStateListener;
     public Boolean isNonBrowseDeepLink;
     public DeepLinkHelper.ActionType pendingActionType;
 
@@ -417,7 +418,10 @@ public class TabFilterFragment extends InjectableTabbedFragment
             viewPager.removeOnPageChangeListener(beaconPageChangeListener);
             viewPager.addOnPageChangeListener(beaconPageChangeListener);
 
-            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (scrollStateListener != null) {
+                viewPager.removeOnPageChangeListener(scrollStateListener);
+            }
+            scrollStateListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageSelected(int index) {
                 }
@@ -456,7 +460,8 @@ public class TabFilterFragment extends InjectableTabbedFragment
                             break;
                     }
                 }
-            });
+            };
+            viewPager.addOnPageChangeListener(scrollStateListener);
 
             // An existing adapter is kept here and only refreshed. Replacing it is left to
             // populateTabs when the categories change.
@@ -660,9 +665,8 @@ public class TabFilterFragment extends InjectableTabbedFragment
         if (savedInstanceState != null) {
             selectedTabTag = savedInstanceState.getString(STATE_SELECTED_TAB, FEATURED_TAG);
             showGlobalSearchbar = savedInstanceState.getBoolean(SHOW_GLOBAL_SEARCHBAR, true);
-            // The stored boolean is inverted on the way in. A missing value reads as true and so
-            // gives false.
-            isNonBrowseDeepLink = !savedInstanceState.getBoolean(EXTERNAL_DEEPLINK_ACTION_TYPE_INTENT, true);
+            // The stored boolean is read back as is. A missing value reads as false.
+            isNonBrowseDeepLink = savedInstanceState.getBoolean(EXTERNAL_DEEPLINK_ACTION_TYPE_INTENT, false);
         } else {
             selectedTabTag = FEATURED_TAG;
         }
@@ -1201,8 +1205,9 @@ public class TabFilterFragment extends InjectableTabbedFragment
 
                 List<Integer> uniqMerchantIds = HelperManager.getService(UtilityHelper.class).removeDuplicates(merchantIds);
 
-                // Merchants are appended to mNearbyMerchants, one per distinct merchant id in the
+                // mNearbyMerchants is refilled with one merchant per distinct merchant id in the
                 // result.
+                mNearbyMerchants.clear();
                 for (int i = 0, size = uniqMerchantIds.size(); i < size; i++) {
                     mNearbyMerchants.add(new Merchant((long) uniqMerchantIds.get(i)));
                 }
