@@ -61,6 +61,7 @@ public class WebHelpLauncher {
         switch (sourceScreen) {
             case COUPON_DETAILS:
             case LOAD_TO_CARD:
+            case RETAILER_COUPONS:
             case COUPON_GENERAL:
             case COUPON_SCAN:
             case COUPON_UPLOAD_RECEIPT:
