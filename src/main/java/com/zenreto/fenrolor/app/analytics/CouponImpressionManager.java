@@ -57,6 +57,7 @@ public class CouponImpressionManager extends RecyclerView.OnScrollListener imple
 
     public void onDestroy() {
         recyclerView.removeOnScrollListener(this);
+        recyclerView.removeOnLayoutChangeListener(this);
         // 1 is MessageType.LAYOUT_STABLE; this drops any pending check.
         handler.removeMessages(1);
         recyclerView = null;
