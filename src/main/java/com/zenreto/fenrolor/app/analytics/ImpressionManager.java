@@ -58,6 +58,7 @@ public class ImpressionManager extends RecyclerView.OnScrollListener implements 
 
     public void onDestroy() {
         recyclerView.removeOnScrollListener(this);
+        recyclerView.removeOnLayoutChangeListener(this);
         handler.removeMessages(MessageType.LAYOUT_STABLE);
         recyclerView = null;
     }
@@ -152,7 +153,7 @@ public class ImpressionManager extends RecyclerView.OnScrollListener implements 
                 // Stored before notifying, so a listener-triggered rescan finds it already
                 // recorded.
                 HelperManager.getService(ImpressionRepository.class).insertImpression(impressionKey, identifier);
-                ImpressionManagerListener listenerStrongRef = listener.get();
+                ImpressionManagerListener listenerStrongRef = listener != null ? listener.get() : null;
                 if (listenerStrongRef != null) {
                     listenerStrongRef.onImpression(binder);
                 }
