@@ -110,7 +110,7 @@ public class ImpressionManagerWithLayoutContext extends ImpressionManager {
             if (!hasImpression) {
                 // Stored before the listener is called, so a repeat scan skips it.
                 HelperManager.getService(ImpressionRepositoryWithLayoutContext.class).insertImpression(impressionKey, layoutContext);
-                ImpressionManagerWithLayoutContextListener listenerStrongRef = layoutListener.get();
+                ImpressionManagerWithLayoutContextListener listenerStrongRef = layoutListener != null ? layoutListener.get() : null;
                 if (listenerStrongRef != null) {
                     listenerStrongRef.onImpression(binder, layoutContext);
                 }
