@@ -79,7 +79,7 @@ class ReauthenticationViewModel(
                     mutableState.value = when {
                         email == null -> ReauthViewState.LoginSuccessful
                         email.equals(tokenEmail, ignoreCase = true) -> ReauthViewState.ReauthSuccessful
-                        else -> ReauthViewState.LoginFailed
+                        else -> ReauthViewState.ReauthFailed
                     }
                 }, {
                     mutableState.value = failed()
