@@ -24,9 +24,9 @@ public class HorizontalSpaceDecorator extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.State state) {
         // Each neighbour adds half the gap, so two adjacent items sum to itemSpacing. Integer
-        // division rounds down: 9 gives 4 per side, 8 in total.
+        // division rounds down, so the right half takes the remainder: 9 gives 4 left and 5 right.
         final int halfItemSpacingLeft = itemSpacing / 2;
-        final int halfItemSpacingRight = itemSpacing / 2;
+        final int halfItemSpacingRight = itemSpacing - halfItemSpacingLeft;
 
         final int index = parent.getChildAdapterPosition(view);
         final int halfPixel1 = index == 0 ? leadingEdgeSpace : halfItemSpacingLeft;
