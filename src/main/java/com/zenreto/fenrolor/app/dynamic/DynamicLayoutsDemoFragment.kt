@@ -29,6 +29,7 @@ class DynamicLayoutsDemoFragment : DynamicLayoutsDemoFragmentBase() {
 
     companion object {
         private val TAG = "DynamicLayoutsDemoFragment"
+        private const val ROOT_TAG = "dynamic_layouts_root"
 
         internal fun newInstance(page: Page): Fragment {
             return DynamicLayoutsDemoFragment().apply {
@@ -110,11 +111,11 @@ class DynamicLayoutsDemoFragment : DynamicLayoutsDemoFragmentBase() {
     /**
      * Helper function to replace the fragment on the view and back stack.
      */
-    private fun replaceContent(fragment: Fragment) {
+    private fun replaceContent(fragment: Fragment, tag: String? = null) {
         childFragmentManager
             .beginTransaction()
             .setReorderingAllowed(true)
-            .replace(R.id.fragment_container, fragment)
+            .replace(R.id.fragment_container, fragment, tag)
             .apply {
                 // Preserve the back button functionality
                 if (childFragmentManager.fragments.isNotEmpty()) {
@@ -141,7 +142,9 @@ class DynamicLayoutsDemoFragment : DynamicLayoutsDemoFragmentBase() {
         val args = requireArguments()
 
         // Use a local variable as a base Fragment for the content. This is the top level fragment.
-        val dynamicLayoutsFragment = DynamicLayoutsFragment.newInstance(
+        val dynamicLayoutsFragment = (if (savedInstanceState != null) {
+            childFragmentManager.findFragmentByTag(ROOT_TAG) as? DynamicLayoutsFragment
+        } else null) ?: DynamicLayoutsFragment.newInstance(
             sessionId = getSessionId(args.getPage()),
             usagePlacement = DynamicLayoutsUsagePlacement.DEMO
         )
@@ -160,6 +163,8 @@ class DynamicLayoutsDemoFragment : DynamicLayoutsDemoFragmentBase() {
             }
         }
 
-        replaceContent(dynamicLayoutsFragment)
+        if (savedInstanceState == null) {
+            replaceContent(dynamicLayoutsFragment, ROOT_TAG)
+        }
     }
 }
