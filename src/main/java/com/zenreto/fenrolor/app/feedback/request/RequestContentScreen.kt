@@ -21,7 +21,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
@@ -64,11 +67,13 @@ fun RequestContentScreen(
 
     // Keyed on the view model, so this runs once per view model instead of on every recomposition.
     // initForm runs before the prefill so the initial content is applied to an initialized form.
+    var isPrefilled by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
         viewModel.initForm()
         // Only null skips the prefill; an empty string is still sent as an update.
-        if (initialContent != null) {
+        if (initialContent != null && !isPrefilled) {
             viewModel.onContentAction(FieldAction.Update(initialContent))
+            isPrefilled = true
         }
     }
 
