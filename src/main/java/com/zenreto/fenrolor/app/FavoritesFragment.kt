@@ -1124,11 +1124,9 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
 
             if (this.browseContext != null) {
                 val flyerMaestroLayoutContext = flyerBinder.maestroLayoutContext
-                // Slot index is passed first here, while sendFlyerClickAnalytics passes collection
-                // index first.
                 val context = browseAnalyticsHelper.createBrowsePositionContext(
-                    flyerMaestroLayoutContext.slotIndex.toInt(),
                     flyerMaestroLayoutContext.collectionIndex.toInt(),
+                    flyerMaestroLayoutContext.slotIndex.toInt(),
                     -1
                 )
                 browseAnalyticsHelper.sendBrowseClickFeaturedItem(

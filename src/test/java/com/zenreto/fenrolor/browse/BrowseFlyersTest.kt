@@ -180,6 +180,32 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertTrue(heart().isSelected && colour() != notHearted)
     }
 
+    /** C3: the user leaves and comes back before the device's place is known; once it arrives the Nearby tab lists the flyers around. */
+    @Test
+    fun nearbyTabListsTheFlyersAroundAfterTheUserComesBack() {
+        download()
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(context.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled("gps", true)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = main.get().supportFragmentManager.findFragmentByTag("All Flyers") as TabFilterFragment
+        waitFor { tabs.tabLayout.tabCount > 0 }
+        tabs.selectTab("Nearby")
+        val page = { tabs.pagerAdapter.instantiateItem(tabs.fragmentPager, tabs.fragmentPager.currentItem) as com.zenreto.fenrolor.app.flyer.NearbyFlyerFragment }
+        waitFor { page().view != null }
+        main.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        com.fenrolor.injectablehelper.HelperManager.getService(com.zenreto.fenrolor.injectableService.LocationHelper::class.java)
+            .onLocationChanged(android.location.Location("fused").apply { latitude = 43.6406; longitude = -79.3787 })
+        waitFor { findPill(page().recyclerView, "Green Basket Grocers") != null }
+        assertNotNull(findPill(page().recyclerView, "Harbour Home Hardware"))
+        assertNotNull(findPill(page().recyclerView, "Green Basket Grocers"))
+    }
+
     /** The row of the selected tab's Maestro page that shows the title. */
     private fun pageRow(tabs: TabFilterFragment, title: String, titleId: Int = R.id.flyer_title): View? {
         if (tabs.tabLayout.tabCount == 0) return null

@@ -640,6 +640,10 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
     @Override
     public void onStart() {
         super.onStart();
+        if (locationHelper != null) {
+            locationHelper.removeLocationListener(this);
+            locationHelper.addLocationListener(this);
+        }
     }
 
     @Override
@@ -730,6 +734,10 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
 
     @Override
     public void onDestroyView() {
+        if (mapView != null) {
+            mapView.onDestroy();
+            mapView = null;
+        }
         swipeRefreshLayout.removeAllViews();
         super.onDestroyView();
     }
@@ -1115,8 +1123,8 @@ public class NearbyFlyerFragment extends HiltFragment implements LoaderManager.L
         if (browseContext != null) {
             MaestroLayoutContext maestroLayoutContext = flyerBinder.getMaestroLayoutContext();
             BrowsePositionContext positionContext = getService(BrowseAnalyticsHelper.class).createBrowsePositionContext(
-                    maestroLayoutContext.getSlotIndex(),
                     maestroLayoutContext.getCollectionIndex(),
+                    maestroLayoutContext.getSlotIndex(),
                     -1);
 
             getService(BrowseAnalyticsHelper.class).sendBrowseClickFeaturedItem(
