@@ -149,9 +149,9 @@ public class LoginDialogActivity extends AppCompatActivity
                         AnalyticsManager.INSTANCE.sendLogin(loginType, mSourceView);
 
                         final LoginDialogActivity activity = LoginDialogActivity.this;
-                        // Without a content reload the caller is told at once that login
-                        // succeeded. Otherwise RESULT_OK is set and the activity finishes only
-                        // after the full content sync completes.
+                        // Without a content reload, or with no stored postal code, the caller is
+                        // told at once that login succeeded. Otherwise RESULT_OK is set and the
+                        // activity finishes only after the full content sync completes.
                         if (!mReloadContentOnLogin) {
                             // Inform caller that we are now authenticated
                             mLoadingView.hide();
@@ -173,6 +173,11 @@ public class LoginDialogActivity extends AppCompatActivity
                                     activity.finish();
                                 }
                             });
+                        } else {
+                            mLoadingView.hide();
+                            SharedPreferencesHelper.putBoolean("userAuthComplete", true);
+                            activity.setResult(Activity.RESULT_OK);
+                            activity.finish();
                         }
                         break;
 
