@@ -117,4 +117,21 @@ class WelcomeJobTest {
         assertEquals(WelcomeActivity::class.java.name, next.component?.className)
         assertEquals(R.id.onboarding_create_account_fragment, next.getIntExtra("starting_fragment", 0))
     }
+
+    /** B12: back from "create account" with no postal code saved, the sign-in sheet closes as signed in. */
+    @Test
+    fun creatingAnAccountFromTheSignInSheetClosesIt() {
+        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        ViewModelProvider(activity)[NewShoppingListViewModel::class.java].onShareBtnClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single()
+        fun sheets() = list.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<LoginDialogFragment>()
+        sheets().single().requireView().findViewById<View>(R.id.create_account).fingerTap()
+
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(sheets().isEmpty())
+        assertTrue(SharedPreferencesHelper.getBoolean("userAuthComplete", false))
+    }
 }

@@ -268,10 +268,10 @@ class LoginDialogFragment : Hilt_LoginDialogFragment(), IDesignSystemSheetAction
             onLoginComplete()
             return
         }
-        // With no saved postal code, refresh returns without calling onLoginComplete. No fragment
-        // result is sent and the parent sheet stays open.
+        // With no saved postal code there is nothing to download, so the login completes at once.
         val code: String = postalCodesHelper.fromPreferences() ?: run {
             Log.d(TAG, "refresh - no postal code")
+            onLoginComplete()
             return
         }
         // onLoginComplete runs only from the download callback, after content for the postal code
