@@ -32,10 +32,9 @@ class SavedStateHandleDelegate<T>(
         val initialValue = savedStateHandle.get<T>(key)
         // Initialize mutable state using either the saved version, or the given initial value.
         state = mutableStateOf(initialValue ?: defaultValue)
-        // The initializer receives the saved value, not the default, so it sees null when nothing
+        // The initializer receives the state's initial value, so it sees the default when nothing
         // was saved.
-        @Suppress("UNCHECKED_CAST")
-        initializer(initialValue as T) { updateValue(it) }
+        initializer(state.value) { updateValue(it) }
     }
 
     private fun updateValue(

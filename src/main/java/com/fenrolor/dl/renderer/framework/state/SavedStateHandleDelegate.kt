@@ -24,9 +24,8 @@ class SavedStateHandleDelegate<T>(
         val savedValue: T? = savedStateHandle[key]
         // A null or missing saved value falls back to defaultValue for the visible state.
         state = mutableStateOf(savedValue ?: defaultValue)
-        // The initializer gets the value restored from the handle, which is null when nothing was saved.
-        @Suppress("UNCHECKED_CAST")
-        initializer(savedValue as T) { updateValue(it) }
+        // The initializer gets the state's initial value, which is the default when nothing was saved.
+        initializer(state.value) { updateValue(it) }
     }
 
     /**
