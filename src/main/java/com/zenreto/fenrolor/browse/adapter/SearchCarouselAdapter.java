@@ -37,8 +37,10 @@ public class SearchCarouselAdapter extends RecyclerView.Adapter<SearchTermViewHo
     @Override
     public void onBindViewHolder(SearchTermViewHolder holder, int position) {
         String searchTerm = searchTerms.get(position);
-        // A null or empty term returns before any listener or text is set for that position.
+        // A null or empty term clears the listener and text left from an earlier position, then returns.
         if (TextUtils.isEmpty(searchTerm)) {
+            holder.setOnClickListener(null);
+            holder.setSearchTerm("");
             return;
         }
 
