@@ -707,7 +707,6 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
                 merchantHelper, featuredItems, showPremium, sortMode == SortMode.LATEST, columnCount, adapterCategoryName);
         flyersAdapter.setFeaturedItems(featuredItems);
 
-        recyclerView.addItemDecoration(new MarginDecorator());
         // swapAdapter with false tells RecyclerView to clear the existing view pool rather than
         // reuse old view holders for the new adapter.
         recyclerView.swapAdapter(flyersAdapter, false);
@@ -764,8 +763,8 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
         if (browseContext != null) {
             MaestroLayoutContext maestroLayoutContext = flyer.getMaestroLayoutContext();
             BrowsePositionContext browsePositionContext = HelperManager.getService(BrowseAnalyticsHelper.class).createBrowsePositionContext(
-                    maestroLayoutContext.getSlotIndex(),
                     maestroLayoutContext.getCollectionIndex(),
+                    maestroLayoutContext.getSlotIndex(),
                     0
             );
             HelperManager.getService(BrowseAnalyticsHelper.class)
@@ -796,8 +795,9 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
 
         int id = loader.getId();
         if (id == VIEWED_FLYERS_LOADER_ID) {
-            // Rows add entries without clearing first, then the flyers are queried again through
+            // Cleared before rows add entries, then the flyers are queried again through
             // reloadFlyers.
+            viewedFlyers.clear();
             for (boolean cursorValid = result.moveToFirst(); cursorValid; cursorValid = result.moveToNext()) {
                 viewedFlyers.put(result.getInt(result.getColumnIndexOrThrow("_id")), true);
             }
