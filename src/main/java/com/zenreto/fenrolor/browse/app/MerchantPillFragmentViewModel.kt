@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.browse.app
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -27,6 +28,8 @@ class MerchantPillFragmentViewModel @Inject constructor(
     ViewModel() {
 
     private var flyerIds: ArrayList<Int> = ArrayList()
+
+    private var flyersLiveData: LiveData<ArrayList<Flyer>>? = null
 
     private val presenter: MerchantPillFragmentPresenter
     val merchantPillToFlyerClickedLiveData = MutableLiveData<Int>()
@@ -60,6 +63,7 @@ class MerchantPillFragmentViewModel @Inject constructor(
             // no merchant pill data to show
             return
         }
+        this.flyerIds = flyerIds
 
         presenter.setMerchantPillToFlyerClickListener(merchantPillClickListener)
 
@@ -67,9 +71,18 @@ class MerchantPillFragmentViewModel @Inject constructor(
         viewModelScope.launch {
             // The query runs on ioDispatcher, but observeForever is called after withContext
             // returns to viewModelScope's main dispatcher, as LiveData requires.
-            withContext(ioDispatcher) {
+            val liveData = withContext(ioDispatcher) {
                 flyersRepository.getFlyersBasedOnFlyerIds(flyerIds.toIntArray())
-            }.observeForever(flyerLiveDataObserver)
+            }
+            flyersLiveData?.removeObserver(flyerLiveDataObserver)
+            flyersLiveData = liveData
+            liveData.observeForever(flyerLiveDataObserver)
         }
+    }
+
+    override fun onCleared() {
+        flyersLiveData?.removeObserver(flyerLiveDataObserver)
+        flyersLiveData = null
+        super.onCleared()
     }
 }
