@@ -6,6 +6,7 @@ import com.zenreto.fenrolor.model.UserHelper
 import com.zenreto.fenrolor.services.searchRelatedDeals.ISearchRelatedDealsRetrofitService
 import com.zenreto.fenrolor.util.PostalCodes
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.async
@@ -16,8 +17,8 @@ import kotlinx.coroutines.sync.withLock
 
 @Singleton
 class BrowseFlyerItemsHelper @Inject constructor(private val searchRelatedDealsService: ISearchRelatedDealsRetrofitService, private val fenrolorDeviceHelper: FenrolorDeviceHelper, private val userHelper: UserHelper) {
-    private val flyerItemsCache = HashMap<Int, List<ItemClipping>>()
-    private val flyerFetchTimes = HashMap<Int, Long>()
+    private val flyerItemsCache = ConcurrentHashMap<Int, List<ItemClipping>>()
+    private val flyerFetchTimes = ConcurrentHashMap<Int, Long>()
     private val mutex = Mutex()
 
     suspend fun fetchFlyerItems(
@@ -71,6 +72,10 @@ class BrowseFlyerItemsHelper @Inject constructor(private val searchRelatedDealsS
                         }.getOrNull()
                     }
                 }.awaitAll()
+
+                flyerIdsToRequestForSecondCheck.zip(apiResults)
+                    .filter { it.second == null }
+                    .forEach { upfrontItemCache.remove(it.first) }
 
                 apiResults.forEach { response ->
                     response?.body()?.forEach { searchItem ->
