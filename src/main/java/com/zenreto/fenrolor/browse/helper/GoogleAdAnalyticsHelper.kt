@@ -276,6 +276,7 @@ class GoogleAdAnalyticsHelper : InjectableHelper() {
                         .setGoogleAd(googleAd)
                         .setSearchBox(searchBox)
                         .setAdPlacement(SearchAdPlacement("top"))
+                        .setResultsPosition(resultsPosition)
                         .build()
                 logWishEvent(event)
             }
@@ -318,6 +319,7 @@ class GoogleAdAnalyticsHelper : InjectableHelper() {
                         .setGoogleAd(googleAd)
                         .setSearchBox(searchBox)
                         .setAdPlacement(SearchAdPlacement("top"))
+                        .setResultsPosition(resultsPosition)
                         .build()
                 logWishEvent(event)
             }
