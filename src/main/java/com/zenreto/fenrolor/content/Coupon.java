@@ -1383,8 +1383,8 @@ public class Coupon {
         private final List<Reminder> mReminders;
 
         /**
-         * id is required and throws JSONException when absent. The three arrays are iterated
-         * without a null check.
+         * id is required and throws JSONException when absent. A missing array leaves its list
+         * empty.
          */
         public Extra(JSONObject object) throws JSONException {
             mCouponId = object.getInt("id");
@@ -1393,13 +1393,13 @@ public class Coupon {
 
             mProducts = new ArrayList<>();
             JSONArray products = JSONHelper.getJsonArray(object, KEY_COUPON_PRODUCTS);
-            for (int i = 0, length = products.length(); i < length; i++) {
+            for (int i = 0, length = products == null ? 0 : products.length(); i < length; i++) {
                 mProducts.add(new Product(products.getJSONObject(i)));
             }
 
             mEmailCampaigns = new ArrayList<>();
             JSONArray emailCampaigns = JSONHelper.getJsonArray(object, KEY_EMAIL_CAMPAIGN_NAMES);
-            for (int i = 0, size = emailCampaigns.length(); i < size; i++) {
+            for (int i = 0, size = emailCampaigns == null ? 0 : emailCampaigns.length(); i < size; i++) {
                 User.CampaignName campaignName = User.CampaignName.get(emailCampaigns.getString(i));
                 // Campaign names that map to UNKNOWN are dropped.
                 if (campaignName != User.CampaignName.UNKNOWN) {
@@ -1409,7 +1409,7 @@ public class Coupon {
 
             mReminders = new ArrayList<>();
             JSONArray reminderArray = JSONHelper.getJsonArray(object, KEY_REMINDERS);
-            for (int i = 0, length = reminderArray.length(); i < length; ++i) {
+            for (int i = 0, length = reminderArray == null ? 0 : reminderArray.length(); i < length; ++i) {
                 mReminders.add(new Reminder(reminderArray.getJSONObject(i)));
             }
         }
