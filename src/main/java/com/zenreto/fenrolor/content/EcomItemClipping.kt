@@ -502,22 +502,22 @@ class EcomItemClipping : Clipping, Parcelable {
                     merchant = merchantName,
                     merchantId = merchantId,
                     merchantLogo = merchant.logoUrl,
-                    price = price.toString()
+                    price = price?.toString()
                 )
-                var description = offer.products?.first()?.localizedDetails()?.description
+                var description = offer.products?.firstOrNull()?.localizedDetails()?.description
                 if (description.isNullOrEmpty()) {
                     description = offer.localizedDetails()?.description
                 }
                 clippingParsed.description = description
 
-                clippingParsed.originalPrice = offer.pricing?.price.toString()
+                clippingParsed.originalPrice = offer.pricing?.price?.toString()
 
-                clippingParsed.rating = offer.products?.first()?.metadata?.averageReviewRating?.toDouble()
+                clippingParsed.rating = offer.products?.firstOrNull()?.metadata?.averageReviewRating?.toDouble()
                 clippingParsed.category =
-                    offer.categories?.merchantCategories?.firstOrNull().toString()
+                    offer.categories?.merchantCategories?.firstOrNull()?.toString()
                 clippingParsed.flyerId = -1
-                clippingParsed.sku = offer.products?.first()?.additionalIds?.sku
-                clippingParsed.itemId = offer.products?.first()?.additionalIds?.sku
+                clippingParsed.sku = offer.products?.firstOrNull()?.additionalIds?.sku
+                clippingParsed.itemId = offer.products?.firstOrNull()?.additionalIds?.sku
                 clippingParsed.sponsoredDealInfo = SponsoredDealInfo.fromWebViewAdContext(adContext)
                 clippingParsed.brands = Brand.fromOffer(offer)
 
@@ -532,7 +532,7 @@ class EcomItemClipping : Clipping, Parcelable {
                 /**
                  * Several layers of fallbacks for ctaUrl...
                  */
-                clippingParsed.ctaUrl = offer.products?.first()?.metadata?.ttmUrl
+                clippingParsed.ctaUrl = offer.products?.firstOrNull()?.metadata?.ttmUrl
                 // An empty or missing product ttm URL falls back to the offer's, ending at "" when
                 // neither has one.
                 if (clippingParsed.ctaUrl.isNullOrEmpty()) {
