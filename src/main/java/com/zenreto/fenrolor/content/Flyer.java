@@ -439,7 +439,7 @@ public class Flyer {
             mSFMLHashKey = flyer.getSfmlHashedKey();
             mPublicationTypes = flyer.getPublication_type();
 
-            HelperManager.getService(FlyerHelper.class).extractResolutions(flyer);
+            mResolutions = HelperManager.getService(FlyerHelper.class).extractResolutions(flyer);
             mDisplayType = DisplayType.get(flyer.getDisplayType());
             mCustomPremiumThumbnailUrl = flyer.getStorefrontPremiumThumbnailUrl();
             mPremiumThumbnailUrl = flyer.getStockPremiumThumbnailUrl();
@@ -501,7 +501,7 @@ public class Flyer {
             // called, so the guarded getters pass for such models.
             mPublicationTypes = c.getInt(ModelCursorIndices.getPublicationTypesCol(ci));
 
-            HelperManager.getService(FlyerHelper.class).extractResolutions(c.getString(ModelCursorIndices.getResolutionsCol(ci)));
+            mResolutions = HelperManager.getService(FlyerHelper.class).extractResolutions(c.getString(ModelCursorIndices.getResolutionsCol(ci)));
             // An unrecognised display_type string yields a null display type; this does not throw.
             mDisplayType = DisplayType.get(c.getString(ModelCursorIndices.getDisplayTypeCol(ci)));
             mCustomPremiumThumbnailUrl = c.getString(ModelCursorIndices.getCustomPremiumThumbnailUrlCol(ci));
