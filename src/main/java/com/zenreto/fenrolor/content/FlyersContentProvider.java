@@ -894,7 +894,8 @@ public class FlyersContentProvider extends DependencyContentProvider {
 
     /**
      * Deletes from the table mapped to the URI using the caller's where clause. A null where
-     * removes every row of that table. Observers are notified only when rows were removed and no
+     * removes every row of that table, or only the given flyer for a single-flyer URI. Observers
+     * are notified only when rows were removed and no
      * transaction is open; inside applyBatch, the batch sends the notification.
      */
     @Override
@@ -913,7 +914,8 @@ public class FlyersContentProvider extends DependencyContentProvider {
                     break;
 
                 case FLYER_ID:
-                    num = mDB.delete("flyers", where, whereArgs);
+                    num = mDB.delete("flyers", "_id = " + ContentUris.parseId(uri)
+                            + (!TextUtils.isEmpty(where) ? " AND (" + where + ')' : ""), whereArgs);
                     break;
                 case CATEGORIES:
                     num = mDB.delete("categories", where, whereArgs);
@@ -1192,7 +1194,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
                         // placeholder per value.
                         final String query;
                         // first part: preserve selection
-                        query = (selection != null ? selection + " AND " : "") +
+                        query = (selection != null ? "(" + selection + ") AND " : "") +
                             // second part: add in our query
                             fieldName + " in " +
                                 "(" + StringHelper.repeat("?", splitValues.length, ",") + ")";
@@ -1257,7 +1259,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
                 // included.
                 selection =
                         // first part: preserve selection
-                        (selection != null ? selection + " AND " : "") +
+                        (selection != null ? "(" + selection + ") AND " : "") +
                                 // second part: add in our query
                                 "Datetime('" + todayDatetime + "') < flyers.valid_to";
                 SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
