@@ -24,6 +24,7 @@ import com.zenreto.fenrolor.util.Log;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
 public class SearchTermProvider extends DependencyContentProvider {
 
@@ -409,7 +410,7 @@ public class SearchTermProvider extends DependencyContentProvider {
 
         // The last path segment is the search word, which follows the suggest path constant; that
         // constant in its place means no word was given.
-        String queryWord = uri.getLastPathSegment().toLowerCase();
+        String queryWord = uri.getLastPathSegment().toLowerCase(Locale.ROOT);
         if (queryWord.equals(SearchManager.SUGGEST_URI_PATH_QUERY)) {
             queryWord = null;
         }
