@@ -231,13 +231,14 @@ public class ShoppingList implements LoaderManager.LoaderCallbacks<Cursor>, Sect
 	}
 
 	/**
-	 * Reuses the cached search results. Item states stay null until the first cursor rebuilds
-	 * them, so clip counts and animation flags read as unset until then.
+	 * Reuses the cached search results and item states. The first cursor keeps the states of
+	 * items still present.
 	 */
 	public ShoppingList(@NonNull final Cache cache) {
 		mListId = cache.mListId;
 		mSelectedItemId = cache.mSelectedItemId;
 		mSearchCache = cache.mSearchCache;
+		mItemStates = cache.mItemStates;
 		mSectionIdToCatPos = new SparseIntArray();
 		mDataChangeListeners = new ArrayList<>();
 		mDbManager = new ShoppingListObjectManager();
