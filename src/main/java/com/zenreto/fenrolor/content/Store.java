@@ -137,6 +137,8 @@ public class Store implements Parcelable {
             return false;
         if (mName != null ? !mName.equals(store.mName) : store.mName != null) return false;
         if (mSource != null ? !mSource.equals(store.mSource) : store.mSource != null) return false;
+        if (mDistance != null ? !mDistance.equals(store.mDistance) : store.mDistance != null)
+            return false;
         if (mMerchantLogo != null ? !mMerchantLogo.equals(store.mMerchantLogo) : store.mMerchantLogo != null)
             return false;
         if (mMapThumbnailUrl != null ? !mMapThumbnailUrl.equals(store.mMapThumbnailUrl) : store.mMapThumbnailUrl != null)
