@@ -240,7 +240,7 @@ public class UserContentProvider extends DependencyContentProvider {
                     @Override
                     public final void downgrade(SQLiteDatabase db) {
                         db.execSQL(
-                                "DROP TABLE IF EXISTS photo_list;");
+                                "DROP TABLE IF EXISTS shopping_list_photo_item;");
                     }
                 },
                 new Migration2() {
@@ -887,8 +887,8 @@ public class UserContentProvider extends DependencyContentProvider {
     public int deleteForCoupons(String selection, String[] selectionArgs) {
         String table = "flyerdb.coupons";
         // The user_coupon_data join is added only when the selection names a column qualified as
-        // user_coupon_data. The selection must be non-null, since contains() is called on it.
-        if (selection.contains("user_coupon_data.")) {
+        // user_coupon_data. A null selection matches every coupon and needs no join.
+        if (selection != null && selection.contains("user_coupon_data.")) {
             table = table + " LEFT JOIN user_coupon_data ON flyerdb.coupons._id = user_coupon_data._id";
         }
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
@@ -1008,6 +1008,7 @@ public class UserContentProvider extends DependencyContentProvider {
         final ContentResolver resolver = getContext().getContentResolver();
         final ContentProviderClient client = resolver.acquireContentProviderClient(uri);
         final ContentProvider cp = client.getLocalContentProvider();
+        client.release();
         if (!(cp instanceof DependencyContentProvider)) {
             throw new IllegalArgumentException("Uri " + uri + " is not a DependencyContentProvider");
         }
@@ -1319,7 +1320,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         boolean found = false;
                         for (QueryParser parser : parsers) {
                             List<String> parsed = parser.getProjection(column);
-                            if (parsed != null) {
+                            if (parsed != null && !column.equals("clipped") && !column.equals("sent")) {
                                 fields.addAll(parsed);
                                 found = true;
                                 break;
