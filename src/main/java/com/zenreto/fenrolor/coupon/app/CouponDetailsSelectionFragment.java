@@ -434,7 +434,7 @@ public class CouponDetailsSelectionFragment extends Hilt_CouponDetailsSelectionF
                 if (fromShoppingList) {
                     final ShoppingListAnalyticsHelper helper = HelperManager.getService(ShoppingListAnalyticsHelper.class);
                     int position = cellHolder.getLayoutPosition();
-                    helper.sendShoppingListClickFlyerItemCoupon(loyaltyProgramId, -1L, couponIds[position], itemId, flyers.get(0));
+                    helper.sendShoppingListClickFlyerItemCoupon(loyaltyProgramId, -1L, coupon.getCouponId(), itemId, flyers.get(0));
                 } else if (clickSource == AnalyticsManager.CouponClickSource.SEARCH_MATCHUP) {
                     searchAnalyticsHelper.sendSearchResultsClickCouponMatchup(
                             searchQuery, searchAnalyticsHelper.getSearchGUID(),
@@ -444,7 +444,7 @@ public class CouponDetailsSelectionFragment extends Hilt_CouponDetailsSelectionF
                 } else {
                     final ItemDetailsAnalyticsHelper itemDetailsAnalyticsHelper = HelperManager.getService(ItemDetailsAnalyticsHelper.class);
                     int position = cellHolder.getLayoutPosition();
-                    itemDetailsAnalyticsHelper.sendItemDetailsClickCoupon(couponIds[position], itemId,
+                    itemDetailsAnalyticsHelper.sendItemDetailsClickCoupon(coupon.getCouponId(), itemId,
                             new com.zenreto.fenrolor.content.Flyer.Model(flyers.get(0)));
                 }
             }
