@@ -118,7 +118,11 @@ public class CouponListingFragment extends CouponListingFragmentBase
         if (couponCategories == null) {
             return null;
         }
-        return couponCategoryId == ALL_COUPON_CATEGORY ? ALL_COUPON_CATEGORY_NAME : couponCategories.get(couponCategoryId).getName();
+        if (couponCategoryId == ALL_COUPON_CATEGORY) {
+            return ALL_COUPON_CATEGORY_NAME;
+        }
+        CouponCategory category = couponCategories.get(couponCategoryId);
+        return category == null ? null : category.getName();
     }
 
     // region GetCouponCategoryLookupTaskCallback
