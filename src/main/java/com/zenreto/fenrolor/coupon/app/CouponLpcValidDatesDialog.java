@@ -65,9 +65,14 @@ public class CouponLpcValidDatesDialog extends PopupFragment implements View.OnC
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        // Returns no view when there is no activity. Otherwise the coupon name and date list are
-        // bound straight from the fields set in newInstance.
+        // Returns no view when there is no activity. It also closes itself and returns no view
+        // when the coupon is gone, as after the framework recreates it. Otherwise the coupon name
+        // and date list are bound straight from the fields set in newInstance.
         if (getActivity() == null) {
+            return null;
+        }
+        if (coupon == null) {
+            dismiss();
             return null;
         }
         View view = inflater.inflate(R.layout.fragment_dialog_lpc_dates_list, container, false);
