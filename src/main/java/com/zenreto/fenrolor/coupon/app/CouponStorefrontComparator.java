@@ -30,16 +30,18 @@ public class CouponStorefrontComparator implements Comparator {
 
         final DateTime lhsAvailableFrom = Dates.toDateTime(lhsCoupon.getAvailableFrom());
         final DateTime rhsAvailableFrom = Dates.toDateTime(rhsCoupon.getAvailableFrom());
-        // A coupon with no parsable availableFrom compares equal to any coupon of the same
-        // priority.
+        // A coupon with no parsable availableFrom sorts after any coupon of the same
+        // priority that has one.
         if (lhsAvailableFrom == null || rhsAvailableFrom == null) {
-            return 0;
-        }
-
-        // Comparing rhs against lhs puts the later date first.
-        int compareDates = rhsAvailableFrom.compareTo(lhsAvailableFrom);
-        if (compareDates != 0) {
-            return compareDates;
+            if (lhsAvailableFrom != rhsAvailableFrom) {
+                return lhsAvailableFrom == null ? 1 : -1;
+            }
+        } else {
+            // Comparing rhs against lhs puts the later date first.
+            int compareDates = rhsAvailableFrom.compareTo(lhsAvailableFrom);
+            if (compareDates != 0) {
+                return compareDates;
+            }
         }
 
         // The higher coupon id comes first.
