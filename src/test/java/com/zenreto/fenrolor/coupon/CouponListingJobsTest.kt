@@ -176,6 +176,18 @@ class CouponListingJobsTest {
         assertEquals("\$1 off Sourdough Bread", shownCoupon(detailsIntent))
     }
 
+    /** I2 a store's coupons that load while its screen is still opening (started, not yet resumed) still get their category tabs. */
+    @Test
+    fun aStoresCouponsLoadedBeforeItsScreenResumesGetTheirTabs() {
+        val screen = Robolectric.buildActivity(CouponActivity::class.java,
+            CouponActivity.getLaunchIntent(101, "Green Basket Grocers", false)).create().start()
+        val store = screen.get()
+        waitFor("the store's pages") { store.couponFragment?.mAdapter?.mFragments?.takeIf { it.size == 3 } }
+        screen.resume()
+        val tabs = store.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf(store.getString(R.string.ui_all), "Produce", "Bakery"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
     /** The promotion text of the coupon the details screen opened by [intent] shows. */
     private fun shownCoupon(intent: android.content.Intent): String {
         val screen = Robolectric.buildActivity(CouponDetailsActivity::class.java, intent).setup().get()

@@ -123,15 +123,15 @@ public class CouponTabFragment extends CouponTabFragmentBase implements GetMerch
         if (mAdapter == null || !isVisible()) {
             return;
         }
-        // Captured before mCurrentTabIndex is updated below, so the visibility calls use the
-        // previously stored index.
+        // The visibility calls use the newly selected position; mCurrentTabIndex is updated
+        // below.
         final int position = tab.getPosition();
         // The bounds check covers only the centre index; the neighbours at -1 and +1 are passed on
         // as they are.
-        if (mCurrentTabIndex >= 0 && mCurrentTabIndex < mAdapter.mFragments.size()) {
-            notifyVisibilityChange(mCurrentTabIndex - 1, false);
-            notifyVisibilityChange(mCurrentTabIndex, true);
-            notifyVisibilityChange(mCurrentTabIndex + 1, false);
+        if (position >= 0 && position < mAdapter.mFragments.size()) {
+            notifyVisibilityChange(position - 1, false);
+            notifyVisibilityChange(position, true);
+            notifyVisibilityChange(position + 1, false);
         }
         // Consumes the single selection event that follows populateTabs adding tabs. That event
         // sends no analytics and does not move mCurrentTabIndex.
@@ -223,8 +223,8 @@ public class CouponTabFragment extends CouponTabFragmentBase implements GetMerch
      * sorted by priority and then name at positions 1..n.
      */
     public final void populateTabs(SparseArray<CouponCategory> categories) {
-        // Only touch the tabs and the adapter while attached and resumed
-        if (!isAdded() || !isResumed()) {
+        // Only touch the tabs and the adapter while attached
+        if (!isAdded()) {
             return;
         }
 
@@ -289,11 +289,12 @@ public class CouponTabFragment extends CouponTabFragmentBase implements GetMerch
         mAdapter.notifyDataSetChanged();
 
         // Lets tell the page that should receive the visibility callback that it is suppose to receive it.
-        if (mAdapter.getItem(mCurrentTabIndex) instanceof TabVisibilityListener) {
+        if (mCurrentTabIndex >= 0 && mCurrentTabIndex < mAdapter.mFragments.size()
+                && mAdapter.getItem(mCurrentTabIndex) instanceof TabVisibilityListener) {
             ((TabVisibilityListener) mAdapter.getItem(mCurrentTabIndex)).setTabVisibility(true);
         }
 
-        if (mCurrentTabIndex < 0 || mCurrentTabIndex < mAdapter.mFragments.size()) {
+        if (mCurrentTabIndex >= 0 && mCurrentTabIndex < mAdapter.mFragments.size()) {
             getFragmentPager().setCurrentItem(mCurrentTabIndex);
         }
 
