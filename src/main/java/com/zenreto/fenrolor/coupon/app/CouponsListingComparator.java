@@ -31,10 +31,10 @@ public class CouponsListingComparator implements Comparator {
 
         final DateTime lhsAvailableFrom = Dates.toDateTime(lhsCoupon.getAvailableFrom());
         final DateTime rhsAvailableFrom = Dates.toDateTime(rhsCoupon.getAvailableFrom());
-        // A coupon with no parsable availableFrom compares equal to any coupon of the same
-        // priority.
+        // A coupon with no parsable availableFrom sorts after those of the same priority that
+        // have one, and compares equal to others without one.
         if (lhsAvailableFrom == null || rhsAvailableFrom == null) {
-            return 0;
+            return lhsAvailableFrom == rhsAvailableFrom ? 0 : (lhsAvailableFrom == null ? 1 : -1);
         }
 
         // Comparing rhs against lhs puts the later date first.
