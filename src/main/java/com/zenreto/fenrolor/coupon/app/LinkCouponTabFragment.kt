@@ -49,9 +49,9 @@ class LinkCouponTabFragment :
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(false)
 
-        // Saved state, when present, is read instead of the arguments; a missing merchant id
+        // The merchant id is read from the arguments, which survive recreation; a missing merchant id
         // becomes -1.
-        val bundle = savedInstanceState ?: arguments
+        val bundle = arguments
         val merchantId = bundle?.getInt(BUNDLE_MERCHANT_ID, -1) ?: -1
 
         val factory = LinkCouponTabViewModel.provideFactory(viewModelAssistedFactory, merchantId)
@@ -109,6 +109,7 @@ class LinkCouponTabFragment :
 
         // Impressions are tagged per merchant, e.g. "COUPONS.42" for merchant 42. Tracking stays
         // off until onDataLoaded turns it on.
+        impressionManager?.onDestroy()
         impressionManager = ImpressionManager(
             list,
             "COUPONS.${linkcouponTabViewModel.merchantId}"
