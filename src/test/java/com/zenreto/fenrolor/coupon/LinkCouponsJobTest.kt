@@ -24,6 +24,7 @@ import com.zenreto.fenrolor.coupon.app.LinkCouponTabViewModel
 import com.zenreto.fenrolor.coupon.widget.CouponCell
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.zenreto.fenrolor.model.User
+import com.zenreto.fenrolor.pattern.ComponentAdapter
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
 import com.zenreto.fenrolor.testing.fingerTap
@@ -158,5 +159,18 @@ class LinkCouponsJobTest {
         assertNotNull(runBlocking { ViewModelProvider(tab)[LinkCouponTabViewModel::class.java].clippingRepository.queryForLinkCoupon("lc-103-vitamins") })
         waitFor("the clipped row") { rows().takeIf { it["DailyWell"] == true } }
         assertEquals(mapOf("DailyWell" to true, "SunShield" to false), rows())
+    }
+
+    /** I3 a store with no link coupons for the postal code: its page stops loading and shows the zero case. */
+    @Test
+    fun aStoreWithoutLinkCouponsShowsTheZeroCase() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "94105")
+        val store = Robolectric.buildActivity(CouponActivity::class.java,
+            CouponActivity.getLaunchIntent(102, "Harbour Home Hardware", true)).setup().get()
+        val tab = store.supportFragmentManager.findFragmentByTag(LinkCouponTabFragment.TAG) as LinkCouponTabFragment
+        waitFor("the zero case") {
+            tab.list.adapter?.takeIf { it.itemCount == 1 && it.getItemViewType(0) == ComponentAdapter.ViewType.ZERO_CASE.ordinal }
+        }
+        assertEquals(View.GONE, tab.loader.visibility)
     }
 }

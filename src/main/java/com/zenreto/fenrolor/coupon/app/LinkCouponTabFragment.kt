@@ -137,6 +137,8 @@ class LinkCouponTabFragment :
             linkcouponTabViewModel.linkCouponStateFlow.collect { state ->
                 if (state is LinkCouponState.LinkCoupons) {
                     onDataLoaded(this@LinkCouponTabFragment, state.allLinkCoupons, state.clippedLinkCouponIds)
+                } else if (state == LinkCouponState.Empty) {
+                    onDataLoaded(this@LinkCouponTabFragment, emptyList(), emptyList())
                 }
             }
         }

@@ -47,19 +47,23 @@ class LinkCouponTabViewModel @AssistedInject constructor(
     })
 
     private val _mutableLinkCouponState =
-        MutableStateFlow<LinkCouponState>(LinkCouponState.Empty)
+        MutableStateFlow<LinkCouponState>(LinkCouponState.Loading)
 
     // Loading until the merchant's coupons are requested; clipped ids default to none.
     val linkCouponStateFlow: StateFlow<LinkCouponState> = combine(
             _mutableLinkCouponState, clippedStateFlow
     ) { linkCouponsState, clippedState ->
-        val linkCoupons = (linkCouponsState as? LinkCouponState.LinkCouponsRequest)?.let { it.linkCoupons ?: emptyList() }
+        val linkCoupons = when (linkCouponsState) {
+            is LinkCouponState.LinkCouponsRequest -> linkCouponsState.linkCoupons ?: emptyList()
+            LinkCouponState.Empty -> emptyList()
+            else -> null
+        }
         // An Empty clipped state means no ids are clipped, so coupons still show, with none marked
         // clipped.
         val clippingIds = (clippedState as? LinkCouponState.ClippedLinkCoupons)?.linkCouponIds ?: emptyList()
         when {
-            // Loading holds until a successful response stores a coupon list. Until both flows
-            // have emitted once, readers see the Empty initial value instead.
+            // Loading holds until a response stores a coupon list or Empty, and readers see it
+            // too until both flows have emitted once.
             linkCoupons == null -> LinkCouponState.Loading
             // A successful response whose list is null also lands here, because it was turned into
             // an empty list above.
@@ -72,7 +76,7 @@ class LinkCouponTabViewModel @AssistedInject constructor(
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
-        initialValue = LinkCouponState.Empty
+        initialValue = LinkCouponState.Loading
     )
 
     fun getLinkCouponsForAMerchant() {
