@@ -120,6 +120,7 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
             this.setOnRefreshListener(this@MerchantCouponsListingFragment)
         }
 
+        preferenceListener?.let { preferences?.unregisterOnSharedPreferenceChangeListener(it) }
         preferences = SharedPreferencesHelper.fenrolorPreferences
         preferenceListener = SettingsChangeListener(this, 1).also {
             preferences?.registerOnSharedPreferenceChangeListener(it)
@@ -132,9 +133,10 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
         val activity = activity
         if (activity != null) {
             val postalCode = postalCodesHelper.fromPreferences()
-            // With no saved postal code nothing is downloaded, and the refresh indicator is left
-            // as it is.
+            // With no saved postal code nothing is downloaded, and the refresh indicator is
+            // stopped.
             if (postalCode == null) {
+                swipeRefreshLayout?.isRefreshing = false
                 return
             }
 
@@ -186,9 +188,9 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Every emission rebuilds the listing from scratch. Collection runs on the fragment's
-        // scope, so onDataLoaded checks for a context itself.
-        lifecycleScope.launch {
+        // Every emission rebuilds the listing from scratch. Collection runs on the view's
+        // lifecycle scope, and onDataLoaded checks for a context itself.
+        viewLifecycleOwner.lifecycleScope.launch {
             couponsTabViewModel.allCouponMerchantsFlow.collect { state ->
                 if (state is CouponMerchantState.AllCoupons) {
                     onDataLoaded(
@@ -271,6 +273,9 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
             return
         }
 
+        pendingDeepLinkUri = null
+        pendingFireAnalytics = null
+
         val actionType = deepLinkHelper.getActionType(deepLinkUri)
 
         if (actionType == null) {
@@ -292,17 +297,17 @@ class MerchantCouponsListingFragment : Hilt_MerchantCouponsListingFragment(),
             command?.let {
                 when (it) {
                     DeepLinkHelper.CouponCommand.COUPON_DETAILS -> {
-                        // Without a coupon_id nothing is shown. toInt() throws
-                        // NumberFormatException on a non-numeric id.
-                        val couponId = deepLinkUri.getQueryParameter("coupon_id") ?: return
+                        // Without a numeric coupon_id nothing is shown. A non-numeric
+                        // merchant_id is treated like a missing one.
+                        val couponId = deepLinkUri.getQueryParameter("coupon_id")?.toIntOrNull() ?: return
                         val merchantId = deepLinkUri.getQueryParameter("merchant_id")
                         HelperManager.getService(CouponHelper::class.java).showCouponDetails(
                             activity,
-                            couponId.toInt(),
+                            couponId,
                             if ((merchantId.isNullOrEmpty())) {
                                 -1
                             } else {
-                                merchantId.toInt()
+                                merchantId.toIntOrNull() ?: -1
                             },
                             AnalyticsManager.CouponClickSource.COUPON_LISTING,
                             null

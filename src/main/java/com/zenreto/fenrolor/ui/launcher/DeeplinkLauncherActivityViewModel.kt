@@ -277,8 +277,8 @@ class DeeplinkLauncherActivityViewModel @Inject constructor(
             "Collected Fenrolor Internal Deeplink Value from AppsFlyer : $deeplinkUriFromAppsFlyer",
         )
         val merchantName = deeplinkUriFromAppsFlyer.getQueryParameter("merchant_name")
-        // A merchant_id that is not a whole number throws NumberFormatException here.
-        val merchantId: Int? = deeplinkUriFromAppsFlyer.getQueryParameter("merchant_id")?.toInt()
+        // A merchant_id that is not a whole number is treated like a missing one.
+        val merchantId: Int? = deeplinkUriFromAppsFlyer.getQueryParameter("merchant_id")?.toIntOrNull()
         val postalCode = deeplinkUriFromAppsFlyer.getQueryParameter("postal_code")
         val isPostalCodeValid =
             postalCodeHelper.isValid(postalCode)
