@@ -377,7 +377,9 @@ public class MerchantCouponsListingPresenter {
 
             if (viewType == ComponentAdapter.ViewType.MERCHANT_COUPONS.ordinal()) {
 
-                defaultMarginRect.top = cardMarginPixels;
+                // Cards of a first row with nothing above them get the full top margin, so the
+                // row stays level.
+                defaultMarginRect.top = (i == merchantCardCount && i < columns) ? sectionMarginPixels : cardMarginPixels;
                 defaultMarginRect.bottom = cardMarginPixels;
 
                 // With columns = 2, card 0 gets a section margin on the left and a card margin on
