@@ -93,8 +93,10 @@ public class RebateScanViewFinder extends ViewfinderView {
         float bottom = scanRect.bottom - padding;
         canvas.drawLine(scanRect.left, top, scanRect.left + horizontalLineWidth, top, cornerPaint);
         canvas.drawLine(scanRect.right - horizontalLineWidth, top, scanRect.right, top, cornerPaint);
-        canvas.drawLine(scanRect.left, scanRect.top, scanRect.left, scanRect.bottom, cornerPaint);
-        canvas.drawLine(scanRect.right, scanRect.top, scanRect.right, scanRect.bottom, cornerPaint);
+        canvas.drawLine(scanRect.left, scanRect.top, scanRect.left, scanRect.top + horizontalLineWidth, cornerPaint);
+        canvas.drawLine(scanRect.right, scanRect.top, scanRect.right, scanRect.top + horizontalLineWidth, cornerPaint);
+        canvas.drawLine(scanRect.left, scanRect.bottom - horizontalLineWidth, scanRect.left, scanRect.bottom, cornerPaint);
+        canvas.drawLine(scanRect.right, scanRect.bottom - horizontalLineWidth, scanRect.right, scanRect.bottom, cornerPaint);
         canvas.drawLine(scanRect.left, bottom, scanRect.left + horizontalLineWidth, bottom, cornerPaint);
         canvas.drawLine(scanRect.right - horizontalLineWidth, bottom, scanRect.right, bottom, cornerPaint);
 
