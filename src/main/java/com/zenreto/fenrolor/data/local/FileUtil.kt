@@ -55,10 +55,10 @@ class FileUtil @Inject constructor(
         return try {
             val file = File(dataDir, fileName)
             // Replaces any existing file content; it does not append to it.
-            val fileWriter = FileWriter(file)
-            fileWriter.append(data)
-            fileWriter.flush()
-            fileWriter.close()
+            FileWriter(file).use { fileWriter ->
+                fileWriter.append(data)
+                fileWriter.flush()
+            }
             Log.i(TAG, "successfully saved $dataDir/$fileName")
             true
         } catch (e: Exception) {
