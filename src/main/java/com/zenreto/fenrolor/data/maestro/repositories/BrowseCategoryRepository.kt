@@ -12,6 +12,7 @@ import com.zenreto.fenrolor.util.Log
 import com.zenreto.fenrolor.utils.MaestroFileUtil
 import java.io.ByteArrayInputStream
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +40,7 @@ class BrowseCategoryRepository @Inject constructor(
             BrowseCategory(correlationId)
     }
 
-    private val categoryCache = LinkedHashMap<String, BrowseCategory>()
+    private val categoryCache = ConcurrentHashMap<String, BrowseCategory>()
 
     @JvmOverloads
     fun clearCache(category: String = DEFAULT_CATEGORY) {
@@ -85,7 +86,12 @@ class BrowseCategoryRepository @Inject constructor(
 
         if (fenrolorDeviceHelper.isInternetAvailable()) {
             if (forceRefresh) {
+                val previousCategory = categoryCache[category]
+                    ?: maestroFileUtil.getMaestroResponse(category)?.let {
+                        BrowseCategory.MaestroCategory(it, maestroFileUtil.getCorrelationId(category))
+                    }
                 clearCache(category)
+                previousCategory?.let { categoryCache[category] = it }
             }
             // A forced refresh tries the network first, otherwise the cache is tried first
             val operations = if (forceRefresh) {
