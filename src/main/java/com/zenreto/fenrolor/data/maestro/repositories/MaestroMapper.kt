@@ -75,7 +75,7 @@ class MaestroMapper @Inject constructor() {
         val navCarousel = if (layout is Browse) {
         // Only the first header component is treated as the navigation carousel. Layouts other
         // than Browse always take the null branch below and log the error.
-        layout.header?.components?.get(0)
+        layout.header?.components?.firstOrNull()
         } else null
         val navigationCarouselItemsList: ArrayList<NavigationCarouselItemModel>? =
             if (navCarousel == null) {
