@@ -15,6 +15,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import maestro.response.MaestroResponse
@@ -179,6 +180,8 @@ class BrowseCategoryRepository @Inject constructor(
                 browseGuidManager.generateNewGuid(category)
                 return BrowseCategory.MaestroCategory(model, correlationId)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "Failed to fetch browse category $category from network.", e)
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -15,6 +15,7 @@ import com.zenreto.fenrolor.services.appconfig.AppConfigRepository
 import com.zenreto.fenrolor.services.maestro.IMaestroRetrofitService
 import com.zenreto.fenrolor.services.maestro.MaestroRequestHelper
 import com.zenreto.fenrolor.utils.MaestroFileUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import maestro.response.MaestroResponse
@@ -93,7 +94,8 @@ class MaestroRepository @Inject constructor(
                     null
                 }
             } catch (e: Exception) {
-                e.toString()
+                e.printStackTrace()
+                FirebaseCrashlytics.getInstance().recordException(e)
                 null
             } finally {
                 responseBody.close()
@@ -153,12 +155,14 @@ class MaestroRepository @Inject constructor(
                 val scr = try {
                     response.use { resp -> Screen.parseFrom(resp.bytes()) }
                 } catch (e : Exception) {
-                    response.toString()
+                    FirebaseCrashlytics.getInstance().recordException(e)
                     null
                 }
                 if (scr == null) return null
                 return MaestroFetchResult.ProtobufScreen(scr)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.localizedMessage
             FirebaseCrashlytics.getInstance().recordException(e)
