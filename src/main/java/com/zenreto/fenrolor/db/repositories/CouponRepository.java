@@ -363,6 +363,9 @@ public class CouponRepository extends InjectableHelper {
         );
 
         LongSparseArray<ArrayList<Coupon.Model>> flyerItemsCoupons = HelperManager.getService(FlyerItemCoupon.class).couponsForItems(cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
         SparseArray<ArrayList<Coupon.Model>> flyerItemsCouponsCompact = new SparseArray<>();
 
         for(int pos = 0; pos < flyerItemsCoupons.size(); ++pos) {

@@ -117,6 +117,7 @@ class NewShoppingListRepositoryImpl @Inject constructor(
                 // Sync stays paused while item ids are cleared, so no sync pass runs against a
                 // half-updated list.
                 syncMgr.pauseSync()
+                try {
                 val objectManager = ShoppingListObjectManager()
                 // Only the default list's items are reset, whatever shoppingListId was passed in.
                 val shoppingList = ShoppingListObjectManager.getDefaultShoppingList()
@@ -135,7 +136,9 @@ class NewShoppingListRepositoryImpl @Inject constructor(
                     .startTransaction()
                     .update(shoppingListItems)
                     .commit()
-                syncMgr.resumeSync()
+                } finally {
+                    syncMgr.resumeSync()
+                }
                 Success(true)
             } else {
                 val errorMsg = getStr(R.string.shopping_list_error_code_something_wrong)
@@ -213,7 +216,7 @@ class NewShoppingListRepositoryImpl @Inject constructor(
         // A null cursor or one with no rows gives an empty list. Column indices are looked up once
         // and reused for every row.
         val query: Cursor? = daos.textItemDao.getAllTextItems(shoppingListId)
-        query?.let { cursor ->
+        query?.use { cursor ->
             val indices = ShoppingListItem.CursorIndices(cursor)
             if (cursor.moveToFirst()) {
                 do {
@@ -235,7 +238,7 @@ class NewShoppingListRepositoryImpl @Inject constructor(
         )
         // Turns the cursor's rows into lists of coupons keyed by item id.
         val service: FlyerItemCoupon = HelperManager.getService(FlyerItemCoupon::class.java)
-        return service.couponsForItems(cursor)
+        return cursor.use { service.couponsForItems(it) }
     }
 
     override suspend fun getAllClippedLinkCoupons(): List<LinkCouponClipping> {
@@ -256,7 +259,7 @@ class NewShoppingListRepositoryImpl @Inject constructor(
         }
         // Groups the matched rows into lists of flyer item matchups keyed by coupon id.
         val service: FlyerItemCoupon = HelperManager.getService(FlyerItemCoupon::class.java)
-        return service.itemsForCoupons(cursor)
+        return cursor.use { service.itemsForCoupons(it) }
     }
 
     override suspend fun deleteCheckedPrintCoupons(): Int {
