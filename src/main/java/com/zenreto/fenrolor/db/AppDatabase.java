@@ -77,7 +77,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract MerchantStoresDao merchantStoresDao();
     public abstract OfferClippingDao offerClippingDao();
 
-    public static AppDatabase INSTANCE;
+    public static volatile AppDatabase INSTANCE;
 
     // The second null check inside the lock stops a caller that waited on the lock from building a
     // second database on the same "flippdb" file. Later calls return INSTANCE without locking.
