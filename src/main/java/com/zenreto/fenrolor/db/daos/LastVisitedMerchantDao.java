@@ -14,7 +14,7 @@ public interface LastVisitedMerchantDao {
    @Query("SELECT * FROM last_visited_merchants")
    List<LastVisitedMerchant> getAllMerchantsLastVisits();
 
-   @Query("SELECT * FROM last_visited_merchants WHERE merchant_id IN (:merchant_ids)")
+   @Query("SELECT * FROM last_visited_merchants WHERE merchant_id IN (:merchantIds)")
    List<LastVisitedMerchant> getMerchantIdsForLastVisit(Integer[] merchantIds);
 
    /**
