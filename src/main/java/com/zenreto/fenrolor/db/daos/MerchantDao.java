@@ -14,7 +14,7 @@ public interface MerchantDao {
    @Query("SELECT * FROM merchants")
    List<Merchant> getAllMerchants();
 
-   @Query("SELECT * FROM merchants WHERE merchant_id IN (:merchant_ids)")
+   @Query("SELECT * FROM merchants WHERE merchant_id IN (:merchantIds)")
    Merchant[] getMerchantsForIds(Integer[] merchantIds);
 
    /**
