@@ -20,7 +20,6 @@ import com.fenrolor.dl.renderer.data.ComponentModelFactory
 import com.fenrolor.dl.renderer.data.model.ComponentModel
 import com.fenrolor.dl.renderer.data.model.LayoutComponentModel
 import com.fenrolor.dl.renderer.ui.screen.AppAnalyticsDelegate
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -221,11 +220,7 @@ suspend fun <E> SendChannel<E>.sendSafely(value: E, onFailure: (Exception) -> Un
         return
     }
 
-    try {
-        send(value)
-    } catch (cancellationException: CancellationException) {
-        throw cancellationException
-    }
+    send(value)
 }
 
 private const val COMPONENT_MODEL_FACTORY_TAG = "ComponentModelFactory"
