@@ -56,7 +56,7 @@ data class LinkCouponClipping(
         null,
         linkCoupon.merchantLogoUrl,
         0L,
-        null,
+        System.currentTimeMillis(),
         linkCoupon.type ?: "link_coupon",
         linkCoupon.merchantId?.toLong() ?: 0L,
         linkCoupon.brand,
