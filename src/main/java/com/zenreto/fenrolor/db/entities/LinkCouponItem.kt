@@ -49,6 +49,8 @@ class LinkCouponItem(
             return false
         if (availableTo != other.availableTo)
             return false
+        if (availableFrom != other.availableFrom)
+            return false
         if (saleStory != other.saleStory)
             return false
         if (merchantName != other.merchantName)
