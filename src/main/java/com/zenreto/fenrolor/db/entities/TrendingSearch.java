@@ -70,6 +70,16 @@ public class TrendingSearch {
     }
 
     /**
+     * Override of hashCode, consistent with equals
+     *
+     * @return - hash code built from name and priority
+     */
+    @Override
+    public int hashCode() {
+        return 31 * name.hashCode() + priority;
+    }
+
+    /**
      * Getter
      * @return the search keyword
      */
