@@ -123,14 +123,15 @@ public class CouponRepository extends InjectableHelper {
 
         String whereClause = couponIdsArr == null ? null : DbHelper.createWhereIdsInClause("coupon_id", couponIdsArr);
 
-        if (!TextUtils.isEmpty(whereClause)) {
-            whereClause = whereClause + " AND ";
-        } else {
+        if (TextUtils.isEmpty(whereClause)) {
             whereClause = "";
         }
 
         // -1 means no merchant filter
         if (merchantId != -1) {
+            if (!TextUtils.isEmpty(whereClause)) {
+                whereClause = whereClause + " AND ";
+            }
             // merchantId is an int and is written into the clause directly. Only the ids and
             // display types are bound.
             whereClause += "flyerdb.flyers.merchant_id = " + merchantId;
