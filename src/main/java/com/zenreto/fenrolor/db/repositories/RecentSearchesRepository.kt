@@ -116,10 +116,10 @@ class RecentSearchesRepository @Inject constructor(
         val selection: String?
         val selectionArgs: Array<String>
         if (word != null) {
-            selectionArgs = arrayOf(word)
+            selectionArgs = arrayOf(word.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_"))
             // SQLite LIKE ignores ASCII case, so an earlier entry that differs only in case is
             // removed and replaced by this one.
-            selection = "$HISTORY_WORD LIKE ?"
+            selection = "$HISTORY_WORD LIKE ? ESCAPE '\\'"
         } else {
             selectionArgs = arrayOf()
             selection = null
@@ -140,13 +140,14 @@ class RecentSearchesRepository @Inject constructor(
             uriSearchSuggestBuilder.build().buildUpon().appendPath(SearchManager.SUGGEST_URI_PATH_QUERY).build(),
             null,
             selection,
-            selectionArgs,
+            // The provider makes its own pattern of the word, so it gets the word unescaped.
+            word?.let { arrayOf(it) } ?: selectionArgs,
             null
         )
         // The history is only trimmed when the query returns a cursor. Trimming runs after the
         // insert so the new entry counts towards MAX_HISTORY_COUNT.
         cursor?.use {
-            if (cursor.count > 0) {
+            if (selection != null && cursor.count > 0) {
                 // remove it, it will be inserted at the end of the history list
                 contentResolver.delete(uriSearchSuggestBuilder.build(), selection, selectionArgs)
                 // add query at the end of the history list
