@@ -10,6 +10,7 @@ import com.zenreto.fenrolor.util.PostalCodesHelper
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 class RecommendedDealsRepository @Inject constructor(
@@ -61,6 +62,8 @@ class RecommendedDealsRepository @Inject constructor(
                         recentSearchItems.any { recentSearchesItem -> it.contains(recentSearchesItem) }
                 } == true
             }.orEmpty()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Logged only; callers cannot tell a failure from having no matching deals.
             Log.e(LOG_TAG, "Exception while requesting recommended deals for flyerID $flyerId: $e")
