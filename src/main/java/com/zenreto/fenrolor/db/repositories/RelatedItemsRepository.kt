@@ -13,6 +13,7 @@ import retrofit2.Response
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 class RelatedItemsRepository @Inject constructor(
@@ -47,6 +48,8 @@ class RelatedItemsRepository @Inject constructor(
         // Only failures of the request itself are swallowed
         return try {
             relatedItemsEndpoint.fetchRelatedItems(requestBody)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { null }
     }
 
