@@ -81,8 +81,9 @@ class SearchRepositoryImpl @Inject constructor(
                 val existingMerchantFilter = merchantFilterRegex.find(filterString.orEmpty())?.value
 
                 // Combines only when there is no merchant filter, it is the favourites filter, or
-                // its text contains the target merchant's id.
-                val shouldCombine = existingMerchantFilter == null || existingMerchantFilter.contains("fav") || existingMerchantFilter.contains(slTargetMerchant.id.toString())
+                // its id list holds the target merchant's id.
+                val shouldCombine = existingMerchantFilter == null || existingMerchantFilter.contains("fav") ||
+                    existingMerchantFilter.removePrefix("$merchantFilterKey=").trimEnd('&').split(",").contains(slTargetMerchant.id.toString())
                 if (shouldCombine) {
                     val targetMerchantFilter = "$merchantFilterKey=${slTargetMerchant.id}"
                     // The existing merchant filter is dropped so the target merchant stands alone;
