@@ -48,11 +48,11 @@ class TrendingSearchesDownloadTask(query: String) : Task<Void, List<TrendingSear
 
         // if list is empty, fetch saved trending search in DB
         if (ArrayUtils.isEmpty(listTrendingSearches)) {
-            listTrendingSearches = entryPoint.getTrendingSearchesRepository().getTrendingSearches(query).value.orEmpty()
+            return entryPoint.getTrendingSearchesRepository().getTrendingSearches(query).value.orEmpty()
         }
 
         // Clearing before inserting means the table only ever holds the latest list; after the
-        // fallback, the same stored rows are written back.
+        // fallback, the stored rows are left untouched.
         entryPoint.getTrendingSearchesRepository().truncate()
         entryPoint.getTrendingSearchesRepository().insertTrendingSearches(*listTrendingSearches.toTypedArray())
 
