@@ -12,6 +12,7 @@ import com.zenreto.fenrolor.net.TaskManager
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Reads trending searches from the network, the DAO and the recommended-item defaults, and writes
@@ -44,8 +45,9 @@ class TrendingSearchesRepository
 
             if (trendingSearches.isEmpty()) {
                 // Check the DB.  If nothing has been loaded there, use a list of defaults
-                trendingSearchDao.trendingSearches.value?.map { TrendingSearch(it.name, it.priority) }
-                    ?: getDefaultTrendingSearches()
+                trendingSearchDao.getTrendingSearchResultsFlow().first()
+                    .mapIndexed { i, name -> TrendingSearch(name, i) }
+                    .ifEmpty { getDefaultTrendingSearches() }
             } else {
                 // Only a non-empty network result is stored, so a failed load never replaces
                 // searches already saved.
