@@ -166,6 +166,7 @@ public class UserRepository extends InjectableHelper {
                 itemClippingsSparseArray.put((int) itemClipping.getId(), itemClipping);
                 hasNext = cursor.moveToNext();
             }
+            cursor.close();
         }
         return itemClippingsSparseArray;
     }
@@ -198,6 +199,7 @@ public class UserRepository extends InjectableHelper {
                 ecomItemClippingsLinkedHashMap.put(ecomItemClipping.getGlobalId(), ecomItemClipping);
                 hasNext = cursor.moveToNext();
             }
+            cursor.close();
         }
 
         return ecomItemClippingsLinkedHashMap;
