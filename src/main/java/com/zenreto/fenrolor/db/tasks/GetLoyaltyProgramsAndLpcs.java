@@ -70,7 +70,7 @@ public class GetLoyaltyProgramsAndLpcs extends Task<Void, Boolean> {
 
         // The listener is held weakly, so it can be collected before the task ends. In that case
         // no callback is made, but super.onFinished still runs.
-        GetLoyaltyProgramsAndLpcsListener listener = mListener.get();
+        GetLoyaltyProgramsAndLpcsListener listener = mListener != null ? mListener.get() : null;
         if (listener != null) {
             listener.onLoyaltyProgramsAndLpcsLoaded(successful);
         }
