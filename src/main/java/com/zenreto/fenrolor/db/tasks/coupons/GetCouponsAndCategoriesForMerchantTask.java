@@ -98,8 +98,8 @@ public class GetCouponsAndCategoriesForMerchantTask extends Task<Void, Void> {
                 }
             }
         }
-        // This is the same map filtered in place above.
-        mMatchups = allMatchups;
+        // When present, this is the same map filtered in place above; otherwise it is empty.
+        mMatchups = allMatchups != null ? allMatchups : new SparseArray<FlyerItemCoupon.Model>();
 
         // only want ltcs for couponIds that don't have a matchup
         mLtcCouponsForMerchant = couponRepository.getLtcCouponsForMerchant(mMerchantId);
