@@ -149,7 +149,7 @@ class DeepLinkHelper @Inject constructor(
         ?.let {
           DeepLinkData(
             it,
-            uri.getQueryParameter("flyer_item_id")?.toLong() ?: 0L,
+            uri.getQueryParameter("flyer_item_id")?.toLongOrNull() ?: 0L,
             uri.getQueryParameter("flyer_section_title"),
           )
         }
