@@ -65,7 +65,7 @@ class FlyerViewDeepLinkHelper @Inject constructor(
         // extract information
         val deepLinkData = deepLinkHelper.extractFlyerDeepLinkData(deepLinkUri)
         val command = deepLinkData?.command
-        val flyerItemId = deepLinkData?.flyerItemId
+        val flyerItemId = deepLinkData?.flyerItemId?.takeIf { it != -1L }
         val categoryName = deepLinkData?.categoryName
 
         // A null cursor skips this whole block without tracing a failure; use closes the cursor
