@@ -48,7 +48,7 @@ fun ItemDetailsButtonDrawer(
         exit = slideOutVertically(targetOffsetY = { it }),
     ) {
         Row(
-            modifier = modifier.height((BUTTON_DRAWER_HEIGHT).dp)
+            modifier = Modifier.height((BUTTON_DRAWER_HEIGHT).dp)
                 .background(getSystemApplicationPalette().surfacePalette.appBackground),
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically,
