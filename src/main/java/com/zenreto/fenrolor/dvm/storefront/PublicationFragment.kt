@@ -142,9 +142,6 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
         // the activity so the host can read the titles set below.
         viewModel = ViewModelProvider(this)[PublicationViewModel::class.java]
         sharedViewModel = ViewModelProvider(requireActivity())[StorefrontSharedViewModel::class.java]
-        // The parent fragment's lifecycle drives isHostResumed; requireParentFragment throws if
-        // this fragment is not nested in another fragment.
-        requireParentFragment().lifecycle.addObserver(parentObserver)
     }
 
     private val parentObserver = object : DefaultLifecycleObserver {
@@ -310,6 +307,10 @@ class PublicationFragment : Hilt_PublicationFragment(), StorefrontStrategy {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The parent fragment's lifecycle drives isHostResumed while this view lives (onDestroyView
+        // removes the observer); requireParentFragment throws if this fragment is not nested in
+        // another fragment.
+        requireParentFragment().lifecycle.addObserver(parentObserver)
         viewLifecycleOwner.lifecycleScope.launch {
             // Waits for the flyer; when it resolves to null, titles stay unchanged and only a
             // warning is logged.
