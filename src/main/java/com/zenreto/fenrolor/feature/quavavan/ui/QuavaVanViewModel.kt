@@ -12,6 +12,7 @@ import com.zenreto.fenrolor.feature.quavavan.domain.usecase.SendRelatedMerchantF
 import com.zenreto.fenrolor.feature.quavavan.domain.usecase.SetMerchantFavoritedUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -199,10 +200,21 @@ internal class QuavaVanViewModel @Inject constructor(
                 )
 
                 viewModelScope.launch {
-                    setMerchantFavorited.setFavorited(
-                        merchantId = flyer.merchantId,
-                        favorited = shouldFavorite,
-                    )
+                    try {
+                        setMerchantFavorited.setFavorited(
+                            merchantId = flyer.merchantId,
+                            favorited = shouldFavorite,
+                        )
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        Log.w(TAG, "Failed to store the favourite of merchantId=${flyer.merchantId}.", e)
+                        // The write failed, so the flip is undone and no click is sent.
+                        updateMerchantFavorited(
+                            merchantId = flyer.merchantId,
+                            isFavorited = isCurrentlyFavorited,
+                        )
+                        return@launch
+                    }
 
                     sendRelatedMerchantFavouriteClick.send(
                         merchantId = flyer.merchantId,
