@@ -110,6 +110,9 @@ public class NearbyStoreHandler extends Handler {
 
                 ContentResolverHelper contentResolverHelper = HelperManager.getService(ContentResolverHelper.class);
                 Objects.requireNonNull(contentResolverHelper);
+                if (flyerCursor != null) {
+                    flyerCursor.close();
+                }
                 flyerCursor = new ContentResolverWrapper(context).query(UriHelper.FLYERS_URI, null, null, null, null);
                 // The array is sized to the flyer row count and holds one merchant_id per row. A
                 // merchant with several flyers appears more than once.
@@ -249,6 +252,8 @@ public class NearbyStoreHandler extends Handler {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
+        } finally {
+            Glide.with(context).clear(target);
         }
         return bitmap;
     }
@@ -402,7 +407,7 @@ public class NearbyStoreHandler extends Handler {
         Intent updateIntent = new Intent(context, NearbyWidget.class);
         updateIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, updateIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, updateIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         rv.setViewVisibility(R.id.widget_header_action, View.VISIBLE);
         rv.setOnClickPendingIntent(R.id.widget_header_action, pendingIntent);
     }

@@ -55,8 +55,15 @@ public class NearbyStoreService extends JobService implements NearbyStoreHandler
     public void onDestroy() {
         super.onDestroy();
 
-        // Quitting drops any messages still queued for the handler.
-        handlerThread.quit();
+        // Any messages still queued for the handler are dropped; once the one under way ends, the
+        // handler's thread closes its flyer cursor and quits.
+        handler.removeCallbacksAndMessages(null);
+        handler.post(() -> {
+            if (handler.flyerCursor != null) {
+                handler.flyerCursor.close();
+            }
+            handlerThread.quit();
+        });
     }
 
     @Override
