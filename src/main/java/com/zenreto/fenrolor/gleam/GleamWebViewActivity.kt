@@ -49,7 +49,8 @@ class GleamWebViewActivity : Hilt_GleamWebViewActivity() {
 
         // Without a "url" extra, no fragment is added and the container stays empty.
         intent.getStringExtra("url")?.let {
-            gleamPageFragment = GleamPageFragment.newInstance(it)
+            val restored = supportFragmentManager.findFragmentById(R.id.gleam_page_fragment_container_view) as? GleamPageFragment
+            gleamPageFragment = restored ?: GleamPageFragment.newInstance(it)
 
             gleamPageFragment.onPageLoadedListener = object : GleamPageFragment.OnPageLoadedListener {
                 override fun onPageLoaded(canGoBack: Boolean, canGoForward: Boolean) {
@@ -61,9 +62,11 @@ class GleamWebViewActivity : Hilt_GleamWebViewActivity() {
                 }
             }
 
-            supportFragmentManager.beginTransaction()
-                .add(R.id.gleam_page_fragment_container_view, gleamPageFragment)
-                .commit()
+            if (restored == null) {
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.gleam_page_fragment_container_view, gleamPageFragment)
+                    .commit()
+            }
         }
     }
 

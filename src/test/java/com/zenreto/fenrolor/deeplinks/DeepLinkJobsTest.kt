@@ -186,6 +186,14 @@ class DeepLinkJobsTest {
         assertTrue(gleam.isFinishing)
     }
 
+    /** A2: the gleam page, turned (its activity recreated), still shows its one page. */
+    @Test
+    fun aTurnedGleamPageKeepsItsOnePage() {
+        val next = openLink("com.zenreto.fenrolor://action?type=gleam&url=" + Uri.encode("https://gleam.example/weekly"))
+        val gleam = Robolectric.buildActivity(GleamWebViewActivity::class.java, next).setup().recreate().get()
+        assertEquals(1, gleam.supportFragmentManager.fragments.filterIsInstance<GleamPageFragment>().size)
+    }
+
     /** M4: a brand media link with the landing command opens LandingPageActivity, whose fragment loads the page. */
     @Test
     fun aBrandMediaLandingLinkOpensTheLandingPage() {
