@@ -135,7 +135,9 @@ public class AnalyticsHelper extends InjectableHelper {
      * before it builds the beacon.
      */
     public boolean isDelayedBeaconPending(final int beaconId) {
-        return delayedBeaconTasks.get(beaconId) != null;
+        synchronized (delayedBeaconTasks) {
+            return delayedBeaconTasks.get(beaconId) != null;
+        }
     }
 
     /**
@@ -209,7 +211,9 @@ public class AnalyticsHelper extends InjectableHelper {
         BeaconTask task = new BeaconTask(builder, beaconId);
         // The task goes into the map before it is scheduled. A short delay could otherwise let run
         // delete the entry first, which would leave a stale entry behind.
-        delayedBeaconTasks.put(beaconId, task);
+        synchronized (delayedBeaconTasks) {
+            delayedBeaconTasks.put(beaconId, task);
+        }
         timer.schedule(task, delayMS);
 
         return beaconId;
@@ -240,11 +244,13 @@ public class AnalyticsHelper extends InjectableHelper {
     public void cancelDelayedBeacon(final int beaconId) {
         // An unknown id, or the id of a task that already ran, is a no-op. TimerTask.cancel stops
         // a run that has not yet started.
-        final BeaconTask task = delayedBeaconTasks.get(beaconId);
+        synchronized (delayedBeaconTasks) {
+            final BeaconTask task = delayedBeaconTasks.get(beaconId);
 
-        if (task != null) {
-            task.cancel();
-            delayedBeaconTasks.delete(beaconId);
+            if (task != null) {
+                task.cancel();
+                delayedBeaconTasks.delete(beaconId);
+            }
         }
     }
 
@@ -282,7 +288,11 @@ public class AnalyticsHelper extends InjectableHelper {
         public final void run() {
             // Removed first, so the beacon counts as no longer pending as soon as the task starts.
             // A null builder or a null record sends nothing.
-            HelperManager.getService(AnalyticsHelper.class).delayedBeaconTasks.delete(beaconId);
+            final SparseArray<BeaconTask> tasks =
+                    HelperManager.getService(AnalyticsHelper.class).delayedBeaconTasks;
+            synchronized (tasks) {
+                tasks.delete(beaconId);
+            }
             if (builder != null) {
                 final SpecificRecordBase beacon = builder.createBeacon();
 
