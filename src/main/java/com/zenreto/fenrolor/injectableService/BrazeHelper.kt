@@ -100,6 +100,8 @@ class BrazeHelper @Inject constructor() :
         // TextUtils.isEmpty is true for null, so the !! below cannot throw.
         if (TextUtils.isEmpty(guid)) return
         getBrazeInstance()?.let {
+            // The cached values were sent to the previous user; a new user is sent them all again.
+            if (it.currentUser?.userId != guid) getPreferences()?.edit()?.clear()?.apply()
             it.changeUser(guid!!)
             // Re-push the profile so attributes are attached to the newly identified user.
             updateUserProperties()
@@ -263,8 +265,8 @@ class BrazeHelper @Inject constructor() :
                     val isSPrOL =
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
-                    // Below Q this is always true, so the level below is AUTHORIZED_ALWAYS
-                    // whatever the fine and coarse checks returned.
+                    // Below Q this is always true, so the level below follows the fine and
+                    // coarse checks alone.
                     if (!isSPrOL) /* lower than Q, there is no separate background permission. */ true
                     else {
                         PackageManager.PERMISSION_GRANTED ==
@@ -278,7 +280,7 @@ class BrazeHelper @Inject constructor() :
             // Order matters: the background check wins over accuracy, so fine plus background
             // gives AUTHORIZED_ALWAYS, not WHILE_IN_USE.
             val level = when {
-                isAuthorizedAlwaysAtLeastOnce -> LocationPermissionLevel.AUTHORIZED_ALWAYS
+                isAuthorizedAlwaysAtLeastOnce && accuracy != null -> LocationPermissionLevel.AUTHORIZED_ALWAYS
                 accuracy != null -> LocationPermissionLevel.AUTHORIZED_WHILE_IN_USE
                 else -> LocationPermissionLevel.DENIED
             }
