@@ -238,13 +238,14 @@ public class CategoryHelper extends InjectableHelper {
     }
 
     /**
-     * Unmatched input comes back exactly as given, which includes null and empty. Without an
-     * application context the result is "". Otherwise it is the localized string.
+     * Unmatched input, and input whose category has no string resource, comes back exactly as
+     * given, which includes null and empty. Without an application context the result is "".
+     * Otherwise it is the localized string.
      */
     public String getLangifiedFlyerCategory(final String flyerCategory) {
         final FlyerCategory category = getFlyerCategory(flyerCategory);
 
-        if (category == FlyerCategory.OTHER) {
+        if (category == FlyerCategory.OTHER || FlyerCategory.getLangIdOf(category) == 0) {
             return flyerCategory;
         }
 
