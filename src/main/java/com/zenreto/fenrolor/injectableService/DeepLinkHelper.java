@@ -272,7 +272,7 @@ public class DeepLinkHelper extends InjectableHelper {
             case SEARCH:
                 return "Search";
             case DEALS:
-                return "deals_tab";
+                return "Deals";
             default:
                 return null;
         }
