@@ -269,7 +269,7 @@ class FenrolorDeviceHelper
                 }
                 return false
             }
-            return true
+            return code == ConnectionResult.SUCCESS
         }
 
         fun isInstallFromUpdate(): Boolean {
@@ -331,7 +331,7 @@ class FenrolorDeviceHelper
             exception?.let {
                 val msg = exception.localizedMessage
                 // Keeps at most the first 99 characters of the message.
-                val err = msg.substring(0, min(msg.length - 1, 99))
+                val err = msg.substring(0, min(msg.length, 99))
                 firebaseBundle.putString("error", "$err")
             }
             HelperManager.getService(FirebaseAnalyticsHelper::class.java).logFirebaseEvent(
