@@ -86,6 +86,9 @@ public class FlyerHelper extends InjectableHelper {
         if (budget != null && flyer != null) {
             Budget budgetModel = new Budget();
             com.fenrolor.beacon.common.entity.Budget budgetFlyer = HelperManager.getService(FlyerHelper.class).getBudget(flyer);
+            if (budgetFlyer == null) {
+                return null;
+            }
             budgetModel.setCostModelType(budgetFlyer.getCostModelType());
             budgetModel.setBudgetId(budgetFlyer.getBudgetId());
             return budgetModel;
