@@ -103,7 +103,7 @@ public class KeyboardHelper extends InjectableHelper {
             listenerRef = new WeakReference<>(listener);
 
             if (activity == null) {
-                observerRef = null;
+                observerRef = new WeakReference<>(null);
                 return;
             }
 
