@@ -157,7 +157,11 @@ public class LocationHelper extends InjectableHelper implements GoogleApiClient.
         mLastLocation = location;
         // Loops over a copy, so a listener may add or remove listeners inside its callback without
         // breaking the loop. Null entries are skipped.
-        for (LocationListener listener : new ArrayList<>(getListeners())) {
+        List<LocationListener> snapshot;
+        synchronized (getListeners()) {
+            snapshot = new ArrayList<>(getListeners());
+        }
+        for (LocationListener listener : snapshot) {
             if (listener != null) {
                 listener.onNewLocation(mLastLocation);
             }
