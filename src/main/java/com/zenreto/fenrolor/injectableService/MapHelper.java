@@ -149,7 +149,7 @@ public class MapHelper extends InjectableHelper {
             return null;
         }
 
-        Uri uri = Uri.parse("google.navigation:q=" + addressOrPlace);
+        Uri uri = Uri.parse("google.navigation:q=" + Uri.encode(addressOrPlace));
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
 
         return mapIntent;
