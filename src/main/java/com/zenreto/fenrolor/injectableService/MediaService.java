@@ -141,9 +141,9 @@ public class MediaService extends InjectableHelper {
             try {
                 fos = new FileOutputStream(file);
                 // JPEG at quality 100, the highest setting.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 // Returning from inside try still runs finally, so the stream is always closed.
-                return true;
+                return saved;
             } catch (FileNotFoundException e) {
                 Log.e(TAG + ".SaveImageToFileTask", "File not found: " + e.getMessage());
             } finally {
@@ -347,11 +347,15 @@ public class MediaService extends InjectableHelper {
             in = contentResolver.openInputStream(uri);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            in = null;
+            return null;
         }
         Bitmap img = BitmapFactory.decodeStream(in, null, raw);
 
         closeStream(in);
+
+        if (img == null) {
+            return null;
+        }
 
         // The rotation comes from the file that the uri resolves to. With no file, getExifRotation
         // returns 0.
@@ -441,6 +445,7 @@ public class MediaService extends InjectableHelper {
      * Create a Uri for a file for saving an image or video
      */
     public Uri getOutputMediaFileUri(Context ctx,int type){
-        return Uri.fromFile(getOutputMediaFile(ctx, type));
+        File file = getOutputMediaFile(ctx, type);
+        return file == null ? null : Uri.fromFile(file);
     }
 }
