@@ -104,7 +104,7 @@ public class SFMLCacheHelper extends InjectableHelper {
             return null;
         }
 
-        File cacheDir = new File(filesPath + File.pathSeparator + "sfml");
+        File cacheDir = new File(filesPath + File.separator + "sfml");
         // mkdirs returns false when the directory already exists, so this fails only if no
         // directory is there afterwards.
         if(!cacheDir.mkdirs() && (!cacheDir.exists() || !cacheDir.isDirectory())) {
