@@ -225,20 +225,25 @@ public class AnalyticsEntityHelper extends InjectableHelper {
                     .build();
 
             // valueOf needs the destination type string to match an AdDestinationType constant
-            // name exactly, including case. Any other string throws IllegalArgumentException and
-            // no AdSlot is returned.
-            adDestinationDetails = com.fenrolor.beacon.common.entity.AdDestinationDetails
-                    .newBuilder()
-                    .setDestinationType(
-                        AdDestinationType.valueOf(
-                        adContext
-                            .getAdSlot()
-                            .getAdDestinationDetails()
-                            .getDestinationType()
+            // name exactly, including case. Any other string logs a warning and leaves the
+            // destination details null.
+            try {
+                adDestinationDetails = com.fenrolor.beacon.common.entity.AdDestinationDetails
+                        .newBuilder()
+                        .setDestinationType(
+                            AdDestinationType.valueOf(
+                            adContext
+                                .getAdSlot()
+                                .getAdDestinationDetails()
+                                .getDestinationType()
+                            )
                         )
-                    )
-                    .setDestinationMetadata(destinationMetadata)
-                    .build();
+                        .setDestinationMetadata(destinationMetadata)
+                        .build();
+            } catch (IllegalArgumentException e) {
+                Log.w(TAG, "Unknown ad destination type: "
+                        + adContext.getAdSlot().getAdDestinationDetails().getDestinationType());
+            }
         }
 
         if (adContext.getAdSlot().getAdRetargetingDetails() != null) {
