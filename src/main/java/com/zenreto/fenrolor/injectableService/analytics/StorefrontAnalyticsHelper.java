@@ -720,7 +720,7 @@ public class StorefrontAnalyticsHelper extends InjectableHelper {
         boolean isPremium = HelperManager.getService( PremiumManager.class ).isPremiumFlyer(flyer.getFlyerId());
         Merchant merchant = entityHelper.createMerchant(flyer.getMerchantId());
         com.fenrolor.beacon.common.entity.Flyer flyerBeacon = entityHelper.createFlyer( flyer, isPremium );
-        EcomItem ecomItem = entityHelper.createEcomItem( sku, globalId );
+        EcomItem ecomItem = entityHelper.createEcomItem( globalId, sku );
 
         StorefrontClickRemoveEcomItemFromShoppingList event = StorefrontClickRemoveEcomItemFromShoppingList.newBuilder()
                 .setBase( base )

@@ -276,8 +276,8 @@ class StorefrontClippingViewModel @Inject constructor(
                     uuid,
                     flyer,
                     ecomItemClipping,
-                    contentHash,
-                    storefrontVersion
+                    storefrontVersion,
+                    contentHash
                 )
             }
         } else {
@@ -305,8 +305,8 @@ class StorefrontClippingViewModel @Inject constructor(
                 ecomItemClipping.sku,
                 ecomItemClipping.globalId,
                 uuid,
-                contentHash,
-                storefrontVersion
+                storefrontVersion,
+                contentHash
             )
         }
 
