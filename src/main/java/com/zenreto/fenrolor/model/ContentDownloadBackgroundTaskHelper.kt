@@ -26,7 +26,6 @@ object ContentDownloadBackgroundTaskHelper {
     @JvmStatic
     fun startTask(postalCode: String) {
         if (pendingTask != null) {
-            pendingTask = null
             return
         }
 
