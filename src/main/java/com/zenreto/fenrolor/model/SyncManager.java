@@ -74,7 +74,7 @@ public class SyncManager extends InjectableHelper {
      * Keeps enabled and lastSyncTime as they are, so a later resume waits out the rest of the
      * current interval. Also cancels tasks already queued on the task manager.
      */
-    public void pauseSync() {
+    public synchronized void pauseSync() {
         Log.d(TAG, "pausing sync");
         if (null != syncTimer) {
             syncTimer.cancel();
@@ -83,14 +83,14 @@ public class SyncManager extends InjectableHelper {
         taskManager.cancelAll();
     }
 
-    public void restartSync() {
+    public synchronized void restartSync() {
         // Zeroing this before resuming makes the new timer's first run immediate.
         lastSyncTime = 0;
         pauseSync();
         resumeSync();
     }
 
-    public void resumeSync() {
+    public synchronized void resumeSync() {
         Log.d(TAG, "resuming sync");
         // Any existing timer is dropped first, so repeated resume calls never leave two timers
         // running.
