@@ -247,13 +247,13 @@ public class LoyaltyCardQuery extends ModelQuery<LoyaltyCard> implements LoaderM
 	@Override
 	public void close()
 	{
-		final Fragment fragment = m_fragmentRef.get();
+		final Fragment fragment = m_fragmentRef == null ? null : m_fragmentRef.get();
 		if (fragment == null || !fragment.isAdded()) {
 			return;
 		}
-		// The loader is destroyed only once a cursor has been delivered. The async flag is only
-		// reset when the fragment is still added.
-		if (m_cursor != null) {
+		// The loader is destroyed while a load is running or once a cursor has been delivered. The
+		// async flag is only reset when the fragment is still added.
+		if (m_asyncInProgress || m_cursor != null) {
 			fragment.getLoaderManager().destroyLoader(m_loaderId);
 		}
 		m_asyncInProgress = false;
