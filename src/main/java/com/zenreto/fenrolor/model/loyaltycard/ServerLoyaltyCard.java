@@ -236,7 +236,8 @@ public class ServerLoyaltyCard implements ServerSyncable
 	{
 		// The program must match. After that, the card id, the phone number, or the barcode
 		// compared against the client's card id is enough.
-		if (getLoyaltyProgramId().intValue() != card.getLoyaltyProgramId()) {
+		Integer loyaltyProgramId = getLoyaltyProgramId();
+		if (loyaltyProgramId == null || loyaltyProgramId.intValue() != card.getLoyaltyProgramId()) {
 			return false;
 		}
 
