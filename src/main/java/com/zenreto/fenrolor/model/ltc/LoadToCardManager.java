@@ -500,6 +500,8 @@ public class LoadToCardManager {
             contentBackfillTask.get();
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            return false;
         } catch (ExecutionException e) {
             throw new RuntimeException("An error occurred while executing sub task", e.getCause());
         } catch (CancellationException e) {
@@ -509,7 +511,7 @@ public class LoadToCardManager {
         if (createMap.size() > 0) {
             LoyaltyProgramCouponManager coupMan = new LoyaltyProgramCouponManager();
             String ids[] = new String[Math.min(createMap.size(), 999)];
-            for (int i = 0; i < createMap.size(); i++) {
+            for (int i = 0; i < ids.length; i++) {
                 ids[i] = String.valueOf(createMap.keyAt(i));
             }
             // Only coupons found locally get a new user row. A server entry whose coupon id
@@ -520,6 +522,9 @@ public class LoadToCardManager {
                     ids,
                     null)
                     .execute();
+            if (coupons == null) {
+                return false;
+            }
             for (LoyaltyProgramCoupon coupon : coupons) {
                 ServerUserLoyaltyProgramCoupon server = createMap.get(coupon.getId());
                 if (server == null) {
