@@ -300,8 +300,8 @@ public class LoyaltyProgram extends DBModel implements Parcelable {
         setAttributes(mId,
                 cursor.getString(mIndices.nameColumn),
                 cursor.getString(mIndices.keywordsColumn),
-                cursor.getInt(mIndices.loadToCardColumn) == 1,
-                cursor.getInt(mIndices.rebateColumn) == 1,
+                mIndices.loadToCardColumn >= 0 && cursor.getInt(mIndices.loadToCardColumn) == 1,
+                mIndices.rebateColumn >= 0 && cursor.getInt(mIndices.rebateColumn) == 1,
                 cursor.getString(mIndices.validationMethodColumn),
                 cursor.getString(mIndices.phoneRegexColumn),
                 cursor.getString(mIndices.pinRegexColumn),
@@ -312,8 +312,8 @@ public class LoyaltyProgram extends DBModel implements Parcelable {
                 cursor.getString(mIndices.smallLogoImageUrlColumn),
                 cursor.getInt(mIndices.logoBackingColourColumn),
                 cursor.getInt(mIndices.deletedColumn) == 1,
-                cursor.getInt(mIndices.showRegistrationErrorColumn) == 1,
-                cursor.getString(mIndices.registrationUrlColumn),
+                mIndices.showRegistrationErrorColumn >= 0 && cursor.getInt(mIndices.showRegistrationErrorColumn) == 1,
+                mIndices.registrationUrlColumn >= 0 ? cursor.getString(mIndices.registrationUrlColumn) : null,
                 loyaltyCard
         );
         // mIsNull is what isInvalid reports, and it is taken from the id column itself, not from
