@@ -727,6 +727,9 @@ public class LoyaltyProgramCouponQuery extends ModelQuery<LoyaltyProgramCoupon> 
     public void close()
     {
 
+        if (fragmentRef == null) {
+            return;
+        }
         Fragment fragment = fragmentRef.get();
 
         // If the fragment is gone or detached, loaders are not destroyed and queryInProgress stays
@@ -734,11 +737,9 @@ public class LoyaltyProgramCouponQuery extends ModelQuery<LoyaltyProgramCoupon> 
         if (fragment == null || !fragment.isAdded()) {
             return;
         }
-        // Only loaders that have delivered a cursor are destroyed.
-        if (cursor != null) {
-            fragment.getLoaderManager().destroyLoader(loaderId);
-        }
-        if (merchantCursor != null) {
+        // Loaders are destroyed whether or not they have delivered a cursor yet.
+        fragment.getLoaderManager().destroyLoader(loaderId);
+        if (merchantCursor != null || merchantIncluded) {
             fragment.getLoaderManager().destroyLoader(merchantLoaderId);
         }
         queryInProgress = false;
