@@ -178,8 +178,11 @@ public class UserLoyaltyProgramCoupon extends DBModel {
     public static UserLoyaltyProgramCoupon fromCursor(final Cursor cursor) {
         UserLoyaltyProgramCoupon UserLoyaltyProgramCoupon = null;
 
-        // With exactly one row the cursor is moved onto it. For any other count, the row at the
-        // cursor's current position is read.
+        // With no rows it returns null. With exactly one row the cursor is moved onto it. For any
+        // other count, the row at the cursor's current position is read.
+        if (cursor.getCount() == 0) {
+            return null;
+        }
         if (cursor.getCount() == 1){
             cursor.moveToFirst();
         }
