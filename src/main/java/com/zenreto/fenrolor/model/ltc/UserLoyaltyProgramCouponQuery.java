@@ -151,7 +151,7 @@ public class UserLoyaltyProgramCouponQuery extends ModelQuery<UserLoyaltyProgram
 
     @Override
     public void close() {
-        final Fragment fragment = fragmentRef.get();
+        final Fragment fragment = fragmentRef == null ? null : fragmentRef.get();
         // If the fragment is gone or no longer added, this returns early with asyncInProgress
         // still set, so the setters keep throwing.
         if (fragment == null || !fragment.isAdded()) {
