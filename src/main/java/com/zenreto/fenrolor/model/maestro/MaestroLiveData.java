@@ -81,7 +81,7 @@ public class MaestroLiveData extends MutableLiveData<LiveDataWrapper<MaestroResp
         };
     }
 
-    public final void loadResponseFromFile() {
+    public final synchronized void loadResponseFromFile() {
         MaestroResponse data = null;
         try (FileInputStream fileInputStream = new FileInputStream(this.filePath)) {
             // A shared lock over the whole file, from 0 to Long.MAX_VALUE. Reads wait while
