@@ -463,7 +463,7 @@ class EcomItemClipping : Clipping, Parcelable {
                 // Seller fields are only set when a seller_info object is present; otherwise both
                 // stay null.
                 JSONHelper.getJsonObjectSafe(jsonObject, "seller_info")?.let {
-                    clippingParsed.thirdPartyDisclaimer = JSONHelper.getString(it, "disclaimer_text")
+                    clippingParsed.thirdPartyDisclaimer = JSONHelper.getStringSafe(it, "disclaimer_text")
                     clippingParsed.sellerName = JSONHelper.getStringSafe(it, "name")
                 }
 

@@ -73,12 +73,12 @@ class ServerEcomItemClipping(
             clipping.quantity = JSONHelper.getIntegerSafe(json, "quantity") ?: 1
             // Seller fields come from the nested seller_info object; without it both stay null.
             clipping.thirdPartyDisclaimer =
-                JSONHelper.getJsonObjectSafe(json, "seller_info")?.getString(
-                    "disclaimer_text"
-                )
-            clipping.sellerName = JSONHelper.getJsonObjectSafe(json, "seller_info")?.getString(
-                "name"
-            )
+                JSONHelper.getJsonObjectSafe(json, "seller_info")?.let {
+                    JSONHelper.getStringSafe(it, "disclaimer_text")
+                }
+            clipping.sellerName = JSONHelper.getJsonObjectSafe(json, "seller_info")?.let {
+                JSONHelper.getStringSafe(it, "name")
+            }
         }
     }
 
@@ -103,8 +103,8 @@ class ServerEcomItemClipping(
             false,
             JSONHelper.getBooleanSafe(json, "checked") ?: false,
             JSONHelper.getIntegerSafe(json, "quantity") ?: 1,
-            thirdPartyDisclaimer = JSONHelper.getJsonObjectSafe(json, "seller_info")?.getString("disclaimer_text"),
-            sellerName = JSONHelper.getJsonObjectSafe(json, "seller_info")?.getString("name")
+            thirdPartyDisclaimer = JSONHelper.getJsonObjectSafe(json, "seller_info")?.let { JSONHelper.getStringSafe(it, "disclaimer_text") },
+            sellerName = JSONHelper.getJsonObjectSafe(json, "seller_info")?.let { JSONHelper.getStringSafe(it, "name") }
         )
     }
 
@@ -138,12 +138,12 @@ class ServerEcomItemClipping(
                     shoppingListId == clipping.shoppingListId &&
                     (JSONHelper.getBooleanSafe(json, "checked") ?: false) == clipping.isChecked &&
                     (JSONHelper.getIntegerSafe(json, "quantity") ?: 1) == clipping.quantity &&
-                    JSONHelper.getJsonObjectSafe(json, "seller_info")?.getString(
-                        "name"
-                    ) == clipping.sellerName &&
-                    JSONHelper.getJsonObjectSafe(json, "seller_info")?.getString(
-                        "disclaimer_text"
-                    ) == clipping.thirdPartyDisclaimer)
+                    JSONHelper.getJsonObjectSafe(json, "seller_info")?.let {
+                        JSONHelper.getStringSafe(it, "name")
+                    } == clipping.sellerName &&
+                    JSONHelper.getJsonObjectSafe(json, "seller_info")?.let {
+                        JSONHelper.getStringSafe(it, "disclaimer_text")
+                    } == clipping.thirdPartyDisclaimer)
             }
         }
         // Reached on a type mismatch or when the identity fields differ.
