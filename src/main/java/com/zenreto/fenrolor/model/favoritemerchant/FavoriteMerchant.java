@@ -216,7 +216,7 @@ public class FavoriteMerchant extends DBModel implements ClientSyncable {
             indices = new CursorIndices(cursor);
         }
 
-        long id = cursor.getInt(indices.idIndex);
+        long id = cursor.getLong(indices.idIndex);
         String favoriteMerchantId = cursor.getString(indices.merchantIdIndex);
         String createdAt = cursor.getString(indices.createdAtIndex);
         String updatedAt = cursor.getString(indices.updatedAtIndex);

@@ -222,7 +222,7 @@ public class LoyaltyCard extends DBModel implements ClientSyncable {
         // Flags are stored as integers and only exactly 1 reads as true, so 0 or 2 both give
         // false.
         setFields(
-                cursor.getInt(indices.idIndex),
+                cursor.getLong(indices.idIndex),
                 cursor.getString(indices.loyaltyCardIdIndex),
                 cursor.getInt(indices.loyaltyProgramIdIndex),
                 cursor.getString(indices.nameIndex),

@@ -372,9 +372,9 @@ public class LoyaltyProgramCoupon extends DBModel {
 			indices = new CursorIndices(cursor);
 		}
 
-		rowId = cursor.getInt(indices.idIndex);
+		rowId = cursor.getLong(indices.idIndex);
 		// nullData records that the "_id" column itself was NULL, as for an outer-join row with no
-		// match. isInvalid reports exactly this flag, and rowId then holds whatever getInt
+		// match. isInvalid reports exactly this flag, and rowId then holds whatever getLong
 		// returned.
 		nullData = cursor.isNull(indices.idIndex);
 		loyaltyProgramId = cursor.getInt(indices.loyaltyProgramIdIndex);

@@ -90,7 +90,7 @@ public class ShoppingListContainer extends ShoppingListObject {
     }
 
     public ShoppingListContainer(@NonNull Cursor cursor, CursorIndices indices) {
-        long id = cursor.getInt(indices.idIndex);
+        long id = cursor.getLong(indices.idIndex);
         String serverId = cursor.getString(indices.serverIdIndex);
         String commitVersion = cursor.getString(indices.commitVersionIndex);
         // Deleted is stored as an integer. Only 1 counts as deleted; any other value does not.

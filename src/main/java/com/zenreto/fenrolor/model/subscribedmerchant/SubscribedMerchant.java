@@ -144,7 +144,7 @@ public class SubscribedMerchant extends DBModel implements ClientSyncable {
             indices = new CursorIndices(cursor);
         }
 
-        long tempId = cursor.getInt(indices.idIndex);
+        long tempId = cursor.getLong(indices.idIndex);
         String tempMerchantId = cursor.getString(indices.merchantIdIndex);
         // Only a stored 1 counts as true, so 0, 2 or any other value reads as false.
         boolean tempSubscribed = (cursor.getInt(indices.subscribedIndex) == 1) ? true : false;
