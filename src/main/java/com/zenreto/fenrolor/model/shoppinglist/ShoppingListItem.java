@@ -151,7 +151,8 @@ public class ShoppingListItem extends ShoppingListObject {
                 cursor.getString(indices.commitVersionIndex),
                 cursor.getInt(indices.deletedIndex) == 1,
                 cursor.getString(indices.nameLowercaseIndex),
-                indices.merchantIdIndex != -1 ? cursor.getInt(indices.merchantIdIndex) : null,
+                indices.merchantIdIndex != -1 && !cursor.isNull(indices.merchantIdIndex)
+                        ? cursor.getInt(indices.merchantIdIndex) : null,
                 indices.merchantNameIndex != -1 ? cursor.getString(indices.merchantNameIndex) : null,
                 cursor.getInt(indices.quantityIndex));
     }
@@ -333,7 +334,7 @@ public class ShoppingListItem extends ShoppingListObject {
      * Throws when the item was loaded without the category join.
      */
     public String getCategory() {
-        if (mCategory.equals("INVALID")) {
+        if (mCategory == null ? mCatPosition == INVALID_ID : mCategory.equals("INVALID")) {
             throw new IllegalAccessError(
                     "Trying to grab category for ShoppingListItem " +
                             "without joining on the query");
