@@ -128,7 +128,8 @@ public class ServerRecommendedItem extends CleanServerItem {
                     ATTR_DATE};
         }
         for (final String attr : attrs) {
-            builder.withValue(attr, getValueForAttr(attr));
+            builder.withValue(attr, ATTR_DATE.equals(attr)
+                    ? Dates.fromDateTime(getDateLastAdded()) : getValueForAttr(attr));
         }
         return builder.build();
     }
