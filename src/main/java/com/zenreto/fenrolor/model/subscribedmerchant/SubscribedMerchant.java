@@ -334,10 +334,12 @@ public class SubscribedMerchant extends DBModel implements ClientSyncable {
                     new String[] { merchantId, Integer.toString(subscribed) }, null).execute();
             SubscribedMerchant merchant = new SubscribedMerchant(merchantId, this.subscribed);
 
-            // With no match a new row is created. Otherwise the first match is handed to update
-            // instead of the new instance. The result is always true.
+            // With no match the merchant's rows with the other value are deleted and a new row is
+            // created. Otherwise the first match is handed to update instead of the new instance.
+            // The result is always true.
             if (merchants.isEmpty()) {
                 manager.startTransaction()
+                        .deleteAll(ATTR_MERCHANT_ID + " = ?", new String[] { merchantId })
                         .create(merchant)
                         .commit();
             } else {
