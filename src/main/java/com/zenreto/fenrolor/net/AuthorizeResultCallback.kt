@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.common.api.ApiException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -15,13 +16,17 @@ class AuthorizeResultCallback(
     private val continuation: Continuation<AuthorizeResult>,
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        val authorizationResult = Identity.getAuthorizationClient(activity)
-            .getAuthorizationResultFromIntent(result.data)
+        val authorizationResult = try {
+            Identity.getAuthorizationClient(activity)
+                .getAuthorizationResultFromIntent(result.data)
+        } catch (e: ApiException) {
+            null
+        }
         // Any result without a server auth code is reported as USER_CANCELED, whatever the actual
         // cause.
         continuation.resume(
             authorizationResult
-                .serverAuthCode
+                ?.serverAuthCode
                 ?.let {
                     AuthorizeResult.Success(authToken = it)
                 } ?: AuthorizeResult.Failure(

@@ -18,6 +18,7 @@ import androidx.credentials.exceptions.GetCredentialException
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.common.Scopes
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Scope
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
@@ -97,11 +98,15 @@ class GoogleAuthenticator @Inject constructor(
                                         val intentData: Intent? = result.data
                                         when (result.resultCode) {
                                             Activity.RESULT_OK -> continuation.resume(
-                                                AuthorizeResult.Success(
-                                                    Identity.getAuthorizationClient(activity)
-                                                        .getAuthorizationResultFromIntent(intentData!!)
-                                                        .serverAuthCode,
-                                                ),
+                                                try {
+                                                    AuthorizeResult.Success(
+                                                        Identity.getAuthorizationClient(activity)
+                                                            .getAuthorizationResultFromIntent(intentData)
+                                                            .serverAuthCode,
+                                                    )
+                                                } catch (e: ApiException) {
+                                                    AuthorizeResult.Failure(AuthorizeFailureReason.UNKNOWN)
+                                                },
                                             )
 
                                             // Dismissing the consent screen counts as a cancel,
