@@ -64,10 +64,13 @@ public class BackflippManager extends InjectableHelper {
                 outputStream.write(entity.getBytes("UTF-8"));
                 outputStream.flush();
                 responseCode = urlConnection.getResponseCode();
-                urlConnection.disconnect();
             } finally {
-                if (outputStream != null) {
-                    outputStream.close();
+                try {
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                } finally {
+                    urlConnection.disconnect();
                 }
             }
         } catch (IOException e) {
