@@ -33,19 +33,18 @@ public class FullSyncListener implements LoadToCardManager.LoadToCardListener {
                 && fullSyncResponse.mErrorCode == LoadToCardManager.ErrorCode.OUTSTANDING_ULPC_FAILURES
                 && !TextUtils.isEmpty(fullSyncResponse.mErrorMsg)) {
             Context context = FenrolorApplication.getContext();
-            if (context == null) {
-                return;
+            if (context != null) {
+                String title = context.getString(R.string.ulpc_timeout_title);
+                String btnText = context.getString(R.string.ulpc_retry_sync_button);
+                DialogActivity.show(
+                        title,
+                        fullSyncResponse.mErrorMsg,
+                        btnText,
+                        null
+                );
+                // The sync error is cleared once the dialog has been shown.
+                LoadToCardManager.getInstance().clearUlpcSyncError();
             }
-            String title = context.getString(R.string.ulpc_timeout_title);
-            String btnText = context.getString(R.string.ulpc_retry_sync_button);
-            DialogActivity.show(
-                    title,
-                    fullSyncResponse.mErrorMsg,
-                    btnText,
-                    null
-            );
-            // The sync error is cleared once the dialog has been shown.
-            LoadToCardManager.getInstance().clearUlpcSyncError();
         }
         // The response is forwarded unchanged, even when it is null.
         if(downloadTask.fullSyncListener != null) {
