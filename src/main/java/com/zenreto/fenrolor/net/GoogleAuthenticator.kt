@@ -89,7 +89,8 @@ class GoogleAuthenticator @Inject constructor(
                             // The callback runs after the consent screen closes, long after this
                             // try block has finished. Exceptions thrown inside it are not caught
                             // by the catch below.
-                            val result = activity.registerForActivityResult(
+                            val result = activity.activityResultRegistry.register(
+                                "$TAG.authorize",
                                 ActivityResultContracts.StartIntentSenderForResult(),
                                 object : ActivityResultCallback<ActivityResult> {
                                     override fun onActivityResult(
@@ -193,7 +194,11 @@ class GoogleAuthenticator @Inject constructor(
                     Log.d(TAG, "Failed to identify Google user.", e)
                     return IdentifyResult.Failure(IdentifyFailureReason.UNKNOWN)
                 }
-                else -> throw e
+                else -> {
+                    crashlytics.recordException(e)
+                    Log.w(TAG, "Failed to identify Google user. Unexpected error.", e)
+                    return IdentifyResult.Failure(IdentifyFailureReason.UNKNOWN)
+                }
             }
         } catch (e: Exception) {
             crashlytics.recordException(e)
