@@ -30,9 +30,10 @@ public class NetworkStreamHelper extends InjectableHelper {
         // A timeout of zero or less falls back to 30 seconds; for example, 5 gives 5000 ms. It is
         // applied to connecting only.
         final int timeoutMs = timeoutSeconds > 0 ? (int) TimeUnit.SECONDS.toMillis(timeoutSeconds) : DEFAULT_TIMEOUT_MS;
+        HttpURLConnection cl = null;
         try {
             URL url1 = new URL(url);
-            HttpURLConnection cl = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url1.openConnection());
+            cl = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url1.openConnection());
             cl.setRequestMethod("POST");
             // Output is enabled only when there is a body; without one the POST is sent with no
             // body.
@@ -62,7 +63,10 @@ public class NetworkStreamHelper extends InjectableHelper {
 
             isl = cl.getInputStream();
             return isl;
-        } catch (Exception e) { e.printStackTrace(); }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (cl != null) { cl.disconnect(); }
+        }
         return null;
     }
 }
