@@ -137,6 +137,8 @@ public class SearchFirstLinkToFlyerTask extends Task<Void, HashMap<String, Objec
         final onSearchFirstLinkToFlyerTaskComplete callback = this.callback.get();
         if (callback != null) {
             callback.onSearchFirstLinkToFlyerTaskComplete(result);
+        } else if (result != null && result.get("flyer_cursor") instanceof Cursor) {
+            ((Cursor) result.get("flyer_cursor")).close();
         }
     }
 }
