@@ -44,7 +44,7 @@ public class ShareInvitationAcceptTask extends Task {
                 e.printStackTrace();
             }
             final FenrolorNetworkHelper networkHelper = HelperManager.getHelper(FenrolorNetworkHelper.class);
-            final Request request = new Request(uri, Request.Method.GET);
+            final Request request = new Request(uri, Request.Method.POST);
             request.headers.addAll(networkHelper.getDefaultHeaders());
             request.headers.addAll(accountsManager.getHeaderValues());
             request.body = new JsonBody(body);
