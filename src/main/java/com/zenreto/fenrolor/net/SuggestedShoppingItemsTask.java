@@ -53,7 +53,7 @@ public class SuggestedShoppingItemsTask extends Task<Void, Void> {
         FenrolorAccountsManager accountsManager = this.accountsManager;
         NetworkHelper.JSONResponse response = accountsManager.getShoppingListSuggested();
         // On any non-200 response, the stored suggestions are left untouched.
-        if (response.mResponseCode != HttpURLConnection.HTTP_OK) {
+        if (response == null || response.mResponseCode != HttpURLConnection.HTTP_OK) {
             return null;
         }
         if (response.mObject == null) {
