@@ -109,6 +109,7 @@ public class UpdateSearchTermTask extends Task<Void, Void> {
                     ops.size();
                 } catch (OperationApplicationException | RemoteException e) {
                     e.printStackTrace();
+                    return null;
                 }
 
                 final long now = System.currentTimeMillis();
