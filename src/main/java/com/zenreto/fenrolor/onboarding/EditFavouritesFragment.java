@@ -324,9 +324,9 @@ public class EditFavouritesFragment extends HiltEditFavouritesFragment
         if (backDrop != null) {
             ExtensionsKt.associateWith(backDrop, mFlyerList);
         }
-        // This observer is registered with the fragment as owner. The other observer is registered
+        // This observer is registered with the view lifecycle as owner. The other observer is registered
         // in onCreate.
-        mViewModel.getFavoritesState().observe(this, new EditFavouritesObserver(this, 1));
+        mViewModel.getFavoritesState().observe(getViewLifecycleOwner(), new EditFavouritesObserver(this, 1));
     }
 
     public void setOnMerchantCellClickListener(OnMerchantCellClickListener listener) {
