@@ -73,7 +73,7 @@ class EditItemSelectionViewModel @Inject constructor(
         }
 
         // save the items
-        if (currentlySelectedItems.isNotEmpty()) {
+        if (currentlySelectedItems.isNotEmpty() || previouslySelectedItems.isNotEmpty()) {
             viewModelScope.launch(SupervisorJob()) {
                 // The notification preference is read at save time and passed along with the whole
                 // list.
@@ -93,7 +93,7 @@ class EditItemSelectionViewModel @Inject constructor(
 
     fun fetchItemsSelectionList() {
         _viewState.postValue(Loading)
-        viewModelScope.launch(SupervisorJob()) {
+        viewModelScope.launch {
             val postalCode = postalCodeHelper.fromPreferences()
             // Without a stored postal code the error is posted and the snapshot is left unchanged.
             if (postalCode == null) {
