@@ -27,6 +27,7 @@ class FavoritesSelectorViewModel @Inject constructor(
     var favoritesState = MutableLiveData<EditFavoritesState>()
     private val favoritedMerchantsData = MutableLiveData<List<Int>>()
     val favoritedMerchants: LiveData<List<Int>> = favoritedMerchantsData
+    private var removeMerchantsObserver: (() -> Unit)? = null
 
     fun filterMerchantsByName(searchTerm: String) {
         val filterList = ArrayList<FavoritesMerchantModel>()
@@ -79,8 +80,17 @@ class FavoritesSelectorViewModel @Inject constructor(
             return
         }
 
+        removeMerchantsObserver?.invoke()
         val liveData = onboardingRepository.getMerchantsForFavorites(postalCode = postalCode)
-        liveData.observeForever(FavoritesMerchantObserver(this, favoritedMerchantList))
+        val observer = FavoritesMerchantObserver(this, favoritedMerchantList)
+        liveData.observeForever(observer)
+        removeMerchantsObserver = { liveData.removeObserver(observer) }
+    }
+
+    override fun onCleared() {
+        removeMerchantsObserver?.invoke()
+        removeMerchantsObserver = null
+        super.onCleared()
     }
 
     companion object {
