@@ -62,6 +62,7 @@ public class OnboardingFavoriteSelectorFragment extends HiltOnboardingFavoriteSe
             locationRequestLayout.setVisibility(View.VISIBLE);
             postalCodeContainer.setVisibility(View.GONE);
             mFlyerList.setVisibility(View.GONE);
+            mItemList.setVisibility(View.GONE);
             skipButton.setVisibility(View.GONE);
             fenrolorDeviceHelper.showKeyboard(this.getActivity(), postalCodeEditText);
         } else {
@@ -198,11 +199,10 @@ public class OnboardingFavoriteSelectorFragment extends HiltOnboardingFavoriteSe
 
         // Loading state
         loadingContainer.setVisibility(View.VISIBLE);
-        // The favourites state is observed with the fragment as owner. The merchant list is
-        // observed with the view's lifecycle owner, so it stops delivering once the view is
-        // destroyed.
+        // The favourites state and the merchant list are both observed with the view's lifecycle
+        // owner, so they stop delivering once the view is destroyed.
         FavoriteSelectorObserver favoritedMerchantsObserver = new FavoriteSelectorObserver(this, 0);
-        mViewModel.getFavoritesState().observe(this, new FavoriteSelectorObserver(this, 1));
+        mViewModel.getFavoritesState().observe(getViewLifecycleOwner(), new FavoriteSelectorObserver(this, 1));
 
         mViewModel.getFavoritedMerchants().observe(getViewLifecycleOwner(), favoritedMerchantsObserver);
         // Called after both observers are attached, so the result reaches the merchant observer.
