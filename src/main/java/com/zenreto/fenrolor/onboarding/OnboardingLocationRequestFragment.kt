@@ -103,7 +103,12 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
      * Posted on the main looper when geolocation starts. Every success or failure callback removes
      * it before doing anything else, so a stale timeout cannot overwrite a later result.
      */
-    private val locationTimeoutTask = Runnable { setErrorMessage(getString(R.string.error_gps_network_fail)) }
+    private val locationTimeoutTask = Runnable {
+        if (isAdded) {
+            setErrorMessage(getString(R.string.error_gps_network_fail))
+            showPostalCodeEntry()
+        }
+    }
 
     private val onboardingViewModel: MainOnboardingActivityViewModel by activityViewModels()
 
@@ -265,8 +270,8 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
                 fenrolorDeviceHelper.hideKeyboard(v)
                 if (isOnboarding) {
                     onboardingAnalyticsHelper.sendOnboardingClickGeolocation()
-                    geolocationCheck()
                 }
+                geolocationCheck()
             }
             R.id.btn_manual_entry -> {
                 showPostalCodeEntry() // Track impression
@@ -447,12 +452,11 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         val focusManager = LocalFocusManager.current
         val focusRequester: FocusRequester = remember { FocusRequester() }
 
-        // Keyed on the flag, so every change relaunches the effect. Resetting it to false after
-        // focusing lets the next showPostalCodeEntry set true as a new value.
+        // Keyed on the flag, so every change relaunches the effect. showGeolocationPrompt resets it
+        // to false, which clears focus, so the next showPostalCodeEntry sets true as a new value.
         LaunchedEffect(shouldRequestFocus.value) {
             if (shouldRequestFocus.value) {
                 focusRequester.requestFocus()
-                shouldRequestFocus.value = false
             } else {
                 focusManager.clearFocus()
             }
@@ -486,6 +490,7 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
         }
         manualLocationShown = true
         resetLocationEntry = false
+        shouldRequestFocus.value = false
         manualLocationView?.isVisible = false
         geolocationView?.isVisible = true
         manualEntryButton?.isVisible = true
@@ -597,9 +602,8 @@ class OnboardingLocationRequestFragment : Hilt_OnboardingLocationRequestFragment
     }
 
     private fun resetButtons() {
-        // Submit reflects whether the saved postal code could be submitted, not the text currently
-        // in the field.
-        submitManualButton?.isEnabled = canSubmitPostalCode(PostalCodes.fromPreferences())
+        // Submit reflects whether the text currently in the field could be submitted.
+        submitManualButton?.isEnabled = canSubmitPostalCode(postalCodeState.value)
         changeLocationGeolocateButton?.isEnabled = true
         geolocateButton?.isEnabled = true
         manualEntryButton?.isEnabled = true

@@ -101,4 +101,18 @@ class ChangeLocationTest {
         waitFor { titles(allFlyers(again)).size >= 2 }
         assertEquals(listOf("Green Basket Grocers", "Maple Pharmacy"), titles(allFlyers(again)))
     }
+
+    @Test
+    fun useMyLocationOnTheGeolocationPromptAsksForTheLocation() {
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
+        val activity = Robolectric.buildActivity(ChangeLocationActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Back from the postal code entry shows the geolocation prompt, whose button locates.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.findViewById<View>(R.id.btn_locate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(activity).lastRequestedPermission?.requestedPermissions
+            ?.contains(android.Manifest.permission.ACCESS_FINE_LOCATION) == true)
+    }
 }
