@@ -133,7 +133,9 @@ open class OnboardingNotificationFragment: Hilt_OnboardingNotificationFragment()
          * are enabled when the user returns.
          */
         override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
-            // Check if notifications are enabled at the system level
+            // Check if notifications are enabled at the system level. A contract recreated with the
+            // fragment has no captured context, so it reports not enabled.
+            if (!::context.isInitialized) return false
             val notificationManager = NotificationManagerCompat.from(context)
             return notificationManager.areNotificationsEnabled()
         }
