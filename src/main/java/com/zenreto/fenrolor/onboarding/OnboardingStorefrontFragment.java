@@ -139,7 +139,7 @@ public class OnboardingStorefrontFragment extends HiltOnboardingStorefrontFragme
 
         @Override
         public final void onChanged(ItemDetails itemDetails) {
-            if (itemDetails == null) {
+            if (itemDetails == null || mCurrentView == null) {
                 return;
             }
             mCurrentView.invalidate();
@@ -495,8 +495,8 @@ public class OnboardingStorefrontFragment extends HiltOnboardingStorefrontFragme
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When restoring, values come from the saved state, which onSaveInstanceState fills with
-        // the flyer id only. Bundle.getInt returns 0 and getString returns null for keys that are
-        // absent.
+        // the flyer id, merchant id and merchant name. Bundle.getInt returns 0 and getString
+        // returns null for keys that are absent.
         final Bundle args = savedInstanceState == null ? getArguments() : savedInstanceState;
 
         if (args != null) {
@@ -640,6 +640,8 @@ public class OnboardingStorefrontFragment extends HiltOnboardingStorefrontFragme
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         outState.putInt(STORE_FRONT_FRAGMENT_FLYER_ID, flyerId);
+        outState.putInt(STORE_FRONT_FRAGMENT_MERCHANT_ID, merchantId);
+        outState.putString(STORE_FRONT_FRAGMENT_MERCHANT_NAME, merchantName);
         // Visibility is saved only once setTabVisibility has been applied at least once.
         if (tabVisibilityApplied) {
             outState.putBoolean(STOREFRONT_FRAGMENT_VISIBLE, isTabVisible());
@@ -774,12 +776,13 @@ public class OnboardingStorefrontFragment extends HiltOnboardingStorefrontFragme
 
     @Override
     public void setTabVisibility(boolean visible) {
+        final boolean wasVisible = tabVisible2;
         tabVisible2 = visible;
         if (mAnalyticsManager == null) {
             return;
         }
 
-        if (tabVisibilityApplied && isTabVisible() == visible) {
+        if (tabVisibilityApplied && wasVisible == visible) {
             return;
         }
         // Marks that visibility was applied at least once; onSaveInstanceState only saves
