@@ -80,12 +80,14 @@ class OnboardingStorefrontTutorialFragment : Hilt_OnboardingStorefrontTutorialFr
         if (tutorialCompleteReady) {
             completeTutorialNavigation.visibility = View.VISIBLE
             // Each call creates a new single-thread scheduler and runs the delayed action once,
-            // 500 ms later.
-            Executors.newSingleThreadScheduledExecutor().schedule(
+            // 500 ms later. The scheduler is shut down so its thread ends after that task.
+            val executor = Executors.newSingleThreadScheduledExecutor()
+            executor.schedule(
                 OnboardingDelayedAction(this, 1),
                 500,
                 TimeUnit.MILLISECONDS
             )
+            executor.shutdown()
         }
     }
 
@@ -287,6 +289,9 @@ class OnboardingStorefrontTutorialFragment : Hilt_OnboardingStorefrontTutorialFr
         adapter.notifyDataSetChanged()
         storefrontTutorialViewPager.adapter = adapter
         storefrontTutorialViewPager.currentItem = currentPosition
+        if (crossBrowseStepDone) {
+            (adapter.getItem(1) as OnboardingStorefrontFragment).setTabVisibility(true)
+        }
     }
 
     override fun onStorefrontLoaded(flyerId: Int) {
@@ -299,6 +304,9 @@ class OnboardingStorefrontTutorialFragment : Hilt_OnboardingStorefrontTutorialFr
         }
         if (secondTutorialFlyerId != null && flyerId == secondTutorialFlyerId.toInt()) {
             tutorialCompleteReady = true
+            if (crossBrowseStepDone && crossbrowseNavigation.alpha == 0f && completeTutorialNavigation.visibility != View.VISIBLE) {
+                waitAndShowTutorialCompleteAnimation()
+            }
         }
     }
 
