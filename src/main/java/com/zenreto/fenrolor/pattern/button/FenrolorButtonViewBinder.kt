@@ -12,8 +12,8 @@ class FenrolorButtonViewBinder<T : FenrolorButtonViewHolder> : ViewHolderBinder<
     override fun bind(holder: T?) {
         // A null holder passes this cast; a holder of any other type throws ClassCastException.
         val viewHolder = holder as FenrolorButtonViewHolder?
-        // Fails for any non-null holder
-        if (viewHolder?.button != null) {
+        // Fails for a non-null holder without a button
+        if (viewHolder != null && viewHolder.button == null) {
             throw NullPointerException()
         }
         // Clicks on the whole row, not just the button, are routed to onClick here.
