@@ -149,7 +149,10 @@ public class CarouselBinder<T extends CarouselViewHolder> extends ViewHolderBind
         }
 
         // Writes the resting position back into this binder, so a later bind can restore it.
-        holder.mCarousel.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // The listener of an earlier bind of this holder is removed first; others, such as the
+        // snap helper's, stay.
+        holder.mCarousel.removeOnScrollListener(holder.mScrollListener);
+        holder.mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -179,7 +182,8 @@ public class CarouselBinder<T extends CarouselViewHolder> extends ViewHolderBind
                     lateBoundListener.onScrollStateChanged(CarouselBinder.this, newState);
                 }
             }
-        });
+        };
+        holder.mCarousel.addOnScrollListener(holder.mScrollListener);
 
         // Recorded last, so the next bind can detach the layout manager from this view.
         lastBoundRecyclerView = new WeakReference<>(holder.mCarousel);

@@ -17,6 +17,8 @@ import com.zenreto.fenrolor.util.Asserts;
  */
 public class CarouselViewHolder extends ComponentViewHolder {
     protected RecyclerView mCarousel;
+    /** The scroll listener the last bind added, removed by the next bind. */
+    protected RecyclerView.OnScrollListener mScrollListener;
 
     public CarouselViewHolder(View itemView) {
         super(itemView);
