@@ -46,6 +46,7 @@ public class PopularItemViewBinder<T extends PopularItemViewHolder> extends View
         // Without an image the whole card is hidden (8 is View.GONE) and no click listener is
         // attached here.
         if (!TextUtils.isEmpty(imageUrl)) {
+            holder.cardView.setVisibility(View.VISIBLE);
             holder.imageView.setImageUrl(imageUrl);
             holder.itemView.setOnClickListener(this);
         } else {
