@@ -204,10 +204,15 @@ public class InlineDialogViewBinder<T extends InlineDialogViewHolder> extends Vi
             return;
         }
 
+        holder.mNegativeButton.setVisibility(View.VISIBLE);
+        holder.mPositiveButton.setVisibility(View.VISIBLE);
+        holder.horizontalDivider.setVisibility(View.VISIBLE);
+        holder.buttonContainer.setVisibility(View.VISIBLE);
+
         switch (viewType) {
             case SURVEY:
-                // SURVEY is the only mode that can hide the buttons; the other modes leave their
-                // visibility unchanged.
+                // SURVEY is the only mode that can hide the buttons; the other modes keep them
+                // visible.
                 holder.mNegativeButton.setVisibility(showCTAs ? View.VISIBLE : View.GONE);
                 holder.mPositiveButton.setVisibility(showCTAs ? View.VISIBLE : View.GONE);
                 holder.horizontalDivider.setVisibility(showCTAs ? View.VISIBLE : View.GONE);
