@@ -226,9 +226,9 @@ public abstract class FlyerBinder<T extends FlyerViewHolder> extends ViewHolderB
      */
     public void bindDate(final T holder) {
         String validString = null;
-        // When expiring soon, validString stays null and the date is hidden, because the badge
-        // already carries this text.
-        if (!isExpiringSoon(holder.itemView.getContext())) {
+        // When expiring soon and not a preview, validString stays null and the date is hidden,
+        // because the badge already carries this text.
+        if (isPreviewTag() || !isExpiringSoon(holder.itemView.getContext())) {
             final DateTime validFrom = new DateTime(this.validFrom);
             final DateTime now = new DateTime(System.currentTimeMillis());
             final DateTime validTo = new DateTime(this.validTo);
@@ -256,11 +256,14 @@ public abstract class FlyerBinder<T extends FlyerViewHolder> extends ViewHolderB
         // bindDate.
         final Context context = holder.itemView.getContext();
 
-        final CharSequence badgeText = holder.mBadge.getText();
-        final CharSequence dateText = holder.mDate.getText();
+        final CharSequence badgeText = holder.mBadge.getVisibility() == View.VISIBLE
+                ? holder.mBadge.getText() : null;
+        final CharSequence dateText = holder.mDate.getVisibility() == View.VISIBLE
+                ? holder.mDate.getText() : null;
 
         // Build up content description in this order: merchant_name, date, badge
-        final StringBuilder contentDescription = new StringBuilder().append(merchantName);
+        final StringBuilder contentDescription = new StringBuilder()
+                .append(TextUtils.isEmpty(merchantName) ? "" : merchantName);
 
         if (!TextUtils.isEmpty(dateText)) {
             contentDescription.append("\n").append(dateText);
