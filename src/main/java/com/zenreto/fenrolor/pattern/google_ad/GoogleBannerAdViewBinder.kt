@@ -37,6 +37,9 @@ class GoogleBannerAdViewBinder : AbstractGoogleAdViewBinder<GoogleBannerAdViewHo
         // Cache helper shared among all instances of this class
         private val cacheHelper = HelperManager.getService(GoogleAdCacheHelper::class.java)
 
+        // Keys whose cached view failed to load, so the next bind builds and requests a new view
+        private val failedBannerKeys = mutableSetOf<String>()
+
     }
 
     override fun bind(viewHolder: GoogleBannerAdViewHolder) {
@@ -51,7 +54,7 @@ class GoogleBannerAdViewBinder : AbstractGoogleAdViewBinder<GoogleBannerAdViewHo
         if (googleAdManagerHelper.isAdBeingRequested(cacheKey!!)) return
 
         // A cache hit skips building a view and sending another request.
-        val adView = cacheHelper.fetchCachedBannerAd(cacheKey!!)?.also { cachedAdView ->
+        val adView = cacheHelper.fetchCachedBannerAd(cacheKey!!)?.takeUnless { failedBannerKeys.remove(cacheKey!!) }?.also { cachedAdView ->
             Log.i(logTag, "Cached ad view being returned for key: ${cacheKey}")
         } ?: run {
 
@@ -105,6 +108,7 @@ class GoogleBannerAdViewBinder : AbstractGoogleAdViewBinder<GoogleBannerAdViewHo
                         super.onAdFailedToLoad(errorCode)
                         Log.w(logTag, "Ad failed to load with error $errorCode")
                         googleAdManagerHelper.removeFromRequestQueue(cacheKey!!)
+                        failedBannerKeys.add(cacheKey!!)
                         performanceLoggingHelper.addAttribute(
                             performanceTrace, GOOGLE_AD_LOAD_ATTRIBUTE, GOOGLE_AD_LOAD_ERROR
                         )
