@@ -110,9 +110,9 @@ public class AddLoyaltyProgramPopDialog extends InfoPopDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // A saved-state bundle, when present, is read instead of the arguments. A key missing from
+        // The arguments, when present, are read, since they survive recreation. A key missing from
         // the bundle reads as 0 or null.
-        if (savedInstanceState == null) {
+        if (getArguments() != null) {
             savedInstanceState = getArguments();
         }
 
