@@ -131,6 +131,9 @@ open class SearchItemViewBinder<T : SearchItemViewHolder> : ViewHolderBinder<T>(
             searchItemViewHolder.clipButtonLayout.setOnClickListener {
                 // Cross-fade between the clip and unclip buttons
                 clipped = !clipped
+                searchItemViewHolder.clipButtonLayout.contentDescription = context.getString(
+                    if (clipped) R.string.search_clipped_action else R.string.search_clip_action
+                )
                 searchItemViewHolder.clipButton.animate()
                     .alpha(if (clipped) 0f else 1f)
                     .setInterpolator(interpolator)
