@@ -45,6 +45,7 @@ abstract class WatchlistItemResultModel : EpoxyModelWithHolder<WatchlistItemResu
             itemImageView.setImageUrl(itemImageUrl)
             validityTextView.text = validityText
             cardView.setOnClickListener(itemClickListener)
+            cardView.contentDescription = accessibilityLabel
         }
     }
 
