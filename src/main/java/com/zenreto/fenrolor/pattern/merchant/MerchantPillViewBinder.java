@@ -143,7 +143,8 @@ public class MerchantPillViewBinder<T extends MerchantPillViewHolder> extends Vi
         bindImage(viewHolder, contentDescription);
         bindName(viewHolder, contentDescription);
 
-        // The content description and font style are set only when favorites are enabled. For a
+        // The content description and font style are set from the favorite state only when
+        // favorites are enabled; otherwise they are reset to their defaults. For a
         // favorite named Store A the description is "Store A\n. " plus the favourite string. For a
         // non-favorite it is "Store A\n. ".
         if (favoriteEnabled){
@@ -156,6 +157,10 @@ public class MerchantPillViewBinder<T extends MerchantPillViewHolder> extends Vi
             } else {
                 ViewExtensionsKt.normalFontStyle(viewHolder.mMerchantName);
             }
+        } else {
+            viewHolder.mFavouriteBadge.setVisibility(View.GONE);
+            viewHolder.itemView.setContentDescription(null);
+            ViewExtensionsKt.normalFontStyle(viewHolder.mMerchantName);
         }
 
         // The binder itself handles clicks, so a click uses this binder's state at that moment.
