@@ -29,9 +29,7 @@ class MerchantCarouselViewBinder<T : MerchantCarouselViewHolder> : CarouselBinde
     lateinit var headerText: String
 
     fun setOnMerchantLogoCellClickListener(l: OnMerchantLogoCellClickListener?): MerchantCarouselViewBinder<*> {
-        if (l != null) {
-            listenerRef = WeakReference(l)
-        }
+        listenerRef = WeakReference(l)
         return this
     }
 
