@@ -25,7 +25,11 @@ class SearchAutocorrectBinder<T : SearchAutocorrectViewHolder> : ViewHolderBinde
      * Held weakly so the binder never keeps the listener alive. A cleared reference turns clicks
      * into a no-op.
      */
-    private val listenerReference = WeakReference<SearchOriginalQueryClickListener>(null)
+    private var listenerReference = WeakReference<SearchOriginalQueryClickListener>(null)
+
+    fun setOriginalQueryClickListener(listener: SearchOriginalQueryClickListener?) {
+        listenerReference = WeakReference<SearchOriginalQueryClickListener>(listener)
+    }
 
     override fun bind(viewHolder: T) {
         val searchAutocorrectViewHolder: SearchAutocorrectViewHolder = viewHolder
