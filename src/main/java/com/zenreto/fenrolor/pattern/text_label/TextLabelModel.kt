@@ -25,18 +25,14 @@ abstract class TextLabelModel : EpoxyModelWithHolder<TextLabelModel.Holder>() {
     override fun bind(holder: Holder) {
         holder.titleLabel.apply {
             text = titleText
-            // Visibility is only ever raised to VISIBLE here. A null or empty title leaves the
-            // label as the layout or an earlier bind left it.
-            if (!titleText.isNullOrEmpty()) {
-                visibility = View.VISIBLE
-            }
+            // Visibility is set on every bind. A null or empty title hides the
+            // label so it takes no space.
+            visibility = if (!titleText.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
         holder.bodyLabel.apply {
             text = bodyText
-            // Same rule as the title: a null or empty body never changes the label's visibility.
-            if (!bodyText.isNullOrEmpty()) {
-                visibility = View.VISIBLE
-            }
+            // Same rule as the title: a null or empty body hides the label.
+            visibility = if (!bodyText.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
     }
 
