@@ -92,6 +92,8 @@ public class ZeroCaseBinder<T extends ZeroCaseViewHolder> extends ViewHolderBind
         // don't show the action button if there's no action text or click listener
         if (actionListener == null || !showActionButton) {
             holder.mAction.setVisibility(View.GONE);
+        } else {
+            holder.mAction.setVisibility(View.VISIBLE);
         }
 
         bindFullSpan(holder);
