@@ -331,6 +331,7 @@ class AppPromptPresenter @Inject constructor(
             dialogFragment.show(mFragmentActivity.supportFragmentManager, "AccountPromptEmailSubscription")
             // Once the subscription prompt goes away, move on to the notification permission dialog
             dialogFragment.dismissListener = DialogInterface.OnDismissListener {
+                emailSubscriptionFragment.onDismiss(it)
                 buildNotificationPermissionSystemDialog()
             }
         }
