@@ -41,8 +41,13 @@ open class AppPromptRepository @Inject constructor() : InjectableHelper() {
             Log.e(TAG, "Failed to fetch app prompts.", throwable)
         }
         // Blocks the calling thread until the service returns, so this runs off the main thread.
-        val response = runBlocking(coroutineExceptionHandler) {
-            HelperManager.getService(AppPromptService::class.java).getPrompts(triggerAction)
+        val response = try {
+            runBlocking(coroutineExceptionHandler) {
+                HelperManager.getService(AppPromptService::class.java).getPrompts(triggerAction)
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to fetch app prompts.", e)
+            null
         }
 
         // On a null response the previous queue is kept unchanged.
