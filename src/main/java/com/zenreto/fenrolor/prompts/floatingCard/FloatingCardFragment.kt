@@ -156,7 +156,7 @@ class FloatingCardFragment : PromptBaseFragment(), View.OnClickListener {
 
     companion object {
         @JvmStatic
-        val TAG: String = javaClass.simpleName
+        val TAG: String = FloatingCardFragment::class.java.simpleName
 
         @JvmStatic
         fun newInstance(promptType: String, promptBodyText: String, promptCtaText: String?, promptImage: String): FloatingCardFragment {
