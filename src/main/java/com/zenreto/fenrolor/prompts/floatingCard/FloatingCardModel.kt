@@ -47,7 +47,7 @@ abstract class FloatingCardModel : EpoxyModelWithHolder<FloatingCardModelHolder>
         holder.cardDialogTitle.text = cardDialogTitleText
         holder.cardImage.visibility = this.cardImageVisibility
         // The drawable is only read when the image is VISIBLE.
-        if (this.cardImageVisibility == View.VISIBLE) {
+        if (this.cardImageVisibility == View.VISIBLE && this::cardImageDrawable.isInitialized) {
             holder.cardImage.setImageDrawable(cardImageDrawable)
         }
         holder.cardDialogDismiss.setOnClickListener { }
