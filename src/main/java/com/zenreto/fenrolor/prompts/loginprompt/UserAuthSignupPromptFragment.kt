@@ -298,6 +298,11 @@ class UserAuthSignupPromptFragment : Hilt_UserAuthSignupPromptFragment(), IDesig
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("BUNDLE_PROMPT_TYPE", promptType)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -344,9 +349,9 @@ class UserAuthSignupPromptFragment : Hilt_UserAuthSignupPromptFragment(), IDesig
                         Log.d(TAG, "TokenLoginTask -- $result")
                         when (result) {
                             Result.SUCCESS -> {
-                                // With refreshEnabled fixed at true, onAuthComplete runs only from
-                                // the content download callback, and that callback is set up only
-                                // when a postal code is stored.
+                                // With refreshEnabled fixed at true, onAuthComplete runs from the
+                                // content download callback when a postal code is stored, and
+                                // directly otherwise.
                                 if (refreshEnabled) {
                                     val postalCode = PostalCodes.fromPreferences()
                                     if (postalCode != null) {
@@ -354,6 +359,7 @@ class UserAuthSignupPromptFragment : Hilt_UserAuthSignupPromptFragment(), IDesig
                                             { onAuthComplete() })
                                     } else {
                                         Log.d(TAG, "refresh - no postal code")
+                                        onAuthComplete()
                                     }
                                 } else {
                                    onAuthComplete()
