@@ -44,7 +44,7 @@ class NotificationPermissionPromptFragment : Hilt_NotificationPermissionPromptFr
 
     // Result of the system permission dialog or the app settings screen
     private val notificationSettingsLauncher: ActivityResultLauncher<Void?> =
-        registerForActivityResult(AppNotificationSettings()) { notificationsEnabled ->
+        registerForActivityResult(AppNotificationSettings { requireContext() }) { notificationsEnabled ->
             sendSystemDialogAction(
                 if (notificationsEnabled) NotificationPermissionType.Authorized else NotificationPermissionType.Denied
             )
@@ -256,7 +256,9 @@ class NotificationPermissionPromptFragment : Hilt_NotificationPermissionPromptFr
      * happened. Below API 33 it opens this app's settings screen; on API 33 and up it asks for
      * POST_NOTIFICATIONS at runtime.
      */
-    class AppNotificationSettings : ActivityResultContract<Void?, Boolean>() {
+    class AppNotificationSettings(
+        private val contextProvider: (() -> Context)? = null
+    ) : ActivityResultContract<Void?, Boolean>() {
         private lateinit var context: Context
         override fun createIntent(context: Context, input: Void?): Intent {
             // parseResult gets no Context, so the one from createIntent is kept for it.
@@ -281,10 +283,10 @@ class NotificationPermissionPromptFragment : Hilt_NotificationPermissionPromptFr
         /**
          * Ignores resultCode and the returned intent and reads the live notification state. A
          * deny, a back press or a change made in settings all give the correct answer.
-         * createIntent must run first or the lateinit context throws.
+         * Without a contextProvider, createIntent must run first or the lateinit context throws.
          */
         override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
-            return NotificationManagerCompat.from(context).areNotificationsEnabled()
+            return NotificationManagerCompat.from(contextProvider?.invoke() ?: context).areNotificationsEnabled()
         }
     }
 

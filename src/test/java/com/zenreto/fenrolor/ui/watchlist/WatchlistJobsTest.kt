@@ -172,4 +172,53 @@ class WatchlistJobsTest {
         assertTrue(SharedPreferencesHelper.getBoolean("has_responded_to_push_prompt", false)!!)
         assertEquals(false, apples()!!.notify)
     }
+
+    /**
+     * H4: the notification sheet's Turn on asks the system; the screen is made again from its saved state while it
+     * asks (as after the app's process ended), and the user allows them: the answer reaches the sheet, which closes.
+     */
+    @Test
+    fun notificationsAllowedAfterTheScreenIsMadeAgainCloseTheSheet() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 2T6")
+        SharedPreferencesHelper.putBoolean(SharedPreferencesHelper.POST_ONBOARDING_EDUCATIONAL_BOTTOM_SHEET_SHOWN, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup()
+        val main = controller.get()
+        val terms = ViewModelProvider(main)[WatchlistCustomizeViewModel::class.java]
+        terms.addWatchlistItem("apples")
+        waitFor("apples") { terms.getWatchlistLiveData().value?.data?.watchlist?.items?.size == 1 }
+        main.selectTab(com.zenreto.fenrolor.app.MainActivity.List_Container)
+        var watchlist: com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragment? = null
+        waitFor("the watchlist") {
+            watchlist = all(main.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.ui.watchlist.main_page.WatchlistMaestroFragment>().firstOrNull()
+            watchlist?.view != null
+        }
+        val vm = watchlist!!.viewModel
+        fun apples() = ((vm.viewState.value as? MaestroViewState.Success)?.browseDomainModel?.views.orEmpty())
+            .filterIsInstance<AccordionCollectionDomainModel>().firstOrNull { it.name == "apples" }
+        vm.fetchWatchlist()
+        waitFor("the apples section") { apples() != null }
+        vm.onNotificationClicked("apples")
+        waitFor("alerts off") { apples()?.notify == false }
+
+        // The system's notifications are off, so Turn on asks the system for them.
+        val notifications = shadowOf(main.application.getSystemService(android.app.NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        watchlist!!.onNotificationClicked(apples()!!)
+        var prompt: com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionPromptFragment? = null
+        waitFor("the notification sheet") {
+            prompt = all(main.supportFragmentManager).filterIsInstance<com.zenreto.fenrolor.prompts.notificationpermissions.NotificationPermissionPromptFragment>().firstOrNull()
+            prompt?.view != null
+        }
+        prompt!!.requireView().findViewById<View>(com.zenreto.fenrolor.R.id.positive_button).fingerTap()
+        val request = shadowOf(main).lastRequestedPermission
+        val state = android.os.Bundle()
+        controller.saveInstanceState(state).pause().stop().destroy()
+        val again = Robolectric.buildActivity(com.zenreto.fenrolor.app.MainActivity::class.java).setup(state).get()
+        waitFor("the sheet again") { again.supportFragmentManager.findFragmentByTag("NotificationPermissionFragment") != null }
+        notifications.setNotificationsEnabled(true)
+        again.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        waitFor("the sheet closed") { again.supportFragmentManager.findFragmentByTag("NotificationPermissionFragment") == null }
+    }
 }
