@@ -36,16 +36,18 @@ class UpdateActivity : Hilt_UpdateActivity() {
 			.setMessage(appName)
 			.setPositiveButton(R.string.update_popup_text_yes, OnClickListener { dialog, which ->
 				appUpdateManager?.let {
-					try {
-						// A FLEXIBLE update downloads in the background while the app stays
-						// usable.
-						it.startUpdateFlow(
-							// Pass the info that is returned by 'getAppUpdateInfo()'.
-							it.appUpdateInfo.result,
-							this,
-							AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())
-					} catch (exception: IntentSender.SendIntentException) {
-						exception.printStackTrace()
+					it.appUpdateInfo.addOnSuccessListener { info ->
+						try {
+							// A FLEXIBLE update downloads in the background while the app stays
+							// usable.
+							it.startUpdateFlow(
+								// Pass the info that is returned by 'getAppUpdateInfo()'.
+								info,
+								this,
+								AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())
+						} catch (exception: IntentSender.SendIntentException) {
+							exception.printStackTrace()
+						}
 					}
 
 				}
