@@ -8,6 +8,7 @@ import com.zenreto.fenrolor.repositories.appads.IAppAdsRepository
 import com.zenreto.fenrolor.repositories.storefronts.remote.StorefrontRemoteDataSource
 import com.zenreto.fenrolor.util.Log
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 class AppAdsRemoteDataSource @Inject constructor(
@@ -50,6 +51,8 @@ class AppAdsRemoteDataSource @Inject constructor(
         val response: Response<AppAds>
         try {
             response = appAdsRetrofitService.getAppAds(domain.domainName, body)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val res = AppAdsRemoteResponse(
                 null, -1, "request failed: $e"

@@ -10,6 +10,7 @@ import com.zenreto.fenrolor.util.Log
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -96,6 +97,8 @@ class StorefrontRemoteDataSource @Inject constructor(
 
         val response = try {
             sfmlExtRetrofitService.getSfml(requestBody)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val result = StorefrontRemoteResponse(
                 data = null,
@@ -253,6 +256,8 @@ class StorefrontRemoteDataSource @Inject constructor(
     override suspend fun fetchSfmlSporkPayload(sfmlUrl: String): StorefrontRemoteResponse {
         val response = try {
             sfmlSporkRetrofitService.getSfml(sfmlUrl)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val result = StorefrontRemoteResponse(
                 data = null,
