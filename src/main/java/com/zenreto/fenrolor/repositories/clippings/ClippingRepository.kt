@@ -298,11 +298,13 @@ class ClippingRepository @Inject constructor(
         // A null cursor gives an empty list. moveToFirst returns false on an empty cursor, so the
         // loop is skipped.
         val couponCursor = localDataSource.daos.couponDao.getAllClippedPrintCoupons() ?: return list
-        val couponIndices = Coupon.ModelCursorIndices(couponCursor)
-        if (couponCursor.moveToFirst()) {
-            do {
-                list.add(Coupon.Model(couponCursor, couponIndices))
-            } while (couponCursor.moveToNext())
+        couponCursor.use {
+            val couponIndices = Coupon.ModelCursorIndices(couponCursor)
+            if (couponCursor.moveToFirst()) {
+                do {
+                    list.add(Coupon.Model(couponCursor, couponIndices))
+                } while (couponCursor.moveToNext())
+            }
         }
         return list
     }
@@ -829,7 +831,7 @@ class ClippingRepository @Inject constructor(
             // For example, -1 becomes 0 and 5 becomes 6. The counter lives in the companion
             // object, so every instance shares it, and it changes before the local tables are
             // touched.
-            currentDeltaVersion += 1
+            syncMutex.withLock { currentDeltaVersion += 1 }
 
             // Takes the same lock that syncClippings holds, so a full clear-and-reload can never
             // interleave with this removal and insert. The Mutex is not reentrant, so calling this
