@@ -46,7 +46,7 @@ class SfmlCacheHelper @Inject constructor() {
             HelperManager.getService(ContextHelper::class.java)
         val pathToCacheDir: String? = contextHelper.getContext()?.filesDir?.absolutePath
         if (pathToCacheDir != null) {
-            val sfmlCache = File(pathToCacheDir + File.pathSeparator + CACHE_DIRECTORY)
+            val sfmlCache = File(pathToCacheDir + File.separator + CACHE_DIRECTORY)
             // mkdirs() returns false when the directory already exists, so an existing directory
             // is also accepted.
             val didCreateDirs: Boolean =
