@@ -56,7 +56,7 @@ class StorefrontRequestHelper @Inject constructor(
             adList.add(
                 Advertisement(
                     adDomainModel.adUnit,
-                    image?.uri.toString()
+                    image?.uri?.toString()
                 )
             )
         }
