@@ -137,7 +137,7 @@ class WatchlistRemoteDataSource @Inject constructor(
             try {
                 WatchlistItemResultWrapper.Success(apiCall())
             } catch (e: HttpException) {
-                WatchlistItemResultWrapper.Error(error = convertErrorBody(e))
+                WatchlistItemResultWrapper.Error(code = e.code(), error = convertErrorBody(e))
             }
         }
     }
@@ -149,7 +149,7 @@ class WatchlistRemoteDataSource @Inject constructor(
             try {
                 WatchlistNotificationResultWrapper.Success(apiCall())
             } catch (e: HttpException) {
-                WatchlistNotificationResultWrapper.Error(error = convertErrorBody(e))
+                WatchlistNotificationResultWrapper.Error(code = e.code(), error = convertErrorBody(e))
             }
         }
     }
