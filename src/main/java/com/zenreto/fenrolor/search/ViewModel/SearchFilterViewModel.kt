@@ -234,6 +234,7 @@ class SearchFilterViewModel @Inject constructor(
 
     fun onCollapsableButtonClicked(buttonFilterValue: SearchFilterObject.SearchFilterValue) {
         val filters = _filtersLiveData.value ?: return
+        val expanded = !(buttonFilterValue.actionItemValues?.isExpanded ?: false)
         filters
             .filter { it.type.equals(SearchFilterObject.Companion.FilterType.RADIO_GROUP.value, true)}
             .forEach { filter ->
@@ -243,7 +244,7 @@ class SearchFilterViewModel @Inject constructor(
                         // Every item in the group takes the opposite of the clicked button's
                         // expanded state. A button without actionItemValues counts as collapsed,
                         // so clicking it expands them all.
-                        isExpanded = !(buttonFilterValue.actionItemValues?.isExpanded ?: false)
+                        isExpanded = expanded
                     }
                 }
             }
