@@ -173,6 +173,7 @@ import com.zenreto.fenrolor.content.Brand
 import com.zenreto.fenrolor.content.SponsoredDealInfo
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 import com.zenreto.fenrolor.content.AdvertiserTrackingBeacon
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewClickActionBeacon
 import com.zenreto.fenrolor.search.model.webview.beacon.SearchWebViewEcomItemClickActionBeacon
@@ -582,7 +583,14 @@ class SearchFragmentViewModel @Inject constructor(
             .filterIsInstance<SearchDynamicLayoutWebViewDomainModel>()
             .firstOrNull { it.webViewId == message.webViewId }
             ?: return
-        val (clippings, flyerIds) = fetchClippings()
+        val (clippings, flyerIds) = try {
+            collectClippings()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            Log.e(LOG_TAG, "Failed to fetch clippings for toggle.", t)
+            return
+        }
         val flyerItemIdMap = message.offer.flyerItemIdMap
         // The flyer item map takes precedence. Ecom and merchant ids are checked only when the map
         // is null or empty. An offer with none of the three is not clipped.
@@ -785,7 +793,7 @@ class SearchFragmentViewModel @Inject constructor(
                         // The timer captures the counter now, so a later search makes its onFinish
                         // a no-op.
                         val counterValue: Int = requestCounter.get()
-                        val timer = startScreenLevelCountdownTimer(counterValue, duration)
+                        val timer = startScreenLevelCountdownTimer(counterValue, TimeUnit.SECONDS.toMillis(duration))
                         countdownTimer = timer.start()
                     }
                     viewStateLiveData.postValue(SearchFragmentViewState.PREPARE_WEBVIEW)
@@ -2517,7 +2525,7 @@ class SearchFragmentViewModel @Inject constructor(
         // Preferences are unregistered and released only when a listener was registered. Otherwise
         // the preferences reference is left as is.
         preferenceChangeListener?.let {
-            preferences?.unregisterOnSharedPreferenceChangeListener(it)
+            sharedPreferences?.unregisterOnSharedPreferenceChangeListener(it)
             preferenceChangeListener = null
             preferences = null
         }
@@ -2862,27 +2870,33 @@ class SearchFragmentViewModel @Inject constructor(
         this.searchMode = searchMode
     }
 
+    private suspend fun collectClippings(): Pair<Clippings, List<Int>> =
+        // The four collectors run concurrently on the injected dispatcher. The results are
+        // read only after all of them have been awaited.
+        withContext(coroutineDispatcher) {
+            val itemClippingIds = async { collectItemClippingIds() }
+            val ecomItemClippingIds = async { collectEcomClippingIds() }
+            val merchantClippingIds = async { collectMerchantClippingIds() }
+            val itemKeysIds = async { collectItemKeys() }
+
+            val clippings = Clippings(
+                itemClippingIds.await(),
+                ecomItemClippingIds.await(),
+                merchantClippingIds.await()
+            )
+
+            Pair(clippings, itemKeysIds.await())
+        }
+
     private suspend fun fetchClippings(): Pair<Clippings, List<Int>> {
         return try {
-            // The four collectors run concurrently on the injected dispatcher. The results are
-            // read only after all of them have been awaited.
-            withContext(coroutineDispatcher) {
-                val itemClippingIds = async { collectItemClippingIds() }
-                val ecomItemClippingIds = async { collectEcomClippingIds() }
-                val merchantClippingIds = async { collectMerchantClippingIds() }
-                val itemKeysIds = async { collectItemKeys() }
-
-                val clippings = Clippings(
-                    itemClippingIds.await(),
-                    ecomItemClippingIds.await(),
-                    merchantClippingIds.await()
-                )
-
-                Pair(clippings, itemKeysIds.await())
-            }
+            collectClippings()
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // If any collector fails, both the clippings and the item keys fall back to empty
-            // values.
+            // values. Cancellation is passed on.
+            Log.e(LOG_TAG, "Failed to fetch clippings.", t)
             Pair(
                 Clippings(),
                 listOf()
