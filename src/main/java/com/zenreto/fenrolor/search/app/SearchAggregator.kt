@@ -524,7 +524,7 @@ class SearchAggregator @Inject constructor() {
     ): List<SearchDomainModel> {
         val domainModels = mutableListOf<SearchDomainModel>()
         searchItems.forEachIndexed { rank, item ->
-            val shoudShowInlineCard = inlineCardPosition == (rank+1)
+            val shoudShowInlineCard = inlineCardPosition == rank
             // A new slot starts whenever rank is a multiple of slotSpan. With slotSpan 3, ranks
             // 0..5 get slots s+1, s+1, s+1, s+2, s+2, s+2. The slot is taken even if the item
             // below is skipped for a null clipping or an unhandled type, so skipped items still
@@ -745,7 +745,7 @@ class SearchAggregator @Inject constructor() {
                 return@synchronized Result(
                     searchResult.query,
                     domainModels,
-                    globalSlotPosition.get(),
+                    globalSlotPosition.get() + 1,
                     searchResult.totalResultsCount
                 )
             }
