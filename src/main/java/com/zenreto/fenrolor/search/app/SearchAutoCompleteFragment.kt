@@ -129,11 +129,12 @@ class SearchAutoCompleteFragment : Hilt_SearchAutoCompleteFragment(), OnSearchSu
         // if there are 1+ match, show it (can't show more than 2)
         if (!merchantList.isNullOrEmpty()) {
             // At most two matched merchants are kept. Five results show only the first two. An
-            // empty result clears the list without a refresh.
+            // empty result clears the list and refreshes it.
             autocompleteMerchants = merchantList.take(2)
             refreshAdapter()
         } else {
             autocompleteMerchants = emptyList()
+            refreshAdapter()
         }
     }
 
