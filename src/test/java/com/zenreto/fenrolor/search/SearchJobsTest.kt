@@ -512,6 +512,19 @@ class SearchJobsTest {
         opensAtItem(flyer, 0, "Whole Milk")
     }
 
+    /** F8: a search link whose search_mode names no search source of the app still searches its text. */
+    @Test
+    fun aSearchLinkWithAnUnknownSearchModeSearchesItsText() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = Uri.parse("com.zenreto.fenrolor://action?type=search&command=query&text=milk&search_mode=global")
+        val launcher = Robolectric.buildActivity(DeeplinkLauncherActivity::class.java,
+            Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), DeeplinkLauncherActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(launcher).nextStartedActivity }).setup().get()
+        val viewModel = (main.supportFragmentManager.findFragmentByTag("Search") as SearchFragment).viewModel!!
+        assertEquals(listOf("Whole Milk"), waitFor { viewModel.searchResultLiveData.value }.searchItems.map { it.flyerItemClipping?.name })
+    }
+
     /** E2 from search: the online deals of a search list the matching online items; a tap opens the item's details. */
     @Test
     fun anOnlineDealOfASearchOpensItsDetails() {

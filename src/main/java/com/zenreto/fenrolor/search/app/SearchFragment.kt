@@ -462,8 +462,8 @@ class SearchFragment : Hilt_SearchFragment(),
         }
 
         // Positions with no child view count as height 0.
-        val rowHeight = rowPositions.maxOf { recyclerView.getChildAt(it)?.measuredHeight ?: 0 }
-        recyclerView.getChildAt(position)?.updateLayoutParams {
+        val rowHeight = rowPositions.maxOf { recyclerView.findViewHolderForAdapterPosition(it)?.itemView?.measuredHeight ?: 0 }
+        recyclerView.findViewHolderForAdapterPosition(position)?.itemView?.updateLayoutParams {
             // The new height is never smaller than the web view's own content height, and never
             // shorter than the tallest measured neighbour.
             height = max(rowHeight, contentHeight)
@@ -1031,11 +1031,10 @@ class SearchFragment : Hilt_SearchFragment(),
             filterObjects = null
             val query = deepLinkUri?.getQueryParameter("text")
             val facets = deepLinkUri?.getQueryParameter("facets")
-            // The value must be the exact name of a SearchSource constant. Enum valueOf throws
-            // IllegalArgumentException for anything else. A missing value falls back to
-            // DirectSearch.
+            // The value must be the exact name of a SearchSource constant. A missing or
+            // unknown value falls back to DirectSearch.
             val searchSource = deepLinkUri?.getQueryParameter("search_mode")
-                ?.let { SearchFragmentViewModel.SearchSource.valueOf(it) }
+                ?.let { name -> SearchFragmentViewModel.SearchSource.values().firstOrNull { it.name == name } }
             setSearchSource(searchSource ?: SearchFragmentViewModel.SearchSource.DirectSearch)
             setQueryWithFacets(
                 query,
@@ -1668,8 +1667,11 @@ class SearchFragment : Hilt_SearchFragment(),
         (activity as? MainActivity)?.takeIf { it.isFinishing }?.also {
             searchImpressionManager.reset(searchScreenSource)
         }
-        // Removes the window focus listener from the view's tree observer.
+    }
+
+    override fun onDestroyView() {
         this.view?.viewTreeObserver?.removeOnWindowFocusChangeListener(this)
+        super.onDestroyView()
     }
 
     private var currentText: String = ""
