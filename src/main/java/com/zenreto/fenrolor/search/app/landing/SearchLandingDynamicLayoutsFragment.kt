@@ -87,8 +87,9 @@ class SearchLandingDynamicLayoutsFragment : SearchLandingPageStrategy, Hilt_Sear
 
         // Runs only on first creation. On recreation the fragment manager restores the child under
         // the same tag, so it is not added again.
+        val dynamicLayoutsFragment: DynamicLayoutsFragment
         if (savedInstanceState == null) {
-            val dynamicLayoutsFragment = DynamicLayoutsFragment.newInstance(
+            dynamicLayoutsFragment = DynamicLayoutsFragment.newInstance(
                 "slp",
                 DynamicLayoutsUsagePlacement.SEARCH,
                 false
@@ -101,6 +102,10 @@ class SearchLandingDynamicLayoutsFragment : SearchLandingPageStrategy, Hilt_Sear
                 .setReorderingAllowed(true)
                 .replace(binding.fragmentContainerView.id, dynamicLayoutsFragment, "FRAGMENT_TAG_ROOT")
                 .commitNow()
+        } else {
+            dynamicLayoutsFragment =
+                childFragmentManager.findFragmentByTag("FRAGMENT_TAG_ROOT") as DynamicLayoutsFragment
+        }
 
             // Collection is tied to the fragment's own lifecycle, launched in the view lifecycle scope.
             viewLifecycleOwner.lifecycleScope.launch {
@@ -146,7 +151,6 @@ class SearchLandingDynamicLayoutsFragment : SearchLandingPageStrategy, Hilt_Sear
                     }
                 }
             }
-        }
     }
 
     override fun navigate(fragments: List<Fragment>) {
