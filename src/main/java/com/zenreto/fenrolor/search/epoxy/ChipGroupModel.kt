@@ -35,17 +35,13 @@ abstract class ChipGroupModel : EpoxyModelWithHolder<ChipGroupModel.Holder>() {
         holder.chipGroupView.removeAllViews()
 
         for (filter in chipFilterObject.filterValues) {
-            // When no listener is set, no chips are added at all and the group stays empty.
-            if (chipCheckListener != null) {
-                // A var property cannot be smart-cast after the null check, so it is cast
-                // explicitly.
-                holder.chipGroupView.addChip(
-                    filter.display,
-                    filter.isChecked,
-                    filter.logoUrl,
-                    chipCheckListener as CompoundButton.OnCheckedChangeListener
-                )
-            }
+            // Chips are added whether or not a listener is set.
+            holder.chipGroupView.addChip(
+                filter.display,
+                filter.isChecked,
+                filter.logoUrl,
+                chipCheckListener
+            )
         }
     }
 
