@@ -143,9 +143,10 @@ abstract class SearchFlyerModel : EpoxyModelWithHolder<SearchFlyerModel.Holder>(
 
             val cardMerchant = flyer.merchant
             val isFavourite = flyerModel.isMerchantFavourited
-            // This must run after the badge branches above, because it reads the badge text they
-            // set.
-            val cardDate = holder.badgeTextView.text
+            // This must run after the badge branches above, because it reads the badge or date
+            // text they set, whichever is visible.
+            val cardDate =
+                if (holder.badgeTextView.visibility == View.VISIBLE) holder.badgeTextView.text else holder.dateTextView.text
             holder.itemView!!.contentDescription = buildString {
                 append(cardMerchant)
                 if (!TextUtils.isEmpty(cardDate)) {
