@@ -160,6 +160,11 @@ abstract class SearchGoogleNativeAdModel : EpoxyModelWithHolder<SearchGoogleNati
         )
     }
 
+    override fun unbind(holder: Holder) {
+        super.unbind(holder)
+        holderReference = null
+    }
+
     /**
      * One listener per model. It keeps the texts of the last loaded ad so later impression and
      * open callbacks can report them.
