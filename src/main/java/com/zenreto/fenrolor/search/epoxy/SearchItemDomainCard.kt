@@ -114,6 +114,10 @@ fun SearchItemDomainCard(
                         // The icon shows the new state before the listener hears of it
                         domainModel.isClipped = !domainModel.isClipped
                         clipButton.setImageResource(clipIcon(domainModel.isClipped))
+                        clipButton.contentDescription = context.getString(
+                            if (domainModel.isClipped) R.string.search_item_card_clipped_button_content_description
+                            else R.string.search_item_card_unclipped_button_content_description
+                        )
                         clickListeners?.onClipButtonClick(domainModel)
                     }
                 }
