@@ -217,17 +217,17 @@ abstract class SearchItemModel(
         holder.clipButtonLayout.visibility = VISIBLE
         holder.clipButtonLayout.contentDescription = clipButtonText
 
-        // Each tap fades both icons to 1 minus their current alpha, so it toggles from what is on
-        // screen, not from item.isClipped. A later bind resets both alphas from the model.
+        // Each tap fades both icons to the alphas of the toggled state, taken from item.isClipped,
+        // not from what is on screen. A later bind resets both alphas from the model.
         holder.clipButtonLayout.setOnClickListener {
             // Cross-fade between the clip and unclip icons
             holder.clipButton.animate()
-                .alpha(1f - holder.clipButton.alpha)
+                .alpha(if (item.isClipped) 1f else 0f)
                 .setInterpolator(animationInterpolator)
                 .setDuration(animationDuration)
                 .start()
             holder.unclipButton.animate()
-                .alpha(1f - holder.unclipButton.alpha)
+                .alpha(if (item.isClipped) 0f else 1f)
                 .setInterpolator(animationInterpolator)
                 .setDuration(animationDuration)
                 .start()
