@@ -354,9 +354,9 @@ public class CheckBoxModel_ extends CheckBoxModel
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setCheckBoxChecked(false);
-    super.setCheckBoxCellImage(null);
-    super.setCheckBoxCellText(null);
-    super.setCheckBoxCellSubText(null);
+    super.setCheckBoxCellImage("");
+    super.setCheckBoxCellText("");
+    super.setCheckBoxCellSubText("");
     super.setCheckBoxMarginRequired(false);
     super.setCheckBoxClickListener(null);
     super.reset();

@@ -230,7 +230,7 @@ public class SectionHeaderModel_ extends SectionHeaderModel implements Generated
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // This is a null-safe text comparison; reset() sets the text to null.
+    // This is a null-safe text comparison.
     if (getSectionHeaderText() != null ? !getSectionHeaderText().equals(that.getSectionHeaderText()) : that.getSectionHeaderText() != null) {
       return false;
     }
@@ -270,8 +270,8 @@ public class SectionHeaderModel_ extends SectionHeaderModel implements Generated
     unboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    // reset() returns the text to null and the divider flag to false before the superclass reset.
-    super.setSectionHeaderText(null);
+    // reset() returns the text to empty and the divider flag to false before the superclass reset.
+    super.setSectionHeaderText("");
     super.setSectionDividerRequired(false);
     super.reset();
     return this;
