@@ -17,7 +17,7 @@ public class DeepLinkFacetBuilderHelper extends InjectableHelper {
      * Allows for the addition of initial facets; appends a trailing & if they don't already end with one.
      */
     public DeepLinkFacetBuilderHelper addInitialFacets(final String initialFacets) {
-        if (initialFacets == null) {
+        if (initialFacets == null || initialFacets.isEmpty()) {
             return this;
         }
 
