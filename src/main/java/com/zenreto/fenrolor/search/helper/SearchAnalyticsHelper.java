@@ -3499,10 +3499,10 @@ public class SearchAnalyticsHelper {
         validMerchantSearchItems = new ArrayList<>(tombstoneMerchantSearchItems);
         SparseArray<Flyer> flyerItems = searchResult.getFlyers();
         ArrayList<Long> flyerItemIds = searchResult.getFlyerIds();
-        // This check comes after the copy, but it returns a new empty list, so the copy is
-        // discarded when either collection is empty.
+        // This check comes after the copy, so when either collection is empty no merchant is
+        // removed and the full copy is returned.
         if (ArrayUtils.isEmpty(flyerItems) || ArrayUtils.isEmpty(flyerItemIds)) {
-            return new ArrayList<>();
+            return validMerchantSearchItems;
         }
         for (Long flyerItemId : flyerItemIds) {
             // Flyer ids are narrowed to int to match the SparseArray keys. An id with no loaded
