@@ -15,9 +15,14 @@ public class NavigateToFlyerActivity extends SearchNavigation {
      * When true, the item's details open along with the flyer.
      */
     public final boolean openDetails;
+    /**
+     * Page of the flyer to open at.
+     */
+    public final int pageNum;
 
     public NavigateToFlyerActivity(Flyer flyer, int pageNum, Integer itemId, boolean isItemDetailNeedToOpen) {
         this.flyer = flyer;
+        this.pageNum = pageNum;
         this.itemId = itemId;
         openDetails = isItemDetailNeedToOpen;
     }
