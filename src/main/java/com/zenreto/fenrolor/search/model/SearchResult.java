@@ -14,6 +14,7 @@ import com.fenrolor.injectablehelper.HelperManager;
 import com.fenrolor.injectablehelper.network.NetworkHelper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
@@ -213,7 +214,7 @@ public class SearchResult {
                                 // An offer that fails to parse, or that parses to null, is left
                                 // out. The remaining items are still read.
                                 searchOffer = moshi.adapter(SearchOffer.class).fromJson(jSearchItemArray.getJSONObject(i).toString());
-                            } catch (IOException e) {
+                            } catch (IOException | JsonDataException e) {
                                 Log.e("SearchResult", "Error parsing offer item", e);
                             }
                             if (searchOffer != null) {
@@ -231,7 +232,7 @@ public class SearchResult {
                                     merchantItem.setSponsoredDealInfo(SponsoredDealInfo.Companion.fromSearchResponseItemJson(jMerchantItem));
                                     merchantItem.setBrands(Brand.Companion.fromSearchResponseItemJson(jMerchantItem));
                                 }
-                            } catch (IOException e) {
+                            } catch (IOException | JsonDataException e) {
                                 Log.e("SearchResult", "Error parsing merchant items", e);
                             }
                             SearchItem merchantSearchItem = new SearchItem(SearchItem.SearchItemType.MERCHANT_ITEM, null, null, merchantItem, null, null);
