@@ -95,7 +95,7 @@ class AppsFlyerHelper @Inject constructor() : InjectableHelper() {
     fun generateCouponItemDesktopUrl(couponId: Int, postalCode: String): String {
         return "https://share.fenrolor.com/fenrolor/coupons/share/?id=%d&postal_code=%s&locale=%s&channel_type=fenrolor".format(
             couponId,
-            postalCode,
+            Uri.encode(postalCode),
             Locale.getDefault().toString(),
         )
     }
