@@ -493,8 +493,8 @@ class EcomItemClipping : Clipping, Parcelable {
                     name = offer.localizedDetails()?.name ?: ""
                 }
                 val merchantId = merchant.id?.toInt()
-                // regular price first, sale price as a fallback
-                val price = offer.pricing?.price ?: offer.pricing?.salePrice
+                // sale price first, regular price as a fallback
+                val price = offer.pricing?.salePrice ?: offer.pricing?.price
                 val merchantName = merchant.name ?: ""
                 val clippingParsed = EcomItemClipping(
                     guid,

@@ -58,7 +58,7 @@ class MerchantItemPriceResponse(
             return MerchantItemPriceResponse(
                 storeCode = storeCode,
                 originalPrice = offer.pricing?.price,
-                price = offer.pricing?.price ?: offer.pricing?.salePrice,
+                price = offer.pricing?.salePrice ?: offer.pricing?.price,
                 prePriceText = offer.offerDetails?.prePriceText,
                 postPriceText = offer.offerDetails?.postPriceText,
                 availableFrom = offer.dates?.availableFrom?.time ?: 0L,
