@@ -94,7 +94,12 @@ class SettingsActivity : ScreenTracker.OnTrackScreenListener, Hilt_SettingsActiv
         mScreenTracker = ScreenTracker(this)
 
         onBackPressedDispatcher.addCallback(this) {
-            finish()
+            if (supportFragmentManager.backStackEntryCount > 0) {
+                supportFragmentManager.popBackStack()
+                if (supportFragmentManager.backStackEntryCount == 1) title = getString(R.string.title_activity_settings)
+            } else {
+                finish()
+            }
         }
     }
 
