@@ -230,8 +230,8 @@ class NewShoppingListAdapter(
                         }
                     })
                     .setOnQuantityClickListener { viewModel.get()?.onQuantityClicked(cell.textItem) }
-                    .setOnSearchChevronClickListener { viewModel.get()?.handleShoppingListItemClick(cell); notifyItemChanged(position) }
-                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell); notifyItemChanged(position) }
+                    .setOnSearchChevronClickListener { viewModel.get()?.handleShoppingListItemClick(cell); holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { notifyItemChanged(it) } }
+                    .setOnClickListener { viewModel.get()?.handleShoppingListItemClick(cell); holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { notifyItemChanged(it) } }
                     .setSwipeHandler { viewModel.get()?.onItemSwiped(cell.textItem) }
                     .bind()
             }
