@@ -500,7 +500,7 @@ class NewShoppingListFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiEffect.collect { effect ->
                 handleUiEffect(effect)
             }
