@@ -211,9 +211,9 @@ class NewShoppingListViewModel @Inject constructor(
         val activeSL = getCurrentShoppingListContainer()
         val slId = activeSL.id
 
-        // Reuses the published list object when there is one. Every field below is overwritten, so
-        // no section keeps stale data from before.
-        val newShoppingList = _shoppingList.value ?: NewShoppingList(slId)
+        // Builds a new list object on each refresh, so the published one is never changed and no
+        // section keeps stale data from before.
+        val newShoppingList = NewShoppingList(slId)
 
         refreshJob = launchInVMScope(ioDispatcher) {
             // The flyers and stores of the current region, which decide which clippings can open
@@ -512,7 +512,7 @@ class NewShoppingListViewModel @Inject constructor(
             NavigateToLpcDetails(
                 couponId = lpc.couponId,
                 loyaltyProgramId = lpc.loyaltyProgramId,
-                merchantId = lpc.merchantIds?.last() ?: INVALID_ID,
+                merchantId = lpc.merchantIds?.lastOrNull() ?: INVALID_ID,
             )
         )
     }
@@ -969,6 +969,7 @@ class NewShoppingListViewModel @Inject constructor(
      */
     fun acceptShareInvitation(inviteId: String) {
         val acceptAction = {
+            pendingInviteId = ""
             launchInVMScope {
                 val result = slRepo.acceptShareInvitation(userHelper.getFenrolorGUID() ?: "", getCurrentShoppingListContainer().serverId ?: "", inviteId)
                 // A joined list is synced in; a failure shows its message.
@@ -1120,7 +1121,9 @@ class NewShoppingListViewModel @Inject constructor(
             ).reduce { acc, i -> acc + i }
             // Refreshes before the deletion event is posted, so the total in the event is already
             // final.
-            refreshData()
+            withContext(mainDispatcher) {
+                refreshData()
+            }
             _itemDeletion.postValue(ItemDeletionEvent(deletedCount, deleteOption))
         }
     }
@@ -1408,9 +1411,9 @@ class NewShoppingListViewModel @Inject constructor(
             is ShoppingListUiEffect.ItemDeleted.EcomItem -> setItemQuantity(effect.item, effect.item.quantity.coerceAtLeast(MINIMUM_RESTORED_QUANTITY))
             is ShoppingListUiEffect.ItemDeleted.MerchantItem -> setItemQuantity(effect.item, effect.item.quantity.coerceAtLeast(MINIMUM_RESTORED_QUANTITY))
             is ShoppingListUiEffect.ItemDeleted.Offer -> launchInVMScope {
-                // Offers are restored with updateOfferClipping and true rather than through a
-                // quantity.
-                clippingRepo.updateOfferClipping(effect.item.globalId, true, effect.item.quantity)
+                // Offers are restored with updateOfferClipping and their own checked state rather
+                // than through a quantity.
+                clippingRepo.updateOfferClipping(effect.item.globalId, effect.item.isChecked, effect.item.quantity)
             }
         }
     }

@@ -374,6 +374,38 @@ class ShoppingListJobsTest {
         assertTrue(next!!.extras!!.flatten().toString(), "of-5001-whole-milk" in next!!.extras!!.flatten())
     }
 
+    /** G10 for an offer: the quantity dialog's delete removes a clipped offer, and the snackbar's undo brings it back unchecked, as it was. */
+    @Test
+    fun anOfferDeletedInTheQuantityDialogComesBackUncheckedOnUndo() {
+        com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
+        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single()
+        val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
+        vm.signInAndSync(TestFenrolorApplication.backend, "opal")
+        val clippings = EntryPointAccessors.fromApplication(activity, SyncManager.SyncEntryPoint::class.java).clippingRepository()
+        assertTrue(kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { clippings.saveOfferClipping("of-5001-whole-milk") })
+        fun offer() = vm.shoppingList.value?.clippedOffers.orEmpty().singleOrNull()
+        vm.waitFor("the offer") { offer()?.quantity == 1 }
+        assertFalse(offer()!!.isChecked)
+
+        fragment.row("Whole Milk").findViewById<android.view.View>(R.id.shopping_list_clipped_item_quantity_button)!!.performClick()
+        var dialog: QuantityDialogFragment? = null
+        vm.waitFor("the quantity dialog") {
+            dialog = fragment.childFragmentManager.findFragmentByTag(QuantityDialogFragment.TAG) as? QuantityDialogFragment
+            dialog?.view != null
+        }
+        dialog!!.requireView().findViewById<android.view.View>(R.id.tv_quantity_delete)!!.performClick()
+        var undo: android.view.View? = null
+        vm.waitFor("the undo snackbar") {
+            undo = activity.findViewById(com.google.android.material.R.id.snackbar_action)
+            undo?.isShown == true
+        }
+        vm.waitFor("the offer deleted") { (offer()?.quantity ?: 0) == 0 }
+        undo!!.performClick()
+        vm.waitFor("the offer restored") { offer()?.quantity == 1 }
+        assertFalse(offer()!!.isChecked)
+    }
+
     /**
      * G5 share the list: its invite link goes to the share sheet; a second user accepts it and joins the list, with
      * the item the first user's list sync (G6, with her favourite store) sent, then stops sharing.
