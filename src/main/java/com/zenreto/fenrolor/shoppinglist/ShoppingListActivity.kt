@@ -21,11 +21,13 @@ class ShoppingListActivity : Hilt_ShoppingListActivity()
         setSupportActionBar(binding.appBar.toolbar)
         supportActionBar?.setupUpNavigation()
 
-        // Runs on every create, including recreation; replace swaps out any restored fragment in
-        // main_layout instead of stacking a second one.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container_view, NewShoppingListFragment.newInstance())
-            .commit()
+        // Runs only on first create; on recreation the restored fragment in
+        // main_layout is kept instead of stacking a second one.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container_view, NewShoppingListFragment.newInstance())
+                .commit()
+        }
     }
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_app_browse, menu)
