@@ -71,7 +71,10 @@ class ShoppingListStickyHeaderDecoration(recyclerView: RecyclerView) : RecyclerV
                     }
                 }?.let { view ->
                     currentHeaderView = view
-                } ?: return
+                } ?: run {
+                    headerHeight = 0
+                    return
+                }
                 // Measure & layout the header view
                 val widthSpec = View.MeasureSpec.makeMeasureSpec(parent.width, View.MeasureSpec.EXACTLY)
                 // UNSPECIFIED lets the header take its natural height rather than being stretched
