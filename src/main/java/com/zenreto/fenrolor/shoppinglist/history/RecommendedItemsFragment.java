@@ -175,6 +175,9 @@ public class RecommendedItemsFragment extends Fragment
         if (recommendationLists == null || serverItemLists == null) {
             return;
         }
+        if (sections != null) {
+            toggleCache.checkedStates.putAll(new ToggleCache(sections).checkedStates);
+        }
         sections = new SectionedCollection();
 
         long linearIdx = 0;
@@ -444,6 +447,7 @@ public class RecommendedItemsFragment extends Fragment
         if (savedInstanceState != null) {
             toggleCache = savedInstanceState.getParcelable("toggle_status_cache");
             excludedItems = savedInstanceState.getStringArray("excluded_items");
+            includeBottomMargin = savedInstanceState.getBoolean("include_bottom_margin", includeBottomMargin);
         } else {
             toggleCache = new ToggleCache((SectionedCollection) null);
         }
@@ -529,7 +533,7 @@ public class RecommendedItemsFragment extends Fragment
                     List<String> names = new ArrayList<>();
                     SectionedCollection.Item item;
                     RecommendedItem recItem;
-                    for (int i = 0; i < sections.size(); i++) {
+                    for (int i = 0; sections != null && i < sections.size(); i++) {
                         item = sections.getItemAtIdx(i);
                         if (item.getData() instanceof RecommendedItem) {
                             recItem = (RecommendedItem) item.getData();
