@@ -351,6 +351,12 @@ public class StoreInfoFragment extends HiltFragmentBase implements
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        reloadData();
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable(STORE_BUNDLE_KEY, store);
@@ -469,7 +475,7 @@ public class StoreInfoFragment extends HiltFragmentBase implements
                 // even though the store lists ids. Example: 0 rows with ids of length 2 gives an
                 // empty list.
                 final boolean store_does_not_have_flyers = (cursor.getCount() == 0
-                        && (store.getFlyerIds() == null || store.getFlyerIds().length == 0));
+                        && (store == null || store.getFlyerIds() == null || store.getFlyerIds().length == 0));
                 if (store_does_not_have_flyers) {
                     f = null;
                 } else {
