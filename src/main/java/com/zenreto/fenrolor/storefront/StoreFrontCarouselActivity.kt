@@ -168,6 +168,11 @@ class StoreFrontCarouselActivity : HiltBaseCarouselActivity(),
         outState.putInt("flyer_model_index", currentPosition)
         outState.putString("flyer_category_name", flyerCategoryName)
         outState.putBoolean("isFromClipping", fromClipping)
+        outState.putLong("item_id", itemId)
+        outState.putString("item_global_id", itemGlobalId)
+        outState.putString("linked_offer_global_id", linkedOfferGlobalId)
+        outState.putSerializable("flyer_item_command", flyerItemCommand)
+        outState.putSerializable("utm_parameters", utmParameters)
         outState.putString("STORE_FRONT_INTENT_CONTEXT_SOURCE_BEACON_NAME", contextSourceBeaconName)
     }
 
