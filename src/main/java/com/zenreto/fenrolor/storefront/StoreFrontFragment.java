@@ -1391,6 +1391,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putString(STORE_FRONT_FRAGMENT_PREVIEW_PAYLOAD, previewPayload);
         outState.putInt(STORE_FRONT_FRAGMENT_FLYER, mFlyerId);
         if (mFlyerOverrideKey != null) {
             outState.putInt(STORE_FRONT_FRAGMENT_FLYER_OVERRIDE, mFlyerOverrideKey);
@@ -2772,11 +2773,10 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
             }
             // Scroll to the pending item if present
             final boolean applied = scrollToItem(pendingScrollItemId, pendingScrollItemGlobalId);
-            final boolean expand = DeepLinkHelper.FlyerCommand.ITEM_DETAILS.equals(pendingCommand);
 
-            // With ITEM_DETAILS the target is kept even after a successful scroll. Later layout
-            // passes scroll to it again and reopen the details.
-            if (applied && !expand) {
+            // The target is cleared after a successful scroll, including with ITEM_DETAILS, so
+            // later layout passes do not scroll to it again or reopen the details.
+            if (applied) {
                 pendingCommand = null;
                 pendingScrollItemId = -1L;
                 pendingScrollItemGlobalId = StoreFrontCarouselActivity.STORE_FRONT_NO_ZOOM_GLOBAL_ID;
@@ -3098,14 +3098,14 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
             // A flyer item is shown as clipped when it is in the clippings table or marked through
             // its coupons.
             return (clippedFlyerItemIds.contains(itemId) ||
-                    clippedItemIdsForDisplay.contains(itemId));
+                    (clippedItemIdsForDisplay != null && clippedItemIdsForDisplay.contains(itemId)));
         case ECOM:
         case ECOM_SEARCH:
             return storefrontClippingViewModel.isEcomItemClipped(itemGlobalId);
         case COUPON:
             // Coupon ids are stored as ints, so the item id is narrowed before lookup.
-            return clippedCouponIds.contains((int) itemId) ||
-                couponIds.contains((int) itemId);
+            return (clippedCouponIds != null && clippedCouponIds.contains((int) itemId)) ||
+                (couponIds != null && couponIds.contains((int) itemId));
         case MERCHANT_ITEM:
             return storefrontClippingViewModel.isMerchantItemClipped(itemAttributes.getItemId());
         default:
@@ -3267,7 +3267,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
                                 }
                             }
                             // Clip or unclip the item
-                            storefrontClippingViewModel
+                            if (defaultShoppingList != null) storefrontClippingViewModel
                                     .handleEcomItemClipOrUnclip(
                                             defaultShoppingList.getId(),
                                             selectedItemAttributes,
@@ -3587,7 +3587,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
             switch (itemAttributes.getItemSource()) {
             case ECOM_SEARCH:
             case ECOM:
-                return storefrontClippingViewModel
+                return defaultShoppingList != null && storefrontClippingViewModel
                     .handleEcomItemClipOrUnclip(
                         defaultShoppingList.getId(),
                         itemAttributes,

@@ -146,6 +146,28 @@ class DeepLinkJobsTest {
         assertTrue(Rect().also { storefront.getGlobalVisibleRect(it) }.contains(at[0] + (page.width * 0.75f * storefront.zoomScale).toInt(), at[1] + (page.height * 0.5f * storefront.zoomScale).toInt()))
     }
 
+    /** A2: once a flyer item link has opened the flyer at the item, the flyer stays where the user scrolls it through its next layout. */
+    @Test
+    fun aFlyerItemLinksFlyerStaysWhereTheUserScrollsIt() {
+        val next = openLink("com.zenreto.fenrolor://action?type=flyer_view&flyer_id=5001&flyer_item_id=900004&command=item_details")
+        val flyer = Robolectric.buildActivity(StoreFrontCarouselActivity::class.java, next).setup().visible().get()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val sheet = waitFor { all(flyer.supportFragmentManager).filterIsInstance<ItemDetailsFragment>().singleOrNull() }
+        val storefront = (sheet.parentFragment as StoreFrontFragment).storefrontView
+        fun frames() = repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); storefront.computeScroll() }
+        // The flyer is zoomed to the item, its name on screen above the sheet, and its scroll has ended.
+        waitFor {
+            storefront.computeScroll()
+            sheet.itemNameView?.takeIf { it.text.isNotEmpty() && storefront.zoomScale > 1f && storefront.scrollY > 0 && IntArray(2).also { at -> it.getLocationOnScreen(at) }[1] + it.height <= flyer.window.decorView.height }
+        }
+        frames()
+        // The user scrolls back to the flyer's top; the storefront then lays out again, as it does when a page image loads.
+        storefront.scrollTo(0, 0)
+        storefront.requestLayout()
+        frames()
+        assertEquals(0, storefront.scrollY)
+    }
+
     /** A2 + M3: a gleam link opens its page in GleamWebViewActivity, with the app's postal code added; links on it open there too. */
     @Test
     fun aGleamLinkOpensItsPageInTheGleamWebView() {
