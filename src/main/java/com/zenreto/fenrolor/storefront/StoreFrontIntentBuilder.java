@@ -36,7 +36,7 @@ import java.util.ArrayList;
 public class StoreFrontIntentBuilder {
     /**
      * Holds one override id per flyer, in the same order as flyerIds. Each setFlyerModel call
-     * appends to it.
+     * replaces its contents.
      */
     public final ArrayList<Integer> overrideIds;
     public int[] flyerIds;
@@ -194,6 +194,7 @@ public class StoreFrontIntentBuilder {
      */
     public StoreFrontIntentBuilder setFlyerModel(@NonNull Flyer.Model flyer) {
         this.flyerIds = new int[1];
+        this.overrideIds.clear();
         this.overrideIds.add(flyer.getOverrideId());
         this.flyerIds[0] = flyer.getFlyerId();
         this.flyerIndex = 0;
@@ -211,6 +212,7 @@ public class StoreFrontIntentBuilder {
      */
     public StoreFrontIntentBuilder setFlyerModel(@NonNull Flyer.Model[] flyers, int index) {
         this.flyerIds = new int[flyers.length];
+        this.overrideIds.clear();
         for (int i = 0; i < flyers.length; i++) {
             flyerIds[i] = flyers[i].getFlyerId();
             this.overrideIds.add(flyers[i].getOverrideId());
@@ -221,6 +223,7 @@ public class StoreFrontIntentBuilder {
 
     public StoreFrontIntentBuilder setFlyerModel(@NonNull com.zenreto.fenrolor.db.entities.Flyer[] flyers, int index) {
         this.flyerIds = new int[flyers.length];
+        this.overrideIds.clear();
         for (int i = 0; i < flyers.length; i++) {
             flyerIds[i] = flyers[i].getFlyerId();
             this.overrideIds.add(flyers[i].getOverrideId());
@@ -237,6 +240,7 @@ public class StoreFrontIntentBuilder {
     public StoreFrontIntentBuilder setFlyerModel(@NonNull Cursor cursor) {
         this.flyerIndex = cursor.getPosition();
         this.flyerIds = new int[cursor.getCount()];
+        this.overrideIds.clear();
         boolean hasNext = cursor.moveToFirst();
         int i = 0;
         while (hasNext) {
