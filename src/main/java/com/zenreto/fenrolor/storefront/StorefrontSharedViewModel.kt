@@ -94,9 +94,11 @@ class StorefrontSharedViewModel @Inject constructor(
         flyersRepository.getFlyers(flyerIds).filterNotNull().forEach { flyer ->
             flyerMap[flyer.flyerId] = flyer
             // Keep any subtitle already set for this flyer
-            storefrontToolbarDataById[flyer.flyerId] = StorefrontToolbarData(flyer.merchant,
-                storefrontToolbarDataById[flyer.flyerId]?.subtitle,
-                flyer.storefrontLogoUrl)
+            storefrontToolbarDataById.compute(flyer.flyerId) { _, existing ->
+                StorefrontToolbarData(flyer.merchant,
+                    existing?.subtitle,
+                    flyer.storefrontLogoUrl)
+            }
         }
         // postValue because this runs off the main thread; back-to-back posts may deliver only the
         // last map.
@@ -126,12 +128,13 @@ class StorefrontSharedViewModel @Inject constructor(
      * logo URL is kept.
      */
     fun updateTitles(flyerId: Int, title: String?, subtitle: String?) {
-        val existing = storefrontToolbarDataById[flyerId]
-        storefrontToolbarDataById[flyerId] = StorefrontToolbarData(
-            title ?: existing?.title,
-            subtitle,
-            existing?.storefrontLogoUrl,
-        )
+        storefrontToolbarDataById.compute(flyerId) { _, existing ->
+            StorefrontToolbarData(
+                title ?: existing?.title,
+                subtitle,
+                existing?.storefrontLogoUrl,
+            )
+        }
         flyerTitles.postValue(storefrontToolbarDataById.toMap())
         Log.d(LOG_TAG, "Finished updating titles for $flyerId.")
     }
