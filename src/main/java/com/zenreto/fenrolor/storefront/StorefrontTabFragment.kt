@@ -367,7 +367,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
     val dvmStorefrontFragment: PublicationFragment?
         get() {
             val element = fragmentPager?.let {
-                pagerAdapter?.instantiateItem(it, defaultTab)
+                pagerAdapter?.instantiateItem(it, 0)
             }
 
             return element as? PublicationFragment
@@ -380,7 +380,7 @@ class StorefrontTabFragment : Hilt_StorefrontTabFragment(), GetStorefrontCoupons
     val storefrontFragment: StoreFrontFragment?
         get() {
             val element = fragmentPager?.let {
-                pagerAdapter?.instantiateItem(it, defaultTab)
+                pagerAdapter?.instantiateItem(it, 0)
             }
             return element as? StoreFrontFragment
         }
