@@ -14,6 +14,7 @@ import com.zenreto.fenrolor.util.Log
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -66,9 +67,9 @@ class StorefrontTabFragmentViewModel @Inject constructor(
     }
 
     //flyerId, quavaVan
-    private val quavaVanMap = mutableMapOf<Int, ArrayList<Long>>()
+    private val quavaVanMap = ConcurrentHashMap<Int, ArrayList<Long>>()
 
-    private val quavaVanErrorSet = mutableSetOf<Int>()
+    private val quavaVanErrorSet: MutableSet<Int> = ConcurrentHashMap.newKeySet<Int>()
 
     /**
      * ERROR is checked before the cached list. MISS means no fetched list and no recorded failure
@@ -84,7 +85,7 @@ class StorefrontTabFragmentViewModel @Inject constructor(
         return QuavaVanCache.MISS to null
     }
 
-    private val dvmEmptyFlyerIds = mutableSetOf<Int>()
+    private val dvmEmptyFlyerIds: MutableSet<Int> = ConcurrentHashMap.newKeySet<Int>()
 
     fun isDvmEmpty(flyerId: Int): Boolean {
         return dvmEmptyFlyerIds.contains(flyerId)
