@@ -34,7 +34,7 @@ class StorefrontPreviewActivity : Hilt_StorefrontPreviewActivity() {
         if (!TextUtils.isEmpty(payload)) {
             val storefrontFragment = StoreFrontFragment.newPreviewInstance(payload!!)
             // Fragment container view id
-            supportFragmentManager.beginTransaction()
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                 .add(2131297039, storefrontFragment)
                 .commit()
         } else {
