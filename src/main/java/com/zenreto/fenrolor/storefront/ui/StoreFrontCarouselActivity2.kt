@@ -475,13 +475,13 @@ class StoreFrontCarouselActivity2 :
                     return
                 }
                 val trigger = effect.trigger
-                // Set before the trigger check, so it is set even when no prompt follows. While
-                // true, setPageVisibility hides every page until onDismiss or onPositiveSelected
-                // clears it.
-                notificationPromptShown = true
                 if (trigger == null) {
                     return
                 }
+                // Set only when a prompt follows. While
+                // true, setPageVisibility hides every page until onDismiss or onPositiveSelected
+                // clears it.
+                notificationPromptShown = true
                 val promptTrigger = when (trigger) {
                     NotificationPromptTrigger.Search -> NotificationPermissionPromptFragment.Trigger.TRIGGER_SEARCH_FOR_STORE
                     NotificationPromptTrigger.Browse -> NotificationPermissionPromptFragment.Trigger.TRIGGER_CLICK_INTO_STOREFRONT
@@ -785,6 +785,8 @@ class StoreFrontCarouselActivity2 :
         outState.putInt("flyer_model_initial_index", initialPageIndex)
         outState.putBoolean("isFromSearch", fromSearch)
         outState.putBoolean("isFromBrowse", fromBrowse)
+        outState.putBoolean("isFromGleam", fromGleam)
+        outState.putString("flyer_category_name", flyerCategoryName)
         outState.putString("STORE_FRONT_INTENT_CONTEXT_SOURCE_BEACON_NAME", contextSourceBeaconName)
     }
 
@@ -833,7 +835,10 @@ class StoreFrontCarouselActivity2 :
             addListener(
                 object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) = Unit
-                    override fun onAnimationCancel(animation: Animator) = Unit
+                    var cancelled = false
+                    override fun onAnimationCancel(animation: Animator) {
+                        cancelled = true
+                    }
                     override fun onAnimationRepeat(animation: Animator) = Unit
                     override fun onAnimationEnd(animation: Animator) {
                         if (!isForward) {
@@ -844,6 +849,10 @@ class StoreFrontCarouselActivity2 :
                                     pager.endFakeDrag()
                                 }
                             }
+                            return
+                        }
+                        // A cancelled forward pass starts no backward pass.
+                        if (cancelled) {
                             return
                         }
                         // Launched on lifecycleScope so the backward pass starts after this
