@@ -44,7 +44,10 @@ fun StoreFrontCarouselShoppingListAction(
     // Restarts whenever isChecked changes, and only a change to true pulses. If isChecked flips
     // back before the pulse ends, the coroutine is cancelled and onPulseFinished is not called.
     LaunchedEffect(isChecked) {
-        if (!isChecked) return@LaunchedEffect
+        if (!isChecked) {
+            scale.snapTo(1f)
+            return@LaunchedEffect
+        }
         // The pulse grows the button to twice its size and back, taking 600 ms in total.
         scale.animateTo(targetValue = 2f, animationSpec = tween(durationMillis = 300))
         scale.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = 300))
