@@ -228,6 +228,7 @@ class ShoppingListSyncSteps(shoppingListId: Long, accountsManager: FenrolorAccou
                         sublists.remove(merchant.id)
                     } while (merchantsCursor.moveToNext())
                 }
+                merchantsCursor.close()
             }
             if (sublists.isNotEmpty()) {
                 // Query remaining merchants not in db from network
