@@ -257,6 +257,17 @@ class DeepLinkJobsTest {
         assertEquals(listOf("Whole Milk"), results.map { it.flyerItemClipping?.name })
     }
 
+    /** M5: the brand media screen, turned, keeps its one search of the brand. */
+    @Test
+    fun aTurnedBrandMediaScreenKeepsOneSearch() {
+        val bundle = BrandMediaActivity.buildBrandMediaDeeplinkBundle(Uri.parse("com.zenreto.fenrolor://action?type=brand_media&command=query&brand=Milk"))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), BrandMediaActivity::class.java)
+            .putExtra(BrandMediaActivity.BRAND_MEDIA_BUNDLE_EXTRA_KEY, bundle)
+        val brand = Robolectric.buildActivity(BrandMediaActivity::class.java, intent).setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, brand.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().size)
+    }
+
     /** J4: the background-location prompt link opens the app's system settings page, where that permission is given. */
     @Test
     fun aBackgroundLocationLinkOpensTheAppSettings() {

@@ -47,10 +47,12 @@ class BrandMediaActivity : Hilt_BrandMediaActivity() {
     setSupportActionBar(binding.appBar.toolbar)
     supportActionBar?.setupUpNavigation()
 
-    val searchFragment = SearchFragment.newInstance(SearchFragmentViewModel.SearchMode.BRAND_MEDIA)
-    supportFragmentManager.beginTransaction()
-      .add(R.id.fragment_container_view, searchFragment, TAG)
-      .commit()
+    if (savedInstanceState == null) {
+      val searchFragment = SearchFragment.newInstance(SearchFragmentViewModel.SearchMode.BRAND_MEDIA)
+      supportFragmentManager.beginTransaction()
+        .add(R.id.fragment_container_view, searchFragment, TAG)
+        .commit()
+    }
     // The title is formatted with the brand from the intent bundle, or an empty string when there
     // is none.
     title = getString(R.string.brand_media_activity_title, queryType)
