@@ -88,6 +88,7 @@ class LinkCouponDetailsViewModel @Inject constructor(
         val userId = userHelper.getFenrolorGUID()
         if (userId == null) {
             // no user id: stop loading and skip the sync
+            coupon.isClipped = !newClipState
             loadingButton.postValue(false)
             return
         }
@@ -106,6 +107,7 @@ class LinkCouponDetailsViewModel @Inject constructor(
             _clippingState.postValue(newClipState)
             _syncStatus.postValue(LinkCouponSyncStatus.UnclipSuccess)
         } else {
+            coupon.isClipped = !newClipState
             _syncStatus.postValue(LinkCouponSyncStatus.Error)
         }
         // Reached after every request outcome, so the loading button clears whether the sync
