@@ -261,6 +261,8 @@ class LandingBridge(
                 }
             } catch (ex: JSONException) {
                 Log.e(LandingPageFragment.TAG, "Failed to parse message from Brand Media Landing")
+            } catch (ex: IllegalArgumentException) {
+                Log.e(LandingPageFragment.TAG, "Unknown message type from Brand Media Landing")
             }
         }
     }
