@@ -128,8 +128,12 @@ open class LandingPageFragment : Hilt_LandingPageFragment(),
         refreshClippings()
     }
 
-    /** False lets the WebView follow links itself. */
-    open fun shouldWebViewOverrideUrlLoading(uri: Uri): Boolean = false
+    /** False lets the WebView follow links on the landing page's host; other links open in a separate web screen. */
+    open fun shouldWebViewOverrideUrlLoading(uri: Uri): Boolean {
+        if (uri.host != null && uri.host == Uri.parse(viewModel.landingPageUrl).host) return false
+        onPageClicked(uri.toString())
+        return true
+    }
 
     private fun refreshClippings() {
         viewModel.updateClippedFlyerItemIds(Dispatchers.IO)
