@@ -95,8 +95,9 @@ class LandingPageViewModel @Inject constructor(
 
     // Key used to remember merchant items already reported to analytics
     private fun buildMerchantIdPrimaryKey(globalId: String, storeCode: String): String {
-        // The key is globalId followed directly by storeCode, e.g. "123" and "45" give "12345".
-        return globalId + storeCode
+        // The key is the length of globalId, a colon, then globalId and storeCode, e.g. "123" and
+        // "45" give "3:12345".
+        return "${globalId.length}:$globalId$storeCode"
     }
 
     private fun createEcomItemClipping(itemDetails: ItemDetails): EcomItemClipping? {
