@@ -281,6 +281,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
         activity?.let {
             // The pending tab is set before observing, so the observer's first value applies it.
             pendingTab?.let { viewModel.setCurrentTab(it) }
+            pendingTab = null
             viewModel.currentTabLD.observe(viewLifecycleOwner, tabObserver)
         }
         updateWatchlistBadge()
@@ -393,5 +394,7 @@ class ListContainerFragment : Hilt_ListContainerFragment(), DeepLinkHandler, Key
         } else {
             pendingTab = targetTab
         }
+        // Only a link received before the view existed is kept for onViewCreated to replay.
+        if (view != null) deepLinkActionType = null
     }
 }
