@@ -684,8 +684,9 @@ class MaestroController(
                                             callbacks?.onAdAdaptedAdViewableImpression(it)
                                         }
                                 } else if (visibilityState == VisibilityState.PARTIAL_IMPRESSION_INVISIBLE) {
-                                    // Dropping the reference lets the next partial-visible event
-                                    // start a fresh timer.
+                                    // Cancelling and dropping the pending timer lets the next
+                                    // partial-visible event start a fresh one.
+                                    holder.viewableImpressionJob?.cancel()
                                     holder.viewableImpressionJob = null
                                     Log.d(TAG, "Finished resetting viewable impression ${it.zoneId}.")
                                 }
@@ -991,6 +992,7 @@ class MaestroController(
                 is PillTileDomainModel -> {
                     add(
                         PillTileModel_()
+                            .id(maestroStableIdHelper.generateStableId(browseDomainModel, it))
                             .apply {
                                 pillImageUrl(it.imageUrl)
                                 pillNameText(it.name)
@@ -1241,16 +1243,16 @@ class MaestroController(
             }
         }
         // Only on a staggered grid, runs of consecutive DealItemModels get column-aware margins.
-        // The counter holds this item's 1-based place in the current run. It grows by one when the
-        // model just before is also a DealItemModel, and restarts at 1 otherwise.
+        // The counter holds this item's 1-based place in the current run. It is counted back from
+        // this position over the DealItemModels directly before it.
         if (holder.model is DealItemModel && layoutParams is StaggeredGridLayoutManager.LayoutParams) {
             // Position 0 always holds the leading empty carousel, so a DealItemModel is never
             // bound there and position - 1 is never negative.
-            val previousModel = adapter.getModelAtPosition(position - 1)
-            when (previousModel is DealItemModel) {
-                true -> dealItemModelCounter += 1
-                else -> dealItemModelCounter = 1
+            var runStart = position - 1
+            while (runStart >= 0 && adapter.getModelAtPosition(runStart) is DealItemModel) {
+                runStart -= 1
             }
+            dealItemModelCounter = position - runStart
 
             // With spanCount 2, a run of four items counts 1, 2, 3, 4, giving remainders 1, 0, 1,
             // 0: start column, end column, start, end. Remainder 1 is the first column: 8 dp on
