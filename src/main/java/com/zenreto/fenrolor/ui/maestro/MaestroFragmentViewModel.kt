@@ -284,9 +284,9 @@ class MaestroFragmentViewModel @Inject constructor(
                 premiumFlyer.personalizedDealsFlyerThumbnailUrl = personalizedDealsFlyers[flyerId]?.thumbnailUrl ?: ""
             }
         }
-        // Launched without waiting. The state below can be published before this pass finishes,
-        // and the pass changes the same model object.
-        viewModelScope.launch(ioDispatcher) {
+        // Run on the IO dispatcher and awaited, so the state below is published only after this
+        // pass has changed the model object.
+        withContext(ioDispatcher) {
             browseAggregator.updateReadFavFlyers(browseDomainModel, readFlyerIds, favouritedMerchantIds)
         }
         // A payload that cannot be parsed leaves analyticsPayload null. The layout is still shown;
@@ -611,7 +611,7 @@ class MaestroFragmentViewModel @Inject constructor(
                 }
                 // The branch reads the state from before the toggle: true means the merchant is
                 // being removed.
-                if (item.isFavourited) {
+                if (isFavourited) {
                     maestroAnalyticsHelper.sendBrowseClickRemoveMerchantFromFavourites(category, item)
                 } else {
                     maestroAnalyticsHelper.sendBrowseClickAddMerchantToFavourites(category, item)
@@ -632,7 +632,7 @@ class MaestroFragmentViewModel @Inject constructor(
                     }
                     refreshViewState()
                 }
-                if (item.isFavourited) {
+                if (isFavourited) {
                     maestroAnalyticsHelper.sendBrowseClickRemoveMerchantFromFavourites(category, item)
                 } else {
                     maestroAnalyticsHelper.sendBrowseClickAddMerchantToFavourites(category, item)
