@@ -143,13 +143,13 @@ class MaestroImpressionManager @Inject constructor() {
     }
 
     /**
-     * Watchlist impression; shares the "-item-" key format with [impressItem].
+     * Watchlist impression; uses its own "-watchlist-" key format, separate from [impressItem].
      */
     fun impressWatchlistItem(category: String, itemId: String): Boolean {
         if (impressedKeys.containsKey(category) &&
-            impressedKeys[category]?.containsKey("$category-item-$itemId") == true
+            impressedKeys[category]?.containsKey("$category-watchlist-$itemId") == true
         ) return false
-        val key = "$category-item-$itemId"
+        val key = "$category-watchlist-$itemId"
 
         return if (impressedKeys.containsKey(category)) {
             impressedKeys[category]?.put(key, true)
