@@ -28,6 +28,8 @@ class MaestroPageLoadAnalytics(
 
     fun onPageLoadStarted() {
         pageLoadStartTime = clockUseCase()
+        renderedAt = null
+        adLoadFailures.clear()
         // If onPageLoadStarted is called multiple times before onPageLoadStopped is called, we always will only record the last load attempt
     }
 
