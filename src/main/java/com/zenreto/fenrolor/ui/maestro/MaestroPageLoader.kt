@@ -81,7 +81,7 @@ class MaestroPageLoader(
             if (!shouldRenderPageOnAdLoad && (index + 1).toLong() == browseFrontloadAdsCount) {
                 shouldRenderPageOnAdLoad = true
                 analytics?.onPageRendered(fragmentViewModel.updateView(pageId, domainModel, false).isEmptyLayout)
-            } else if (gma != null && renderPerLoadedAd) {
+            } else if (gma != null && renderPerLoadedAd && shouldRenderPageOnAdLoad) {
                 // With many ads, render again after each ad that loaded successfully
                 analytics?.onPageRendered(fragmentViewModel.updateView(pageId, domainModel, false).isEmptyLayout)
             }
