@@ -53,7 +53,7 @@ class MaestroStableIdHelper @Inject constructor() {
             is AdAdaptedDomainModel -> "AdAdaptedDomainModel-${browseDomainModel.id}-${view.cacheKey}"
             is PremiumFlyerDomainModel -> "PremiumFlyerDomainModel-${browseDomainModel.id}-${view.flyerId}"
             is OrganicFlyerDomainModel -> "OrganicFlyerDomainModel-${browseDomainModel.id}-${view.flyerId}"
-            is BannerDomainModel -> "BannerDomainModel-${browseDomainModel.id}-${view.label}-${UUID.randomUUID()}"
+            is BannerDomainModel -> "BannerDomainModel-${browseDomainModel.id}-${view.label}"
             is ButtonDomainModel -> "ButtonDomainModel-${browseDomainModel.id}-${view.slotId}-${view.maestroSlotIndex}-${view.label}"
             is FlyerStackCarouselDomainModel -> "FlyerStackCarouselDomainModel-${browseDomainModel.id}-${view.carouselTitle}-$childComponentExtraInfo"
             is FlyerCarouselDomainModel -> "FlyerCarouselDomainModel-${browseDomainModel.id}-${view.carouselTitle}-$childComponentExtraInfo"
