@@ -51,6 +51,7 @@ abstract class AdSandboxModel : EpoxyModelWithHolder<AdSandboxModel.Holder>() {
         // relayout and reloading the page.
         if (webView.tag == id()) return
         webView.tag = id()
+        holder.cardView.visibility = View.VISIBLE
 
         // Without a registered LayoutHelper the card keeps its current layout params.
         HelperManager.getService(LayoutHelper::class.java)?.let { layoutHelper ->
@@ -106,9 +107,8 @@ abstract class AdSandboxModel : EpoxyModelWithHolder<AdSandboxModel.Holder>() {
                     error: WebResourceError
                 ) {
                     super.onReceivedError(view, request, error)
-                    // The request is not checked, so any failed resource, not only the main page,
-                    // hides the whole card.
-                    hideCardView(holder)
+                    // Only a failed main page hides the whole card.
+                    if (request.isForMainFrame) hideCardView(holder)
                 }
             }
 
