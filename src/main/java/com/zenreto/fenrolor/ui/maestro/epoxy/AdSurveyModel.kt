@@ -118,13 +118,16 @@ abstract class AdSurveyModel : EpoxyModelWithHolder<AdSurveyModel.Holder>() {
                 builtInZoomControls = false
             }
             webViewClient = object : WebViewClient() {
-                // This overload also fires for failed subresources, so any failed request hides
+                // This overload also fires for failed subresources; only a failed main frame hides
                 // the card and closes the survey.
                 override fun onReceivedError(
                     view: WebView,
                     request: WebResourceRequest,
                     error: WebResourceError
                 ) {
+                    if (!request.isForMainFrame) {
+                        return
+                    }
                     holder.cardView.post {
                         holder.cardView.run {
                             removeAllViews()
