@@ -134,7 +134,7 @@ abstract class GoogleCustomNativeAdModel : EpoxyModelWithHolder<GoogleCustomNati
           mVisibilityJob = null
         }
       }
-      mVisibilityJob = CoroutineScope(Dispatchers.Default).launch {
+      if (mVisibilityJob == null) mVisibilityJob = CoroutineScope(Dispatchers.Default).launch {
         googleCustomNativeAdListener?.onViewableImpression()
       }
     }
@@ -143,6 +143,7 @@ abstract class GoogleCustomNativeAdModel : EpoxyModelWithHolder<GoogleCustomNati
     // unaffected.
     if ((percentVisibleHeight < 50.0f) || (percentVisibleWidth < 50.0f)) {
       mVisibilityJob?.cancel()
+      mVisibilityJob = null
     }
 
   }
