@@ -37,9 +37,7 @@ abstract class HeaderModel : EpoxyModelWithHolder<HeaderModel.Holder>() {
         else {
             holder.seeAllText.visibility = View.VISIBLE
         }
-        seeAllClickListener?.let {
-            holder.seeAllText.setOnClickListener(it)
-        }
+        holder.seeAllText.setOnClickListener(seeAllClickListener)
 
     }
 
