@@ -300,9 +300,9 @@ public class BannerModel_ extends BannerModel implements GeneratedModel<BannerMo
     this.onUnbindListener_epoxyGeneratedModel = null;
     this.onVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onVisibilityChangedListener_epoxyGeneratedModel = null;
-    setBannerImageUrl(null);
+    setBannerImageUrl("");
     setBannerClickListener(null);
-    setBannerLabel(null);
+    setBannerLabel("");
     super.reset();
     return this;
   }

@@ -168,8 +168,8 @@ public class ImageTextBannerModel_ extends ImageTextBannerModel implements Gener
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    setImageUrl(null);
-    setText(null);
+    setImageUrl("");
+    setText("");
     super.reset();
     return this;
   }
