@@ -44,6 +44,7 @@ abstract class PillTileModel : EpoxyModelWithHolder<PillTileModel.Holder>() {
     override fun bind(holder: Holder) {
         // Only the image is clickable, and a null listener clears any previous one.
         holder.pillImage.setOnClickListener(pillClickListener)
+        holder.pillImage.contentDescription = accessibilityLabel
         holder.pillImage.setImageUrl(pillImageUrl)
         holder.pillName.text = pillNameText
         // When an asset id is given, it is set after the URL request and replaces the image.
