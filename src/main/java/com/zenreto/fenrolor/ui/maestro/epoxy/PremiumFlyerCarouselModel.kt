@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.maestro.epoxy
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -83,7 +84,9 @@ abstract class PremiumFlyerCarouselModel : EpoxyModelWithHolder<PremiumFlyerCaro
 
                 if (badgeTextStringRes != -1) {
                     badgePart.text = badgePart.context.getString(badgeTextStringRes)
-                    // With -1 the badge text colour is left unchanged rather than reset.
+                    val defaultColors = defaultBadgeTextColors
+                        ?: badgePart.textColors.also { defaultBadgeTextColors = it }
+                    // With -1 the badge text colour is reset to the layout's default.
                     if (badgeTextColorRes != -1) {
                         badgePart.setTextColor(
                             badgePart.resources.getColor(
@@ -91,6 +94,8 @@ abstract class PremiumFlyerCarouselModel : EpoxyModelWithHolder<PremiumFlyerCaro
                                 null
                             )
                         )
+                    } else {
+                        badgePart.setTextColor(defaultColors)
                     }
                     marginStartValue = 0
                     badgePart.visibility = View.VISIBLE
@@ -121,5 +126,6 @@ abstract class PremiumFlyerCarouselModel : EpoxyModelWithHolder<PremiumFlyerCaro
         val dateString: TextView by bind(R.id.date_string)
         val container: CardView by bind(R.id.base_card_view)
         val shimmerLoader: ShimmerFrameLayout by bind(R.id.shimmer_layout)
+        var defaultBadgeTextColors: ColorStateList? = null
     }
 }
