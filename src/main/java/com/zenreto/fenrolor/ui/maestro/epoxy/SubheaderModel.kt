@@ -35,10 +35,11 @@ abstract class SubheaderModel : EpoxyModelWithHolder<SubheaderModel.Holder>() {
         holder.sectionHeaderText.text = title
         holder.sectionHeaderSubtext.isGone = true
         holder.seeAllText.isVisible = this@SubheaderModel.seeAllVisibility
+        holder.sectionHeaderText.contentDescription = accessibilityLabel
 
-        // Set only when non-null. With a null listener, a recycled view keeps whatever click
-        // listener it had before.
-        seeAllClickListener?.let { holder.seeAllText.setOnClickListener(it) }
+        // Always set, so a null listener clears whatever click listener a recycled view had
+        // before.
+        holder.seeAllText.setOnClickListener(seeAllClickListener)
     }
 
     class Holder : KotlinEpoxyHolder() {
