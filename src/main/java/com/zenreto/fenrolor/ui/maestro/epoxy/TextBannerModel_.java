@@ -168,7 +168,7 @@ public class TextBannerModel_ extends TextBannerModel implements GeneratedModel<
     this.unboundListener = null;
     this.visibilityStateListener = null;
     this.visibilityListener = null;
-    setHeading(null);
+    setHeading("");
     setSubheading(null);
     super.reset();
     return this;
