@@ -145,7 +145,7 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
         binding.negativeButton.setText(rejectButtonText)
         // Shows the Lottie animation when valid JSON is given, otherwise falls back to the image URL
         try {
-            JSONObject(lottieJson)
+            JSONObject(lottieJson ?: "")
             binding.lottieImage.setAnimationFromJson(lottieJson, null)
             binding.positiveButton.setOnClickListener(this)
             binding.negativeButton.setOnClickListener(this)
