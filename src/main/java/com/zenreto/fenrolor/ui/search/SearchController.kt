@@ -88,6 +88,7 @@ class SearchController(
         private set
     private var stableIdToSearchDomainModel: HashMap<String, SearchDomainModel> = hashMapOf()
     private val googleNativeAdModels = ArrayList<SearchGoogleNativeAdModel>()
+    private var searchNoneModelCount: Long = 0
     /**
      * These stay -1 until the first updateSearchDomainModels call, and that value is what
      * callbacks report before then.
@@ -431,12 +432,12 @@ class SearchController(
             .noResultDomainModel(domainModel)
 
     /**
-     * Banner ads and inline cards render as this placeholder. Its id comes from the clock, so it
+     * Banner ads and inline cards render as this placeholder. Its id comes from the clock and a running count, so it
      * changes on every build and Epoxy never matches it to a model from an earlier build.
      */
     private fun buildSearchNoneModel(): SearchNoneModel_ =
         SearchNoneModel_()
-            .id("Search-None-${System.currentTimeMillis()}")
+            .id("Search-None-${System.currentTimeMillis()}-${searchNoneModelCount++}")
 
     private fun buildSearchSectionHeaderModel(domainModel: SearchSectionHeaderDomainModel): SearchSectionHeaderModel_ =
         SearchSectionHeaderModel_()
