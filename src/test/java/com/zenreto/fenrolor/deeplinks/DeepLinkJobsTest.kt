@@ -331,6 +331,20 @@ class DeepLinkJobsTest {
         assertEquals(errorMain.getString(R.string.share_error_title), error.titleTextView.text.toString())
     }
 
+    /** A shared flyer item link opened while the app's servers can't be reached (nothing listens at that port) shows the error sheet. */
+    @Test
+    fun aSharedFlyerItemLinkWithoutANetworkShowsTheErrorSheet() {
+        val expiry = System.currentTimeMillis() / 1000 + 86400
+        val backend = System.getProperty("fenrolor.backend")
+        System.setProperty("fenrolor.backend", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}")
+        try {
+            val (main, sheet) = shareSheet("https://fenrolor.com/action?type=flyer_view&flyer_id=5001&flyer_item_id=900004&command=item_details&expiry=$expiry")
+            assertEquals(main.getString(R.string.share_error_title), sheet.titleTextView.text.toString())
+        } finally {
+            System.setProperty("fenrolor.backend", backend)
+        }
+    }
+
     /** A shared flyer link without its flyer: the error sheet lays its image, title, subtitle and button out one below the other. */
     @Test
     fun aBrokenSharedLinksSheetStacksItsViews() {

@@ -14,6 +14,7 @@ import com.zenreto.fenrolor.ui.share.ShareAction
 import com.zenreto.fenrolor.ui.share.ShareFragment
 import com.zenreto.fenrolor.util.Log
 import com.zenreto.fenrolor.util.PostalCodesHelper
+import java.io.IOException
 import javax.inject.Inject
 
 /**
@@ -80,7 +81,7 @@ class ShareFragmentHelper @Inject constructor(
         }
 
         // scenario #3, coupon id invalid, show error no matter what scenario
-        if (couponId == null || couponId.isEmpty()) {
+        if (couponId == null || couponId.isEmpty() || couponId.toIntOrNull() == null) {
             Log.d(TAG, "Coupon Sharing Scenario: couponId=$couponId was invalid. uri=$uri, showing error modal.")
             return ShareAction.Error(uri, "coupon_id is invalid")
         }
@@ -309,7 +310,12 @@ class ShareFragmentHelper @Inject constructor(
                 val blackFenrolorClient = HelperManager.getService(
                     RetrofitProvider::class.java
                 ).getRetrofitBackFenrolorService("https://backend.example/bf/")
-                val response = blackFenrolorClient.getBackFenrolorFlyerItem(flyerItemIdParam)
+                val response = try {
+                    blackFenrolorClient.getBackFenrolorFlyerItem(flyerItemIdParam)
+                } catch (e: IOException) {
+                    Log.e(TAG, "Flyer Sharing Scenario: request for flyerItemId=$flyerItemIdParam to backflipp failed. uri=$uri. Showing error modal.")
+                    return ShareAction.Error(uri, "backflipp request failed")
+                }
                 // Only the HTTP status is checked and the response body is not read. The returned
                 // action still carries the flyer from the local database.
                 if (response.isSuccessful) {
