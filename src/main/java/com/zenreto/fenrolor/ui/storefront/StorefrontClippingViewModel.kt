@@ -60,7 +60,7 @@ class StorefrontClippingViewModel @Inject constructor(
     }
 
     fun isMerchantItemClipped(itemId: String): Boolean {
-        return clippedMerchantItemIds.contains(itemId)
+        return synchronized(clippedMerchantItemIds) { clippedMerchantItemIds.contains(itemId) }
     }
 
     /**
@@ -146,7 +146,8 @@ class StorefrontClippingViewModel @Inject constructor(
      * reads. The repository keeps them as merchantItemClippingsFlow; its first set is taken.
      */
     private suspend fun IClippingRepository.startupLoad() {
-        clippedMerchantItemIds.addAll(merchantItemClippingsFlow.first())
+        val ids = merchantItemClippingsFlow.first()
+        synchronized(clippedMerchantItemIds) { clippedMerchantItemIds.addAll(ids) }
     }
 
     /**
@@ -177,9 +178,9 @@ class StorefrontClippingViewModel @Inject constructor(
         clippingResponseStatus.postValue(status)
         if (status == ClippingRepository.ClippingUpdateResponseStatus.SUCCESS) {
             if (isClipped) {
-                clippedMerchantItemIds.remove(merchantItemId)
+                synchronized(clippedMerchantItemIds) { clippedMerchantItemIds.remove(merchantItemId) }
             } else {
-                clippedMerchantItemIds.add(merchantItemId)
+                synchronized(clippedMerchantItemIds) { clippedMerchantItemIds.add(merchantItemId) }
                 storefrontAnalyticsManager.sendStorefrontClickAddMerchantItemToShoppingList(
                     storefrontUuid,
                     flyerModel,
