@@ -40,7 +40,7 @@ class StorefrontAdManager @Inject constructor(
      * Only MIDFLYER ads are stored, keyed by ad unit. A later successful load for the same unit
      * replaces the entry, and nothing in this class removes entries.
      */
-    private val cachedAds = HashMap<String, StorefrontGoogleAd>()
+    private val cachedAds = ConcurrentHashMap<String, StorefrontGoogleAd>()
 
     /**
      * Loads all the storefront advertisements.
