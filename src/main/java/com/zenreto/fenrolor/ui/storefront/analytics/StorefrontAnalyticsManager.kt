@@ -502,7 +502,7 @@ class StorefrontAnalyticsManager
             .setAdPlacement(adPlacement)
             .setGoogleAd(googleAd)
             .setNativeAdContext(createNativeAdContext(storefrontGoogleAd))
-            .setFlyerDepth(makeFlyerDepth(flyerDepth, flyerHeight))
+            .setFlyerDepth(makeFlyerDepth(flyerHeight, flyerDepth))
             .setStorefrontGoogleAdvertisementContext(
                 createAdvertisementContext(
                     advertisementIndex,
@@ -554,7 +554,7 @@ class StorefrontAnalyticsManager
             .setAdPlacement(adPlacement)
             .setGoogleAd(googleAd)
             .setNativeAdContext(createNativeAdContext(storefrontGoogleAd))
-            .setFlyerDepth(makeFlyerDepth(flyerDepth, flyerHeight))
+            .setFlyerDepth(makeFlyerDepth(flyerHeight, flyerDepth))
             .setStorefrontGoogleAdvertisementContext(
                 createAdvertisementContext(
                     advertisementIndex,
@@ -607,7 +607,7 @@ class StorefrontAnalyticsManager
                 .setAdPlacement(adPlacement)
                 .setGoogleAd(googleAd)
                 .setNativeAdContext(createNativeAdContext(storefrontGoogleAd))
-                .setFlyerDepth(makeFlyerDepth(flyerDepth, flyerHeight))
+                .setFlyerDepth(makeFlyerDepth(flyerHeight, flyerDepth))
                 .setStorefrontGoogleAdvertisementContext(
                     createAdvertisementContext(
                         advertisementIndex,
