@@ -12,10 +12,10 @@ import javax.inject.Singleton
 @Singleton
 class StorefrontPerformanceHelper @Inject constructor() {
     /**
-     * One trace is created per singleton instance, so every start and stop call acts on this same
+     * A new trace is created on each start, so the following stop call acts on that same
      * object.
      */
-    private val trace: Trace = FirebasePerformance.getInstance().newTrace("storefront_render")
+    private var trace: Trace = FirebasePerformance.getInstance().newTrace("storefront_render")
 
     fun logStorefrontAdsLoaded(startTime: Long) {
         val bundle = Bundle().apply {
@@ -34,6 +34,7 @@ class StorefrontPerformanceHelper @Inject constructor() {
     }
 
     fun startRenderTrace() {
+        trace = FirebasePerformance.getInstance().newTrace("storefront_render")
         trace.start()
         // A missing GUID is recorded as the literal text "null", so the attribute is always set.
         val guid = User.getFenrolorGUID() ?: "null"
