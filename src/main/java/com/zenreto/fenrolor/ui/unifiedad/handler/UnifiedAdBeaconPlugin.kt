@@ -273,11 +273,15 @@ class UnifiedAdBeaconPlugin @AssistedInject constructor(
     ) {
         // Requests that arrive before a payload is set are queued and sent in arrival order once
         // the basePayload setter runs.
-        if (storedBasePayload == null) {
-            synchronized(pendingMessages) {
+        val queued = synchronized(pendingMessages) {
+            if (storedBasePayload == null) {
                 pendingMessages.add(message to placementInfo)
+                true
+            } else {
+                false
             }
-        } else {
+        }
+        if (!queued) {
             sendBeacons(message, placementInfo)
         }
     }
