@@ -55,5 +55,5 @@ object DigestUtils {
      * @return Hashed text string
      */
     @JvmStatic
-    fun sha128Hex(text: String?): String? = formatDigest(text, "SHA-1", "%032x")
+    fun sha128Hex(text: String?): String? = formatDigest(text, "SHA-1", "%040x")
 }
