@@ -49,6 +49,13 @@ class FenrolorUpdateHelper @Inject constructor(
     private val updateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { installState ->
         if (installState.installStatus() == InstallStatus.DOWNLOADED) {
             appPromptAnalyticsHelper.sendUpdateAppPromptAction(UpdateAppPromptTrigger.InApp, UpdateAppPromptActionType.Update)
+            appUpdateManager?.completeUpdate()
+        }
+        if (installState.installStatus() == InstallStatus.INSTALLED ||
+            installState.installStatus() == InstallStatus.FAILED ||
+            installState.installStatus() == InstallStatus.CANCELED
+        ) {
+            appUpdateManager?.unregisterListener(updateListener)
         }
         if (installState.installStatus() == InstallStatus.INSTALLED) {
             Log.d(inAppUpdateTag, "Update installed")
