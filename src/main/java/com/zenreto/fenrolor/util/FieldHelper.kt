@@ -94,7 +94,7 @@ fun validateField(
     // Errors show only from the second focus on, e.g. count 1 shows none and count 2 shows errors.
     val shouldValidate = focusCount > 1 || forceErrorCheck
 
-    // Blank is never valid here; isRequired only decides whether the required message appears.
+    // Blank is valid only when not required; isRequired also decides whether the required message appears.
     if (value.isNullOrBlank()) {
         onUpdateError(
             if (isRequired && shouldValidate) {
@@ -103,7 +103,7 @@ fun validateField(
                 null
             }
         )
-        return false
+        return !isRequired
     }
 
     // A null rule passes, and the rule only ever sees non-blank text.
