@@ -21,7 +21,7 @@ public class MathHelper {
     public static int toEven(int value, boolean roundUp) {
         // Odd input moves by one in the chosen direction; 7 becomes 8 when rounding up or 6 when
         // rounding down. Even input is returned unchanged.
-        if (value % 2 == 1) {
+        if (value % 2 != 0) {
             if (roundUp) {
                 value += 1;
             } else {
