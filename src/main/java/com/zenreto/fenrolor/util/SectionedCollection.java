@@ -78,7 +78,7 @@ public class SectionedCollection implements Iterable<SectionedCollection.Section
         public String toString() {
             return "{"
                    + "\"mId\":" + id
-                    + "\"mGlobalId\":" + globalId
+                    + ", \"mGlobalId\":" + globalId
                    + ", \"mSectionId\":" + sectionId
                    + ", \"mLinearIdx\":" + linearIdx
                    + ", \"mIntData\":" + intData
@@ -328,15 +328,15 @@ public class SectionedCollection implements Iterable<SectionedCollection.Section
         public boolean isFollower(int linearIdx) {
             return !isLeader(linearIdx)
                     && !isMainItem(linearIdx)
-                    && linearIdx < leaders.size() + mainItems.size() + followers.size();
+                    && linearIdx < size();
         }
 
         public boolean isLeader(int linearIdx) {
-            return linearIdx < leaders.size();
+            return linearIdx < getLeaderCount();
         }
 
         public boolean isMainItem(int linearIdx) {
-            return !isLeader(linearIdx) && linearIdx < leaders.size() + mainItems.size();
+            return !isLeader(linearIdx) && linearIdx < getLeaderCount() + getMainItemCount();
         }
 
         public boolean isNotEmpty() {
@@ -596,9 +596,19 @@ public class SectionedCollection implements Iterable<SectionedCollection.Section
     }
 
     public void addSectionAt(Section section, int index) {
-        int idx = this.size();
         sections.add(index, section);
-        placeSection(section, idx);
+        placeSectionsFrom(index);
+    }
+
+    private void placeSectionsFrom(int index) {
+        int idx = 0;
+        for (int i = 0; i < index; i++) {
+            idx += sections.get(i).size();
+        }
+        for (int i = index; i < sections.size(); i++) {
+            placeSection(sections.get(i), idx);
+            idx += sections.get(i).size();
+        }
     }
 
     public void clear() {
@@ -629,7 +639,7 @@ public class SectionedCollection implements Iterable<SectionedCollection.Section
             CompareResult next = null;
             Item myItem = i < size() ? getItemAtIdx(i) : null;
             Item otherItem = j < collection.size() ? collection.getItemAtIdx(j) : null;
-            if (myItem == null) {
+            if (myItem == null && j < collection.size()) {
                 next = CompareResult.newAdd(j, collection);
                 j += 1;
             } else if (otherItem == null) {
@@ -670,7 +680,20 @@ public class SectionedCollection implements Iterable<SectionedCollection.Section
     }
 
     public void deleteSection(int index) {
-        sections.remove(index);
+        Section removed = sections.remove(index);
+        if (sectionsById.get(removed.getId()) == removed) {
+            sectionsById.remove(removed.getId());
+        }
+        if (removed.getName() != null && sectionsByName.get(removed.getName()) == removed) {
+            sectionsByName.remove(removed.getName());
+        }
+        for (int i = 0; i < removed.size(); i++) {
+            Item item = removed.getLinearItemAtIdx(i);
+            if (item != null && itemsById.get(item.getId()) == item) {
+                itemsById.remove(item.getId());
+            }
+        }
+        placeSectionsFrom(index);
     }
 
     public Object getDataAtIdx(int idx) {
@@ -806,12 +829,12 @@ public class SectionedCollection implements Iterable<SectionedCollection.Section
 
     public boolean isNotEmpty() {
         for (Section section : sections) {
-            if (section.isEmpty()) {
-                return false;
+            if (!section.isEmpty()) {
+                return true;
             }
         }
 
-        return true;
+        return false;
     }
 
     @NonNull @Override public Iterator<Section> iterator() {
