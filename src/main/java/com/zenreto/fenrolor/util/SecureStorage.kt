@@ -94,8 +94,8 @@ class SecureStorage @Inject constructor(
     // Expects the first 12 bytes to be the IV
     private fun decrypt(value: String): String {
         val decoded = Base64.decode(value, Base64.DEFAULT)
-        // Input shorter than 12 bytes throws here; get turns this, a bad tag or bad Base64 into a
-        // null result.
+        // Input shorter than 12 bytes throws here; get treats this, a bad tag or bad Base64 as a
+        // mismatch and returns the plaintext value.
         val iv = decoded.sliceArray(0..11)
         val encryption = decoded.sliceArray(12 until decoded.size)
 
@@ -124,7 +124,12 @@ class SecureStorage @Inject constructor(
             if (secureValue != null) {
                 // Check for issues in data storage
                 val compareValue = preferenceHelperValue ?: legacyPrefs?.getString(key, null)
-                val decrypted = decrypt(secureValue)
+                val decrypted = try {
+                    decrypt(secureValue)
+                } catch (e: Exception) {
+                    Log.e(logTag, "Error decrypting value for key: $key", e)
+                    null
+                }
                 if (compareValue != decrypted) {
                     Log.w(
                         logTag,

@@ -393,6 +393,15 @@ class AccountJobsTest {
         assertNotNull(signIn.uiState.value.form.password.error)
     }
 
+    /** B3: a signed-in token whose stored ciphertext the keystore can no longer decrypt (its key recreated) is still read. */
+    @Test
+    fun aTokenTheKeystoreCanNoLongerDecryptIsStillRead() {
+        User.login(User.LoginType.EMAIL, "guid-66", "token-66", "shopper@example.com", false)
+        settings.getSharedPreferences("com.zenreto.fenrolor.preferences.secure", android.content.Context.MODE_PRIVATE).edit()
+            .putString("user_access_token", android.util.Base64.encodeToString(ByteArray(40), android.util.Base64.DEFAULT)).commit()
+        assertEquals("token-66", com.zenreto.fenrolor.model.UserHelper().accessToken)
+    }
+
     /** I7: My Cards, pulled down by a finger, refreshes: its refresh layout takes the pull and spins while it refreshes. */
     @Test
     fun myCardsRefreshesOnAPull() {
