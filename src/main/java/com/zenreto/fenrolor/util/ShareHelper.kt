@@ -392,7 +392,7 @@ class ShareHelper @Inject constructor() : InjectableHelper() {
         shareMessage: String? = ""
     ) {
         val intent = Intent(Intent.ACTION_SEND)
-        intent.putExtra(Intent.EXTRA_TEXT, shareMessage + " " + uri)
+        intent.putExtra(Intent.EXTRA_TEXT, shareMessage.orEmpty() + " " + uri)
         intent.type = "text/plain"
         // A null chooser title still shows the system chooser, with its default heading.
         activity.startActivity(Intent.createChooser(intent, null))
