@@ -9,6 +9,7 @@ import com.zenreto.fenrolor.util.Log
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 class V2EventsTransport @Inject constructor() {
@@ -19,9 +20,11 @@ class V2EventsTransport @Inject constructor() {
 
     suspend fun send(events: List<Event>) {
         if (events.isEmpty()) return
-        // Any failure is logged and swallowed, so this batch is dropped, not rethrown.
+        // Any failure other than cancellation is logged and swallowed, so this batch is dropped, not rethrown.
         try {
             eventsClientLazy.value.send(events)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.w(TAG, "Failed to send v2 events (count=${events.size}).", e)
         }
