@@ -248,7 +248,7 @@ public class AnimationWebImageView extends WebImageView implements Handler.Callb
 
         // If either frame not loaded, just show full bleed
         if (current == null || next == null) {
-            displayDrawable = current;
+            displayDrawable = current != null ? current : next;
         } else {
             TransitionDrawable fader = new TransitionDrawable(new Drawable[]{current, next});
             fader.startTransition(mTransitionDuration);
