@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.widget;
 
+import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -161,7 +162,8 @@ public class CarouselViewHolder extends RecyclerView.ViewHolder {
             this.holder.mSeeAllButton.setVisibility(this.showSeeAll ? View.VISIBLE : View.GONE);
             // The style is applied on top of the current typeface; the default of 0 is the normal
             // style.
-            this.holder.mSeeAllText.setTypeface(this.holder.mSeeAllText.getTypeface(), this.seeAllTextStyle);
+            this.holder.mSeeAllText.setTypeface(
+                    Typeface.create(this.holder.mSeeAllText.getTypeface(), this.seeAllTextStyle), this.seeAllTextStyle);
 
             this.holder.mSeeAllClickListener = this.seeAllClickListener;
             this.holder.mScrollListener = this.scrollListener;
