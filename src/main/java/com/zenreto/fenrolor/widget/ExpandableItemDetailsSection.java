@@ -41,7 +41,7 @@ public class ExpandableItemDetailsSection extends ItemDetailsSection implements 
     public void onClick(View view) {
         // Here collapsed=false means the extra items are visible: a click hides them and shows
         // expandText, and the next click shows them again.
-        hiddenItemsContainer.setVisibility(collapsed ? GONE : VISIBLE);
+        hiddenItemsContainer.setVisibility(collapsed ? VISIBLE : GONE);
 
         mActionButton.setText(collapsed ? collapseText : expandText);
 
