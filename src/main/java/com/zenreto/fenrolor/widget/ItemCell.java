@@ -101,13 +101,14 @@ public class ItemCell extends RelativeLayout {
 
     /**
      * A price that is null, empty or not parsable as a double hides the view. The other branch
-     * formats the text but leaves visibility as it was.
+     * formats the text and shows the view.
      */
     public void setPrice(String price) {
         if (price == null || price.isEmpty() || !StringHelper.isDouble(price)) {
             priceView.setVisibility(GONE);
         } else {
             priceView.setText(StringHelper.toCurrencyString(price, false, false));
+            priceView.setVisibility(VISIBLE);
         }
     }
 }
