@@ -99,6 +99,8 @@ public class ItemMatchupView extends FrameLayout {
             merchantLogoView.setVisibility(View.GONE);
         } else {
             merchantContainer.setVisibility(View.GONE);
+            merchantLogoView.setVisibility(View.GONE);
+            merchantNameView.setVisibility(View.GONE);
         }
     }
 }
