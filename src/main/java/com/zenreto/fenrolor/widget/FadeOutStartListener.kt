@@ -22,7 +22,7 @@ class FadeOutStartListener(private val view: SearchDynamicPlaceholderView) : Ani
      * After the first cycle, the primary view is shown so its fade from alpha 1 to 0 can be seen.
      */
     override fun onAnimationStart(animation: Animator) {
-        // On the first cycle nothing is bound to the primary view yet, so keep it hidden.
+        // On the first cycle the secondary slides in the first placeholder; the primary stays hidden.
         if (view.suppressInitialFade) {
             view.suppressInitialFade = false
             view.primaryView.makeGone()

@@ -145,7 +145,7 @@ class SearchDynamicPlaceholderView @JvmOverloads constructor(
             // A single placeholder goes straight to the primary view.
             1 -> primaryView.bind(placeholders.first())
             else -> {
-                secondaryView.bind(placeholders[0])
+                primaryView.bind(placeholders[0])
                 secondaryView.bind(placeholders[0])
             }
         }
