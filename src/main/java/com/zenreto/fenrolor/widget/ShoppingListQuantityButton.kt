@@ -90,8 +90,10 @@ class ShoppingListQuantityButton @JvmOverloads constructor(
     fun setQuantity(quantity: Float) {
         // For example, 2.567 formats as "2.56".
         var text = decimalFormat.format(quantity)
-        text = text.replace(Regex("0*$"), "")
-        text = text.replace(Regex("\\.$"), "")
+        if (text.contains(decimalFormat.decimalFormatSymbols.decimalSeparator)) {
+            text = text.replace(Regex("0*$"), "")
+            text = text.replace(Regex("\\.$"), "")
+        }
         quantityView.text = text
     }
 }
