@@ -34,8 +34,8 @@ public class SpeechBubbleArrow extends View {
 
     public SpeechBubbleArrow(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Paints and the path are created only when attrs is non-null. onLayout and onDraw depend
-        // on them, so the view needs attributes.
+        // Paints and the path are always created. Attributes are read only when attrs is non-null;
+        // otherwise the field defaults apply.
         applyAttributes(attrs);
     }
 
@@ -49,27 +49,25 @@ public class SpeechBubbleArrow extends View {
     }
 
     public final void applyAttributes(AttributeSet attrs) {
-        if (attrs == null) {
-            return;
-        }
+        if (attrs != null) {
+            TypedArray a = getContext().getTheme().obtainStyledAttributes(
+                    attrs, R.styleable.SpeechBubbleArrow, 0, 0);
 
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(
-                attrs, R.styleable.SpeechBubbleArrow, 0, 0);
-
-        try {
-            // The default 1 maps to DOWN. The attribute is read as an index into
-            // Direction.values(), so reordering the enum changes what XML selects. Out-of-range
-            // values keep DOWN.
-            int directionValue = a.getInt(2, 1);
-            if (directionValue >= 0 && directionValue < Direction.values().length) {
-                direction = Direction.values()[directionValue];
+            try {
+                // The default 1 maps to DOWN. The attribute is read as an index into
+                // Direction.values(), so reordering the enum changes what XML selects. Out-of-range
+                // values keep DOWN.
+                int directionValue = a.getInt(2, 1);
+                if (directionValue >= 0 && directionValue < Direction.values().length) {
+                    direction = Direction.values()[directionValue];
+                }
+                // Colour defaults to opaque white. Inset defaults to 0, which turns off the shadow.
+                color = a.getColor(1, 0xffffffff);
+                inset = a.getDimension(0, 0);
+            } finally {
+                // Recycled in finally, so the TypedArray is released even if a read throws.
+                a.recycle();
             }
-            // Colour defaults to opaque white. Inset defaults to 0, which turns off the shadow.
-            color = a.getColor(1, 0xffffffff);
-            inset = a.getDimension(0, 0);
-        } finally {
-            // Recycled in finally, so the TypedArray is released even if a read throws.
-            a.recycle();
         }
 
         fillPaint = new Paint();
