@@ -451,7 +451,7 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
             childViewY += itemOffset.top;
 
             // Compute the right and bottom edges here because items can span multiple columns
-            int childViewRight = childViewWidth + childViewX - itemOffset.left - itemOffset.right - getPaddingRight();
+            int childViewRight = childViewWidth + childViewX - itemOffset.left - itemOffset.right;
             int childViewBottom = childHeight + childViewY - itemOffset.bottom;
 
             // Update the columnheight of this row to the new view
