@@ -127,7 +127,7 @@ public class BarcodeViewFinder extends ViewfinderView {
         previewRect.bottom = previewRect.top + height;
 
         // Draw mask
-        maskCanvas.drawColor(maskColor);
+        maskCanvas.drawColor(maskColor, PorterDuff.Mode.SRC);
         // Draw transparent mask
         maskCanvas.drawRoundRect(scanRect, cornerRadius, cornerRadius, clearPaint);
         // Transparent mask is then added to canvas
