@@ -207,20 +207,20 @@ public class ScalePanGestureDetector implements View.OnTouchListener {
                             float newBottom = (tmpScreenPoints[1] - scaleFocus.y) * scale + scaleFocus.y;
                             // postScale about f maps x to f + s(x - f). Solving for 0 gives f =
                             // x*s/(s-1): with transX -20 and s 2, f = -40, and -40 + 2*(20) = 0.
-                            if (newTransX > 0) {
+                            if (scale != 1.0f && newTransX > 0) {
                                 // Move the focus so the left edge stays at 0 after scaling
                                 scaleFocus.x = transX * scale / (scale - 1);
                             }
-                            else if (newRight < vWidth) {
+                            else if (scale != 1.0f && newRight < vWidth) {
                                 // Move the focus so the right edge stays at the view width after scaling
                                 scaleFocus.x = (tmpScreenPoints[0] * scale - vWidth)/(scale - 1);
                             }
 
-                            if (newTransY > 0) {
+                            if (scale != 1.0f && newTransY > 0) {
                                 // Move the focus so the top edge stays at 0 after scaling
                                 scaleFocus.y = transY * scale / (scale - 1);
                             }
-                            else if (newBottom < vHeight) {
+                            else if (scale != 1.0f && newBottom < vHeight) {
                                 // Move the focus so the bottom edge stays at the view height after scaling
                                 scaleFocus.y = (tmpScreenPoints[1] * scale - vHeight)/(scale - 1);
                             }
