@@ -66,6 +66,7 @@ public class DispatchAction(public val kind: Int, public val first: Any?, public
         if (focusMgr != null) {
           focusMgr.clearFocus()
         }
+        Unit
         
       }
     10 -> {
