@@ -25,7 +25,7 @@ class LogEntry(
     }
 
     fun setMotion(motion: String?) {
-        this.motion = null
+        this.motion = motion
     }
 
     /**
@@ -41,7 +41,7 @@ class LogEntry(
     }
 
     fun setTrigger(trigger: String?) {
-        this.trigger = null
+        this.trigger = trigger
     }
 
     override fun getLocation(): FoursquareLocation {
