@@ -54,7 +54,7 @@ class PilgrimLogger(
                 3 -> message?.let { Log.w("PilgrimSdk", it) }
                 4 -> {
                     if (throwable != null) {
-                        message?.let { Log.e("PilgrimSdk", it) }
+                        Log.e("PilgrimSdk", message, throwable)
                     } else {
                         message?.let { Log.e("PilgrimSdk", it) }
                     }
