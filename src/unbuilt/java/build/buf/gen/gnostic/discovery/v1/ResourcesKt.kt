@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * the only entry points, because the Dsl constructor is private.
  */
 public object ResourcesKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.gnostic.discovery.v1.Resources.Builder
