@@ -64,7 +64,7 @@ object FileSchemaKt {
      * Reading this never yields null: an unset field returns the default instance, so use
      * hasDefault or defaultOrNull to tell unset from empty.
      */
-    var default: com.google.protobuf.Any
+    var default: build.buf.gen.gnostic.openapi.v2.Any
       @JvmName("getDefault")
       get() = _builder.getDefault()
       @JvmName("setDefault")
@@ -85,7 +85,7 @@ object FileSchemaKt {
      * Null when unset, unlike the getter above; it reads the builder through the
      * FileSchemaOrBuilder extension.
      */
-    val Dsl.defaultOrNull: com.google.protobuf.Any?
+    val Dsl.defaultOrNull: build.buf.gen.gnostic.openapi.v2.Any?
       get() = _builder.defaultOrNull
 
     var format: kotlin.String
@@ -138,7 +138,7 @@ object FileSchemaKt {
     /**
      * Same unset rule as default: the getter returns a default instance, never null.
      */
-    var example: com.google.protobuf.Any
+    var example: build.buf.gen.gnostic.openapi.v2.Any
       @JvmName("getExample")
       get() = _builder.getExample()
       @JvmName("setExample")
@@ -155,7 +155,7 @@ object FileSchemaKt {
     fun hasExample(): kotlin.Boolean {
       return _builder.hasExample()
     }
-    val Dsl.exampleOrNull: com.google.protobuf.Any?
+    val Dsl.exampleOrNull: build.buf.gen.gnostic.openapi.v2.Any?
       get() = _builder.exampleOrNull
 
     var type: kotlin.String

@@ -15,10 +15,10 @@ inline fun fileSchema(block: FileSchemaKt.Dsl.() -> kotlin.Unit): build.buf.gen.
 inline fun build.buf.gen.gnostic.openapi.v2.FileSchema.copy(block: FileSchemaKt.Dsl.() -> kotlin.Unit): build.buf.gen.gnostic.openapi.v2.FileSchema =
   FileSchemaKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-val build.buf.gen.gnostic.openapi.v2.FileSchemaOrBuilder.defaultOrNull: com.google.protobuf.Any?
+val build.buf.gen.gnostic.openapi.v2.FileSchemaOrBuilder.defaultOrNull: build.buf.gen.gnostic.openapi.v2.Any?
   get() = if (hasDefault()) getDefault() else null
 
-val build.buf.gen.gnostic.openapi.v2.FileSchemaOrBuilder.exampleOrNull: com.google.protobuf.Any?
+val build.buf.gen.gnostic.openapi.v2.FileSchemaOrBuilder.exampleOrNull: build.buf.gen.gnostic.openapi.v2.Any?
   get() = if (hasExample()) getExample() else null
 
 val build.buf.gen.gnostic.openapi.v2.FileSchemaOrBuilder.externalDocsOrNull: build.buf.gen.gnostic.openapi.v2.ExternalDocs?
