@@ -8,6 +8,7 @@ public object Oauth2ApplicationSecurityKt {
    * DSL marker: inside nested DSL lambdas, members of this outer Dsl are not reachable implicitly
    * and need an explicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: build.buf.gen.gnostic.openapi.v2.Oauth2ApplicationSecurity.Builder
