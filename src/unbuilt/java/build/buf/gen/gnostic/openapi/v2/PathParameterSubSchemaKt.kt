@@ -49,7 +49,7 @@ public object PathParameterSubSchemaKt {
      * default is a message field with presence. When unset, the getter returns the default
      * instance, not null, so use hasDefault or defaultOrNull to tell unset from set.
      */
-    public var default: com.google.protobuf.Any
+    public var default: build.buf.gen.gnostic.openapi.v2.Any
       @JvmName("getDefault")
       get() = _builder.getDefault()
       @JvmName("setDefault")
@@ -66,7 +66,7 @@ public object PathParameterSubSchemaKt {
     /**
      * The default value, or null when it is not set.
      */
-    public val PathParameterSubSchemaKt.Dsl.defaultOrNull: com.google.protobuf.Any?
+    public val PathParameterSubSchemaKt.Dsl.defaultOrNull: build.buf.gen.gnostic.openapi.v2.Any?
       get() = _builder.defaultOrNull
 
     public var description: kotlin.String
@@ -86,7 +86,7 @@ public object PathParameterSubSchemaKt {
      * the overload.
      */
     @kotlin.jvm.JvmName("addEnum")
-     public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.add(value: com.google.protobuf.Any) {
+     public fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.add(value: build.buf.gen.gnostic.openapi.v2.Any) {
       _builder.addEnum(value)
     }
     /**
@@ -95,7 +95,7 @@ public object PathParameterSubSchemaKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEnum")
     @Suppress("NOTHING_TO_INLINE")
-    public operator inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.plusAssign(value: com.google.protobuf.Any) {
+    public operator inline fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.plusAssign(value: build.buf.gen.gnostic.openapi.v2.Any) {
       add(value)
     }
 
@@ -104,7 +104,7 @@ public object PathParameterSubSchemaKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEnum")
-     public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+     public fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.addAll(values: kotlin.collections.Iterable<build.buf.gen.gnostic.openapi.v2.Any>) {
       _builder.addAllEnum(values)
     }
 
@@ -113,7 +113,7 @@ public object PathParameterSubSchemaKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEnum") 
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public operator fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.plusAssign(values: kotlin.collections.Iterable<build.buf.gen.gnostic.openapi.v2.Any>) {
       addAll(values)
     }
 
@@ -122,7 +122,7 @@ public object PathParameterSubSchemaKt {
      * append.
      */
     @kotlin.jvm.JvmName("setEnum")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.set(index: kotlin.Int, value: build.buf.gen.gnostic.openapi.v2.Any) {
       _builder.setEnum(index, value)
     }
 
@@ -130,7 +130,7 @@ public object PathParameterSubSchemaKt {
      * Empties the whole enum field, not one element.
      */
     @kotlin.jvm.JvmName("clearEnum")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.clear() {
       _builder.clearEnum()
     }
 
@@ -138,7 +138,7 @@ public object PathParameterSubSchemaKt {
      * Each read wraps the builder's current enum list. Change it only through the extensions
      * above, which write to the builder.
      */
-    public val enum: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>
+    public val enum: com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getEnumList()

@@ -21,7 +21,7 @@ public inline fun build.buf.gen.gnostic.openapi.v2.PathParameterSubSchema.copy(b
 /**
  * Declared on the OrBuilder interface, so it works on both messages and builders.
  */
-public val build.buf.gen.gnostic.openapi.v2.PathParameterSubSchemaOrBuilder.defaultOrNull: com.google.protobuf.Any?
+public val build.buf.gen.gnostic.openapi.v2.PathParameterSubSchemaOrBuilder.defaultOrNull: build.buf.gen.gnostic.openapi.v2.Any?
   get() = if (hasDefault()) getDefault() else null
 
 public val build.buf.gen.gnostic.openapi.v2.PathParameterSubSchemaOrBuilder.itemsOrNull: build.buf.gen.gnostic.openapi.v2.PrimitivesItems?

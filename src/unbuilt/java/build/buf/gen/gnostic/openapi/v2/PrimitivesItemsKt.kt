@@ -49,9 +49,9 @@ public object PrimitivesItemsKt {
     }
 
     /**
-     * `.google.protobuf.Any default`
+     * `.gnostic.openapi.v2.Any default`
      */
-    public var default: com.google.protobuf.Any
+    public var default: build.buf.gen.gnostic.openapi.v2.Any
       /**
        * Returns the default instance, not null, when the field is unset; use hasDefault or
        * defaultOrNull to tell the cases apart.
@@ -63,29 +63,29 @@ public object PrimitivesItemsKt {
         _builder.setDefault(value)
       }
     /**
-     * `.google.protobuf.Any default`
+     * `.gnostic.openapi.v2.Any default`
      */
     public fun clearDefault() {
       // Unlike the scalar fields, this also clears presence, so hasDefault then returns false.
       _builder.clearDefault()
     }
     /**
-     * `.google.protobuf.Any default`
+     * `.gnostic.openapi.v2.Any default`
      * @return Whether the default field is set.
      */
     public fun hasDefault(): kotlin.Boolean {
       return _builder.hasDefault()
     }
     /**
-     * `.google.protobuf.Any default`
+     * `.gnostic.openapi.v2.Any default`
      */
-    public val Dsl.defaultOrNull: com.google.protobuf.Any?
+    public val Dsl.defaultOrNull: build.buf.gen.gnostic.openapi.v2.Any?
       get() = _builder.defaultOrNull
 
     /**
-     * `repeated .google.protobuf.Any enum`
+     * `repeated .gnostic.openapi.v2.Any enum`
      */
-    public val enum: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>
+    public val enum: com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>
       /**
        * Wraps the builder's list for reading; changes go through the extensions below, which the
        * EnumProxy type parameter ties to this field.
@@ -96,62 +96,62 @@ public object PrimitivesItemsKt {
       )
 
     /**
-     * `repeated .google.protobuf.Any enum`
+     * `repeated .gnostic.openapi.v2.Any enum`
      * @param value The enum to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEnum")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.add(value: com.google.protobuf.Any) {
+    public fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.add(value: build.buf.gen.gnostic.openapi.v2.Any) {
       _builder.addEnum(value)
     }/**
-     * `repeated .google.protobuf.Any enum`
+     * `repeated .gnostic.openapi.v2.Any enum`
      * @param value The enum to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEnum")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.plusAssign(value: com.google.protobuf.Any) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.plusAssign(value: build.buf.gen.gnostic.openapi.v2.Any) {
       // Forwards to add, so enum += x and enum.add(x) behave the same.
       add(value)
     }
 
     /**
-     * `repeated .google.protobuf.Any enum`
+     * `repeated .gnostic.openapi.v2.Any enum`
      * @param values The enum to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEnum")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.addAll(values: kotlin.collections.Iterable<build.buf.gen.gnostic.openapi.v2.Any>) {
       _builder.addAllEnum(values)
     }/**
-     * `repeated .google.protobuf.Any enum`
+     * `repeated .gnostic.openapi.v2.Any enum`
      * @param values The enum to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEnum")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.plusAssign(values: kotlin.collections.Iterable<build.buf.gen.gnostic.openapi.v2.Any>) {
       // The Iterable overload, so enum += listOf(a, b) appends both in iteration order.
       addAll(values)
     }
 
     /**
-     * `repeated .google.protobuf.Any enum`
+     * `repeated .gnostic.openapi.v2.Any enum`
      * @param index The index to set the value at.
      * @param value The enum to set.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEnum")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.set(index: kotlin.Int, value: build.buf.gen.gnostic.openapi.v2.Any) {
       // index must lie within the current list size; the builder throws for any other index, so
       // this never appends.
       _builder.setEnum(index, value)
     }/**
-     * `repeated .google.protobuf.Any enum`
+     * `repeated .gnostic.openapi.v2.Any enum`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEnum")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v2.Any, EnumProxy>.clear() {
       _builder.clearEnum()
     }
     /**

@@ -16,7 +16,7 @@ public inline fun build.buf.gen.gnostic.openapi.v2.PrimitivesItems.copy(block: P
  * Checks presence first, because the plain getter returns a default instance rather than null when
  * unset.
  */
-public val build.buf.gen.gnostic.openapi.v2.PrimitivesItemsOrBuilder.defaultOrNull: com.google.protobuf.Any?
+public val build.buf.gen.gnostic.openapi.v2.PrimitivesItemsOrBuilder.defaultOrNull: build.buf.gen.gnostic.openapi.v2.Any?
   get() = if (hasDefault()) this.default else null
 
 public val build.buf.gen.gnostic.openapi.v2.PrimitivesItemsOrBuilder.itemsOrNull:
