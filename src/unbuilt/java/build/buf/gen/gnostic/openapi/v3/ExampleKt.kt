@@ -58,9 +58,9 @@ object ExampleKt {
     }
 
     /**
-     * `.google.protobuf.Any value = 3;`
+     * `.gnostic.openapi.v3.Any value = 3;`
      */
-    var value: com.google.protobuf.Any
+    var value: build.buf.gen.gnostic.openapi.v3.Any
       /**
        * Never null. When value is unset this returns the default Any, so use hasValue() or
        * valueOrNull to tell whether it was set.
@@ -74,7 +74,7 @@ object ExampleKt {
         _builder.setValue(value)
       }
     /**
-     * `.google.protobuf.Any value = 3;`
+     * `.gnostic.openapi.v3.Any value = 3;`
      */
     fun clearValue() {
       // Also removes presence, so hasValue() becomes false and the getter falls back to the
@@ -82,7 +82,7 @@ object ExampleKt {
       _builder.clearValue()
     }
     /**
-     * `.google.protobuf.Any value = 3;`
+     * `.gnostic.openapi.v3.Any value = 3;`
      * @return Whether the value field is set.
      */
     fun hasValue(): kotlin.Boolean {
@@ -93,7 +93,7 @@ object ExampleKt {
     /**
      * The value of the receiver's builder, or null if it is not set.
      */
-    val ExampleKt.Dsl.valueOrNull: com.google.protobuf.Any?
+    val ExampleKt.Dsl.valueOrNull: build.buf.gen.gnostic.openapi.v3.Any?
       get() = _builder.valueOrNull
 
     /**

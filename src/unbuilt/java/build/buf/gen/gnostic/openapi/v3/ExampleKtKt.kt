@@ -26,5 +26,5 @@ inline fun Example.copy(block: ExampleKt.Dsl.() -> Unit): Example =
  * Null when value is unset, instead of the default Any that getValue() returns. It works on both
  * messages and builders.
  */
-val ExampleOrBuilder.valueOrNull: com.google.protobuf.Any?
+val ExampleOrBuilder.valueOrNull: build.buf.gen.gnostic.openapi.v3.Any?
   get() = if (hasValue()) getValue() else null

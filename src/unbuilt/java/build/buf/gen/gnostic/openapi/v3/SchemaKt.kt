@@ -232,10 +232,7 @@ object SchemaKt {
     val Dsl.discriminatorOrNull: build.buf.gen.gnostic.openapi.v3.Discriminator?
       get() = _builder.discriminatorOrNull
 
-    /**
-     * A packed com.google.protobuf.Any, which readers must unpack to the expected message type.
-     */
-    var example: com.google.protobuf.Any
+    var example: build.buf.gen.gnostic.openapi.v3.Any
       @JvmName("getExample")
       get() = _builder.getExample()
       @JvmName("setExample")
@@ -251,7 +248,7 @@ object SchemaKt {
     fun hasExample(): kotlin.Boolean {
       return _builder.hasExample()
     }
-    val Dsl.exampleOrNull: com.google.protobuf.Any?
+    val Dsl.exampleOrNull: build.buf.gen.gnostic.openapi.v3.Any?
       get() = _builder.exampleOrNull
 
     var exclusiveMaximum: kotlin.Boolean
@@ -437,7 +434,7 @@ object SchemaKt {
      /**
       * Elements are packed Any values. Nothing here checks that they share a type or are distinct.
       */
-     val enum: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>
+     val enum: com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.Any, EnumProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getEnumList()
@@ -449,28 +446,28 @@ object SchemaKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class EnumProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      @kotlin.jvm.JvmName("addEnum")
-     fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.add(value: com.google.protobuf.Any) {
+     fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.Any, EnumProxy>.add(value: build.buf.gen.gnostic.openapi.v3.Any) {
       _builder.addEnum(value)
     }
     @kotlin.jvm.JvmName("plusAssignEnum")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.plusAssign(value: com.google.protobuf.Any) {
+    inline operator fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.Any, EnumProxy>.plusAssign(value: build.buf.gen.gnostic.openapi.v3.Any) {
       add(value)
     }
      @kotlin.jvm.JvmName("addAllEnum")
-     fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+     fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.Any, EnumProxy>.addAll(values: kotlin.collections.Iterable<build.buf.gen.gnostic.openapi.v3.Any>) {
       _builder.addAllEnum(values)
     }
     @kotlin.jvm.JvmName("plusAssignAllEnum")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.Any, EnumProxy>.plusAssign(values: kotlin.collections.Iterable<build.buf.gen.gnostic.openapi.v3.Any>) {
       addAll(values)
     }
      @kotlin.jvm.JvmSynthetic
      @kotlin.jvm.JvmName("setEnum")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    operator fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.Any, EnumProxy>.set(index: kotlin.Int, value: build.buf.gen.gnostic.openapi.v3.Any) {
       _builder.setEnum(index, value)
     }
      @kotlin.jvm.JvmName("clearEnum")
-     fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, EnumProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.Any, EnumProxy>.clear() {
       _builder.clearEnum()
     }
 
