@@ -8,6 +8,7 @@ public object LinkKt {
    * Every member reads or writes the wrapped builder directly and nothing is cached here, so a
    * read after a write always sees the builder's current state.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Link.Builder
