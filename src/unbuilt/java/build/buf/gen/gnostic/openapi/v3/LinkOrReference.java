@@ -31,6 +31,14 @@ private static final long serialVersionUID = 0L;
     return build.buf.gen.gnostic.openapi.v3.OpenAPIProto.internal_static_gnostic_openapi_v3_LinkOrReference_descriptor;
   }
 
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return build.buf.gen.gnostic.openapi.v3.OpenAPIProto.internal_static_gnostic_openapi_v3_LinkOrReference_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            build.buf.gen.gnostic.openapi.v3.LinkOrReference.class, build.buf.gen.gnostic.openapi.v3.LinkOrReference.Builder.class);
+  }
+
   public enum OneofCase
       implements com.google.protobuf.Internal.EnumLite,
           com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
