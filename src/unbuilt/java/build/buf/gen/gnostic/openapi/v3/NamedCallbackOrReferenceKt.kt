@@ -66,6 +66,6 @@ public object NamedCallbackOrReferenceKt {
       return _builder.hasValue()
     }
     public val NamedCallbackOrReferenceKt.Dsl.valueOrNull: build.buf.gen.gnostic.openapi.v3.CallbackOrReference?
-      get() = _builder.valueOrNull
+      get() = if (_builder.hasValue()) _builder.getValue() else null
   }
 }
