@@ -36,6 +36,8 @@ public final class Operation extends GeneratedMessage implements
 
     private static final long serialVersionUID = 0L;
 
+    private int bitField0_;
+
     static {
         // Checks at class load that the protobuf runtime on the classpath accepts this class. An
         // incompatible runtime makes class initialization fail before any Operation can be used.
