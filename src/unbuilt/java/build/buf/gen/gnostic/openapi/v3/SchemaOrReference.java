@@ -89,6 +89,9 @@ public final class SchemaOrReference extends
     }
   };
 
+  private int oneofCase_ = 0;
+  @SuppressWarnings("serial")
+  private Object oneof_;
   public OneofCase
       getOneofCase() {
     return OneofCase.forNumber(
