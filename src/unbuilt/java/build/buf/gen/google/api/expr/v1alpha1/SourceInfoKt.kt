@@ -384,6 +384,12 @@ public object SourceInfoKt {
       .clear() {
          _builder.clearPositions()
        }
+    @get:JvmName("getMacroCallsMap")
+    public val macroCallsMap: com.google.protobuf.kotlin.DslMap<kotlin.Long, build.buf.gen.google.api.expr.v1alpha1.Expr, MacroCallsProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = com.google.protobuf.kotlin.DslMap(
+        _builder.getMacroCallsMap()
+      )
     /**
      * `map<int64, build.buf.gen.google.api.expr.v1alpha1.Expr> macro_calls;`
      */
