@@ -26,6 +26,11 @@ public final class JSONSchema extends
                 "JSONSchema");
     }
 
+    public static final com.google.protobuf.Descriptors.Descriptor
+    getDescriptor() {
+        return Openapiv2Proto.internal_static_grpc_gateway_protoc_gen_openapiv2_options_JSONSchema_descriptor;
+    }
+
     // Use JSONSchema.newBuilder() to construct.
     private JSONSchema(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
@@ -1495,6 +1500,7 @@ public final class JSONSchema extends
         return enum_.getByteString(index);
     }
 
+    private int bitField0_;
     /**
      * Field 1001 is a message field, so it has explicit presence, unlike the scalar and string
      * fields of this message.
