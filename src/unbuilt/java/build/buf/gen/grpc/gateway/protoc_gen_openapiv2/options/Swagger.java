@@ -47,6 +47,7 @@ public final class Swagger extends GeneratedMessage
     // @@protoc_insertion_point(message_implements:build.buf.gen.grpc.gateway.protoc_gen_openapiv2.options.Swagger)
     SwaggerOrBuilder {
   private static final long serialVersionUID = 0L;
+  private int bitField0_;
 
   static {
     // Runs when the class loads. It throws if the protobuf runtime on the classpath does not
