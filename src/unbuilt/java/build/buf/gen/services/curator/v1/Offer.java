@@ -104,6 +104,7 @@ public final class Offer extends
                         Offer.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int GLOBAL_ID_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a UTF-8 ByteString, and the getters convert and cache the other
