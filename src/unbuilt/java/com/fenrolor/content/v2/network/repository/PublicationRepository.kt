@@ -5,6 +5,7 @@ import androidx.annotation.RequiresPermission
 import com.fenrolor.content.v2.model.CorePublication
 import com.fenrolor.content.v2.network.ProtoJsonConverterFactory
 import com.fenrolor.content.v2.translation.toCorePublication
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -79,7 +80,7 @@ class PublicationRepository(
             // Translation runs inside runCatching, so one publication that fails to translate
             // empties the whole result.
             response.publicationsList.map { it.toCorePublication() }
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     }
 
     /**
@@ -110,6 +111,6 @@ class PublicationRepository(
                 language = language,
             )
             response.publicationsList.map { it.toCorePublication() }
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     }
 }
