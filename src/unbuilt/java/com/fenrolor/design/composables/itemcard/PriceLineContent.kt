@@ -18,6 +18,7 @@ import com.fenrolor.design.theme.TypographyStyle
  */
 val PriceLineContent: @Composable (Modifier) -> Unit = {
     Column(
+        modifier = it,
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.spacedBy(2.dp)
     ) {
