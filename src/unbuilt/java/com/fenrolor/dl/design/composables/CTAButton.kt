@@ -28,7 +28,7 @@ fun CTAButton(
     modifier: Modifier = Modifier,
     text: String,
     style: CTAButtonStyle = CTAButtonStyle.PRIMARY,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     content: @Composable (() -> Unit)? = null,
     onClick: () -> Unit
 ) {
@@ -49,7 +49,7 @@ fun CTAButton(
     OutlinedButton(
         onClick = onClick,
         modifier = modifier,
-        enabled = !enabled,
+        enabled = enabled,
         shape = shape,
         colors = ButtonDefaults.buttonColors(
             containerColor = bgColor,
