@@ -22,27 +22,27 @@ internal object SectionColumnLambda {
             // Both the title and the trailing link are present.
             SectionHeader(
                 modifier = Modifier.fillMaxWidth(),
-                title = SectionTitleLambda.instance,
-                trailingContent = SectionSeeAllLambda.instance,
-                divider = SectionDividerLambda.instance,
+                startContent = SectionTitleLambda.instance,
+                endContent = SectionSeeAllLambda.instance,
+                bottomContent = SectionDividerLambda.instance,
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
             )
 
-            // A null trailingContent gives a header with only the long title and divider.
+            // A null endContent gives a header with only the long title and divider.
             SectionHeader(
                 modifier = Modifier.fillMaxWidth(),
-                title = SectionLongTextLambda.instance,
-                trailingContent = null,
-                divider = SectionDividerEndLambda.instance,
+                startContent = SectionLongTextLambda.instance,
+                endContent = null,
+                bottomContent = SectionDividerEndLambda.instance,
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
             )
 
-            // A null title gives a header with only the trailing link and divider.
+            // A null startContent gives a header with only the trailing link and divider.
             SectionHeader(
                 modifier = Modifier.fillMaxWidth(),
-                title = null,
-                trailingContent = SectionSeeAllEndLambda.instance,
-                divider = SectionDividerTrailingLambda.instance,
+                startContent = null,
+                endContent = SectionSeeAllEndLambda.instance,
+                bottomContent = SectionDividerTrailingLambda.instance,
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
             )
         }
