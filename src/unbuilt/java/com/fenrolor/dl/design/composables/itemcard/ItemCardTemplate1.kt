@@ -41,7 +41,7 @@ fun ItemCardTemplate1(
     ) {
         // Leave room at the top start for the clipped badge when there is one
         Box(
-            modifier = (if (clippedContent != null) Modifier.padding(start = 8.dp, top = 8.dp) else modifier)
+            modifier = (if (clippedContent != null) Modifier.padding(start = 8.dp, top = 8.dp) else Modifier)
                 .size(width = 150.dp, height = 200.dp)
         ) {
             // This is width over height. Inside the 150x200dp box the height limit wins, so the
