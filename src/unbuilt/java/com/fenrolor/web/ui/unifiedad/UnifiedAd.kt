@@ -92,8 +92,10 @@ public fun <T> UnifiedAd(
     fun isContentLoaded(): Boolean = viewCache.containsKey(viewCacheKey)
 
     // The entry is stored in viewCache only after the ad sends its first message (see the first
-    // LaunchedEffect), so until then this block builds a new WebView and bridge.
-    val cacheEntry = (
+    // LaunchedEffect); until then the WebView and bridge built here are kept across recompositions.
+    val context = LocalContext.current
+    val cacheEntry = remember<ViewCacheEntry>(viewCacheKey) {
+    (
         viewCache[viewCacheKey]
             ?: run {
                 val javascriptBridge = UnifiedAdJavascriptBridge(
@@ -102,7 +104,7 @@ public fun <T> UnifiedAd(
                     messageBus,
                 )
                 val webView = UnifiedAdWebViewFactory.create(
-                    LocalContext.current,
+                    context,
                     StickyHorizontalWebView.Companion.TouchInterceptStrategy.ALLOW_UNTIL_HORIZONTAL,
                 )
                 webView.addJavascriptInterface(
@@ -124,7 +126,7 @@ public fun <T> UnifiedAd(
                 )
 
                 if (viewCache.containsKey(viewCacheKey)) {
-                    return
+                    return@remember viewCache[viewCacheKey] as ViewCacheEntry
                 }
 
                 // The timeout is started only when a new WebView is built, never for an entry
@@ -151,6 +153,7 @@ public fun <T> UnifiedAd(
                 ViewCacheEntry(webView, javascriptBridge)
             }
         ) as ViewCacheEntry
+    }
 
     // Sends nothing until the content is loaded, when the view sits inside a RecyclerView, or
     // while the screen is not visible.
