@@ -74,7 +74,7 @@ internal class UnifiedAdInternalMessageHandler(
                         var cleanedString: String = rawResult.substring(1, rawResult.length - 1)
 
                         // Now decode the string, which should be a valid JSON string
-                        cleanedString = cleanedString.replace("\\", "")
+                        cleanedString = gson.fromJson("\"$cleanedString\"", String::class.java)
                         val parsedMessage: Any? = gson.fromJson(cleanedString, contractType)
                         if (parsedMessage is IncomingWebViewMessage) {
                             // Ties the parsed reply to this bridge's webViewId before it is
