@@ -152,6 +152,7 @@ internal class ScanHelper(
             val bluetoothManager = context.applicationContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
             if (bluetoothManager == null) {
                 finish()
+                return
             }
 
             val adapter = bluetoothManager?.adapter
