@@ -63,8 +63,8 @@ internal class ScanResultProcessor(
                         }
                     }
 
-                    // Eddystone frames also report namespace and instance
-                    val isEddystone = layoutCode == 16 || layoutCode == 65194
+                    // Eddystone-UID frames also report namespace and instance
+                    val isEddystone = layoutCode == 65194
 
                     val beacon = BeaconScanResult(
                             type = beaconType,
