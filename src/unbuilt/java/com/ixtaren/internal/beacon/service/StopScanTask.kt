@@ -13,6 +13,7 @@ internal class StopScanTask(private val task: ScanTask) : TimerTask() {
      * platform find that scan.
      */
     override fun run() {
+        val timer = task.timer
         task.timer = null
         task.helper?.let {
             try {
@@ -35,7 +36,7 @@ internal class StopScanTask(private val task: ScanTask) : TimerTask() {
                 Log.e(TAG, "Unexpected runtime exception stopping Android background scanner", e)
             }
         }
-        task.timer?.cancel()
+        timer?.cancel()
         // Counted down whether or not stopping the scanner succeeded.
         task.latch.countDown()
         // Cleared so a later run skips the stop block.
