@@ -58,7 +58,7 @@ internal class VisitsNotificationServiceImpl(
         // determine if we are cancelling an arrival notification
         val isCancellingArrivalNotification = (response == null) && shouldTrigger
         // determine if we need to alert the app when aborting an arrival
-        val shouldAlertForAbortedArrival = shouldTrigger && visit.hasDeparted() && visit.sentArrivalTrigger
+        val shouldAlertForAbortedArrival = visit.hasDeparted() && visit.sentArrivalTrigger
 
         // When neither condition holds, nothing is logged to logItem and no handler is called.
         if (!isCancellingArrivalNotification && !shouldAlertForAbortedArrival) {
