@@ -85,6 +85,7 @@ internal class CompletePilgrimServices private constructor(private val context: 
     @Volatile
     private var settings: PilgrimSettings? = null
 
+    @Volatile
     private var locationHistoryRepository: LocationHistoryRepository? = null
     private val databaseProvider = DatabaseProvider(context, null)
     private val signalCollector = SignalCollector()
@@ -185,7 +186,7 @@ internal class CompletePilgrimServices private constructor(private val context: 
         if (locationProvider == null) {
             synchronized(lock) {
                 if (locationProvider == null) {
-                    locationProvider = FusedLocationProvider(context, settings, getLogger())
+                    locationProvider = FusedLocationProvider(context, getSettings(), getLogger())
                 }
             }
         }
