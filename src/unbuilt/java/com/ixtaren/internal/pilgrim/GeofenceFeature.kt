@@ -410,7 +410,7 @@ class GeofenceFeature : LocationProcessingFeature {
 
         val geoFencesTable: GeofencesTable = services.databaseProvider().getTable(GeofencesTable::class.java)
         // Clear the table before inserting the fetched geofences
-        geoFencesTable.deleteAll(geoFencesTable.writableDatabase)
+        if (geofenceList.isEmpty()) geoFencesTable.deleteAll(geoFencesTable.writableDatabase)
 
         val database = geoFencesTable.writableDatabase
 
@@ -420,11 +420,12 @@ class GeofenceFeature : LocationProcessingFeature {
                 // All inserts share one transaction. endTransaction in finally rolls them back
                 // unless setTransactionSuccessful was reached.
                 database.beginTransaction()
-                val stmt =
-                    database.compileStatement("INSERT INTO geofences (id, venueid, categoryids, chainids, partnervenueid, geofence_area, dwell, venue, type, name, properties) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
-                geofenceList.forEach { geofence ->
-                    geoFencesTable.bindGeofence(stmt, geofence)
-                    stmt.execute()
+                geoFencesTable.deleteAll(database)
+                database.compileStatement("INSERT INTO geofences (id, venueid, categoryids, chainids, partnervenueid, geofence_area, dwell, venue, type, name, properties) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)").use { stmt ->
+                    geofenceList.forEach { geofence ->
+                        geoFencesTable.bindGeofence(stmt, geofence)
+                        stmt.execute()
+                    }
                 }
                 database.setTransactionSuccessful()
             } catch (sqle: SQLiteException) {
@@ -528,19 +529,20 @@ class GeofenceFeature : LocationProcessingFeature {
         // fails, the old rows are already gone.
         try {
             database.beginTransaction()
-            val stmt = database.compileStatement("INSERT INTO geofence_events(id, venueid, event_type, timestamp, lat, lng, hacc, type, name) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)")
-            // Bind indexes start at 1 and follow the column list in the INSERT.
-            if (dao.id == null) stmt.bindNull(1) else stmt.bindString(1, dao.id)
-            if (dao.venueId == null) stmt.bindNull(2) else stmt.bindString(2, dao.venueId)
-            stmt.bindString(3, dao.geofenceEventType!!.toString())
-            stmt.bindLong(4, dao.timestamp)
-            stmt.bindDouble(5, dao.foursquareLocation!!.lat)
-            stmt.bindDouble(6, dao.foursquareLocation!!.lng)
-            stmt.bindDouble(7, dao.foursquareLocation!!.accuracy.toDouble())
-            stmt.bindString(8, dao.type!!.toString())
-            if (dao.name == null) stmt.bindNull(9) else stmt.bindString(9, dao.name)
+            database.compileStatement("INSERT INTO geofence_events(id, venueid, event_type, timestamp, lat, lng, hacc, type, name) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)").use { stmt ->
+                // Bind indexes start at 1 and follow the column list in the INSERT.
+                if (dao.id == null) stmt.bindNull(1) else stmt.bindString(1, dao.id)
+                if (dao.venueId == null) stmt.bindNull(2) else stmt.bindString(2, dao.venueId)
+                stmt.bindString(3, dao.geofenceEventType!!.toString())
+                stmt.bindLong(4, dao.timestamp)
+                stmt.bindDouble(5, dao.foursquareLocation!!.lat)
+                stmt.bindDouble(6, dao.foursquareLocation!!.lng)
+                stmt.bindDouble(7, dao.foursquareLocation!!.accuracy.toDouble())
+                stmt.bindString(8, dao.type!!.toString())
+                if (dao.name == null) stmt.bindNull(9) else stmt.bindString(9, dao.name)
 
-            stmt.execute()
+                stmt.execute()
+            }
             database.setTransactionSuccessful()
         } catch (ex: Exception) {
             Log.e("Geofences Events Table", "Failed to add geofence event")
