@@ -25,7 +25,6 @@ import com.google.android.gms.location.ActivityRecognition
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
-import com.google.android.gms.tasks.Tasks
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -80,20 +79,19 @@ internal class LocationUpdateManager(context: Context, private val services: App
         val intent = createPendingIntent(context, "RealTimeLocation")
         val locationUpdatesTask = fusedLocation
             .requestLocationUpdates(request, intent)
-        // Blocks the calling thread until the task finishes. Tasks.await throws if called on the
-        // main thread.
-        Tasks.await(locationUpdatesTask)
+        // Blocks the calling thread until the task finishes.
+        locationUpdatesTask.awaitResult()
         if (!locationUpdatesTask.isSuccessful) {
             log("Requesting location updates failed")
             return false
         }
 
-        // WorkManager's minimum period is 15 minutes, here with a 5 minute flex. REPLACE swaps out
+        // WorkManager's minimum period is 15 minutes, here with the caller's flex window. REPLACE swaps out
         // any schedule already queued under this unique name.
         if (settings.shouldRunPeriodicLocationRefresh()) {
             val periodicJob = PeriodicWorkRequestBuilder<EvernotePeriodicLocationRefreshJob>(
                     15L, TimeUnit.MINUTES,
-                    5L, TimeUnit.MINUTES)
+                    periodicJobWindowMins, TimeUnit.MINUTES)
                 .setInputData(Data.Builder().putScheduledAt().build())
                 .addTag("EvernotePeriodicLocationRefreshJob")
                 .build()
@@ -164,7 +162,7 @@ internal class LocationUpdateManager(context: Context, private val services: App
         val pendingIntent = createPendingIntent(context, "RealTimeLocation")
         val locationUpdatesTask = fusedLocation
             .removeLocationUpdates(pendingIntent)
-        Tasks.await(locationUpdatesTask)
+        locationUpdatesTask.awaitResult()
         if (!locationUpdatesTask.isSuccessful) {
             log("Removing real time location updates wasn't successful")
         }
