@@ -101,7 +101,7 @@ internal class UserStateFeature : PilgrimComponent {
 
             val timeBetweenMeters = newLocation.time - lastKnownUserState.location.time
             val failTimeThreshold =
-                userStateThresholds.timeThreshold()
+                TimeUnit.SECONDS.toMillis(userStateThresholds.timeThreshold().toLong())
 
             if (timeBetweenMeters <= failTimeThreshold) {
                 return
