@@ -288,6 +288,7 @@ internal class StateMachineFeature : LocationProcessingFeature,
 
     if (Visit.getCurrentVisit(context) != null && newVisitTransition == VisitTransition.ARRIVAL) {
       val currentVisit = Visit.getCurrentVisit(context)
+      var retrySkipped = false
       // We need to fill in a failed stop if there is a half complete visit from a time in the past
       val stopFillFailed = currentVisit != null &&
         currentVisit.pilgrimVisitId.isNullOrEmpty() &&
@@ -301,6 +302,7 @@ internal class StateMachineFeature : LocationProcessingFeature,
             // Retries back off based on the attempt count and the time of the first failed
             // attempt. A retry attempted too soon is skipped and counts as not failed.
             if (previousAttempts > 0 && !DateTimeUtils.hasBackoffElapsed(previousTimestamp, previousAttempts)) {
+              retrySkipped = true
               logItem.addNote("Failed stop filling is attempting too soon")
               logItem.addNote("  Next time: ${DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(sdkPreferences.getFirstFailedStopAttemptTime())}")
             } else {
@@ -328,9 +330,9 @@ internal class StateMachineFeature : LocationProcessingFeature,
           }
         }
 
-      // Returning ARRIVAL only when the retry threw saves ARRIVAL, so the next STOPPED update does
-      // not self-correct. Skipped or completed retries fall through to NO_ACTION.
-      if (stopFillFailed) {
+      // Returning ARRIVAL when the retry threw, completed or was not needed saves ARRIVAL, so the
+      // next STOPPED update does not self-correct. Skipped retries fall through to NO_ACTION.
+      if (stopFillFailed || !retrySkipped) {
         return VisitTransition.ARRIVAL
       }
     } else {
