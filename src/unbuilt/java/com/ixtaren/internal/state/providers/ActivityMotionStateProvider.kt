@@ -18,6 +18,7 @@ import com.google.android.gms.location.ActivityTransition
 import com.google.android.gms.location.ActivityTransitionResult
 import com.google.android.gms.location.DetectedActivity
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
 
 internal class ActivityMotionStateProvider(
     val services: PilgrimServiceContainer.PilgrimServices,
@@ -40,6 +41,8 @@ internal class ActivityMotionStateProvider(
         val needsEngineRestart: PilgrimEngine.NeedEngineRestart,
         val cooldownMillis: Long
     ) : Thread() {
+        private val generation = provider.transitionCount.incrementAndGet()
+
         override fun run() {
             // An interrupted sleep or any other failure ends the check without reporting anything.
             try {
@@ -56,7 +59,7 @@ internal class ActivityMotionStateProvider(
                 } else {
                     null
                 }
-                if (persistedState == newState) { // Does nothing if another state was persisted during the cooldown
+                if (persistedState == newState && provider.transitionCount.get() == generation) { // Does nothing if another state was persisted during the cooldown
                     val stateEnum = if (newState == MovingState.Moving) {
                         MotionState.MOVING
                     } else {
@@ -77,6 +80,8 @@ internal class ActivityMotionStateProvider(
     }
 
     private lateinit var stateMachine: MotionDetectionStateMachine
+
+    private val transitionCount = AtomicLong(0)
 
     override val name: String = "ActivityMotionState"
 
