@@ -85,8 +85,7 @@ class LocationAwareStateProviderImpl(
                 }
             }
         } else if (newLocation.isValid) {
-            services.logger().createLogEntry(context)
-                .addNote("The hacc was too high, ignoring location ${newLocation.accuracy}")
+            logItem.addNote("The hacc was too high, ignoring location ${newLocation.accuracy}")
             services.logger().saveEntry(logItem)
         }
 
