@@ -148,13 +148,20 @@ object PilgrimNotificationTester {
                         visit.departure = System.currentTimeMillis()
                         // The stored arrival is cleared so that a later departure cannot reuse it.
                         prefs.edit().remove(PREF_LAST_VISIT).apply()
+                    } else {
+                        prefs.edit().putLong(PREF_LAST_VISIT, arrivalTime).apply()
                     }
 
                     // Only a matched trigger notifies, but the log note below is written either
                     // way.
                     if (visitResponse.hasMatchedTrigger()) {
                         val notification = PilgrimSdkVisitNotification(visit, location)
-                        VisitHandlerHolder.get().notificationHandler.handleVisit(context, notification)
+                        try {
+                            VisitHandlerHolder.get().notificationHandler.handleVisit(context, notification)
+                        } catch (e: Exception) {
+                            VisitHandlerHolder.get().exceptionHandler.logException(e)
+                            services.logger.log(LogLevel.ERROR, e.message, e)
+                        }
                     }
 
                     val messages = services.logger.messages()
@@ -196,7 +203,12 @@ object PilgrimNotificationTester {
                     }
                     val notification = PilgrimSdkVisitNotification(visit, visit.location)
                     // There is no context parameter, so the SDK's own context is used.
-                    VisitHandlerHolder.get().notificationHandler.handleVisit(PilgrimSdk.get().context, notification)
+                    try {
+                        VisitHandlerHolder.get().notificationHandler.handleVisit(PilgrimSdk.get().context, notification)
+                    } catch (e: Exception) {
+                        VisitHandlerHolder.get().exceptionHandler.logException(e)
+                        services.logger.log(LogLevel.ERROR, e.message, e)
+                    }
                 } else {
                     PilgrimSdk.get().log(LogLevel.ERROR, "This visit did not match your configuration")
                 }
