@@ -24,6 +24,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.core.app.ShareCompat
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -210,13 +211,17 @@ class PilgrimSdkDebugActivity : AppCompatActivity() {
           Toast.makeText(this, R.string.pilgrim_enter_location_error, Toast.LENGTH_LONG).show()
         } else {
           val split = TextUtils.split(text, ",")
-          val lat = split[0].toDouble()
-          val lng = split[1].toDouble()
-          PilgrimNotificationTester.sendTestVisitArrivalAtLocation(this, lat, lng,
-              false)
-          // The trimmed text is stored so the departure branch above can split it into lat and lng
-          // again.
-          prefs.edit().putString("pilgrim_debug_last_stop", text).apply()
+          val lat = split[0].toDoubleOrNull()
+          val lng = split[1].toDoubleOrNull()
+          if (lat == null || lng == null) {
+            Toast.makeText(this, R.string.pilgrim_enter_location_error, Toast.LENGTH_LONG).show()
+          } else {
+            PilgrimNotificationTester.sendTestVisitArrivalAtLocation(this, lat, lng,
+                false)
+            // The trimmed text is stored so the departure branch above can split it into lat and lng
+            // again.
+            prefs.edit().putString("pilgrim_debug_last_stop", text).apply()
+          }
         }
       }
       builder.show()
@@ -323,9 +328,10 @@ class PilgrimSdkDebugActivity : AppCompatActivity() {
         adapter.allLogs = logs
         adapter.filteredLogs = logs
         adapter.logFilter.filter(adapter.searchQuery)
-        if (tailing) {
+        if (tailing && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
           // This chain is the only repeat. If tailing is switched off, the pending run still
           // fetches once and then stops re-posting.
+          handler.removeCallbacks(refreshRunnable)
           handler.postDelayed(refreshRunnable, 15000L)
         }
       }
