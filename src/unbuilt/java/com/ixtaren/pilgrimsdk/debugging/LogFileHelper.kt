@@ -67,8 +67,8 @@ object LogFileHelper {
     fun writeLogsToFile(context: Context, fileName: String, logs: List<DebugLogItem>): Uri? {
         val dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
-        // Each entry is the formatted timestamp, a newline, then the item's string form.
-        val data = logs.fold("", { acc, item -> "$acc${dateFormatter.format(Date(item.timestamp))}\n$item" })
+        // Each entry is the formatted timestamp, a newline, then the item's string form and a newline.
+        val data = logs.fold("", { acc, item -> "$acc${dateFormatter.format(Date(item.timestamp))}\n$item\n" })
 
         return writeToSharedFile(context, fileName, data)
     }
