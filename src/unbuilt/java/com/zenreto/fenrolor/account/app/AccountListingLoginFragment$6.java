@@ -46,11 +46,13 @@ class AccountListingLoginFragment$6 extends TokenLoginTask {
                 // state has changed.
                 this.fragment.screenTracker.tracked = false;
                 this.fragment.screenTracker.track();
-                // Shortcuts and the content download run only with a postal code. This branch does
-                // not hide the loading view; the sync callback does.
+                // Shortcuts and the content download run only with a postal code. With a postal code
+                // the sync callback hides the loading view; without one it is hidden here.
                 if (this.fragment.getActivity() != null && PostalCodes.getPostalCode(null) != null) {
                     this.fragment.shortcutHelper.updateShortcuts(this.fragment.getContext());
                     BFManager.INSTANCE.downloadContent(null, true, new AccountListingLoginFragment$7(this.fragment));
+                } else {
+                    this.fragment.loadingView.hide();
                 }
                 AnalyticsManager.INSTANCE.sendLogin(this.loginType, AnalyticsManager.SourceView.MY_CARDS);
                 break;
