@@ -17,4 +17,9 @@ public final class AccountListingLoginFragment_MembersInjector implements Member
     public AccountListingLoginFragment_MembersInjector(final Provider<ShortcutHelper> shortcutHelperProvider) {
         this.shortcutHelperProvider = shortcutHelperProvider;
     }
+
+    @Override
+    public void injectMembers(final AccountListingLoginFragment instance) {
+        instance.shortcutHelper = shortcutHelperProvider.get();
+    }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 public final class AccountListingParentFragment_MembersInjector implements MembersInjector<AccountListingParentFragment> {
   /**
-   * Only stored here and never called, so building this injector obtains no TestHelper.
+   * Stored here and only called from injectMembers, so building this injector obtains no TestHelper.
    */
   public final Provider<TestHelper> testHelperProvider;
 
@@ -21,5 +21,10 @@ public final class AccountListingParentFragment_MembersInjector implements Membe
    */
   public AccountListingParentFragment_MembersInjector(Provider<TestHelper> testHelperProvider) {
     this.testHelperProvider = testHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(AccountListingParentFragment instance) {
+    instance.testHelper = testHelperProvider.get();
   }
 }
