@@ -97,10 +97,11 @@ class FeedbackViewModel @Inject constructor(
             val url = backflippManager.urlBuilder(FEEDBACK_PATH).build()
 
             val response: Int = backflippManager.postRequest(url, params)
-            // Only 200 and 401 change uiState. Any other status leaves it as it was.
+            // 200 posts success. Any other status posts an error.
             when (response) {
                 HTTP_SUCCESS -> uiState.l(Success(HTTP_SUCCESS))
                 HTTP_UNAUTH -> uiState.l(Error(ERROR_MESSAGE))
+                else -> uiState.l(Error(ERROR_MESSAGE))
             }
         }
     }
