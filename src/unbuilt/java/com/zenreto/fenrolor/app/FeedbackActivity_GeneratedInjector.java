@@ -11,6 +11,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn({ActivityComponent.class})
 public interface FeedbackActivity_GeneratedInjector {
-  // Hilt_FeedbackActivity$1 casts the result of S() to this type to inject the activity.
+  // Hilt_FeedbackActivity$1 casts the result of generatedComponent() to this type to inject the activity.
   void injectFeedbackActivity(FeedbackActivity feedbackActivity);
 }

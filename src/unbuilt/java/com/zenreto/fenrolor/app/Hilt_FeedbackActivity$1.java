@@ -18,7 +18,7 @@ public class Hilt_FeedbackActivity$1 implements OnContextAvailableListener {
     // the activity must be a FeedbackActivity or the cast fails.
     if (!activity.injected) {
       activity.injected = true;
-      ((FeedbackActivity_GeneratedInjector) activity.S()).injectFeedbackActivity((FeedbackActivity) activity);
+      ((FeedbackActivity_GeneratedInjector) activity.generatedComponent()).injectFeedbackActivity((FeedbackActivity) activity);
     }
   }
 }

@@ -23,7 +23,7 @@ public abstract class Hilt_FeedbackActivity extends AppCompatActivity implements
   }
 
   @Override
-  public final Object S() {
+  public final Object generatedComponent() {
     // Double-checked locking: volatile makes the unlocked read see a fully built manager; the lock
     // limits creation to one.
     if (componentManager == null) {
@@ -33,7 +33,7 @@ public abstract class Hilt_FeedbackActivity extends AppCompatActivity implements
         }
       }
     }
-    return componentManager.S();
+    return componentManager.generatedComponent();
   }
 
   @Override
