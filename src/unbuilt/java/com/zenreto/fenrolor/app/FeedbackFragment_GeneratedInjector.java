@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn({FragmentComponent.class})
 public interface FeedbackFragment_GeneratedInjector {
-  // Hilt_FeedbackFragment.injectIfNeeded casts S() to this type; the injected flag limits it to
-  // one call.
+  // Hilt_FeedbackFragment.injectIfNeeded casts generatedComponent() to this type; the injected
+  // flag limits it to one call.
   void injectFeedbackFragment(FeedbackFragment feedbackFragment);
 }

@@ -27,7 +27,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Generate
   public boolean injected = false;
 
   @Override
-  public final Object S() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -35,7 +35,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Generate
         }
       }
     }
-    return componentManager.S();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Generate
 
       if (!injected) {
         injected = true;
-        ((FeedbackFragment_GeneratedInjector) S()).injectFeedbackFragment((FeedbackFragment) this);
+        ((FeedbackFragment_GeneratedInjector) generatedComponent()).injectFeedbackFragment((FeedbackFragment) this);
       }
     }
   }
