@@ -39,11 +39,13 @@ public abstract class Hilt_FeedbackFragment extends Fragment implements Generate
   }
 
   /**
-   * Returns the Hilt wrapper, not the raw host context; null until injectIfNeeded first runs from
-   * onAttach.
+   * Returns the Hilt wrapper, not the raw host context; null while the fragment is not attached.
    */
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return contextWrapper;
   }
 

@@ -53,6 +53,9 @@ public abstract class Hilt_LandingPageFragment extends Fragment implements Gener
     @Override
     public Context getContext() {
         // Returns the Hilt wrapper rather than the host context; null before first attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -27,7 +27,7 @@ public abstract class Hilt_ShoppingListFragment extends Fragment implements Gene
   public boolean injected = false;
 
   @Override
-  public final Object S() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -35,14 +35,17 @@ public abstract class Hilt_ShoppingListFragment extends Fragment implements Gene
         }
       }
     }
-    return componentManager.S();
+    return componentManager.generatedComponent();
   }
 
   /**
-   * Hands out the Hilt wrapper instead of the host context; it is null before the first onAttach.
+   * Hands out the Hilt wrapper instead of the host context; it is null while the fragment is not attached.
    */
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return contextWrapper;
   }
 
@@ -77,7 +80,7 @@ public abstract class Hilt_ShoppingListFragment extends Fragment implements Gene
 
       if (!injected) {
         injected = true;
-        ((ShoppingListFragment_GeneratedInjector) S()).inject((ShoppingListFragment) this);
+        ((ShoppingListFragment_GeneratedInjector) generatedComponent()).inject((ShoppingListFragment) this);
       }
     }
   }

@@ -54,6 +54,9 @@ public abstract class Hilt_BrowseFragment extends Fragment implements GeneratedC
     @Override
     public Context getContext() {
         // Hands out the Hilt wrapper, not the raw host context; null before attach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

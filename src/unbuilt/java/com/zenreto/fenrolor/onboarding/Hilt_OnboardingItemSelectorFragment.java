@@ -20,6 +20,9 @@ public abstract class Hilt_OnboardingItemSelectorFragment extends EditItemSelect
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

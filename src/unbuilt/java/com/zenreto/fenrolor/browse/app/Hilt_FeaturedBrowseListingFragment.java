@@ -33,6 +33,9 @@ public abstract class Hilt_FeaturedBrowseListingFragment extends Fragment implem
   public Context getContext() {
     // Null until onAttach has run; after that, callers get the wrapper rather than the host
     // context.
+    if (super.getContext() == null) {
+      return null;
+    }
     return contextWrapper;
   }
 

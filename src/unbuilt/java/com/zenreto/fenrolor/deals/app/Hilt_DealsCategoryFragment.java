@@ -84,6 +84,9 @@ public abstract class Hilt_DealsCategoryFragment extends BaseTabFragment
     @Override
     public Context getContext() {
         // This is null until inject runs during onAttach.
+        if (super.getContext() == null) {
+            return null;
+        }
         return contextWrapper;
     }
 

@@ -87,6 +87,9 @@ public abstract class Hilt_WatchlistFragment extends Fragment implements Generat
   @Override
   public Context getContext() {
     // This is null until onAttach has run.
+    if (super.getContext() == null) {
+      return null;
+    }
     return contextWrapper;
   }
 
