@@ -22,7 +22,7 @@ class Hilt_WebViewActivityContextListener implements OnContextAvailableListener 
             hilt_WebViewActivity.injected = true;
             WebViewActivity_GeneratedInjector injector = (WebViewActivity_GeneratedInjector) hilt_WebViewActivity.generatedComponent();
             WebViewActivity activity = (WebViewActivity) hilt_WebViewActivity;
-            injector.inject();
+            injector.injectWebViewActivity(activity);
         }
     }
 }
