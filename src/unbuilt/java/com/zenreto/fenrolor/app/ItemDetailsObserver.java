@@ -110,10 +110,11 @@ public final class ItemDetailsObserver implements Observer {
 
                 // Sync Item Name
                 String name = itemDetails.getName();
-                // Like the other isShowDetails branches, this only hides the view and never sets
-                // it back to VISIBLE, so it keeps the visibility it already had.
+                // The name view is shown when details are enabled and a name exists, and hidden
+                // otherwise.
                 if (fragment.itemDetails.isShowDetails() && !TextUtils.isEmpty(name)) {
                     fragment.itemNameView.setText(name);
+                    fragment.itemNameView.setVisibility(View.VISIBLE);
                     fragment.animatedTitleView.setText(name);
                 } else {
                     fragment.itemNameView.setVisibility(View.GONE);
@@ -147,6 +148,7 @@ public final class ItemDetailsObserver implements Observer {
                 SpannableStringBuilder priceText = fragment.buildPriceText(fragment.itemDetails);
                 if (fragment.itemDetails.isShowDetails() && !TextUtils.isEmpty(priceText)) {
                     fragment.flyerNameView.setText(priceText);
+                    fragment.flyerNameView.setVisibility(View.VISIBLE);
                     fragment.flyerNameView.setContentDescription(fragment.buildPriceText(fragment.itemDetails));
                     fragment.animatedDescriptionView.setText(priceText);
                 } else {
@@ -199,6 +201,7 @@ public final class ItemDetailsObserver implements Observer {
                 String saleStory = fragment.itemDetails.getSaleStory();
                 if (fragment.itemDetails.isShowDetails() && !TextUtils.isEmpty(saleStory)) {
                     fragment.saleStoryView.setText(saleStory);
+                    fragment.saleStoryView.setVisibility(View.VISIBLE);
                 } else {
                     fragment.saleStoryView.setVisibility(View.GONE);
                 }
@@ -254,17 +257,21 @@ public final class ItemDetailsObserver implements Observer {
                     // Hides the whole details block. When both sku and description are empty, the
                     // skuView and specsLayout branches above have already hidden their parts too.
                     fragment.saleDetailsView.setVisibility(View.GONE);
+                } else {
+                    fragment.saleDetailsView.setVisibility(View.VISIBLE);
                 }
 
                 // Both times come from Dates in the Toronto zone, so the comparison is consistent.
-                // If either one is null, the upcoming view is left untouched.
+                // If either one is null, the upcoming view is hidden.
                 final DateTime now = Dates.nowToronto();
                 final DateTime from = Dates.toDateTimeToronto(fragment.itemDetails.getFlyerValidFrom());
 
                 // Show upcoming view if the flyer is not valid yet
                 if (now != null && from != null && now.compareTo(from) < 0) {
-                    // This is only ever switched on here, never back off.
+                    // Shown only while the flyer has not started yet.
                     fragment.upcomingView.setVisibility(View.VISIBLE);
+                } else {
+                    fragment.upcomingView.setVisibility(View.GONE);
                 }
 
                 // Process CTA buttons
