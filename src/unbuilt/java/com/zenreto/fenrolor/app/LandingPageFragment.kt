@@ -318,6 +318,11 @@ class LandingPageFragment : Hilt_LandingPageFragment(),
         savedInstanceState: Bundle?,
     ): View? = inflater.inflate(2131427559, container, false)
 
+    override fun onDestroyView() {
+        webView.destroy()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         webView.destroy()
         super.onDestroy()
@@ -358,6 +363,21 @@ class LandingPageFragment : Hilt_LandingPageFragment(),
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 viewModel.showClippings()
+            }
+
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val landing = Uri.parse(this@LandingPageFragment.url)
+                val next = Uri.parse(url)
+                if (next.scheme == landing.scheme && next.authority == landing.authority) return false
+                // Other sites open in a separate web screen, which has no bridge.
+                WebViewFragment.newBuilder()
+                    .also { it.bundle.putString("url", url) }
+                    .setShowToolbar(true)
+                    .setShowCloseButton(true)
+                    .setEnableJavascript(true)
+                    .let { WebViewActivity.createIntent(it.bundle, 2130772020, 2130772027) }
+                    .also { startActivity(it) }
+                return true
             }
         }
         webView.addJavascriptInterface(LandingBridge(), "LandingBridge")
