@@ -20,7 +20,7 @@ class LandingPageViewModel : ViewModel() {
     val flyersMap = MutableLiveData<HashMap<Int, Flyer.Model>>()
 
     fun loadFlyersMap() {
-        viewModelScope.launch(Dispatchers.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             val flyersRepository = HelperManager.getService(FlyersRepository::class.java)
             Objects.requireNonNull(flyersRepository)
             val repository = HelperManager.getService(FenrolorRepository::class.java) as FenrolorRepository?
@@ -36,7 +36,7 @@ class LandingPageViewModel : ViewModel() {
                     flyerModelMap[flyerModel.getId()] = flyerModel
                 }
             }
-            flyersMap.m(flyerModelMap)
+            flyersMap.postValue(flyerModelMap)
         }
     }
 
@@ -45,14 +45,14 @@ class LandingPageViewModel : ViewModel() {
         val listObjectManager = ShoppingListObjectManager()
         val container = ShoppingListObjectManager.getDefaultShoppingList()
         val shoppingListId = container.id
-        viewModelScope.launch(Dispatchers.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = listObjectManager.getObjects(
                 ItemType.FLYER_ITEM,
                 longArrayOf(shoppingListId),
                 null,
                 false
             ).getList()
-            clippings.m(result)
+            clippings.postValue(result)
         }
     }
 }

@@ -65,7 +65,7 @@ class DealsRepository : InjectableHelper() {
 
         public override fun onResult(result: Any?) {
             val response = result as MaestroResponse?
-            dealsLiveData.m(response)
+            dealsLiveData.postValue(response)
             done = true
         }
 
