@@ -83,6 +83,9 @@ public class LauncherActivity extends AppCompatActivity implements Branch.Branch
     @Override
     public void onResume() {
         super.onResume();
+        if (isFinishing()) {
+            return;
+        }
         // For a Branch URI, navigation waits for onInitFinished or the timeout message. Any other
         // URI navigates at once.
         if (HelperManager.getService(BranchHelper.class).isBranchUri(pendingUri)) {
