@@ -530,7 +530,7 @@ public class LoginToClipFragment extends PopupFragment implements LoaderManager.
         super.onViewCreated(view, savedInstanceState);
 
         final LoaderManager loaderManager = getLoaderManager();
-        if (loaderManager != null) {
+        if (loaderManager != null && !TextUtils.isEmpty(PostalCodes.fromPreferences())) {
             loaderManager.initLoader(PROGRAM_LOADER_ID, null, this);
             loaderManager.initLoader(COUPON_LOADER_ID, null, this);
         }
