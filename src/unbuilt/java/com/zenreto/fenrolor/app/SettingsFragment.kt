@@ -209,8 +209,8 @@ class SettingsFragment : FenrolorPreferenceFragment() {
                 Preference(context).apply {
                     setTitle(R.string.privacy_opt_out)
 
-                    if (isSelectable) {
-                        isSelectable = false
+                    if (!isSelectable) {
+                        isSelectable = true
                     }
 
                     onPreferenceClickListener = PreferenceActionListener(this@SettingsFragment, 16)
@@ -229,8 +229,8 @@ class SettingsFragment : FenrolorPreferenceFragment() {
                 Preference(context).apply {
                     setTitle(R.string.feedback)
 
-                    if (isSelectable) {
-                        isSelectable = false
+                    if (!isSelectable) {
+                        isSelectable = true
                     }
 
                     onPreferenceClickListener = Preference.OnPreferenceClickListener {
