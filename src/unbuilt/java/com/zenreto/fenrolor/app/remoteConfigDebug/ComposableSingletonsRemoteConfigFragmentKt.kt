@@ -18,4 +18,4 @@ internal val searchBarLambda: @Composable (ColumnScope.() -> Unit) = {}
 internal val searchIconLambda = @Composable { Icon(Icons.Filled.Search, "Search") }
 
 // lambda-1: hint text of the search bar
-internal val searchHintLambda = @Composable { Text(text = "Search for key...", fontWeight = FontWeight.h) }
+internal val searchHintLambda = @Composable { Text(text = "Search for key...", fontWeight = FontWeight.Light) }

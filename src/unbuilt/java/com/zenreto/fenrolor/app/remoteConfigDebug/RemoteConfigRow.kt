@@ -98,7 +98,7 @@ fun RemoteConfigRow(
                 text = entry.overrideValue?.toString()
                     ?: entry.value.toString(),
                 fontStyle = FontStyle.a(FontStyle.c),
-                fontWeight = FontWeight.h
+                fontWeight = FontWeight.Light
             )
         }
     }
