@@ -28,7 +28,7 @@ public abstract class Hilt_RemoteConfigActivity extends AppCompatActivity implem
           injected = true;
           RemoteConfigActivity_GeneratedInjector injector = (RemoteConfigActivity_GeneratedInjector) generatedComponent();
           RemoteConfigActivity activity = (RemoteConfigActivity) Hilt_RemoteConfigActivity.this;
-          injector.inject();
+          injector.injectRemoteConfigActivity(activity);
         }
       }
     });
@@ -43,7 +43,7 @@ public abstract class Hilt_RemoteConfigActivity extends AppCompatActivity implem
           injected = true;
           RemoteConfigActivity_GeneratedInjector injector = (RemoteConfigActivity_GeneratedInjector) generatedComponent();
           RemoteConfigActivity activity = (RemoteConfigActivity) Hilt_RemoteConfigActivity.this;
-          injector.inject();
+          injector.injectRemoteConfigActivity(activity);
         }
       }
     });

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface RemoteConfigActivity_GeneratedInjector {
-  void inject();
+  void injectRemoteConfigActivity(RemoteConfigActivity remoteConfigActivity);
 }
