@@ -46,7 +46,7 @@ public abstract class Hilt_RemoteConfigFragment extends Fragment implements Gene
       injected = true;
       RemoteConfigFragment_GeneratedInjector injector = (RemoteConfigFragment_GeneratedInjector) generatedComponent();
       RemoteConfigFragment fragment = (RemoteConfigFragment) this;
-      injector.inject();
+      injector.injectRemoteConfigFragment(fragment);
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_RemoteConfigFragment extends Fragment implements Gene
       injected = true;
       RemoteConfigFragment_GeneratedInjector injector = (RemoteConfigFragment_GeneratedInjector) generatedComponent();
       RemoteConfigFragment fragment = (RemoteConfigFragment) this;
-      injector.inject();
+      injector.injectRemoteConfigFragment(fragment);
     }
   }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface RemoteConfigFragment_GeneratedInjector {
-  void inject();
+  void injectRemoteConfigFragment(RemoteConfigFragment remoteConfigFragment);
 }
