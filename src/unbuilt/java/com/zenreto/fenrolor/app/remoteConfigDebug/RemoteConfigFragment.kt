@@ -46,7 +46,7 @@ class RemoteConfigFragment : Hilt_RemoteConfigFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return FragmentRemoteConfigBinding.inflate(inflater, container)
+        return FragmentRemoteConfigBinding.inflate(inflater, container, false)
             .also { binding = it }
             .root
     }
