@@ -257,6 +257,7 @@ class BrowseFragment : Hilt_BrowseFragment(),
 
         for (i in 0 until layoutManager.childCount) {
             val childView = layoutManager.getChildAt(i)
+            if (childView == null || adapter!!.getBinder(layoutManager.getPosition(childView)) !== binder) continue
             val flyerItemsWideCarouselRecyclerView: RecyclerView = childView?.findViewById(R.id.popular_items_recycler_view) ?: continue
 
             val flyerItemsWideCarouselRecyclerViewLayoutManager = flyerItemsWideCarouselRecyclerView.layoutManager ?: continue
