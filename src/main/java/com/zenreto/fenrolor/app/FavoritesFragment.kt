@@ -1072,8 +1072,11 @@ class FavoritesFragment : Hilt_FavoritesFragment(), LoaderManager.LoaderCallback
 
     override fun onRefresh() {
         activity ?: return
-        // Without a stored postal code, the refresh does nothing and the spinner is not shown.
-        val postalCode = this.postalCodesHelper.fromPreferences() ?: return
+        // Without a stored postal code, the refresh does nothing and the spinner is cleared.
+        val postalCode = this.postalCodesHelper.fromPreferences() ?: run {
+            swipeRefreshLayout?.isRefreshing = false
+            return
+        }
 
         this.contentFetchTrace = browsePerformanceHelper.createAndStartTrace(
             BrowsePerformanceHelper.BrowseTraceType.BROWSE_CATEGORY_CONTENT_FETCH

@@ -180,8 +180,8 @@ class BrowseFragment : Hilt_BrowseFragment(),
     }
 
     /**
-     * Shows loading at once. The fetch is queued only when a postal code is known, while the ad
-     * cache is cleared either way.
+     * Shows loading at once. The fetch is queued only when a postal code is known, else loading is
+     * cleared again, while the ad cache is cleared either way.
      */
     override fun onRefresh() {
         if (swipeRefreshLayout == null) {
@@ -193,6 +193,8 @@ class BrowseFragment : Hilt_BrowseFragment(),
         val postalCode = browseViewModel.postalCode
         if (postalCode != null) {
             TaskManager.submit(FetchAndUpsertMaestroBrowse(postalCode, browseViewModel.category, true), TaskManager.Queue.DEFAULT)
+        } else {
+            browseViewModel.loading.value = false
         }
         // Clearing cached ads makes the refreshed list load new ones.
         HelperManager.getService(GoogleAdCacheHelper::class.java).clearCache()

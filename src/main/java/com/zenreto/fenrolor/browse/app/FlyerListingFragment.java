@@ -879,8 +879,10 @@ public class FlyerListingFragment extends FlyerListingBaseFragment implements Lo
 
         String postalCode = PostalCodes.fromPreferences();
 
-        // Without a saved postal code there is nothing to download, so no refresh starts.
+        // Without a saved postal code there is nothing to download, so no refresh starts and the
+        // spinner is cleared.
         if (postalCode == null) {
+            refreshLayout.setRefreshing(false);
             return;
         }
 

@@ -314,7 +314,7 @@ public class AlphabeticalFragment extends Fragment
                     final int tileCount = section.getItemCount();
                     for (int tileIndex = 0; tileIndex < tileCount; tileIndex++) {
                         final SectionedCollection.Item tileItem = section.getItem(tileIndex);
-                        if (sectionItem.getViewType() == FlyerAdapter.VIEW_TYPE_FLYER) {
+                        if (tileItem.getViewType() == FlyerAdapter.VIEW_TYPE_FLYER) {
                             final int flyerId = ((OrganicFlyerBinder) tileItem.getBinder()).getFlyerId();
                             browseTileContexts.add(HelperManager.getService(BrowseAnalyticsHelper.class).createTileContext(
                                     flyerId,
@@ -566,8 +566,9 @@ public class AlphabeticalFragment extends Fragment
             return;
         }
 
-        // Without a postal code the refresh does nothing and the spinner is not shown.
+        // Without a postal code the refresh does nothing and the spinner is cleared.
         if (PostalCodes.getPostalCode() == null) {
+            refreshLayout.setRefreshing(false);
             return;
         }
 
@@ -598,6 +599,7 @@ public class AlphabeticalFragment extends Fragment
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable(ID_TABLE_KEY, idTable);
+        outState.putString("BUNDLE_CATEGORY_TAG", category);
     }
 
     @Override
@@ -753,6 +755,10 @@ public class AlphabeticalFragment extends Fragment
             }
         }
 
+        if (flyerIndex < 0) {
+            return;
+        }
+
         openStorefront(flyerModels[flyerIndex].getId(), -1);
     }
 
@@ -765,6 +771,10 @@ public class AlphabeticalFragment extends Fragment
 
     @Override
     public void onStorefrontFlyers(List<com.zenreto.fenrolor.db.entities.Flyer> flyers, long flyerId) {
+        if (getActivity() == null) {
+            return;
+        }
+
         final List<Flyer.Model> models = new ArrayList<>();
         for (com.zenreto.fenrolor.db.entities.Flyer flyer : flyers) {
             models.add(new Flyer.Model(flyer));

@@ -1860,7 +1860,7 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
             onLocationChanged(location)
         }
         // The spinner runs only when a postal code is set, and stops once the content download
-        // completes.
+        // completes. Otherwise it is cleared at once.
         if (activity != null && PostalCodes.getPostalCode() != null) {
             swipeRefreshLayout!!.setRefreshing(true)
             BFManager.INSTANCE.downloadContent(object : BFManager.DownloadListener {
@@ -1871,6 +1871,8 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                     }
                 }
             }, true, null)
+        } else {
+            swipeRefreshLayout?.setRefreshing(false)
         }
 
         // The ad cache is cleared on every refresh, with or without a download.
