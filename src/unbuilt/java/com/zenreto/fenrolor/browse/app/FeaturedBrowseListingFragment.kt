@@ -1533,6 +1533,7 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                 bindContent()
             }
         } else if (loaderId == flyerCategoriesLoaderId) {
+            flyerCategories.clear()
             // A null cursor throws here. getColumnIndex is resolved again for every row.
             var hasNext = data!!.moveToFirst()
             while (hasNext) {
@@ -1603,10 +1604,9 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
                 }
                 dbFlyers = flyers
                 val organizer = flyerOrganizer
-                // Clears every carousel, including the Category, Recently Viewed and Nearby rows
-                // the loaders built, along with the flyers.
+                // Clears the flyers. The Category, Recently Viewed and Nearby rows the loaders
+                // built are kept.
                 organizer.flyersById.clear()
-                organizer.carousels.clear()
                 flyerModels = ArrayList()
                 flyerModelsById = SparseArray()
                 if (flyers != null && flyers.size > 0) {
@@ -1903,6 +1903,15 @@ open class FeaturedBrowseListingFragment : Hilt_FeaturedBrowseListingFragment(),
         outState.putSerializable("mVisibleRatingsMode", visibleRatingsMode)
         outState.putBoolean("isNotificationCardVisible", isNotificationCardVisible)
         outState.putString("BUNDLE_CATEGORY_TAG", categoryTag)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val helper = locationHelper
+        if (helper != null) {
+            helper.removeListener(this)
+            helper.addListener(this)
+        }
     }
 
     override fun onStop() {
