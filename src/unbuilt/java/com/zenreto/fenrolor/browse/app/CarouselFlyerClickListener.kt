@@ -25,6 +25,8 @@ internal class CarouselFlyerClickListener(private val fragment: FeaturedBrowseLi
         context.browseType = oldActionType
 
         FeaturedBrowseListingFragment.trackFlyerImpression(fragment, flyerBinder.flyerId, context, featuredTitle, flyerBinder.budget, flyerBinder.auction)
+        context.actionType = oldActionType
+        context.browseType = oldBrowseType
 
         // Tracking happens even when detached; only opening the storefront needs the activity.
         if (fragment.activity == null) {

@@ -24,6 +24,8 @@ internal class FlyerClickListener(private val fragment: FeaturedBrowseListingFra
         context.browseType = oldActionType
 
         FeaturedBrowseListingFragment.trackFlyerImpression(fragment, flyerBinder.flyerId, context, featuredTitle, flyerBinder.budget, flyerBinder.auction)
+        context.actionType = oldActionType
+        context.browseType = oldBrowseType
 
         val flyerIdToOpen = flyerBinder.flyerId
 
@@ -43,7 +45,9 @@ internal class FlyerClickListener(private val fragment: FeaturedBrowseListingFra
                     }
                 }
 
-                fragment.openStorefront(dataArr[index].id, -1)
+                if (index >= 0) {
+                    fragment.openStorefront(dataArr[index].id, -1)
+                }
             }
         }
 
