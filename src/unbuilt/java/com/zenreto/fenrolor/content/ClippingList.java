@@ -466,6 +466,9 @@ public class ClippingList implements LoaderManager.LoaderCallbacks, ModelQueryLi
         int dataPosition = (Integer)item.value;
         switch (type) {
             case ITEM_TYPE_ITEM_DATA:
+                if (mItemClippingsCursor == null) {
+                    return null;
+                }
                 // This moves the shared cursor. The returned object is built from the row at
                 // dataPosition, and other readers see the cursor at that row afterwards.
                 mItemClippingsCursor.moveToPosition(dataPosition);
