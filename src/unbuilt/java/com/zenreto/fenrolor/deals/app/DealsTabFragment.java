@@ -78,6 +78,7 @@ public class DealsTabFragment extends BaseTabbedFragment implements CompoundButt
     public ArrayList<Integer> selectedIndices;
     public ToggleButton allButton;
     public List<ToggleButton> filterButtons;
+    private ValueAnimator filterAnimator;
 
     /***********************************
        Lifecycle
@@ -602,6 +603,11 @@ public class DealsTabFragment extends BaseTabbedFragment implements CompoundButt
 
         // Show or hide the filter view depending on the selected category
         if (categoryAdapter != null && filterView != null) {
+            if (filterAnimator != null) {
+                filterAnimator.cancel();
+                filterAnimator = null;
+            }
+
             Integer categoryId = categoryAdapter.getCategoryId(tab.e);
             HelperManager.getService(DealsHelper.class);
 
@@ -639,6 +645,7 @@ public class DealsTabFragment extends BaseTabbedFragment implements CompoundButt
                     }
                 });
 
+                filterAnimator = animator;
                 animator.start();
             } else {
                 // A previous collapse left the height at 0, so it is reset before showing again.
