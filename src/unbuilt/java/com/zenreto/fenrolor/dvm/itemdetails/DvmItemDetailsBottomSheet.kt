@@ -101,7 +101,7 @@ internal fun DvmItemDetailsBottomSheet(
                             .clipToBounds(),
                 ) {
                     ItemDetailsButtonDrawer(
-                        visible = sheetState.currentDetent == mini || sheetState.currentDetent != SheetDetent.FullyExpanded,
+                        visible = sheetState.currentDetent == mini,
                         modifier = Modifier.padding(horizontal = 46.times(progress).dp),
                         content = {
                             TtmButton(
@@ -153,7 +153,7 @@ private fun ItemDetailsButtonDrawer(
             ),
     ) {
         Column(
-            modifier = modifier.padding(horizontal = 2.dp.times(2)),
+            modifier = Modifier.padding(horizontal = 2.dp.times(2)),
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
