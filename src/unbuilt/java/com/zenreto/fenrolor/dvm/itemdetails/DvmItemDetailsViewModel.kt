@@ -16,6 +16,8 @@ import com.zenreto.fenrolor.util.Dates
 import com.zenreto.fenrolor.util.PostalCodesHelper
 import com.zenreto.fenrolor.util.ShareHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,6 +39,8 @@ class DvmItemDetailsViewModel @Inject constructor(
      */
     private val mutableUiState = MutableStateFlow<ItemDetailsUIState>(ItemDetailsUIState.Loading)
     val uiState: StateFlow<ItemDetailsUIState> = mutableUiState.asStateFlow()
+
+    private var loadJob: Job? = null
 
     private suspend fun generateShareUrl(
         activity: Activity,
@@ -161,7 +165,8 @@ class DvmItemDetailsViewModel @Inject constructor(
     fun load(offer: Offer, flyerId: Int) {
         // Reset synchronously so a previous Success or Error is not shown while a new fetch runs.
         mutableUiState.value = ItemDetailsUIState.Loading
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val itemId = offer
                 .legacyIds
                 ?.flyer
@@ -174,6 +179,7 @@ class DvmItemDetailsViewModel @Inject constructor(
                 return@launch
             }
             val details = repository.getItemDetails(itemId)
+            ensureActive()
 
             mutableUiState.value = if (details == null) {
                 ItemDetailsUIState.Error
