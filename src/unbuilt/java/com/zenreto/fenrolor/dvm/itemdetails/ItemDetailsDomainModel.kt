@@ -123,13 +123,13 @@ data class ItemDetailsDomainModel(
                 shippingPolicy =
                     if (
                         details.shippingInfoLabel.isNullOrEmpty() ||
-                            details.shippingInfoLabel.isNullOrEmpty()
+                            details.shippingInfoUrl.isNullOrEmpty()
                     )
                         null
                     else
                         ShippingPolicy(
                             label = details.shippingInfoLabel!!,
-                            url = details.shippingInfoLabel!!,
+                            url = details.shippingInfoUrl!!,
                         ),
                 returnPolicy =
                     if (
