@@ -188,6 +188,8 @@ class DvmStorefrontFragment : Hilt_DvmStorefrontFragment(), StorefrontStrategy {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Subscribe again after a recreated view; adding an observer already present is ignored
+        requireParentFragment().lifecycle.addObserver(parentObserver)
 
         // Runs in the view's lifecycle scope, so the await is cancelled when the view is
         // destroyed. A null flyer leaves the titles unchanged.
