@@ -413,7 +413,7 @@ class DvmStorefrontViewModel @Inject constructor(
 
             // Added locally so isClipped is true right away, before the repository refresh
             // finishes.
-            offer.globalId?.let { clippedGlobalIds.add(it) }
+            withContext(Dispatchers.Main) { offer.globalId?.let { clippedGlobalIds.add(it) } }
             updateAnnotations()
             commands
         }
@@ -421,7 +421,7 @@ class DvmStorefrontViewModel @Inject constructor(
     private suspend fun unclip(globalId: String?) =
         withContext(Dispatchers.IO) {
             clippingRepo.deleteClippingByGlobalId(globalId = globalId)
-            clippedGlobalIds.remove(globalId)
+            withContext(Dispatchers.Main) { clippedGlobalIds.remove(globalId) }
             updateAnnotations()
         }
 
