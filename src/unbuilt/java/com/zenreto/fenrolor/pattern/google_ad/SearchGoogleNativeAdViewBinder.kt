@@ -46,11 +46,12 @@ class SearchGoogleNativeAdViewBinder : GoogleNativeAdViewBinder() {
                 val useDefaultHeight = height > defaultHeight
                 if (useDefaultHeight) {
                     mediaWidth = (defaultHeight * aspectRatio).toInt()
+                    height = defaultHeight
                 } else if (!useDefaultHeight) {
                     mediaWidth = screenWidth
-                    // Tablets cap the ad at 416. The value is later converted with dp2px.
+                    // Tablets cap the ad at 416 dp. The value is kept in pixels.
                     maxAdWidth = if ((HelperManager.getHelper(FenrolorDeviceHelper::class.java) as FenrolorDeviceHelper).isTablet()) {
-                        416
+                        layoutHelper.dp2px(416) ?: 0
                     } else {
                         screenWidth
                     }
@@ -80,7 +81,7 @@ class SearchGoogleNativeAdViewBinder : GoogleNativeAdViewBinder() {
                 constrainMaxHeight(adView.id, layoutHelper.dp2px(130) ?: 0)
                 constrainMinHeight(adView.id, layoutHelper.dp2px(100) ?: 0)
                 constrainHeight(adView.id, ConstraintSet.WRAP_CONTENT)
-                constrainMaxWidth(adView.id, layoutHelper.dp2px(maxAdWidth) ?: 0)
+                constrainMaxWidth(adView.id, maxAdWidth)
                 constrainWidth(adView.id, ConstraintSet.WRAP_CONTENT)
                 connect(adView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
                 connect(adView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
