@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Binds an item row and forwards row clicks to a listener held only weakly.
  */
 public class ItemViewBinder<T extends ItemViewHolder> extends ViewHolderBinder<T> implements View.OnClickListener {
-    public final WeakReference<ItemClickListener> listenerRef = new WeakReference<>(null);
+    public WeakReference<ItemClickListener> listenerRef = new WeakReference<>(null);
 
     @Override
     public final void bind(final ComponentViewHolder holder) {
