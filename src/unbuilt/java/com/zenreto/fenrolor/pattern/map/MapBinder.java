@@ -143,6 +143,9 @@ public class MapBinder<T extends MapViewHolder> extends ViewHolderBinder impleme
                 }
 
                 map.g(null);
+                if (markers.isEmpty()) {
+                    return;
+                }
 
                 final CameraUpdate update = CameraUpdateFactory.a(
                         builder.a(),
