@@ -23,4 +23,10 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
         this.movementFacadeProvider = provider;
         this.favouritedMerchantsRepositoryProvider = provider2;
     }
+
+    @Override
+    public void injectMembers(SettingsActivity instance) {
+        instance.movementFacade = movementFacadeProvider.get();
+        instance.favouritedMerchantsRepository = favouritedMerchantsRepositoryProvider.get();
+    }
 }

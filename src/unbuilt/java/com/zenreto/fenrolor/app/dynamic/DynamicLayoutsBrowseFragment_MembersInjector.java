@@ -41,4 +41,12 @@ public final class DynamicLayoutsBrowseFragment_MembersInjector implements Membe
     this.analyticsEventsServiceProvider = analyticsEventsServiceProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
+
+  @Override
+  public void injectMembers(DynamicLayoutsBrowseFragment instance) {
+    instance.appActionsDelegate = appActionsDelegateProvider.get();
+    instance.analyticsEventsDelegate = analyticsEventsDelegateProvider.get();
+    instance.analyticsEventsServiceProvider = analyticsEventsServiceProvider.get();
+    instance.okHttpClient = okHttpClientProvider.get();
+  }
 }

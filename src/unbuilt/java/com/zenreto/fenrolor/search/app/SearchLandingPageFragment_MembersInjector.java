@@ -22,4 +22,9 @@ public final class SearchLandingPageFragment_MembersInjector implements MembersI
     public SearchLandingPageFragment_MembersInjector(Provider<FenrolorDeviceHelper> deviceHelperProvider) {
         this.deviceHelperProvider = deviceHelperProvider;
     }
+
+    @Override
+    public void injectMembers(SearchLandingPageFragment instance) {
+        instance.deviceHelper = deviceHelperProvider.get();
+    }
 }
