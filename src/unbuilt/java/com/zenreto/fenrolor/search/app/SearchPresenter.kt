@@ -176,11 +176,11 @@ class SearchPresenter(
                 index++
 
                 // The inline survey card goes after the given number of items when there are more items than that
-                if (ecomClipCount != null && ecomClipCount == (index)) {
+                if (ecomClipCount != null && ecomClipCount == (index - 1)) {
                     val itemCount = items.size
                     // Together with the check after the loop, exactly one survey card is added
-                    // whenever ecomClipCount is at least 1; with 0 or a negative count none is,
-                    // because index starts at 1 and items is not empty here.
+                    // whenever ecomClipCount is at least 0; with a negative count none is,
+                    // because index - 1 starts at 0 and items is not empty here.
                     if (itemCount > ecomClipCount)
                         addInlineCoupon(
                             flyerItemsSection,
