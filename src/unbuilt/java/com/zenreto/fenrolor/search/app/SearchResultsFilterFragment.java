@@ -200,6 +200,7 @@ public class SearchResultsFilterFragment extends Fragment implements SearchFilte
         if (filterObjects != null) {
             outState.putSerializable("SAVE_STATE_FILTER_OBJECTS", filterObjects);
         }
+        outState.putString("SAVE_STATE_SEARCH_QUERY", searchQuery);
     }
 
     /**
