@@ -178,8 +178,8 @@ class SearchItemCardContent(
             null
         } else {
             val text = model.getStr(2131952769)
-            // The sponsored tag replaces every description collected so far
-            model.accessibilityDescriptions = mutableListOf(text to NewSearchItemModel.AccessibilityOrder.SPONSORED_TAG)
+            // The sponsored tag is added after the descriptions collected so far
+            model.accessibilityDescriptions.add(text to NewSearchItemModel.AccessibilityOrder.SPONSORED_TAG)
             composableLambdaInstance(704464033, true, TextContentLambda(text, 6))
                 as (@Composable (Modifier) -> Unit)
         }
