@@ -78,14 +78,14 @@ class LibertyMiniItemDetailsFragment @Inject constructor() :
         val itemInfoStringBuilder = stringsHelper.getItemInfoStringBuilder(it)
         val name = it.name
         // Only exactly one media item yields a URL. Zero or several give an empty string, which
-        // still passes the null check below.
+        // is skipped below.
         val imageUrl = when (it.mediaItems.size) {
             1 -> it.mediaItems[0].url
             else -> ""
         }
         val saleStory = it.saleStory
 
-        if (imageUrl != null) {
+        if (!imageUrl.isNullOrEmpty()) {
             webImageView.setImageUrl(imageUrl)
             webImageView.visibility = View.VISIBLE
         }
