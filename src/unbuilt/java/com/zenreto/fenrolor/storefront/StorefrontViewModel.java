@@ -54,7 +54,7 @@ public class StorefrontViewModel extends AndroidViewModel {
         if (featureFlagHelper.isEnabled(FeatureFlagHelper.Feature.ENDLESS_BROWSE_ENABLED)) {
             repository.loadResponse(response, limit, offset, minId, maxId);
         } else {
-            response.b((MaestroResponse) null);
+            response.setValue((MaestroResponse) null);
         }
     }
 
