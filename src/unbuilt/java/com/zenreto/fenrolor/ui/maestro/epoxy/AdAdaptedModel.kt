@@ -32,6 +32,7 @@ abstract class AdAdaptedModel: EpoxyModelWithHolder<AdAdaptedModel.Holder>() {
     @EpoxyAttribute var domainModel: AdAdaptedDomainModel? = null
     @EpoxyAttribute var adLoaded: Boolean = false
     private var impressionJob: Job? = null
+    @Volatile private var impressionReported: Boolean = false
     override fun bind(holder: Holder) {
 
         val container = holder.container
@@ -97,7 +98,7 @@ abstract class AdAdaptedModel: EpoxyModelWithHolder<AdAdaptedModel.Holder>() {
                                 // 52.25% Aspect ratio hard coded for now
                                 val layoutHelper = HelperManager.getHelper(LayoutHelper::class.java) as LayoutHelper
                                 val dimensionPx = ((container.context.resources.getDimension(R.dimen.base_x1)).toFloat())
-                                val dp24Pix = layoutHelper.dp2px(dimensionPx)
+                                val dp24Pix = dimensionPx
                                 // For example, a 1000px-wide container with dp24Pix of 48 gets
                                 // (1000 + 48) * 0.5225 = 547.58, truncated to 547px.
                                 containerLayoutParams.height = ((container.width + dp24Pix) * 0.5225F).toInt()
@@ -122,7 +123,7 @@ abstract class AdAdaptedModel: EpoxyModelWithHolder<AdAdaptedModel.Holder>() {
         holder: Holder
     ) {
         // Reports an impression once the ad has stayed at least half visible for one second
-        if(percentVisibleHeight >= 50F && percentVisibleWidth >= 50F) {
+        if(percentVisibleHeight >= 50F && percentVisibleWidth >= 50F && !impressionReported) {
             // Cancels any pending timer, so every callback at 50% or more restarts the one-second
             // wait.
             if(impressionJob?.isActive == true) {
@@ -135,6 +136,7 @@ abstract class AdAdaptedModel: EpoxyModelWithHolder<AdAdaptedModel.Holder>() {
                 // A cancel during the delay throws inside delay, so this check guards only a
                 // cancel that lands after it.
                 if(isActive) {
+                    impressionReported = true
                     listener?.onImpression()
                 }
                 impressionJob?.cancel()
@@ -152,6 +154,7 @@ abstract class AdAdaptedModel: EpoxyModelWithHolder<AdAdaptedModel.Holder>() {
         // the model, not the holder.
         impressionJob?.cancel()
         impressionJob = null
+        impressionReported = false
     }
 
     class Holder : KotlinEpoxyHolder() {
