@@ -82,7 +82,7 @@ class WatchlistFragmentController(
                         // Null results mean the section is still loading; an empty list means
                         // loading finished with no deals.
                         if (results == null) {
-                            addLoadView()
+                            addLoadView(it.name)
                         } else if (results.isEmpty()) {
                             addNoDealsText(it.name)
                         } else {
@@ -171,9 +171,10 @@ class WatchlistFragmentController(
         }.also(this::add)
     }
 
-    private fun addLoadView() {
+    private fun addLoadView(name: String) {
         WatchlistItemLoadModel_().apply {
-            id(ITEM_LOAD)
+            // Keyed by the section name so that each loading section gets its own id.
+            id("$ITEM_LOAD$name")
         }.also(this::add)
     }
 
