@@ -1,15 +1,18 @@
 package com.zenreto.fenrolor.ui.watchlist.main_page;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt_WatchlistFragment casts its generated component to this interface to inject the fragment.
  */
-@OriginatingElement
+@OriginatingElement(
+    topLevelClass = WatchlistFragment.class
+)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(FragmentComponent.class)
 public interface WatchlistFragment_GeneratedInjector {
   /**
    * Called once per fragment, from injectIfNeeded.
