@@ -61,7 +61,8 @@ public class RoundWebImageView extends WebImageView {
   public void onDraw(@NonNull Canvas canvas) {
     super.onDraw(canvas);
     // Must come after super.onDraw so the mask applies to what the parent has already drawn.
-    canvas.drawBitmap(this.mCircleBitmap, 0.0F, 0.0F, this.mImagePaint);
+    if (this.mCircleBitmap != null)
+      canvas.drawBitmap(this.mCircleBitmap, 0.0F, 0.0F, this.mImagePaint);
   }
   
   @Override

@@ -51,7 +51,9 @@ public class RoundWebImageView extends WebImageView {
     public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
         // circleMask exists only after onSizeChanged has run with a positive width and height.
-        canvas.drawBitmap(circleMask, 0, 0, maskPaint);
+        if (circleMask != null) {
+            canvas.drawBitmap(circleMask, 0, 0, maskPaint);
+        }
     }
 
     @Override
