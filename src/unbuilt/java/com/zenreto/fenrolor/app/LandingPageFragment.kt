@@ -54,7 +54,7 @@ class LandingPageFragment : Hilt_LandingPageFragment(),
         @JvmField
         val simpleName: String = LandingPageFragment::class.java.simpleName
 
-        private fun openWebViewAndTrackClick(fragment: LandingPageFragment, url: String, label: String, commonAnalytics: LandingCommonAnalytics) {
+        private fun openWebView(fragment: LandingPageFragment, url: String) {
             WebViewFragment.newBuilder()
                 .also { it.bundle.putString("url", url) }
                 .setShowToolbar(true)
@@ -62,6 +62,10 @@ class LandingPageFragment : Hilt_LandingPageFragment(),
                 .setEnableJavascript(true)
                 .let { WebViewActivity.createIntent(it.bundle, 2130772020, 2130772027) }
                 .also { fragment.startActivity(it) }
+        }
+
+        private fun openWebViewAndTrackClick(fragment: LandingPageFragment, url: String, label: String, commonAnalytics: LandingCommonAnalytics) {
+            openWebView(fragment, url)
 
             val analyticsHelper = HelperManager.getService(AnalyticsEntityHelper::class.java)
             LandingClickLink.newBuilder()
@@ -370,13 +374,7 @@ class LandingPageFragment : Hilt_LandingPageFragment(),
                 val next = Uri.parse(url)
                 if (next.scheme == landing.scheme && next.authority == landing.authority) return false
                 // Other sites open in a separate web screen, which has no bridge.
-                WebViewFragment.newBuilder()
-                    .also { it.bundle.putString("url", url) }
-                    .setShowToolbar(true)
-                    .setShowCloseButton(true)
-                    .setEnableJavascript(true)
-                    .let { WebViewActivity.createIntent(it.bundle, 2130772020, 2130772027) }
-                    .also { startActivity(it) }
+                openWebView(this@LandingPageFragment, url)
                 return true
             }
         }
