@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers ForgotPasswordCodeRequestFragment's injector entry point on FragmentComponent; the
+ * empty body is expected.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.zenreto.fenrolor.account.userAuth.app.ForgotPasswordCodeRequestFragment_GeneratedInjector"
+)
+public class _com_zenreto_fenrolor_account_userAuth_app_ForgotPasswordCodeRequestFragment_GeneratedInjector {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs ForgotPassCodeRequestViewModel's key module into ActivityRetainedComponent, which pairs
+ * with its ViewModelComponent binding module.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.zenreto.fenrolor.account.userAuth.viewModel.ForgotPassCodeRequestViewModel_HiltModules.KeyModule"
+)
+public class _com_zenreto_fenrolor_account_userAuth_viewModel_ForgotPassCodeRequestViewModel_HiltModules_KeyModule {
+}

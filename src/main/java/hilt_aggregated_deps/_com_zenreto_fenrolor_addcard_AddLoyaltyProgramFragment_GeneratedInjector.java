@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt reads this marker to add AddLoyaltyProgramFragment's injector to FragmentComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.zenreto.fenrolor.addcard.AddLoyaltyProgramFragment_GeneratedInjector"
+)
+public class _com_zenreto_fenrolor_addcard_AddLoyaltyProgramFragment_GeneratedInjector {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    entryPoints = "com.zenreto.fenrolor.feature.quavavan.di.HiltWrapper_QuavaVanNavigatorEntryPoint"
+)
+public class _com_zenreto_fenrolor_feature_quavavan_di_HiltWrapper_QuavaVanNavigatorEntryPoint {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    entryPoints = "com.zenreto.fenrolor.model.UserHelper.UserHelperEntryPoint"
+)
+public class _com_zenreto_fenrolor_model_UserHelper_UserHelperEntryPoint {
+}
