@@ -35,7 +35,7 @@ public final class ComposableCallback implements Function2 {
         this.flags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchingField;
         Function2 content = this.content;

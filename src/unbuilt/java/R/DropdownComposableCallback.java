@@ -32,7 +32,7 @@ public final class DropdownComposableCallback implements Function2 {
         this.flags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Function2 content = this.content;
         Modifier modifier = this.modifier;

@@ -29,7 +29,7 @@ public final class DropdownDurationCallback implements Function2 {
         this.lastSpeed = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         long j = this.flags;
         int duration = this.duration;

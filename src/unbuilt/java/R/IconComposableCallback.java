@@ -26,7 +26,7 @@ public final class IconComposableCallback implements Function2 {
         this.item = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Icon icon = this.icon;
         ActionRegistry host = this.host;

@@ -25,7 +25,7 @@ public final class MenuItemClickHandler implements android.view.MenuItem.OnMenuI
         this.item = obj2;
     }
 
-    @Override // android.view.MenuItem.OnMenuItemClickListener
+    @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         int i = switchingField;
         Object obj = this.host;

@@ -12,7 +12,7 @@ public final class RemoteActionClickHandler implements android.view.MenuItem.OnM
         this.remoteAction = remoteAction;
     }
 
-    @Override // android.view.MenuItem.OnMenuItemClickListener
+    @Override
     public final boolean onMenuItemClick(MenuItem item) {
         RemoteAction remoteAction = this.remoteAction;
         AppServices appServices = AppServices.INSTANCE;

@@ -23,7 +23,7 @@ public final class RunnableAction implements Runnable {
         this.callback = function0;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         int i = switchingField;
         Function0 callback = this.callback;

@@ -27,7 +27,7 @@ public final class ToolbarProviderAction implements Function1 {
         this.provider = provider;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (switchingField) {
             case 0: {

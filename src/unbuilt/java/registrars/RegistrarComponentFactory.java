@@ -36,7 +36,7 @@ public final class RegistrarComponentFactory implements ComponentFactory {
         this.classId = classId;
     }
 
-    @Override // com.google.firebase.components.ComponentFactory
+    @Override
     public final Object create(ComponentContainer componentContainer) {
         // classId picks the component to build; 8 and any unlisted value, negatives included,
         // build Remote Config.

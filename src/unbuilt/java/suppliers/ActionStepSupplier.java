@@ -16,7 +16,7 @@ public final class ActionStepSupplier implements Function0 {
         this.data = stepData;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Only classId 0 calls c; every other value, negatives included, calls b with the same
         // type and data.

@@ -53,7 +53,7 @@ public final class DefaultsFactory implements Function0 {
         this.classId = classId;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:

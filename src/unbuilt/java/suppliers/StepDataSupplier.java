@@ -19,7 +19,7 @@ public final class StepDataSupplier implements Function0 {
         this.stepData = stepData;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Ids 0 to 4 each pick one helper; 5 and any other value, negatives included, fall to
         // StepData.d.

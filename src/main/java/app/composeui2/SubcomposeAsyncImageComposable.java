@@ -44,7 +44,7 @@ public final class SubcomposeAsyncImageComposable implements kotlin.jvm.function
         this.defaultFlags = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed and discarded.
         Composer composer = (Composer) obj;

@@ -20,7 +20,7 @@ public final class LinkCouponDetailsClickListener implements View.OnClickListene
         fragment = linkCouponDetailsFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         LinkCouponDetailsFragment linkCouponDetailsFragment = this.fragment;
         switch (variant) {

@@ -17,7 +17,7 @@ public class LinkCouponDetailsInjector implements OnContextAvailableListener {
         this.activity = hilt_LinkCouponDetailsActivity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         this.activity.inject();
     }

@@ -16,7 +16,7 @@ public class GleamContextListener implements OnContextAvailableListener {
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         // Injection runs when the Context becomes available, not when the listener is built.
         this.activity.inject();

@@ -17,7 +17,7 @@ public final class StopAnimationLambda implements Function0 {
         this.state = animationState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class NavigationHandlerComposable implements Function2 {
         this.defaults = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

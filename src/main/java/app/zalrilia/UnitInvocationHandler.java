@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Every proxied call returns Unit and does nothing else, whatever the method or arguments.
  */
 public final class UnitInvocationHandler implements InvocationHandler {
-    @Override // java.lang.reflect.InvocationHandler
+    @Override
     public final Object invoke(Object proxy, Method method, Object[] args) {
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
         this.callback = function0;
     }
 
-    @Override // android.window.OnBackInvokedCallback
+    @Override
     public final void onBackInvoked() {
         Function0 function0 = this.callback;
         switch (this.variant) {

@@ -17,7 +17,7 @@ public class ActivityInjector implements OnContextAvailableListener {
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         this.activity.inject();
     }

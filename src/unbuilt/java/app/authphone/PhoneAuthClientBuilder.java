@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.internal.auth_api_phone.zzw;
 
 public final class PhoneAuthClientBuilder extends Api.AbstractClientBuilder {
-  @Override // com.google.android.gms.common.api.Api.AbstractClientBuilder
+  @Override
   public final Api.Client
       buildClient(
           Context context,

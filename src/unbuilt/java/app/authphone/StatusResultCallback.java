@@ -14,7 +14,7 @@ public final class StatusResultCallback extends IStatusCallback.Stub {
     this.taskSource = taskCompletionSource;
   }
 
-  @Override // com.google.android.gms.common.api.internal.IStatusCallback
+  @Override
   public final void onResult(Status status) {
     // Status code 6 fails the task through trySetException, which is ignored if the task is
     // already complete. Every other code goes through the usual success-or-ApiException path.

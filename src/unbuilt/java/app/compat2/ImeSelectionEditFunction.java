@@ -28,7 +28,7 @@ public final class ImeSelectionEditFunction implements Function1 {
         this.scope = scope;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object object) {
         switch (this.mode) {
             case 0: {

@@ -32,7 +32,7 @@ public final class MerchantSearchFunction implements Function1 {
         this.limit = limit;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object object) {
         switch (this.mode) {
             case 0: {

@@ -51,7 +51,7 @@ public final class TextInputSessionRequest implements PlatformTextInputMethodReq
         this.onImeAction = onImeAction;
     }
 
-    @Override // androidx.compose.ui.platform.PlatformTextInputMethodRequest
+    @Override
     public final InputConnection createInputConnection(EditorInfo editorInfo) {
         TransformedTextFieldState transformedTextFieldState = this.state;
         // Each connection gets its own edit command scope, bound to the same transformed state.

@@ -15,7 +15,7 @@ public final class TransformedNotifyImeListener implements TextFieldState.Notify
         this.transformedState = transformedState;
     }
 
-    @Override // androidx.compose.foundation.text.input.TextFieldState.NotifyImeListener
+    @Override
     public final void onChange(TextFieldCharSequence oldValue, TextFieldCharSequence newValue, boolean z) {
         TransformedTextFieldState transformedTextFieldState = this.transformedState;
         OutputTransformation outputTransformation = transformedTextFieldState.d;

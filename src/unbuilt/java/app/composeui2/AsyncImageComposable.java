@@ -48,7 +48,7 @@ public final class AsyncImageComposable implements kotlin.jvm.functions.Function
         this.defaultFlags = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed and discarded. The flags passed on come from the
         // captured fields.

@@ -73,7 +73,7 @@ public final class ComposableContentInvoker implements kotlin.jvm.functions.Func
         this.defaultFlags = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         switch (this.mode) {

@@ -27,7 +27,7 @@ public final class ComposableSingletonAccessor implements Function0 {
         this.mode = i;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Any mode outside 0 to 28, including negative values, falls to default and behaves like
         // cases 21 to 28.

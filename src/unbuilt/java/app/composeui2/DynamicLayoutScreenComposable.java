@@ -92,7 +92,7 @@ public final class DynamicLayoutScreenComposable implements kotlin.jvm.functions
         this.defaultFlags = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

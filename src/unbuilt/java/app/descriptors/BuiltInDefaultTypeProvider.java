@@ -14,7 +14,7 @@ public class BuiltInDefaultTypeProvider implements Function0 {
         this.descriptor = builtInAnnotationDescriptor;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         BuiltInAnnotationDescriptor descriptor = this.descriptor;
         return descriptor.builtIns.getBuiltInClassByFqName(descriptor.getFqName()).getDefaultType();

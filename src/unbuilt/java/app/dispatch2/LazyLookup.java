@@ -18,7 +18,7 @@ public final class LazyLookup implements Function0 {
         this.typeArguments = typeArguments;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Only 0 and 1 have their own branch; every other classId, negatives included, goes to the
         // default branch.

@@ -31,7 +31,7 @@ public final class ComposableRenderer implements Function2 {
         this.defaultFlags = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.mode) {
             case 0:

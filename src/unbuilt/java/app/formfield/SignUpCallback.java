@@ -15,7 +15,7 @@ public final class SignUpCallback implements Function0 {
         this.viewModel = signUpViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Read once; every branch uses the same view model.
         SignUpViewModel signUpViewModel = this.viewModel;

@@ -19,7 +19,7 @@ public final class AnchoredDragLambda implements Function0 {
         this.state = unstyledAnchoredDraggableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         UnstyledAnchoredDraggableState unstyledAnchoredDraggableState = this.state;
         switch (this.kind) {

@@ -22,7 +22,7 @@ public final class DragCancelAction implements Function0 {
         this.node = dragGestureNode;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

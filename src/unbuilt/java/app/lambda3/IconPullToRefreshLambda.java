@@ -30,7 +30,7 @@ public final class IconPullToRefreshLambda implements Function2 {
         this.tint = tint;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {

@@ -42,7 +42,7 @@ public final class OverflowMenuComposable implements Function2 {
         this.menuFlags = menuFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {

@@ -32,7 +32,7 @@ public final class ShoppingListActionComposable implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

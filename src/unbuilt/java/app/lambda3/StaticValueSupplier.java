@@ -31,7 +31,7 @@ public final class StaticValueSupplier implements Function0 {
         this.mode = mode;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.mode) {
             // Modes 0 to 9 only load the storefront top bar holder class and return Unit.

@@ -24,7 +24,7 @@ public final class TopBarNavIconComposable implements Function2 {
         this.onClick = onClick;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {

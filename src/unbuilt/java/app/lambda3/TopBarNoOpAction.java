@@ -27,7 +27,7 @@ public final class TopBarNoOpAction implements Function0 {
      * Takes no arguments. Each call returns the same Unit, and the class loading below is its only
      * effect.
      */
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Every branch only touches the singleton holder and returns Unit.
         switch (this.mode) {

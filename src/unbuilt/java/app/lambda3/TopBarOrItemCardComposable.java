@@ -54,7 +54,7 @@ public final class TopBarOrItemCardComposable implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {

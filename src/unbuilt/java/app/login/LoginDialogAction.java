@@ -35,7 +35,7 @@ public final class LoginDialogAction implements Function0 {
         fragment = loginDialogFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         LoginDialogFragment loginDialogFragment = this.fragment;
         switch (variant) {

@@ -25,7 +25,7 @@ public final class SeekTransitionLambda implements Function1 {
         this.state = seekableTransitionState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         Long l = (Long) obj;

@@ -22,7 +22,7 @@ public final class TransitionDisposableLambda implements Function1 {
         this.transition = transition;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         Transition transition = this.transition;
         int i = this.kind;

@@ -61,7 +61,7 @@ public final class ComposableWrapper implements Function2 {
         this.defaults = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Object fifth = this.fifth;
         Object fourth = this.fourth;

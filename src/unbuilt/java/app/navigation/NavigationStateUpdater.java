@@ -30,7 +30,7 @@ public final class NavigationStateUpdater implements Function0 {
         this.state = navigationEventState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         NavigationCallbacks callbacks = this.callbacks;
         callbacks.setForwardEnabled(forwardEnabled);

@@ -24,7 +24,7 @@ public final class SavedStateBundleProvider implements SavedStateRegistry.SavedS
         this.value = obj;
     }
 
-    @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
+    @Override
     public final Bundle saveState() {
         Saver saver = this.saver;
         Object obj = this.value;

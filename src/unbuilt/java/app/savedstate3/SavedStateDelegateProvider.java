@@ -30,7 +30,7 @@ public final class SavedStateDelegateProvider implements PropertyDelegateProvide
         this.initializer = function0;
     }
 
-    @Override // kotlin.properties.PropertyDelegateProvider
+    @Override
     public final Object provideDelegate(Object obj, kotlin.reflect.KProperty property) {
         switch (this.mode) {
             case 0:

@@ -18,7 +18,7 @@ public final class SelectionLayoutProvider implements Function0 {
         controller = selectionController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         int i = this.variant;
         SelectionController selectionController = this.controller;

@@ -32,7 +32,7 @@ public final class SwitchSupplier implements Function0 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Nothing is cached here. Each call runs its branch again, so variants 5 and 6 return a
         // new object every time.

@@ -55,7 +55,7 @@ public final class DefaultLocalsProvider implements Function0 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

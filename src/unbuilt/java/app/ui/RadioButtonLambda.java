@@ -62,7 +62,7 @@ public final class RadioButtonLambda implements Function2 {
         this.defaults = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ProvidableCompositionLocal<RadioGroupConfig> providableCompositionLocal = RadioGroupKt.a;

@@ -18,7 +18,7 @@ public final class SizeWidthLambda implements Function1 {
         this.widthPx = mutableFloatState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -31,7 +31,7 @@ public final class SliderDragLambda implements Function1 {
         this.valueRange = closedFloatingPointRange;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         float floatValue = ((Float) obj).floatValue();
         MutableFloatState mutableFloatState = this.rawOffset;

@@ -22,7 +22,7 @@ public final class UtilityResultSupplier implements Function0 {
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Kinds 0 to 11 go to SafeActivityEmbeddingComponentProvider and 12 to 28 to the listed
         // utility classes. Any kind outside 0 to 28, negatives included, falls to JsonUtils.f(),

@@ -19,7 +19,7 @@ public final class CarouselValueProvider implements Function0 {
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         StoreFrontCarouselActivity2 activity = this.activity;
         switch (switchingField) {

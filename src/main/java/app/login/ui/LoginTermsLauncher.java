@@ -42,7 +42,7 @@ public final class LoginTermsLauncher implements Function0 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         Context context = this.context;
         switch (this.selector) {

@@ -9,7 +9,7 @@ public final class RecentSearchEditCallback implements Function0 {
     public final RecentSearchEditActivity activity;
     public final int variant;
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         int i = this.variant;
         RecentSearchEditActivity recentSearchEditActivity = this.activity;

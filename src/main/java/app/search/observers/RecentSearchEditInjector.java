@@ -16,7 +16,7 @@ public class RecentSearchEditInjector implements OnContextAvailableListener {
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         // The context argument is not used. Every delivery calls inject again, so register this
         // listener only once per activity.

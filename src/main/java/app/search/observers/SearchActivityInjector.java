@@ -16,7 +16,7 @@ public class SearchActivityInjector implements OnContextAvailableListener {
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         // inject runs on each callback whatever context is passed, so add this listener only once
         // per activity.

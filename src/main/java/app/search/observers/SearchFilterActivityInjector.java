@@ -16,7 +16,7 @@ public class SearchFilterActivityInjector implements OnContextAvailableListener 
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         // The context is ignored and each callback repeats inject, so the listener must be
         // registered a single time per activity.

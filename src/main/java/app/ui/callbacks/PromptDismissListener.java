@@ -19,7 +19,7 @@ public final class PromptDismissListener implements DialogInterface.OnDismissLis
         this.viewModel = viewModel;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         UserAuthSignupPromptFragment userAuthSignupPromptFragment = this.promptFragment;
         ViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ public final class SearchViewModelAction implements Runnable {
         this.viewModel = searchFragmentViewModel;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SearchFragmentViewModel searchFragmentViewModel = this.viewModel;
         switch (this.actionId) {

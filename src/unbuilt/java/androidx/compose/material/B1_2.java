@@ -75,7 +75,7 @@ public final class B1_2 implements Function2 {
         this.w = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed1 = this.v;
         int changed = this.u;

@@ -31,7 +31,7 @@ public final class B3_2 implements Function2 {
         this.h = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is read only through getClass(), so a null throws
         // NullPointerException and its value is ignored.

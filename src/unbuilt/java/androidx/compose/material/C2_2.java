@@ -15,7 +15,7 @@ public final class C2_2 implements Function0 {
         this.b = data;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.a) {
             case 0:

@@ -68,7 +68,7 @@ public final class C3_2 implements Function2 {
         this.t = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed1 = this.s;
         int changed = this.r;

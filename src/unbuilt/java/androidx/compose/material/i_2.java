@@ -27,7 +27,7 @@ public final class i_2 implements Function2 {
      * pair. In the saver cases the SaverScope comes first and the state second. In the composable
      * cases the Composer comes first and the boxed flags second.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object saverParam, Object otherParam) {
         switch (this.a) {
             // Saver cases store only the current value and never consult the SaverScope.

@@ -40,7 +40,7 @@ public final class j2_2 implements Function0 {
         this.e = allowedRange;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         Object rangeOrCallback = this.e;
         Object stateOrTransform = this.f;

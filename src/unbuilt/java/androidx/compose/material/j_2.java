@@ -69,7 +69,7 @@ public final class j_2 implements Function2 {
         this.h = defaultsFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.a;
         Composer $composer = (Composer) composerArg;

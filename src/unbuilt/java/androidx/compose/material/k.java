@@ -116,7 +116,7 @@ public final class k implements Function2 {
         this.j = defaultsFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.a;
         Composer $composer = (Composer) composerArg;

@@ -88,7 +88,7 @@ public final class k1_2 implements Function2 {
         this.i = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
         int changedFlags = this.h;

@@ -32,7 +32,7 @@ public final class l1 implements Function2 {
         this.g = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags = this.f;
         switch (this.a) {

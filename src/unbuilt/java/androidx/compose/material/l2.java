@@ -51,7 +51,7 @@ public final class l2 implements Function2 {
         this.h = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
         int changedFlags = this.h;

@@ -40,7 +40,7 @@ public final class l_2 implements Function2 {
         this.i = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags = this.h;
         switch (this.a) {

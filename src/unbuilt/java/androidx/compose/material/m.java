@@ -64,7 +64,7 @@ public final class m implements Function2 {
         this.j = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
         int changedFlags = this.i;

@@ -67,7 +67,7 @@ public final class m0_2 implements Function2 {
         this.f = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
         Modifier modifier = this.d;

@@ -92,7 +92,7 @@ public final class n3_2 implements Function2 {
         this.r = r;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.a) {
             case 0: {

@@ -61,7 +61,7 @@ public final class o0 implements Function2 {
         this.c = c;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.a) {
             case 0: {

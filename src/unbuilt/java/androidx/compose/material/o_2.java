@@ -95,7 +95,7 @@ public final class o_2 implements Function2 {
         this.h = h;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.a) {
             case 0: {

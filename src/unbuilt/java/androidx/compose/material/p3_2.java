@@ -60,7 +60,7 @@ public final class p3_2 implements Function2 {
         this.s = s;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).intValue();

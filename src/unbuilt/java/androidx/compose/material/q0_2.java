@@ -109,7 +109,7 @@ public final class q0_2 implements Function2 {
         this.l = l;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.a) {
             case 0: {

@@ -55,7 +55,7 @@ public final class l1 implements Function1 {
      * a Boolean. Kind 24 and the default return null when no row matches, kind 26 returns a List,
      * and kinds 15 to 18 return whatever the called function returns.
      */
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         String str = this.key;
         int i5 = this.kind;

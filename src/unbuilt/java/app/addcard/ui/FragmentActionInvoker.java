@@ -18,7 +18,7 @@ public final class FragmentActionInvoker implements Function0 {
         this.fragment = addLoyaltyProgramFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         AddLoyaltyProgramFragment fragment = this.fragment;

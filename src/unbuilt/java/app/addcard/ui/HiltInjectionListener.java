@@ -13,7 +13,7 @@ public class HiltInjectionListener implements OnContextAvailableListener {
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         // Injection waits until the activity reports a context, and the supplied context itself is
         // not used.

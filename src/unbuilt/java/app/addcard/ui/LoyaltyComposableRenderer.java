@@ -71,7 +71,7 @@ public final class LoyaltyComposableRenderer implements Function2 {
         this.defaultFlags = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         // Modes 0 to 7 ignore the incoming Integer. They pass the stored changed flags with the
         // low bit set through updateChangedFlags, and they return Unit.

@@ -41,7 +41,7 @@ public final class LoyaltyFieldRenderer implements Function2 {
         this.defaultFlags = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         // Both modes ignore the incoming Integer. They pass the stored changed flags with the low
         // bit set, along with the stored defaults.

@@ -22,7 +22,7 @@ public final class LoyaltyProgramClickListener implements View.OnClickListener {
         this.fragment = addLoyaltyProgramFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         AddLoyaltyProgramFragment fragment = this.fragment;
         switch (this.action) {

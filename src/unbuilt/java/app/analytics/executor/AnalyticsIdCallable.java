@@ -13,7 +13,7 @@ public final class AnalyticsIdCallable implements Callable {
         this.analytics = firebaseAnalytics;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     @Nullable
     public final Object call() throws Exception {
         // May return null. Any exception thrown here reaches whoever waits on the result.

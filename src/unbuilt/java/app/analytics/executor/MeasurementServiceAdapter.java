@@ -24,41 +24,41 @@ public final class MeasurementServiceAdapter implements zzhy {
         this.delegate = delegate;
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final int zza(String str) {
         return this.delegate.zza(str);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final long zzb() {
         return this.delegate.zzb();
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     @Nullable
     public final Object zzg(int n) {
         return this.delegate.zzi(n);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     @Nullable
     public final String zzh() {
         return this.delegate.zzm();
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     @Nullable
     public final String zzi() {
         return this.delegate.zzn();
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     @Nullable
     public final String zzj() {
         return this.delegate.zzo();
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     @Nullable
     public final String zzk() {
         return this.delegate.zzp();
@@ -67,37 +67,37 @@ public final class MeasurementServiceAdapter implements zzhy {
     /**
      * Either filter may be null, and the delegate decides what null means.
      */
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final List zzm(@Nullable String str, @Nullable String str2) {
         return this.delegate.zzq(str, str2);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final Map zzo(@Nullable String str, @Nullable String str2, boolean flag) {
         return this.delegate.zzr(str, str2, flag);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzp(String str) {
         this.delegate.zzv(str);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzq(String str, @Nullable String str2, @Nullable Bundle bundle) {
         this.delegate.zzw(str, str2, bundle);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzr(String str) {
         this.delegate.zzx(str);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzs(String str, String str2, Bundle bundle) {
         this.delegate.zzz(str, str2, bundle);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzt(String str, String str2, Bundle bundle, long timestamp) {
         // The timestamp is forwarded as given, and no clock is read here.
         this.delegate.zzA(str, str2, bundle, timestamp);
@@ -107,22 +107,22 @@ public final class MeasurementServiceAdapter implements zzhy {
      * Adding and removing a listener map to two different delegate methods, zzC here and zzP in
      * zzx. Keep the two paired.
      */
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzu(zzgs listener) {
         this.delegate.zzC(listener);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzv(Bundle bundle) {
         this.delegate.zzE(bundle);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzw(zzgr handler) {
         this.delegate.zzK(handler);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzhy
+    @Override
     public final void zzx(zzgs listener) {
         this.delegate.zzP(listener);
     }

@@ -15,7 +15,7 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         this.step = 1.0f / (values.length - 1);
     }
 
-    @Override // android.animation.TimeInterpolator
+    @Override
     public float getInterpolation(float input) {
         // The ends return exactly 0 and 1 whatever the first and last samples hold, and
         // out-of-range input never indexes the array.

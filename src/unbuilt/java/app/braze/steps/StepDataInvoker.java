@@ -19,7 +19,7 @@ public final class StepDataInvoker implements Function0 {
         this.stepData = stepData;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:

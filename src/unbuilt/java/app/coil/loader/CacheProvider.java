@@ -15,7 +15,7 @@ public final class CacheProvider implements Function0 {
     this.builder = builder;
   }
 
-  @Override // kotlin.jvm.functions.Function0
+  @Override
   public final Object invoke() {
     // Kind 0 builds a new memory cache on each call. Any other kind returns the disk cache held by
     // SingletonDiskCache for the application context.

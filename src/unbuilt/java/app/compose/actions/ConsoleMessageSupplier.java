@@ -20,7 +20,7 @@ public final class ConsoleMessageSupplier implements Function0 {
         this.message = consoleMessage;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

@@ -22,7 +22,7 @@ public final class FeedUpdateSubscriber implements IEventSubscriber {
         this.listView = listView;
     }
 
-    @Override // com.braze.events.IEventSubscriber
+    @Override
     public final void trigger(Object obj) {
         switch (this.caseId) {
             case 0:

@@ -27,7 +27,7 @@ public final class FlyerQueryFunction implements Function1 {
         this.values = strArr;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:

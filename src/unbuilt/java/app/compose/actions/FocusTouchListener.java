@@ -20,7 +20,7 @@ public final class FocusTouchListener implements View.OnTouchListener {
         this.caseId = i;
     }
 
-    @Override // android.view.View.OnTouchListener
+    @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.caseId) {
             case 0:

@@ -32,7 +32,7 @@ public final class StringArgFunction implements Function0 {
         this.value = str;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

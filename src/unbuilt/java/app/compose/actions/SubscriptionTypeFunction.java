@@ -22,7 +22,7 @@ public final class SubscriptionTypeFunction implements Function1 {
         this.subscriptionType = notificationSubscriptionType;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:

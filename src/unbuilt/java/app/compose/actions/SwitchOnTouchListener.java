@@ -25,7 +25,7 @@ public final class SwitchOnTouchListener implements View.OnTouchListener {
         this.target = obj;
     }
 
-    @Override // android.view.View.OnTouchListener
+    @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.caseId) {
             case 0:

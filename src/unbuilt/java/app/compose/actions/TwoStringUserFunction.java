@@ -28,7 +28,7 @@ public final class TwoStringUserFunction implements Function1 {
         this.second = str2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:

@@ -33,7 +33,7 @@ public final class CallbackInvokerFunction implements Function0 {
         this.callback = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         Function1 function1 = this.callback;
         switch (this.selector) {

@@ -32,7 +32,7 @@ public final class StateActionFunction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         MutableState mutableState = this.state;
         switch (this.selector) {

@@ -26,7 +26,7 @@ public final class TextFieldStateFunction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         String str = this.text;
         switch (this.selector) {

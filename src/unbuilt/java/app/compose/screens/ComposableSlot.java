@@ -83,7 +83,7 @@ public final class ComposableSlot implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = this.changed;
         Object third = this.third;

@@ -18,7 +18,7 @@ public final class EasingFunction implements Easing {
         this.kind = i;
     }
 
-    @Override // androidx.compose.animation.core.Easing
+    @Override
     public final float transform(float f) {
         int i = this.kind;
         float result = 0.0f;

@@ -18,7 +18,7 @@ public final class ContentCardEventSubscriber implements IEventSubscriber {
         this.fragment = contentCardsFragment;
     }
 
-    @Override // com.braze.events.IEventSubscriber
+    @Override
     public final void trigger(Object obj) {
         int i = this.kind;
         ContentCardsFragment contentCardsFragment = this.fragment;

@@ -20,7 +20,7 @@ public final class ContentCardFunction implements Function0 {
         this.card = card;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         int i = this.kind;
         Object obj = this.card;

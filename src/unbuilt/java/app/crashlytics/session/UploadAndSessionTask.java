@@ -35,7 +35,7 @@ public final class UploadAndSessionTask implements Deferred.DeferredHandler, Syn
      * Runs once the deferred native component is available, forwarding the stored session values
      * unchanged.
      */
-    @Override // com.google.firebase.inject.Deferred.DeferredHandler
+    @Override
     public void handle(Provider provider) {
         String sessionId = (String) this.first;
         String label = (String) this.second;
@@ -52,7 +52,7 @@ public final class UploadAndSessionTask implements Deferred.DeferredHandler, Syn
         this.time = delay;
     }
 
-    @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+    @Override
     public Object execute() {
         Uploader uploader = (Uploader) this.first;
         EventStore eventStore = uploader.c;

@@ -21,12 +21,12 @@ public final class DrawableState extends Drawable.ConstantState {
         }
     }
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public final int getChangingConfigurations() {
         return this.changingConfigurations;
     }
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public final Drawable newDrawable() {
         // The new drawable receives this state object itself, so drawables created here share it.
         return new zak(this);

@@ -25,26 +25,26 @@ public final class EmptyDrawable extends Drawable {
     private EmptyDrawable() {
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void draw(Canvas canvas) {
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final Drawable.ConstantState getConstantState() {
         return CONSTANT_STATE;
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getOpacity() {
         // -2 is PixelFormat.TRANSPARENT, which matches a draw() that never touches the canvas.
         return -2;
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void setAlpha(int alpha) {
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void setColorFilter(@Nullable ColorFilter colorFilter) {
     }
 }

@@ -8,13 +8,13 @@ public final class EmptyDrawableState extends Drawable.ConstantState {
     private EmptyDrawableState() {
     }
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public final int getChangingConfigurations() {
         // Zero means no configuration change ever makes a cached copy of this drawable stale.
         return 0;
     }
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public final Drawable newDrawable() {
         // Every drawable built from this state is the one shared instance, never a new object.
         return EmptyDrawable.INSTANCE;

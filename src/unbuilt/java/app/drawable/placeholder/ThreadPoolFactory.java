@@ -14,19 +14,19 @@ public final class ThreadPoolFactory implements zaq {
     private ThreadPoolFactory() {
     }
 
-    @Override // com.google.android.gms.internal.base.zaq
+    @Override
     public final ExecutorService zaa(ThreadFactory threadFactory, int i) {
         // Always builds a pool with exactly one thread, using the caller's thread factory.
         return zac(1, threadFactory, 1);
     }
 
-    @Override // com.google.android.gms.internal.base.zaq
+    @Override
     public final ExecutorService zab(int i, int i2) {
         // Always builds a four-thread pool with the default thread factory.
         return zac(4, Executors.defaultThreadFactory(), 2);
     }
 
-    @Override // com.google.android.gms.internal.base.zaq
+    @Override
     public final ExecutorService zac(int i, ThreadFactory threadFactory, int i2) {
         // Core and maximum size are equal and the queue is unbounded. The pool therefore never
         // grows past `i` threads, and extra tasks wait in the queue.

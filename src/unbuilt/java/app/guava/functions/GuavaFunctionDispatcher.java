@@ -22,7 +22,7 @@ public final class GuavaFunctionDispatcher implements Function {
         this.selector = i;
     }
 
-    @Override // com.google.common.base.Function
+    @Override
     public final Object apply(Object obj) {
         switch (this.selector) {
             case 0:

@@ -46,7 +46,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object target;
     public final int variant;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         int arg = this.arg;

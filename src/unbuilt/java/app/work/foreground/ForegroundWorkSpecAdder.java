@@ -18,7 +18,7 @@ public class ForegroundWorkSpecAdder implements Runnable {
         this.mWorkSpecId = workSpecId;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         WorkSpec workSpec = this.mWorkDatabase.workSpecDao().getWorkSpec(this.mWorkSpecId);
         // Only work specs with constraints need to be tracked by the dispatcher.

@@ -30,12 +30,12 @@ public class CardDetailsActivity extends AppCompatActivity implements CardDetail
         return intent;
     }
 
-    @Override // com.zenreto.fenrolor.app.CardDetailsFragment.FragmentListener
+    @Override
     public void onCardRemoved(CardDetailsFragment fragment) {
         ActivityTransitionExt.applyCloseTransition(this, R.anim.slide_in_from_left, R.anim.slide_out_to_right, new BackPressRunnable(this, 2));
     }
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.appcompat.app.AppCompatActivity, androidx.core.app.ComponentActivity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityAppBarFragmentBinding binding = ActivityAppBarFragmentBinding.inflate(getLayoutInflater());
@@ -53,14 +53,14 @@ public class CardDetailsActivity extends AppCompatActivity implements CardDetail
         // Back presses go through the same slide-out close transition as card removal instead of
         // the default finish.
         getOnBackPressedDispatcher().addCallback(this, new CardDetailsBackPressedCallback(this) {
-            @Override // androidx.activity.OnBackPressedCallback
+            @Override
             public final void handleOnBackPressed() {
                 ActivityTransitionExt.applyCloseTransition(CardDetailsActivity.this, R.anim.slide_in_from_left, R.anim.slide_out_to_right, new BackPressRunnable(this, 3));
             }
         });
     }
 
-    @Override // androidx.fragment.app.FragmentActivity
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Up button. If the parent is not in this task, the parent stack is rebuilt; otherwise the
         // screen closes with the slide animation.

@@ -103,7 +103,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         return fragment;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Retained across configuration changes, so cardQuery and cards survive and onViewCreated
@@ -121,13 +121,13 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         this.mScreenTracker = new ScreenTracker(this);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.fragment_card_list, menu);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Without an activity no layout is inflated.
@@ -147,7 +147,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         View findViewById = root.findViewById(R.id.merchant_help_container);
         this.helpButton = findViewById;
         findViewById.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 WebHelpLauncher launcher = new WebHelpLauncher();
                 List<LoyaltyCard> list = CardDetailsFragment.this.cards;
@@ -165,7 +165,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         return root;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         if (context instanceof FragmentListener) {
@@ -173,13 +173,13 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDetach() {
         super.onDetach();
         this.mParentListener = null;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ScrollView root = (ScrollView) view.findViewById(R.id.card_details_root_view);
@@ -195,7 +195,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         bindCardDetails();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         FragmentActivity activity = getActivity();
         if (activity == null) {
@@ -205,7 +205,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
             return super.onOptionsItemSelected(item);
         }
         new AlertDialog.Builder(activity, R.style.Fenrolor_Dialog_Alert).setTitle(R.string.remove_loyalty_card_dialog_title).setMessage(R.string.remove_loyalty_card_dialog_message).setPositiveButton(R.string.remove_loyalty_card_dialog_remove, new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public final void onClick(DialogInterface dialog, int which) {
                 List<LoyaltyCard> list = CardDetailsFragment.this.cards;
                 // Does nothing until a card has loaded; otherwise it starts the removal and shows
@@ -220,13 +220,13 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         return true;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         this.mScreenTracker.onHiddenChanged(hidden);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onPause() {
         super.onPause();
         this.mScreenTracker.onPause();
@@ -240,7 +240,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onResume() {
         super.onResume();
         this.mScreenTracker.onResume();
@@ -253,7 +253,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putLong(mCardIdParam, this.cardId);
@@ -265,7 +265,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         }
     }
 
-    @Override // com.zenreto.fenrolor.model.ModelQueryListener
+    @Override
     public void onAllItemsChanged(ModelQuery<LoyaltyCard> modelQuery, List<LoyaltyCard> items) {
         // Null or empty results are ignored, so an empty update keeps showing the last card
         // instead of blanking the screen.
@@ -275,7 +275,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         }
     }
 
-    @Override // com.zenreto.fenrolor.app.ScreenTracker.OnTrackScreenListener
+    @Override
     public boolean onTrackScreen() {
         // No screen event is sent while detached or hidden; false tells the tracker nothing was
         // tracked.
@@ -360,7 +360,7 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
         }
     }
 
-    @Override // com.zenreto.fenrolor.model.ltc.LoadToCardManager.LoadToCardListener
+    @Override
     public void onFinished(LoadToCardManager.CardResponse response) {
         FragmentActivity activity = getActivity();
         if (activity != null) {

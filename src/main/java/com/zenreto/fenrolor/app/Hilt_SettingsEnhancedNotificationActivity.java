@@ -50,7 +50,7 @@ abstract class Hilt_SettingsEnhancedNotificationActivity extends AppCompatActivi
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The holder is wired only when the application holds a component. In other cases it stays
@@ -71,7 +71,7 @@ abstract class Hilt_SettingsEnhancedNotificationActivity extends AppCompatActivi
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

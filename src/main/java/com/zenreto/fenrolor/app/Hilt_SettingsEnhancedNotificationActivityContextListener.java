@@ -15,7 +15,7 @@ class Hilt_SettingsEnhancedNotificationActivityContextListener implements OnCont
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         Hilt_SettingsEnhancedNotificationActivity hilt_SettingsEnhancedNotificationActivity = this.activity;
         if (!hilt_SettingsEnhancedNotificationActivity.injected) {

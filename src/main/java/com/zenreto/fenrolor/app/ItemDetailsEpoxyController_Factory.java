@@ -19,7 +19,7 @@ public final class ItemDetailsEpoxyController_Factory implements Factory<ItemDet
         this.stringsHelperProvider = provider;
     }
 
-    @Override // dagger.internal.Factory, javax.inject.Provider
+    @Override
     public final ItemDetailsEpoxyController get() {
         StringsHelper stringsHelper = this.stringsHelperProvider.get();
         return new ItemDetailsEpoxyController(stringsHelper);

@@ -22,7 +22,7 @@ public final class StoreFrontCarouselBuildListener implements OnModelBuildFinish
         this.consumer = storeFrontViewConsumer;
     }
 
-    @Override // com.airbnb.epoxy.OnModelBuildFinishedListener
+    @Override
     public final void onModelBuildFinished(DiffResult diffResult) {
         StoreFrontFragment storeFrontFragment = this.fragment;
         StorefrontEndlessCarouselMaestroFragment storefrontEndlessCarouselMaestroFragment = this.maestroFragment;

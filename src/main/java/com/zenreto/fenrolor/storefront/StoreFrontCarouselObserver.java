@@ -26,7 +26,7 @@ public final class StoreFrontCarouselObserver implements Observer {
         this.activity = storeFrontCarouselActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         StoreFrontCarouselActivity storeFrontCarouselActivity = this.activity;
         switch (this.observerId) {

@@ -13,7 +13,7 @@ public final class StoreFrontCarouselRunnable implements Runnable {
         this.target = obj;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.actionId) {
             // 0 is View.VISIBLE and 8 below is View.GONE.

@@ -19,7 +19,7 @@ public final class StoreFrontClickListener implements View.OnClickListener {
         this.target = fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:

@@ -23,7 +23,7 @@ public final class StoreFrontContainerCallback implements Function0 {
         this.target = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.actionId) {
             case 0:

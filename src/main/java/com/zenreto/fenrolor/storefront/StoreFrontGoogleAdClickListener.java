@@ -24,7 +24,7 @@ public final class StoreFrontGoogleAdClickListener implements View.OnClickListen
         this.ad = storefrontGoogleAd;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         StoreFrontFragment storeFrontFragment = this.fragment;
         // Clicks are ignored until both the parsed storefront and the flyer are loaded, since the

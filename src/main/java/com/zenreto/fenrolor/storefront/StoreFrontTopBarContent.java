@@ -26,7 +26,7 @@ public final class StoreFrontTopBarContent implements Function2 {
         this.fragment = storeFrontContainerFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -14,7 +14,7 @@ public final class StoreFrontViewConsumer implements Consumer {
         this.fragment = storeFrontFragment;
     }
 
-    @Override // java.util.function.Consumer
+    @Override
     public final void accept(Object obj) {
         // Input must be a View; anything else fails the cast.
         View view = (View) obj;

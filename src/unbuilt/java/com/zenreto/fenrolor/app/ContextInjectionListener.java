@@ -15,7 +15,7 @@ public class ContextInjectionListener implements OnContextAvailableListener {
         this.injector = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         this.injector.inject();
     }

@@ -27,7 +27,7 @@ abstract class Hilt_ScanBarcodeActivity extends AppCompatActivity implements Gen
         addOnContextAvailableListener(new Hilt_ScanBarcodeActivityContextListener(this));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // The volatile field lets this unlocked read see a fully built manager. The second null
         // check under the lock stops two threads from each creating one.
@@ -46,7 +46,7 @@ abstract class Hilt_ScanBarcodeActivity extends AppCompatActivity implements Gen
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The holder is set up only when the application holds a component. Otherwise it stays
@@ -68,7 +68,7 @@ abstract class Hilt_ScanBarcodeActivity extends AppCompatActivity implements Gen
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

@@ -15,7 +15,7 @@ class Hilt_ScanBarcodeActivityContextListener implements OnContextAvailableListe
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         Hilt_ScanBarcodeActivity hilt_ScanBarcodeActivity = this.activity;
         if (!hilt_ScanBarcodeActivity.injected) {

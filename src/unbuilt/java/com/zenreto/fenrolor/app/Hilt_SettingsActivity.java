@@ -27,7 +27,7 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
         addOnContextAvailableListener(new Hilt_SettingsActivityContextListener(this));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field gives exactly one manager per activity, even
         // under concurrent first calls.
@@ -46,7 +46,7 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Without an application-level component there is no holder, and savedStateHandleHolder
@@ -68,7 +68,7 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

@@ -15,7 +15,7 @@ class Hilt_SettingsActivityContextListener implements OnContextAvailableListener
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         Hilt_SettingsActivity hilt_SettingsActivity = this.activity;
         if (!hilt_SettingsActivity.injected) {

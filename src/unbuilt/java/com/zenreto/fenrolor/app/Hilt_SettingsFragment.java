@@ -32,7 +32,7 @@ abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat implements
 
     public Hilt_SettingsFragment() {}
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -44,7 +44,7 @@ abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat implements
         return this.componentManager.generatedComponent();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final Context getContext() {
         // With no base context (before attach or after detach), null is returned unless
         // contextFixApplied is true. That flag holds the result of
@@ -57,12 +57,12 @@ abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat implements
         return this.contextWrapper;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         // The wrapper is built before injection. The injected flag stays true across detach and
@@ -74,7 +74,7 @@ abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat implements
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get a fragment-aware wrapper around the inflater's own
@@ -91,7 +91,7 @@ abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat implements
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;

@@ -38,7 +38,7 @@ abstract class Hilt_TabFilterFragment extends BaseTabbedFragment implements Gene
         }
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // Volatile field with a locked second check, so only one FragmentComponentManager is made.
         if (this.componentManager == null) {
@@ -51,7 +51,7 @@ abstract class Hilt_TabFilterFragment extends BaseTabbedFragment implements Gene
         return this.componentManager.generatedComponent();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final Context getContext() {
         // Returns null without a base context unless contextFixApplied, which holds the result of
         // isFragmentGetContextFixDisabled. In that case the earlier wrapper is returned.
@@ -62,7 +62,7 @@ abstract class Hilt_TabFilterFragment extends BaseTabbedFragment implements Gene
         return this.contextWrapper;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -71,7 +71,7 @@ abstract class Hilt_TabFilterFragment extends BaseTabbedFragment implements Gene
      * Not final here, so a subclass override must call super or the wrapper and injection are
      * skipped.
      */
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -83,14 +83,14 @@ abstract class Hilt_TabFilterFragment extends BaseTabbedFragment implements Gene
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapper bound to this fragment.
         return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;

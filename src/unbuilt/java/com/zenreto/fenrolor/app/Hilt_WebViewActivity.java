@@ -27,7 +27,7 @@ abstract class Hilt_WebViewActivity extends AppCompatActivity implements Generat
         addOnContextAvailableListener(new Hilt_WebViewActivityContextListener(this));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // Double-checked locking; volatile keeps the unlocked read from seeing a half-built
         // manager.
@@ -46,7 +46,7 @@ abstract class Hilt_WebViewActivity extends AppCompatActivity implements Generat
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The holder is set up only for an application that holds a component. Otherwise it stays
@@ -67,7 +67,7 @@ abstract class Hilt_WebViewActivity extends AppCompatActivity implements Generat
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

@@ -15,7 +15,7 @@ class Hilt_WebViewActivityContextListener implements OnContextAvailableListener 
         this.activity = activity;
     }
 
-    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    @Override
     public final void onContextAvailable(Context context) {
         Hilt_WebViewActivity hilt_WebViewActivity = this.activity;
         if (!hilt_WebViewActivity.injected) {

@@ -22,28 +22,28 @@ import org.jetbrains.annotations.NotNull;
  * Each setter except id calls onMutation first, then writes its field, then returns this.
  */
 public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderModel implements GeneratedModel<CollapsibleSectionHeaderModelHolder>, CollapsibleSectionHeaderModelBuilder {
-    @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
+    @Override
     public CollapsibleSectionHeaderModel_ id(@Nullable CharSequence charSequence) {
         // Unlike the other setters, this goes through EpoxyModel.id without calling onMutation.
         super.id(charSequence);
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
+    @Override
     public CollapsibleSectionHeaderModelBuilder headerText(@NotNull String headerText) {
         onMutation();
         this.headerText = headerText;
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
+    @Override
     public CollapsibleSectionHeaderModelBuilder collapsed(boolean collapsed) {
         onMutation();
         this.expanded = !collapsed;
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
+    @Override
     public CollapsibleSectionHeaderModelBuilder onCollapse(@NotNull Function0<Unit> onCollapse) {
         onMutation();
         // Stored as the chevron click listener.
@@ -51,14 +51,14 @@ public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderMode
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
+    @Override
     public CollapsibleSectionHeaderModelBuilder notificationStatus(@org.jetbrains.annotations.Nullable Boolean status) {
         onMutation();
         this.notificationState = status;
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.pattern.section_header.CollapsibleSectionHeaderModelBuilder
+    @Override
     public CollapsibleSectionHeaderModelBuilder onClick2(@NotNull Function0<Unit> enableNotification) {
         onMutation();
         this.notificationClickListener = enableNotification;

@@ -22,42 +22,42 @@ import org.jetbrains.annotations.NotNull;
  * Each setter except stableKey calls onMutation first, then writes its field, then returns this.
  */
 public class FloatingCardModel_ extends FloatingCardModel implements GeneratedModel<FloatingCardModelHolder>, FloatingCardModelBuilder {
-    @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
+    @Override
     public FloatingCardModelBuilder stableKey(@Nullable CharSequence charSequence) {
         // Unlike the other setters, this goes through id without calling onMutation.
         id(charSequence);
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
+    @Override
     public FloatingCardModelBuilder cardDialogBody(@NotNull String cardDialogBody) {
         onMutation();
         this.cardDialogBody = cardDialogBody;
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
+    @Override
     public FloatingCardModelBuilder cardDialogCtaText(@NotNull String cardDialogCtaText) {
         onMutation();
         this.cardDialogCtaText = cardDialogCtaText;
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
+    @Override
     public FloatingCardModelBuilder cardDialogTitleText(@NotNull String cardDialogTitleText) {
         onMutation();
         this.cardDialogTitleText = cardDialogTitleText;
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
+    @Override
     public FloatingCardModelBuilder dismissVisibility(int dismissVisibility) {
         onMutation();
         this.dismissVisibility = dismissVisibility;
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
+    @Override
     public FloatingCardModelBuilder imageVisibility(int imageVisibility) {
         onMutation();
         // Stored in cardImageVisibility, which equals, hashCode and toString read.
@@ -65,7 +65,7 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
+    @Override
     public FloatingCardModelBuilder onDismiss(@NotNull Function0<Unit> dismiss) {
         onMutation();
         // The dismiss callback is kept as the CTA click listener.
@@ -73,7 +73,7 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
         return this;
     }
 
-    @Override // com.zenreto.fenrolor.prompts.floatingCard.FloatingCardModelBuilder
+    @Override
     public FloatingCardModelBuilder titleVisibility(int titleVisibility) {
         onMutation();
         this.titleVisibility = titleVisibility;

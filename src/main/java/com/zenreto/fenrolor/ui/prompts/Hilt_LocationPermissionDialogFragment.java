@@ -46,12 +46,12 @@ public abstract class Hilt_LocationPermissionDialogFragment extends DialogFragme
         return new FragmentComponentManager(this);
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public Context getContext() {
         // While detached, this returns null unless the context fix is disabled. In that case the
         // existing wrapper is returned instead.
@@ -62,7 +62,7 @@ public abstract class Hilt_LocationPermissionDialogFragment extends DialogFragme
         return this.contextWrapper;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory builds @HiltViewModel types. The default factory from super is passed as
         // the delegate for all other view models.
@@ -78,7 +78,7 @@ public abstract class Hilt_LocationPermissionDialogFragment extends DialogFragme
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -86,7 +86,7 @@ public abstract class Hilt_LocationPermissionDialogFragment extends DialogFragme
         inject();
     }
 
-    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
+    @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater's context so that views inflated for this dialog can reach the
@@ -101,7 +101,7 @@ public abstract class Hilt_LocationPermissionDialogFragment extends DialogFragme
         super(i2);
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    @Override
     public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field and the lock together ensure only one
         // component manager is ever created, even across threads.
@@ -115,7 +115,7 @@ public abstract class Hilt_LocationPermissionDialogFragment extends DialogFragme
         return this.cachedComponentManager;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     @CallSuper
     @MainThread
     public void onAttach(Activity activity) {

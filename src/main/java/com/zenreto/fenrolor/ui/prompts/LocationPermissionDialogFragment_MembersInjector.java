@@ -59,7 +59,7 @@ public final class LocationPermissionDialogFragment_MembersInjector implements M
         locationPermissionDialogFragment.permissionsManager = permissionsManager;
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(LocationPermissionDialogFragment locationPermissionDialogFragment) {
         // Each provider's get() is called once per injection, in this order. An unscoped binding
         // yields a new instance on every injection.

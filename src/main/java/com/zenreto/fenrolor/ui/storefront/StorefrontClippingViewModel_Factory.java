@@ -49,7 +49,7 @@ public final class StorefrontClippingViewModel_Factory implements Factory<Storef
         return new StorefrontClippingViewModel(iClippingRepository, iMerchantStoresRepository, coroutineDispatcher, storefrontAnalyticsManager, storefrontAnalyticsHelper, itemDetailsAnalyticsHelper, ecomItemRepository);
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public StorefrontClippingViewModel get() {
         // Every get() resolves all seven providers in argument order and constructs a new view
         // model. If any provider throws, no view model is created.

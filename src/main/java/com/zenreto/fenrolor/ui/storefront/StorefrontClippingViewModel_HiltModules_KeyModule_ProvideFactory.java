@@ -23,7 +23,7 @@ public final class StorefrontClippingViewModel_HiltModules_KeyModule_ProvideFact
         return InstanceHolder.INSTANCE;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Boolean get() {
         // Boxes the constant from KeyModule.provide, so get() always returns true.
         return Boolean.valueOf(provide());

@@ -33,7 +33,7 @@ public final class StorefrontDrawerContentManager_Factory implements Factory<Sto
         return new StorefrontDrawerContentManager(layoutHelper);
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public StorefrontDrawerContentManager get() {
         return newInstance(this.layoutHelperProvider.get());
     }

@@ -80,7 +80,7 @@ public final class StorefrontViewModel_Factory implements Factory<StorefrontView
         return new StorefrontViewModel(postalCodesHelper, shareHelper, firebaseHelper, storefrontAnalyticsHelper, storefrontAdManager, storefrontRepository, flyersRepository, storefrontAnalyticsManager, storefrontPerformanceHelper, iMerchantStoresRepository, resourceHelper, fenrolorDeviceHelper, adAdaptedManager, premiumManager, maestroResponseAdapter, coroutineDispatcher);
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public StorefrontViewModel get() {
         // Every get() resolves all sixteen providers in argument order and constructs a fresh
         // StorefrontViewModel. If any provider throws, construction stops and no view model is

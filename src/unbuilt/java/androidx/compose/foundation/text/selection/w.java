@@ -47,7 +47,7 @@ public final class w implements Function1 {
         this.a = classId;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.a) {
             case 0: {

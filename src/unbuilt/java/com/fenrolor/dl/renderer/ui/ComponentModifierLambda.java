@@ -32,7 +32,7 @@ public final class ComponentModifierLambda implements Function1 {
         this.model = componentModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class ComponentRendererLambda implements Function3 {
         this.delegates = componentRendererDelegates;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Modifier modifier = (Modifier) modifierArg;

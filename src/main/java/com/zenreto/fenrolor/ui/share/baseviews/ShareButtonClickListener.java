@@ -15,7 +15,7 @@ public final class ShareButtonClickListener implements View.OnClickListener {
         this.fragment = baseShareFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.actionIndex) {
             case 0:

@@ -44,7 +44,7 @@ public final class ShareFragmentHelper_Factory implements Factory<ShareFragmentH
         return new ShareFragmentHelper(couponsRepository, flyersRepository, deepLinkHelper);
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ShareFragmentHelper get() {
         return newInstance(this.couponsRepositoryProvider.get(), this.flyersRepositoryProvider.get(), this.deepLinkHelperProvider.get());
     }

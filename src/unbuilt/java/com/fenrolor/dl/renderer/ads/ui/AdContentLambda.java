@@ -30,7 +30,7 @@ public final class AdContentLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Any variant other than 0 or 1 falls through to the size-class body, so adding a body
         // needs a new case ahead of default.

@@ -17,7 +17,7 @@ public final class PlaceholderBrushDrawer implements Function2 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object scopeArg, Object brushArg) {
         int variant = this.variant;
         DrawScope drawScope = (DrawScope) scopeArg;

@@ -42,7 +42,7 @@ public final class PlaceholderComposableLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:

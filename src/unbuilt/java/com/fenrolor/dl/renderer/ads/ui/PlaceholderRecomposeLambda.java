@@ -22,7 +22,7 @@ public final class PlaceholderRecomposeLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;

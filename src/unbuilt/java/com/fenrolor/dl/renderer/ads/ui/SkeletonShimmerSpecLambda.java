@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SkeletonShimmerSpecLambda implements Function1 {
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object config) {
         return ShimmerModifierKt$skeletonShimmer$1$1.configureKeyframes((KeyframesSpec.KeyframesSpecConfig) config);
     }

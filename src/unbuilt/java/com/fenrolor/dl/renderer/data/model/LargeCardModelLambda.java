@@ -17,7 +17,7 @@ public final class LargeCardModelLambda implements Function0 {
         this.model = largeCardModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

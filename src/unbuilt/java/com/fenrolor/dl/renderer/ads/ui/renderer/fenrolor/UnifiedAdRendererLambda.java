@@ -37,7 +37,7 @@ public final class UnifiedAdRendererLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Each case casts the Composer and unboxes the flags itself, so a non-Integer or null
         // flags argument throws before the renderer is reached.

@@ -39,7 +39,7 @@ public final class AdManagerNativeAdLambda implements Function3 {
         this.model = adManagerNativeAdModel;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:

@@ -27,7 +27,7 @@ public final class AdManagerNativeAdViewLambda implements Function1 {
         this.model = adManagerNativeAdModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
