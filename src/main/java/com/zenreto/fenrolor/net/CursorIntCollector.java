@@ -18,11 +18,11 @@ public final class CursorIntCollector implements Function0 {
     public final Cursor cursor;
     public final int columnIndex;
 
-    public CursorIntCollector(LinkedHashSet linkedHashSet, Cursor cursor, int i, int i4) {
-        this.kind = i4;
-        this.set = linkedHashSet;
+    public CursorIntCollector(LinkedHashSet set, Cursor cursor, int columnIndex, int kind) {
+        this.kind = kind;
+        this.set = set;
         this.cursor = cursor;
-        this.columnIndex = i;
+        this.columnIndex = columnIndex;
     }
 
     @Override

@@ -9,30 +9,30 @@ public final class EvaluateJsRunnable implements Runnable {
     public final LandingPageFragment fragment;
     public final String script;
 
-    public EvaluateJsRunnable(LandingPageFragment landingPageFragment, String str, int i) {
-        this.caseIndex = i;
-        this.fragment = landingPageFragment;
-        this.script = str;
+    public EvaluateJsRunnable(LandingPageFragment fragment, String script, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+        this.script = script;
     }
 
     @Override
     public final void run() {
-        String str = this.script;
-        LandingPageFragment landingPageFragment = this.fragment;
+        String script = this.script;
+        LandingPageFragment fragment = this.fragment;
         // Every caseIndex, including values other than 0 and 1, evaluates the script the same way.
         // The null callback discards the result.
         switch (this.caseIndex) {
             case 0:
                 LandingPageFragment.Companion companion = LandingPageFragment.Companion;
-                landingPageFragment.getWebView().evaluateJavascript(str, null);
+                fragment.getWebView().evaluateJavascript(script, null);
                 return;
             case 1:
                 LandingPageFragment.Companion companion2 = LandingPageFragment.Companion;
-                landingPageFragment.getWebView().evaluateJavascript(str, null);
+                fragment.getWebView().evaluateJavascript(script, null);
                 return;
             default:
                 LandingPageFragment.Companion companion3 = LandingPageFragment.Companion;
-                landingPageFragment.getWebView().evaluateJavascript(str, null);
+                fragment.getWebView().evaluateJavascript(script, null);
                 return;
         }
     }

@@ -10,9 +10,9 @@ public final class ShareButtonClickListener implements View.OnClickListener {
     public final int actionIndex;
     public final BaseShareFragment fragment;
 
-    public ShareButtonClickListener(BaseShareFragment baseShareFragment, int i2) {
-        this.actionIndex = i2;
-        this.fragment = baseShareFragment;
+    public ShareButtonClickListener(BaseShareFragment fragment, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.fragment = fragment;
     }
 
     @Override
