@@ -16,10 +16,10 @@ public final class AccountListingLoginFragmentBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    private AccountListingLoginFragmentBinding(@NonNull RelativeLayout relativeLayout,
+    private AccountListingLoginFragmentBinding(@NonNull RelativeLayout rootView,
             @NonNull RelativeLayout relativeLayout2, @NonNull LoadingView pb, @NonNull TextView footerButton,
             @NonNull TextView footerProgressText, @NonNull TextView headerText) {
-        this.rootView = relativeLayout;
+        this.rootView = rootView;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class AccountListingParentFragmentBinding implements ViewBinding {
     /**
      * Argument order matters: the first FrameLayout becomes rootLayout, the second contentLayout.
      */
-    private AccountListingParentFragmentBinding(@NonNull FrameLayout frameLayout,
-            @NonNull FrameLayout frameLayout2) {
-        this.rootLayout = frameLayout;
-        this.contentLayout = frameLayout2;
+    private AccountListingParentFragmentBinding(@NonNull FrameLayout rootLayout,
+            @NonNull FrameLayout contentLayout) {
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
     }
 
     @Override

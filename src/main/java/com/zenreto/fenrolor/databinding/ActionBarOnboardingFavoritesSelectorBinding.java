@@ -18,11 +18,11 @@ public final class ActionBarOnboardingFavoritesSelectorBinding implements ViewBi
      * rootLayout is the first argument and contentLayout the third; the LinearLayout and
      * skipButton are not stored.
      */
-    private ActionBarOnboardingFavoritesSelectorBinding(@NonNull FrameLayout frameLayout,
-            @NonNull LinearLayout linearLayout, @NonNull FrameLayout frameLayout2,
+    private ActionBarOnboardingFavoritesSelectorBinding(@NonNull FrameLayout rootLayout,
+            @NonNull LinearLayout linearLayout, @NonNull FrameLayout contentLayout,
             @NonNull FenrolorButton skipButton) {
-        this.rootLayout = frameLayout;
-        this.contentLayout = frameLayout2;
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
     }
 
     @Override

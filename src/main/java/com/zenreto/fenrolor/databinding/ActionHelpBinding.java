@@ -13,8 +13,8 @@ public final class ActionHelpBinding implements ViewBinding {
     /**
      * Only the FrameLayout root is stored; the ImageView is not exposed.
      */
-    private ActionHelpBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView) {
-        this.rootLayout = frameLayout;
+    private ActionHelpBinding(@NonNull FrameLayout rootLayout, @NonNull ImageView imageView) {
+        this.rootLayout = rootLayout;
     }
 
     @Override

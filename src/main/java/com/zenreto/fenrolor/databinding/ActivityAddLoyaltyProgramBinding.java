@@ -15,10 +15,10 @@ public final class ActivityAddLoyaltyProgramBinding implements ViewBinding {
     /**
      * contentLayout is the middle FrameLayout argument; neither CoordinatorLayout is kept.
      */
-    private ActivityAddLoyaltyProgramBinding(@NonNull CoordinatorLayout coordinatorLayout,
-            @NonNull FrameLayout frameLayout, @NonNull CoordinatorLayout mainLayout) {
-        this.rootView = coordinatorLayout;
-        this.contentLayout = frameLayout;
+    private ActivityAddLoyaltyProgramBinding(@NonNull CoordinatorLayout rootView,
+            @NonNull FrameLayout contentLayout, @NonNull CoordinatorLayout mainLayout) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ActivityBrandMediaBinding implements ViewBinding {
 
     public final FrameLayout rootLayout;
 
-    private ActivityBrandMediaBinding(@NonNull FrameLayout frameLayout) {
-        this.rootLayout = frameLayout;
+    private ActivityBrandMediaBinding(@NonNull FrameLayout rootLayout) {
+        this.rootLayout = rootLayout;
     }
 
     @NonNull

@@ -15,10 +15,10 @@ public final class ActivityChangeLocationBinding implements ViewBinding {
      * First FrameLayout becomes rootLayout, second contentLayout; swapping arguments swaps the
      * fields.
      */
-    private ActivityChangeLocationBinding(@NonNull FrameLayout frameLayout,
-            @NonNull FrameLayout frameLayout2) {
-        this.rootLayout = frameLayout;
-        this.contentLayout = frameLayout2;
+    private ActivityChangeLocationBinding(@NonNull FrameLayout rootLayout,
+            @NonNull FrameLayout contentLayout) {
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ActivityCouponsBinding implements ViewBinding {
      * Of five views only the FrameLayout is kept, as contentLayout; the app bar, toolbar and
      * coordinators are not exposed.
      */
-    private ActivityCouponsBinding(@NonNull CoordinatorLayout coordinatorLayout,
-            @NonNull AppBarLayout appBar, @NonNull FrameLayout frameLayout,
+    private ActivityCouponsBinding(@NonNull CoordinatorLayout rootView,
+            @NonNull AppBarLayout appBar, @NonNull FrameLayout contentLayout,
             @NonNull CoordinatorLayout mainLayout, @NonNull Toolbar toolbar) {
-        this.rootView = coordinatorLayout;
-        this.contentLayout = frameLayout;
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
     }
 
     @Override

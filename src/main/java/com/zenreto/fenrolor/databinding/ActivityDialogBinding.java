@@ -13,10 +13,10 @@ public final class ActivityDialogBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    private ActivityDialogBinding(@NonNull LinearLayout linearLayout, @NonNull TextView btn1,
+    private ActivityDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView btn1,
             @NonNull TextView btn2, @NonNull TextView btn3, @NonNull TextView message,
             @NonNull TextView title) {
-        this.rootView = linearLayout;
+        this.rootView = rootView;
     }
 
     @Override

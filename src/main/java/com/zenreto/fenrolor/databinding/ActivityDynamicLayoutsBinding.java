@@ -19,9 +19,9 @@ public final class ActivityDynamicLayoutsBinding implements ViewBinding {
 
     public final TabLayout tabLayout;
 
-    private ActivityDynamicLayoutsBinding(@NonNull LinearLayout linearLayout,
+    private ActivityDynamicLayoutsBinding(@NonNull LinearLayout rootLayout,
             @NonNull ViewPager2 viewPager, @NonNull TabLayout tabLayout) {
-        this.rootLayout = linearLayout;
+        this.rootLayout = rootLayout;
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
     }

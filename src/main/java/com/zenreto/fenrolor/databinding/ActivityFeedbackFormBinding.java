@@ -13,9 +13,9 @@ public final class ActivityFeedbackFormBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    private ActivityFeedbackFormBinding(@NonNull ConstraintLayout constraintLayout,
+    private ActivityFeedbackFormBinding(@NonNull ConstraintLayout rootView,
             @NonNull EpoxyRecyclerView epoxyRecyclerView) {
-        this.rootView = constraintLayout;
+        this.rootView = rootView;
     }
 
     @Override

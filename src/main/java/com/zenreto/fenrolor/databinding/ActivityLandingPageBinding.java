@@ -11,9 +11,9 @@ public final class ActivityLandingPageBinding implements ViewBinding {
     @NonNull
     public final FragmentContainerView rootView;
 
-    private ActivityLandingPageBinding(@NonNull FragmentContainerView fragmentContainerView,
+    private ActivityLandingPageBinding(@NonNull FragmentContainerView rootView,
             @NonNull FragmentContainerView fragmentContainerView2) {
-        this.rootView = fragmentContainerView;
+        this.rootView = rootView;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ActivityLinkCouponDetailsBinding implements ViewBinding {
     /**
      * First argument becomes leftFrame, second rightFrame; order decides which pane is which.
      */
-    private ActivityLinkCouponDetailsBinding(@NonNull FrameLayout frameLayout,
-            @NonNull FrameLayout frameLayout2) {
-        this.leftFrame = frameLayout;
-        this.rightFrame = frameLayout2;
+    private ActivityLinkCouponDetailsBinding(@NonNull FrameLayout leftFrame,
+            @NonNull FrameLayout rightFrame) {
+        this.leftFrame = leftFrame;
+        this.rightFrame = rightFrame;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ActivityMerchantItemDetailsBinding implements ViewBinding {
      * leftFrame is the first FrameLayout and rightFrame the second; passing them swapped swaps the
      * panes.
      */
-    private ActivityMerchantItemDetailsBinding(@NonNull FrameLayout frameLayout,
-            @NonNull FrameLayout frameLayout2) {
-        this.leftFrame = frameLayout;
-        this.rightFrame = frameLayout2;
+    private ActivityMerchantItemDetailsBinding(@NonNull FrameLayout leftFrame,
+            @NonNull FrameLayout rightFrame) {
+        this.leftFrame = leftFrame;
+        this.rightFrame = rightFrame;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ActivityOnboardingBinding implements ViewBinding {
     /**
      * contentLayout is the third argument; neither RelativeLayout is stored.
      */
-    private ActivityOnboardingBinding(@NonNull RelativeLayout relativeLayout,
-            @NonNull RelativeLayout relativeLayout2, @NonNull FrameLayout frameLayout) {
-        this.rootView = relativeLayout;
-        this.contentLayout = frameLayout;
+    private ActivityOnboardingBinding(@NonNull RelativeLayout rootView,
+            @NonNull RelativeLayout relativeLayout2, @NonNull FrameLayout contentLayout) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ActivitySearchAutocompleteBinding implements ViewBinding {
     /**
      * The single FrameLayout root is exposed as rootLayout.
      */
-    private ActivitySearchAutocompleteBinding(@NonNull FrameLayout frameLayout) {
-        this.rootLayout = frameLayout;
+    private ActivitySearchAutocompleteBinding(@NonNull FrameLayout rootLayout) {
+        this.rootLayout = rootLayout;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ActivitySearchBinding implements ViewBinding {
     /**
      * rootLayout is the FrameLayout root; the fragment container is not stored.
      */
-    private ActivitySearchBinding(@NonNull FrameLayout frameLayout,
+    private ActivitySearchBinding(@NonNull FrameLayout rootLayout,
             @NonNull FragmentContainerView fragmentContainerView) {
-        this.rootLayout = frameLayout;
+        this.rootLayout = rootLayout;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ActivityShoppingListBinding implements ViewBinding {
      * First FrameLayout is listContainer, second detailContainer; the FragmentContainerView
      * argument is not stored.
      */
-    private ActivityShoppingListBinding(@NonNull FrameLayout frameLayout,
-            @NonNull FrameLayout frameLayout2, @NonNull FragmentContainerView fragmentContainerView) {
-        this.listContainer = frameLayout;
-        this.detailContainer = frameLayout2;
+    private ActivityShoppingListBinding(@NonNull FrameLayout listContainer,
+            @NonNull FrameLayout detailContainer, @NonNull FragmentContainerView fragmentContainerView) {
+        this.listContainer = listContainer;
+        this.detailContainer = detailContainer;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ActivityStorefrontListingCouponBinding implements ViewBinding
     /**
      * The root LinearLayout is passed in but no field holds it.
      */
-    private ActivityStorefrontListingCouponBinding(@NonNull LinearLayout linearLayout) {
-        this.rootView = linearLayout;
+    private ActivityStorefrontListingCouponBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ActivityStorefrontPreviewBinding implements ViewBinding {
     /**
      * Neither FragmentContainerView argument is kept as a field.
      */
-    private ActivityStorefrontPreviewBinding(@NonNull FragmentContainerView fragmentContainerView,
+    private ActivityStorefrontPreviewBinding(@NonNull FragmentContainerView rootView,
             @NonNull FragmentContainerView fragmentContainerView2) {
-        this.rootView = fragmentContainerView;
+        this.rootView = rootView;
     }
 
     @Override

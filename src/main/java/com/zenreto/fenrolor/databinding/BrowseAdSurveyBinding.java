@@ -15,8 +15,8 @@ public final class BrowseAdSurveyBinding implements ViewBinding {
      */
     public final WebView webView;
 
-    private BrowseAdSurveyBinding(@NonNull CardView cardView, @NonNull CardView cardView2, @NonNull WebView webView) {
-        this.rootView = cardView;
+    private BrowseAdSurveyBinding(@NonNull CardView rootView, @NonNull CardView cardView2, @NonNull WebView webView) {
+        this.rootView = rootView;
         this.webView = webView;
     }
 

@@ -13,9 +13,9 @@ public final class CashOutSelectionItemBinding implements ViewBinding {
     /**
      * listingTitle is passed in but not exposed through a field.
      */
-    private CashOutSelectionItemBinding(@NonNull LinearLayout linearLayout,
+    private CashOutSelectionItemBinding(@NonNull LinearLayout rootView,
             @NonNull TextView listingTitle) {
-        this.rootView = linearLayout;
+        this.rootView = rootView;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ClippingCellBinding implements ViewBinding {
      * Fields come from specific positions: imageContainer is the second argument, not the
      * RelativeLayout root; divider and selectionOverlay are taken by name.
      */
-    private ClippingCellBinding(@NonNull RelativeLayout relativeLayout,
-            @NonNull FrameLayout frameLayout, @NonNull RelativeLayout contentLayout,
+    private ClippingCellBinding(@NonNull RelativeLayout rootView,
+            @NonNull FrameLayout imageContainer, @NonNull RelativeLayout contentLayout,
             @NonNull TextView couponHeader, @NonNull TextView couponLimit,
             @NonNull LinearLayout couponPriceLayout, @NonNull WebImageView contentLogo,
             @NonNull LinearLayout contentTextLayout, @NonNull TextView couponCaption,
@@ -37,9 +37,9 @@ public final class ClippingCellBinding implements ViewBinding {
             @NonNull View selectionOverlay, @NonNull TextView merchantDollars,
             @NonNull TextView merchantCents, @NonNull TextView couponExpiryDate,
             @NonNull TextView couponName) {
-        this.rootView = relativeLayout;
+        this.rootView = rootView;
         // The other fifteen views, such as the coupon texts and buttons, are not stored.
-        this.imageContainer = frameLayout;
+        this.imageContainer = imageContainer;
         this.divider = divider;
         this.selectionOverlay = selectionOverlay;
     }

@@ -20,12 +20,12 @@ public final class CoachMarkInfoPopBinding implements ViewBinding {
      * leftFrame is the first argument and rightFrame the third; the banner, texts, close button
      * and container are not kept.
      */
-    private CoachMarkInfoPopBinding(@NonNull FrameLayout frameLayout,
-            @NonNull LottieAnimationView animatedBanner, @NonNull FrameLayout frameLayout2,
+    private CoachMarkInfoPopBinding(@NonNull FrameLayout leftFrame,
+            @NonNull LottieAnimationView animatedBanner, @NonNull FrameLayout rightFrame,
             @NonNull TextView bannerPrimary, @NonNull TextView bannerSecondary,
             @NonNull ActionButton btnClose, @NonNull LinearLayout infoPopContainer) {
-        this.leftFrame = frameLayout;
-        this.rightFrame = frameLayout2;
+        this.leftFrame = leftFrame;
+        this.rightFrame = rightFrame;
     }
 
     @Override

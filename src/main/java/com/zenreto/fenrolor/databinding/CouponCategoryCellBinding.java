@@ -12,8 +12,8 @@ public final class CouponCategoryCellBinding implements ViewBinding {
     /**
      * The TextView root is passed in but not stored.
      */
-    private CouponCategoryCellBinding(@NonNull TextView textView) {
-        this.rootView = textView;
+    private CouponCategoryCellBinding(@NonNull TextView rootView) {
+        this.rootView = rootView;
     }
 
     @Override

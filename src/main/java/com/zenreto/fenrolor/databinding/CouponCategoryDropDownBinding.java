@@ -12,8 +12,8 @@ public final class CouponCategoryDropDownBinding implements ViewBinding {
     /**
      * Same shape as the cell binding: a TextView root, not stored.
      */
-    private CouponCategoryDropDownBinding(@NonNull TextView textView) {
-        this.rootView = textView;
+    private CouponCategoryDropDownBinding(@NonNull TextView rootView) {
+        this.rootView = rootView;
     }
 
     @Override

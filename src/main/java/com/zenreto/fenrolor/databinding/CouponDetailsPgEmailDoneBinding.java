@@ -13,9 +13,9 @@ public final class CouponDetailsPgEmailDoneBinding implements ViewBinding {
     /**
      * The root layout and message are passed in; neither is exposed as a field.
      */
-    private CouponDetailsPgEmailDoneBinding(@NonNull LinearLayout linearLayout,
+    private CouponDetailsPgEmailDoneBinding(@NonNull LinearLayout rootView,
             @NonNull TextView message) {
-        this.rootView = linearLayout;
+        this.rootView = rootView;
     }
 
     @Override

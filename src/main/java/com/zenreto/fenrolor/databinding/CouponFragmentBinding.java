@@ -12,9 +12,9 @@ public final class CouponFragmentBinding implements ViewBinding {
     /**
      * dataView arrives as a nested CouponListingEmptyViewBinding, not a raw view.
      */
-    private CouponFragmentBinding(@NonNull CoordinatorLayout coordinatorLayout,
+    private CouponFragmentBinding(@NonNull CoordinatorLayout rootView,
             @NonNull CouponListingEmptyViewBinding dataView, @NonNull RecyclerView recycler) {
-        this.rootView = coordinatorLayout;
+        this.rootView = rootView;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CouponListingEmptyViewBinding implements ViewBinding {
     /**
      * The NestedScrollView root is passed in but not stored as a field.
      */
-    private CouponListingEmptyViewBinding(@NonNull NestedScrollView nestedScrollView) {
-        this.rootView = nestedScrollView;
+    private CouponListingEmptyViewBinding(@NonNull NestedScrollView rootView) {
+        this.rootView = rootView;
     }
 
     @Override

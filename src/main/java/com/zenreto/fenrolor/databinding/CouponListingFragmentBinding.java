@@ -16,11 +16,11 @@ public final class CouponListingFragmentBinding implements ViewBinding {
      * Two CoordinatorLayouts arrive, root then couponListingFrame; dataView is a nested binding.
      * None of the six arguments are stored.
      */
-    private CouponListingFragmentBinding(@NonNull CoordinatorLayout coordinatorLayout,
+    private CouponListingFragmentBinding(@NonNull CoordinatorLayout rootView,
             @NonNull CoordinatorLayout couponListingFrame,
             @NonNull CouponListingEmptyViewBinding dataView, @NonNull RecyclerView recycler,
             @NonNull LoadingView loading, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
-        this.rootView = coordinatorLayout;
+        this.rootView = rootView;
     }
 
     @Override

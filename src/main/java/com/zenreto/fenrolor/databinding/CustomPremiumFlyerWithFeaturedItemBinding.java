@@ -19,13 +19,13 @@ public final class CustomPremiumFlyerWithFeaturedItemBinding implements ViewBind
      * The root and featuredItemContainer are both CardViews; the eight child views, including a
      * Guideline, are passed in but none is stored.
      */
-    private CustomPremiumFlyerWithFeaturedItemBinding(@NonNull CardView cardView,
+    private CustomPremiumFlyerWithFeaturedItemBinding(@NonNull CardView rootView,
             @NonNull TextView budgetPriceText, @NonNull CardView featuredItemContainer,
             @NonNull TextView featuredItemItemTitle, @NonNull ImageView featuredItemSaleImg,
             @NonNull Guideline featuredItemSpacerGuide,
             @NonNull AnimationWebImageView featuredItemImage,
             @NonNull RoundWebImageView flyerImage, @NonNull TextView flyerTitle) {
-        this.rootView = cardView;
+        this.rootView = rootView;
     }
 
     @Override

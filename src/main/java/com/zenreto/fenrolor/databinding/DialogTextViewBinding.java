@@ -12,8 +12,8 @@ public final class DialogTextViewBinding implements ViewBinding {
     /**
      * A bare TextView root; the constructor stores nothing.
      */
-    private DialogTextViewBinding(@NonNull TextView textView) {
-        this.rootView = textView;
+    private DialogTextViewBinding(@NonNull TextView rootView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FilterChipBinding implements ViewBinding {
     @NonNull
     public final ToggleButton rootView;
 
-    private FilterChipBinding(@NonNull ToggleButton toggleButton) {
-        this.rootView = toggleButton;
+    private FilterChipBinding(@NonNull ToggleButton rootView) {
+        this.rootView = rootView;
     }
 
     @Override

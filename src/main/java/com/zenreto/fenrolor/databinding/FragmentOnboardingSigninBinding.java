@@ -20,8 +20,8 @@ public final class FragmentOnboardingSigninBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    private FragmentOnboardingSigninBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FenrolorButton fenrolorButton, @NonNull TextView textView, @NonNull TextView textView2, @NonNull FacebookLoginButton facebookLoginButton, @NonNull ImageView imageView, @NonNull TextView textView3, @NonNull ConstraintLayout constraintLayout2, @NonNull GoogleLoginButton googleLoginButton, @NonNull LoadingView loadingView) {
-        this.rootView = constraintLayout;
+    private FragmentOnboardingSigninBinding(@NonNull ConstraintLayout rootView, @NonNull FenrolorButton fenrolorButton, @NonNull TextView textView, @NonNull TextView textView2, @NonNull FacebookLoginButton facebookLoginButton, @NonNull ImageView imageView, @NonNull TextView textView3, @NonNull ConstraintLayout constraintLayout2, @NonNull GoogleLoginButton googleLoginButton, @NonNull LoadingView loadingView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class FullPreviewStockTileBinding implements ViewBinding {
     @NonNull
     private final CardView rootView_;
 
-    private FullPreviewStockTileBinding(@NonNull CardView cardView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ImageView imageView, @NonNull Guideline guideline, @NonNull AnimationWebImageView animationWebImageView, @NonNull CardView cardView2, @NonNull RoundWebImageView roundWebImageView, @NonNull View view, @NonNull TextView textView3) {
-        this.rootView_ = cardView;
-        this.rootView = view;
+    private FullPreviewStockTileBinding(@NonNull CardView rootView_, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ImageView imageView, @NonNull Guideline guideline, @NonNull AnimationWebImageView animationWebImageView, @NonNull CardView cardView2, @NonNull RoundWebImageView roundWebImageView, @NonNull View rootView, @NonNull TextView textView3) {
+        this.rootView_ = rootView_;
+        this.rootView = rootView;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class GoogleCircularLoginButtonBinding implements ViewBinding {
 
     public final FrameLayout root;
 
-    private GoogleCircularLoginButtonBinding(@NonNull FrameLayout frameLayout) {
-        this.root = frameLayout;
+    private GoogleCircularLoginButtonBinding(@NonNull FrameLayout root) {
+        this.root = root;
     }
 
     /**

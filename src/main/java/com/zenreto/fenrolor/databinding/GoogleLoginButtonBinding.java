@@ -14,8 +14,8 @@ public final class GoogleLoginButtonBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    private GoogleLoginButtonBinding(@NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull ImageView imageView) {
-        this.rootView = relativeLayout;
+    private GoogleLoginButtonBinding(@NonNull RelativeLayout rootView, @NonNull TextView textView, @NonNull ImageView imageView) {
+        this.rootView = rootView;
     }
 
     @Override

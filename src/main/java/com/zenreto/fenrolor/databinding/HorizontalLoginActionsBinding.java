@@ -14,8 +14,8 @@ public final class HorizontalLoginActionsBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    private HorizontalLoginActionsBinding(@NonNull LinearLayout linearLayout, @NonNull ActionButton actionButton, @NonNull ActionButton actionButton2) {
-        this.rootView = linearLayout;
+    private HorizontalLoginActionsBinding(@NonNull LinearLayout rootView, @NonNull ActionButton actionButton, @NonNull ActionButton actionButton2) {
+        this.rootView = rootView;
     }
 
     @Override

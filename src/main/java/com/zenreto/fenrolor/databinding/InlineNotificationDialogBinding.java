@@ -18,8 +18,8 @@ public final class InlineNotificationDialogBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    private InlineNotificationDialogBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull Button button, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull LinearLayout linearLayout3, @NonNull Button button2) {
-        this.rootView = linearLayout;
+    private InlineNotificationDialogBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout2, @NonNull Button button, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull LinearLayout linearLayout3, @NonNull Button button2) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class InlineReviewDialogBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    private InlineReviewDialogBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull Button button, @NonNull Button button2, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout) {
-        this.rootView = linearLayout;
+    private InlineReviewDialogBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout2, @NonNull Button button, @NonNull Button button2, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout) {
+        this.rootView = rootView;
     }
 
     @Override

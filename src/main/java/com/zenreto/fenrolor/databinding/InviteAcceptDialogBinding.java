@@ -23,9 +23,9 @@ public final class InviteAcceptDialogBinding implements ViewBinding {
      * separator is taken from the fifth argument, the only plain View. The other arguments are
      * typed layouts and controls.
      */
-    private InviteAcceptDialogBinding(@NonNull ScrollView scrollView, @NonNull Button button, @NonNull ActionButton actionButton, @NonNull LinearLayout linearLayout, @NonNull View view, @NonNull TextView textView) {
-        this.rootView = scrollView;
-        this.separator = view;
+    private InviteAcceptDialogBinding(@NonNull ScrollView rootView, @NonNull Button button, @NonNull ActionButton actionButton, @NonNull LinearLayout linearLayout, @NonNull View separator, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.separator = separator;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class InviteInstructionDialogBinding implements ViewBinding {
      * separator is taken from the fifth argument, the only plain View. The other arguments are
      * typed layouts and controls.
      */
-    private InviteInstructionDialogBinding(@NonNull ScrollView scrollView, @NonNull Button button, @NonNull ActionButton actionButton, @NonNull LinearLayout linearLayout, @NonNull View view, @NonNull ImageView imageView) {
-        this.rootView = scrollView;
-        this.separator = view;
+    private InviteInstructionDialogBinding(@NonNull ScrollView rootView, @NonNull Button button, @NonNull ActionButton actionButton, @NonNull LinearLayout linearLayout, @NonNull View separator, @NonNull ImageView imageView) {
+        this.rootView = rootView;
+        this.separator = separator;
     }
 
     @Override

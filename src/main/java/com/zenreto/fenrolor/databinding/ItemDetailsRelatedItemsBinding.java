@@ -11,8 +11,8 @@ public final class ItemDetailsRelatedItemsBinding implements ViewBinding {
     /**
      * Takes two RecyclerViews, so their order is the only thing telling them apart.
      */
-    private ItemDetailsRelatedItemsBinding(@NonNull RecyclerView recyclerView, @NonNull RecyclerView recyclerView2) {
-        this.rootView = recyclerView;
+    private ItemDetailsRelatedItemsBinding(@NonNull RecyclerView rootView, @NonNull RecyclerView recyclerView2) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ItemFeedHeaderBinding implements ViewBinding {
     /**
      * Takes a LinearLayout followed by one TextView, in that order.
      */
-    private ItemFeedHeaderBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
-        this.rootView = linearLayout;
+    private ItemFeedHeaderBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ItemHighlightBinding implements ViewBinding {
     /**
      * Takes a CardView and then a ChildRecyclerView. The order is fixed.
      */
-    private ItemHighlightBinding(@NonNull CardView cardView, @NonNull ChildRecyclerView childRecyclerView) {
-        this.rootView = cardView;
+    private ItemHighlightBinding(@NonNull CardView rootView, @NonNull ChildRecyclerView childRecyclerView) {
+        this.rootView = rootView;
     }
 
     @Override

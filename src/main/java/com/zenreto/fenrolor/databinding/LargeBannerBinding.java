@@ -12,8 +12,8 @@ public final class LargeBannerBinding implements ViewBinding {
     /**
      * Both arguments are WebImageViews, so only their position tells them apart.
      */
-    private LargeBannerBinding(@NonNull WebImageView webImageView, @NonNull WebImageView webImageView2) {
-        this.rootView = webImageView;
+    private LargeBannerBinding(@NonNull WebImageView rootView, @NonNull WebImageView webImageView2) {
+        this.rootView = rootView;
     }
 
     @Override

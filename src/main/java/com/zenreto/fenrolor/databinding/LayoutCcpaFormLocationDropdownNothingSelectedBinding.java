@@ -12,8 +12,8 @@ public final class LayoutCcpaFormLocationDropdownNothingSelectedBinding implemen
     /**
      * Both arguments are TextViews, so only position distinguishes them. Keep the order.
      */
-    private LayoutCcpaFormLocationDropdownNothingSelectedBinding(@NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = textView;
+    private LayoutCcpaFormLocationDropdownNothingSelectedBinding(@NonNull TextView rootView, @NonNull TextView textView2) {
+        this.rootView = rootView;
     }
 
     @Override

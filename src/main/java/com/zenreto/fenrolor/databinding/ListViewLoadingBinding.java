@@ -13,8 +13,8 @@ public final class ListViewLoadingBinding implements ViewBinding {
     /**
      * The FrameLayout passed in is exposed unchanged as root.
      */
-    private ListViewLoadingBinding(@NonNull FrameLayout frameLayout) {
-        this.root = frameLayout;
+    private ListViewLoadingBinding(@NonNull FrameLayout root) {
+        this.root = root;
     }
 
     @Override

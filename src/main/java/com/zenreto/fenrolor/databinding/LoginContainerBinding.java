@@ -28,11 +28,11 @@ public final class LoginContainerBinding implements ViewBinding {
     @NonNull
     public final GoogleCircularLoginButtonBinding googleButton;
 
-    private LoginContainerBinding(@NonNull FrameLayout frameLayout, @NonNull EmailSignUpCircularButtonBinding emailSignUpCircularButtonBinding, @NonNull TextView textView, @NonNull FacebookCircularLoginButtonBinding facebookCircularLoginButtonBinding, @NonNull TextView textView2, @NonNull GoogleCircularLoginButtonBinding googleCircularLoginButtonBinding, @NonNull TextView textView3) {
-        this.root = frameLayout;
-        this.emailSignUpButton = emailSignUpCircularButtonBinding;
-        this.facebookButton = facebookCircularLoginButtonBinding;
-        this.googleButton = googleCircularLoginButtonBinding;
+    private LoginContainerBinding(@NonNull FrameLayout root, @NonNull EmailSignUpCircularButtonBinding emailSignUpButton, @NonNull TextView textView, @NonNull FacebookCircularLoginButtonBinding facebookButton, @NonNull TextView textView2, @NonNull GoogleCircularLoginButtonBinding googleButton, @NonNull TextView textView3) {
+        this.root = root;
+        this.emailSignUpButton = emailSignUpButton;
+        this.facebookButton = facebookButton;
+        this.googleButton = googleButton;
     }
 
     /**

@@ -32,12 +32,12 @@ public final class LoginContainerBottomSheetBinding implements ViewBinding {
     @NonNull
     public final FrameLayout container;
 
-    private LoginContainerBottomSheetBinding(@NonNull FrameLayout frameLayout, @NonNull EmailLoginButton emailLoginButton, @NonNull FacebookLoginButton facebookLoginButton, @NonNull GoogleLoginButton googleLoginButton, @NonNull FrameLayout frameLayout2) {
-        this.root = frameLayout;
-        this.emailButton = emailLoginButton;
-        this.facebookButton = facebookLoginButton;
-        this.googleButton = googleLoginButton;
-        this.container = frameLayout2;
+    private LoginContainerBottomSheetBinding(@NonNull FrameLayout root, @NonNull EmailLoginButton emailButton, @NonNull FacebookLoginButton facebookButton, @NonNull GoogleLoginButton googleButton, @NonNull FrameLayout container) {
+        this.root = root;
+        this.emailButton = emailButton;
+        this.facebookButton = facebookButton;
+        this.googleButton = googleButton;
+        this.container = container;
     }
 
     /**

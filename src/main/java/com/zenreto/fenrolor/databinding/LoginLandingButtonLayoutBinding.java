@@ -17,9 +17,9 @@ public final class LoginLandingButtonLayoutBinding implements ViewBinding {
     @NonNull
     public final LoginContainerBinding loginContainer;
 
-    private LoginLandingButtonLayoutBinding(@NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull LoginContainerBinding loginContainerBinding) {
-        this.rootView = relativeLayout;
-        this.loginContainer = loginContainerBinding;
+    private LoginLandingButtonLayoutBinding(@NonNull RelativeLayout rootView, @NonNull TextView textView, @NonNull LoginContainerBinding loginContainer) {
+        this.rootView = rootView;
+        this.loginContainer = loginContainer;
     }
 
     /**

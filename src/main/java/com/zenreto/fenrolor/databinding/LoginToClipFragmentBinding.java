@@ -21,8 +21,8 @@ public final class LoginToClipFragmentBinding implements ViewBinding {
      * Takes ten views positionally, including both social login buttons and a LoadingView. Its
      * three TextViews share a type, so swapping them compiles silently.
      */
-    private LoginToClipFragmentBinding(@NonNull RelativeLayout relativeLayout, @NonNull CardCellSmall cardCellSmall, @NonNull FacebookLoginButton facebookLoginButton, @NonNull GoogleLoginButton googleLoginButton, @NonNull LoadingView loadingView, @NonNull ExpandedCouponCell expandedCouponCell, @NonNull TextView textView, @NonNull ScrollView scrollView, @NonNull TextView textView2, @NonNull TextView textView3) {
-        this.rootView = relativeLayout;
+    private LoginToClipFragmentBinding(@NonNull RelativeLayout rootView, @NonNull CardCellSmall cardCellSmall, @NonNull FacebookLoginButton facebookLoginButton, @NonNull GoogleLoginButton googleLoginButton, @NonNull LoadingView loadingView, @NonNull ExpandedCouponCell expandedCouponCell, @NonNull TextView textView, @NonNull ScrollView scrollView, @NonNull TextView textView2, @NonNull TextView textView3) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ModelWebPromoBinding implements ViewBinding {
     /**
      * Both arguments are ImageViews, so only their position tells them apart.
      */
-    private ModelWebPromoBinding(@NonNull ImageView imageView, @NonNull ImageView imageView2) {
-        this.rootView = imageView;
+    private ModelWebPromoBinding(@NonNull ImageView rootView, @NonNull ImageView imageView2) {
+        this.rootView = rootView;
     }
 
     @Override

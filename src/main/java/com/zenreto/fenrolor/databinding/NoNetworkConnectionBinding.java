@@ -16,8 +16,8 @@ public final class NoNetworkConnectionBinding implements ViewBinding {
     /**
      * Two TextViews share a type and are told apart only by position. Keep the argument order.
      */
-    private NoNetworkConnectionBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FenrolorButton fenrolorButton, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = constraintLayout;
+    private NoNetworkConnectionBinding(@NonNull ConstraintLayout rootView, @NonNull FenrolorButton fenrolorButton, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2) {
+        this.rootView = rootView;
     }
 
     @Override

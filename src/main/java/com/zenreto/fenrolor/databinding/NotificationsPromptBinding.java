@@ -18,8 +18,8 @@ public final class NotificationsPromptBinding implements ViewBinding {
      * Two LinearLayouts and two Buttons are positional. Swapping either pair compiles without
      * error, so keep the argument order.
      */
-    private NotificationsPromptBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull Button button, @NonNull TextView textView, @NonNull LinearLayout linearLayout2, @NonNull Button button2) {
-        this.rootView = linearLayout;
+    private NotificationsPromptBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull CardView cardView, @NonNull Button button, @NonNull TextView textView, @NonNull LinearLayout linearLayout2, @NonNull Button button2) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SearchBarBinding implements ViewBinding {
     /**
      * Takes a ConstraintLayout followed by one EditText, in that order.
      */
-    private SearchBarBinding(@NonNull ConstraintLayout constraintLayout, @NonNull EditText editText) {
-        this.rootView = constraintLayout;
+    private SearchBarBinding(@NonNull ConstraintLayout rootView, @NonNull EditText editText) {
+        this.rootView = rootView;
     }
 
     @Override

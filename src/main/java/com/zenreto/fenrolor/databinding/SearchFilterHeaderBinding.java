@@ -14,8 +14,8 @@ public final class SearchFilterHeaderBinding implements ViewBinding {
     /**
      * The FrameLayout argument is exposed as root. The TextView must follow it.
      */
-    private SearchFilterHeaderBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView) {
-        this.root = frameLayout;
+    private SearchFilterHeaderBinding(@NonNull FrameLayout root, @NonNull TextView textView) {
+        this.root = root;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SearchHeaderBinding implements ViewBinding {
     /**
      * The FrameLayout argument is exposed as root. The TextView must follow it.
      */
-    private SearchHeaderBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView) {
-        this.root = frameLayout;
+    private SearchHeaderBinding(@NonNull FrameLayout root, @NonNull TextView textView) {
+        this.root = root;
     }
 
     @Override

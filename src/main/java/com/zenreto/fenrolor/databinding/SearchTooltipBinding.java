@@ -17,8 +17,8 @@ public final class SearchTooltipBinding implements ViewBinding {
     /**
      * All five argument types differ, so the compiler catches any misordered argument here.
      */
-    private SearchTooltipBinding(@NonNull ConstraintLayout constraintLayout, @NonNull SpeechBubbleArrow speechBubbleArrow, @NonNull ImageButton imageButton, @NonNull LinearLayout linearLayout, @NonNull TextView textView) {
-        this.rootView = constraintLayout;
+    private SearchTooltipBinding(@NonNull ConstraintLayout rootView, @NonNull SpeechBubbleArrow speechBubbleArrow, @NonNull ImageButton imageButton, @NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ShoppingListInputBinding implements ViewBinding {
     /**
      * Two LinearLayouts share a type, so only their position tells them apart.
      */
-    private ShoppingListInputBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull CustomAutoCompleteTextView customAutoCompleteTextView) {
-        this.rootView = linearLayout;
+    private ShoppingListInputBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout2, @NonNull CustomAutoCompleteTextView customAutoCompleteTextView) {
+        this.rootView = rootView;
     }
 
     @Override

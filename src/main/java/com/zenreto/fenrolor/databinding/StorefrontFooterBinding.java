@@ -12,8 +12,8 @@ public final class StorefrontFooterBinding implements ViewBinding {
     /**
      * Takes a single LinearLayout, the only view in this binding.
      */
-    private StorefrontFooterBinding(@NonNull LinearLayout linearLayout) {
-        this.rootView = linearLayout;
+    private StorefrontFooterBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override

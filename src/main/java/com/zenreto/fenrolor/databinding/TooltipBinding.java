@@ -16,8 +16,8 @@ public final class TooltipBinding implements ViewBinding {
      * Two ImageViews and two ConstraintLayouts are positional. Swapping either pair compiles
      * silently.
      */
-    private TooltipBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ConstraintLayout constraintLayout2, @NonNull ImageButton imageButton, @NonNull TextView textView) {
-        this.rootView = constraintLayout;
+    private TooltipBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ConstraintLayout constraintLayout2, @NonNull ImageButton imageButton, @NonNull TextView textView) {
+        this.rootView = rootView;
     }
 
     @Override

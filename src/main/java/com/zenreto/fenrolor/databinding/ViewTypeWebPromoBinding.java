@@ -12,8 +12,8 @@ public final class ViewTypeWebPromoBinding implements ViewBinding {
     /**
      * Both arguments are WebImageViews, so only their position tells them apart.
      */
-    private ViewTypeWebPromoBinding(@NonNull WebImageView webImageView, @NonNull WebImageView webImageView2) {
-        this.rootView = webImageView;
+    private ViewTypeWebPromoBinding(@NonNull WebImageView rootView, @NonNull WebImageView webImageView2) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class WebPromoCellBinding implements ViewBinding {
     /**
      * Takes a CardView followed by one WebImageView, in that order.
      */
-    private WebPromoCellBinding(@NonNull CardView cardView, @NonNull WebImageView webImageView) {
-        this.rootView = cardView;
+    private WebPromoCellBinding(@NonNull CardView rootView, @NonNull WebImageView webImageView) {
+        this.rootView = rootView;
     }
 
     @Override

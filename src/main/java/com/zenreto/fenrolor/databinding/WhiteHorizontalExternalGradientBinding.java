@@ -17,9 +17,9 @@ public final class WhiteHorizontalExternalGradientBinding implements ViewBinding
      * The first FrameLayout becomes leftGradient and the second rightGradient. Swapping them
      * compiles silently.
      */
-    private WhiteHorizontalExternalGradientBinding(@NonNull FrameLayout frameLayout, @NonNull FrameLayout frameLayout2) {
-        this.leftGradient = frameLayout;
-        this.rightGradient = frameLayout2;
+    private WhiteHorizontalExternalGradientBinding(@NonNull FrameLayout leftGradient, @NonNull FrameLayout rightGradient) {
+        this.leftGradient = leftGradient;
+        this.rightGradient = rightGradient;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class WideBlueButtonBinding implements ViewBinding {
     /**
      * Takes a LinearLayout followed by one FenrolorButton, in that order.
      */
-    private WideBlueButtonBinding(@NonNull LinearLayout linearLayout, @NonNull FenrolorButton fenrolorButton) {
-        this.rootView = linearLayout;
+    private WideBlueButtonBinding(@NonNull LinearLayout rootView, @NonNull FenrolorButton fenrolorButton) {
+        this.rootView = rootView;
     }
 
     @Override
