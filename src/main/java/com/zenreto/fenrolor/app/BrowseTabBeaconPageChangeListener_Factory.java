@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 public final class BrowseTabBeaconPageChangeListener_Factory implements Factory<BrowseTabBeaconPageChangeListener> {
     public final Provider<BrowseTabClickManager> clickManagerProvider;
 
-    public BrowseTabBeaconPageChangeListener_Factory(Provider<BrowseTabClickManager> provider) {
-        this.clickManagerProvider = provider;
+    public BrowseTabBeaconPageChangeListener_Factory(Provider<BrowseTabClickManager> clickManagerProvider) {
+        this.clickManagerProvider = clickManagerProvider;
     }
 
-    public static BrowseTabBeaconPageChangeListener_Factory create(Provider<BrowseTabClickManager> provider) {
-        return new BrowseTabBeaconPageChangeListener_Factory(provider);
+    public static BrowseTabBeaconPageChangeListener_Factory create(Provider<BrowseTabClickManager> clickManagerProvider) {
+        return new BrowseTabBeaconPageChangeListener_Factory(clickManagerProvider);
     }
 
     public static BrowseTabBeaconPageChangeListener newInstance(BrowseTabClickManager browseTabClickManager) {

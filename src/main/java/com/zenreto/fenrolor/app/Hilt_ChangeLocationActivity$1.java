@@ -12,8 +12,8 @@ class Hilt_ChangeLocationActivity$1 implements OnContextAvailableListener {
     /**
      * Keeps the activity so the flag and component are read from it when the context arrives.
      */
-    public Hilt_ChangeLocationActivity$1(Hilt_ChangeLocationActivity hilt_ChangeLocationActivity) {
-        this.activity = hilt_ChangeLocationActivity;
+    public Hilt_ChangeLocationActivity$1(Hilt_ChangeLocationActivity activity) {
+        this.activity = activity;
     }
 
     @Override

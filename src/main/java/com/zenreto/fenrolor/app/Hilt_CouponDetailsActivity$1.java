@@ -12,8 +12,8 @@ class Hilt_CouponDetailsActivity$1 implements OnContextAvailableListener {
     /**
      * Holds the activity so its flag and component are reachable when the callback fires.
      */
-    public Hilt_CouponDetailsActivity$1(Hilt_CouponDetailsActivity hilt_CouponDetailsActivity) {
-        this.activity = hilt_CouponDetailsActivity;
+    public Hilt_CouponDetailsActivity$1(Hilt_CouponDetailsActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ class Hilt_ItemDetailsActivity$1 implements OnContextAvailableListener {
     /**
      * Keeps the activity so its flag and component are read when the context arrives.
      */
-    public Hilt_ItemDetailsActivity$1(Hilt_ItemDetailsActivity hilt_ItemDetailsActivity) {
-        this.activity = hilt_ItemDetailsActivity;
+    public Hilt_ItemDetailsActivity$1(Hilt_ItemDetailsActivity activity) {
+        this.activity = activity;
     }
 
     @Override

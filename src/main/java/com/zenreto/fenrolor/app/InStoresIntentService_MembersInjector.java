@@ -14,8 +14,8 @@ import javax.inject.Provider;
 public final class InStoresIntentService_MembersInjector implements MembersInjector<InStoresIntentService> {
     public final Provider<DeepLinkHelper> deepLinkHelperProvider;
 
-    public InStoresIntentService_MembersInjector(Provider<DeepLinkHelper> provider) {
-        this.deepLinkHelperProvider = provider;
+    public InStoresIntentService_MembersInjector(Provider<DeepLinkHelper> deepLinkHelperProvider) {
+        this.deepLinkHelperProvider = deepLinkHelperProvider;
     }
 
     public static MembersInjector<InStoresIntentService> create(Provider<DeepLinkHelper> deepLinkHelperProvider) {

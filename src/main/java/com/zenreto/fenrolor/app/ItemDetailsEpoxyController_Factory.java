@@ -15,8 +15,8 @@ import javax.inject.Provider;
 public final class ItemDetailsEpoxyController_Factory implements Factory<ItemDetailsEpoxyController> {
     public final Provider<StringsHelper> stringsHelperProvider;
 
-    public ItemDetailsEpoxyController_Factory(Provider<StringsHelper> provider) {
-        this.stringsHelperProvider = provider;
+    public ItemDetailsEpoxyController_Factory(Provider<StringsHelper> stringsHelperProvider) {
+        this.stringsHelperProvider = stringsHelperProvider;
     }
 
     @Override

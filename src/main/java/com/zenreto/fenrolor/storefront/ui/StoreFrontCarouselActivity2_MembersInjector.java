@@ -34,24 +34,24 @@ public final class StoreFrontCarouselActivity2_MembersInjector implements Member
      * share helper, share link, crossbrowse, tracer, flyer overrides. The field declarations above
      * are sorted by name instead, so the two orders differ.
      */
-    public StoreFrontCarouselActivity2_MembersInjector(Provider<StorefrontHelper> provider, Provider<FenrolorDeviceHelper> provider2, Provider<AccessibilityHelper> provider3, Provider<BrazeHelper> provider4, Provider<ShareHelper> provider5, Provider<ShareLinkProvider> provider6, Provider<StorefrontCrossbrowseHelper> provider7, Provider<PerformanceTracer> provider8, Provider<FlyerOverridesRepository> provider9) {
-        this.storefrontHelperProvider = provider;
-        this.fenrolorDeviceHelperProvider = provider2;
-        this.accessibilityHelperProvider = provider3;
-        this.brazeHelperProvider = provider4;
-        this.shareHelperProvider = provider5;
-        this.shareLinkProvider = provider6;
-        this.storefrontCrossbrowseHelperProvider = provider7;
-        this.performanceTracerProvider = provider8;
-        this.flyerOverridesRepositoryProvider = provider9;
+    public StoreFrontCarouselActivity2_MembersInjector(Provider<StorefrontHelper> storefrontHelperProvider, Provider<FenrolorDeviceHelper> fenrolorDeviceHelperProvider, Provider<AccessibilityHelper> accessibilityHelperProvider, Provider<BrazeHelper> brazeHelperProvider, Provider<ShareHelper> shareHelperProvider, Provider<ShareLinkProvider> shareLinkProvider, Provider<StorefrontCrossbrowseHelper> storefrontCrossbrowseHelperProvider, Provider<PerformanceTracer> performanceTracerProvider, Provider<FlyerOverridesRepository> flyerOverridesRepositoryProvider) {
+        this.storefrontHelperProvider = storefrontHelperProvider;
+        this.fenrolorDeviceHelperProvider = fenrolorDeviceHelperProvider;
+        this.accessibilityHelperProvider = accessibilityHelperProvider;
+        this.brazeHelperProvider = brazeHelperProvider;
+        this.shareHelperProvider = shareHelperProvider;
+        this.shareLinkProvider = shareLinkProvider;
+        this.storefrontCrossbrowseHelperProvider = storefrontCrossbrowseHelperProvider;
+        this.performanceTracerProvider = performanceTracerProvider;
+        this.flyerOverridesRepositoryProvider = flyerOverridesRepositoryProvider;
     }
 
     /**
      * Factory with the same argument order as the constructor. Each call builds a new injector
      * around the given providers.
      */
-    public static MembersInjector<StoreFrontCarouselActivity2> create(Provider<StorefrontHelper> provider, Provider<FenrolorDeviceHelper> provider2, Provider<AccessibilityHelper> provider3, Provider<BrazeHelper> provider4, Provider<ShareHelper> provider5, Provider<ShareLinkProvider> provider6, Provider<StorefrontCrossbrowseHelper> provider7, Provider<PerformanceTracer> provider8, Provider<FlyerOverridesRepository> provider9) {
-        return new StoreFrontCarouselActivity2_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public static MembersInjector<StoreFrontCarouselActivity2> create(Provider<StorefrontHelper> storefrontHelperProvider, Provider<FenrolorDeviceHelper> fenrolorDeviceHelperProvider, Provider<AccessibilityHelper> accessibilityHelperProvider, Provider<BrazeHelper> brazeHelperProvider, Provider<ShareHelper> shareHelperProvider, Provider<ShareLinkProvider> shareLinkProvider, Provider<StorefrontCrossbrowseHelper> storefrontCrossbrowseHelperProvider, Provider<PerformanceTracer> performanceTracerProvider, Provider<FlyerOverridesRepository> flyerOverridesRepositoryProvider) {
+        return new StoreFrontCarouselActivity2_MembersInjector(storefrontHelperProvider, fenrolorDeviceHelperProvider, accessibilityHelperProvider, brazeHelperProvider, shareHelperProvider, shareLinkProvider, storefrontCrossbrowseHelperProvider, performanceTracerProvider, flyerOverridesRepositoryProvider);
     }
 
     /**

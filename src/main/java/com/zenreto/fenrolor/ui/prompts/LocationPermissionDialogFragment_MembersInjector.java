@@ -26,14 +26,14 @@ public final class LocationPermissionDialogFragment_MembersInjector implements M
      * Providers must be passed in the order permissions analytics, permissions manager, prompt
      * analytics. This differs from the field declaration order.
      */
-    public LocationPermissionDialogFragment_MembersInjector(Provider<PermissionsAnalyticsHelper> provider, Provider<PermissionsManager> provider2, Provider<AppPromptAnalyticsHelper> provider3) {
-        this.permissionsAnalyticsHelperProvider = provider;
-        this.permissionsManagerProvider = provider2;
-        this.appPromptAnalyticsHelperProvider = provider3;
+    public LocationPermissionDialogFragment_MembersInjector(Provider<PermissionsAnalyticsHelper> permissionsAnalyticsHelperProvider, Provider<PermissionsManager> permissionsManagerProvider, Provider<AppPromptAnalyticsHelper> appPromptAnalyticsHelperProvider) {
+        this.permissionsAnalyticsHelperProvider = permissionsAnalyticsHelperProvider;
+        this.permissionsManagerProvider = permissionsManagerProvider;
+        this.appPromptAnalyticsHelperProvider = appPromptAnalyticsHelperProvider;
     }
 
-    public static MembersInjector<LocationPermissionDialogFragment> create(Provider<PermissionsAnalyticsHelper> provider, Provider<PermissionsManager> provider2, Provider<AppPromptAnalyticsHelper> provider3) {
-        return new LocationPermissionDialogFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<LocationPermissionDialogFragment> create(Provider<PermissionsAnalyticsHelper> permissionsAnalyticsHelperProvider, Provider<PermissionsManager> permissionsManagerProvider, Provider<AppPromptAnalyticsHelper> appPromptAnalyticsHelperProvider) {
+        return new LocationPermissionDialogFragment_MembersInjector(permissionsAnalyticsHelperProvider, permissionsManagerProvider, appPromptAnalyticsHelperProvider);
     }
 
     /**

@@ -29,18 +29,18 @@ public final class StorefrontClippingViewModel_Factory implements Factory<Storef
 
     // Parameter order follows the StorefrontClippingViewModel constructor rather than the field
     // declaration order. The dispatcher is third, and create and newInstance use the same order.
-    public StorefrontClippingViewModel_Factory(Provider<IClippingRepository> provider, Provider<IMerchantStoresRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<StorefrontAnalyticsManager> provider4, Provider<StorefrontAnalyticsHelper> provider5, Provider<ItemDetailsAnalyticsHelper> provider6, Provider<EcomItemRepository> provider7) {
-        this.clippingRepositoryProvider = provider;
-        this.merchantStoresRepositoryProvider = provider2;
-        this.ioDispatcherProvider = provider3;
-        this.storefrontAnalyticsManagerProvider = provider4;
-        this.storefrontAnalyticsHelperProvider = provider5;
-        this.itemDetailsAnalyticsHelperProvider = provider6;
-        this.ecomItemRepositoryProvider = provider7;
+    public StorefrontClippingViewModel_Factory(Provider<IClippingRepository> clippingRepositoryProvider, Provider<IMerchantStoresRepository> merchantStoresRepositoryProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<StorefrontAnalyticsManager> storefrontAnalyticsManagerProvider, Provider<StorefrontAnalyticsHelper> storefrontAnalyticsHelperProvider, Provider<ItemDetailsAnalyticsHelper> itemDetailsAnalyticsHelperProvider, Provider<EcomItemRepository> ecomItemRepositoryProvider) {
+        this.clippingRepositoryProvider = clippingRepositoryProvider;
+        this.merchantStoresRepositoryProvider = merchantStoresRepositoryProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.storefrontAnalyticsManagerProvider = storefrontAnalyticsManagerProvider;
+        this.storefrontAnalyticsHelperProvider = storefrontAnalyticsHelperProvider;
+        this.itemDetailsAnalyticsHelperProvider = itemDetailsAnalyticsHelperProvider;
+        this.ecomItemRepositoryProvider = ecomItemRepositoryProvider;
     }
 
-    public static StorefrontClippingViewModel_Factory create(Provider<IClippingRepository> provider, Provider<IMerchantStoresRepository> provider2, Provider<CoroutineDispatcher> provider3, Provider<StorefrontAnalyticsManager> provider4, Provider<StorefrontAnalyticsHelper> provider5, Provider<ItemDetailsAnalyticsHelper> provider6, Provider<EcomItemRepository> provider7) {
-        return new StorefrontClippingViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static StorefrontClippingViewModel_Factory create(Provider<IClippingRepository> clippingRepositoryProvider, Provider<IMerchantStoresRepository> merchantStoresRepositoryProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<StorefrontAnalyticsManager> storefrontAnalyticsManagerProvider, Provider<StorefrontAnalyticsHelper> storefrontAnalyticsHelperProvider, Provider<ItemDetailsAnalyticsHelper> itemDetailsAnalyticsHelperProvider, Provider<EcomItemRepository> ecomItemRepositoryProvider) {
+        return new StorefrontClippingViewModel_Factory(clippingRepositoryProvider, merchantStoresRepositoryProvider, ioDispatcherProvider, storefrontAnalyticsManagerProvider, storefrontAnalyticsHelperProvider, itemDetailsAnalyticsHelperProvider, ecomItemRepositoryProvider);
     }
 
     // Builds the view model directly from already-resolved dependencies. Arguments go to the

@@ -18,12 +18,12 @@ import dagger.internal.ScopeMetadata;
 public final class StorefrontDrawerContentManager_Factory implements Factory<StorefrontDrawerContentManager> {
     public final Provider<LayoutHelper> layoutHelperProvider;
 
-    public StorefrontDrawerContentManager_Factory(Provider<LayoutHelper> provider) {
-        this.layoutHelperProvider = provider;
+    public StorefrontDrawerContentManager_Factory(Provider<LayoutHelper> layoutHelperProvider) {
+        this.layoutHelperProvider = layoutHelperProvider;
     }
 
-    public static StorefrontDrawerContentManager_Factory create(Provider<LayoutHelper> provider) {
-        return new StorefrontDrawerContentManager_Factory(provider);
+    public static StorefrontDrawerContentManager_Factory create(Provider<LayoutHelper> layoutHelperProvider) {
+        return new StorefrontDrawerContentManager_Factory(layoutHelperProvider);
     }
 
     /**

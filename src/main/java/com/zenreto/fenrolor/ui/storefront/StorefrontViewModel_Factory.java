@@ -50,28 +50,28 @@ public final class StorefrontViewModel_Factory implements Factory<StorefrontView
     // Takes sixteen providers in StorefrontViewModel constructor order: postal codes first, IO
     // dispatcher last. Almost every type is distinct, so a misplaced provider fails to compile.
     // Keep create, newInstance and get() in this same order.
-    public StorefrontViewModel_Factory(Provider<PostalCodesHelper> provider, Provider<ShareHelper> provider2, Provider<FirebaseHelper> provider3, Provider<StorefrontAnalyticsHelper> provider4, Provider<StorefrontAdManager> provider5, Provider<StorefrontRepository> provider6, Provider<FlyersRepository> provider7, Provider<StorefrontAnalyticsManager> provider8, Provider<StorefrontPerformanceHelper> provider9, Provider<IMerchantStoresRepository> provider10, Provider<ResourceHelper> provider11, Provider<FenrolorDeviceHelper> provider12, Provider<AdAdaptedManager> provider13, Provider<PremiumManager> provider14, Provider<MaestroResponseAdapter> provider15, Provider<CoroutineDispatcher> provider16) {
-        this.postalCodesHelperProvider = provider;
-        this.shareHelperProvider = provider2;
-        this.firebaseHelperProvider = provider3;
-        this.storefrontAnalyticsHelperProvider = provider4;
-        this.storefrontAdManagerProvider = provider5;
-        this.storefrontRepositoryProvider = provider6;
-        this.flyersRepositoryProvider = provider7;
-        this.storefrontAnalyticsManagerProvider = provider8;
-        this.storefrontPerformanceHelperProvider = provider9;
-        this.merchantStoresRepositoryProvider = provider10;
-        this.resourceHelperProvider = provider11;
-        this.fenrolorDeviceHelperProvider = provider12;
-        this.adAdaptedManagerProvider = provider13;
-        this.premiumManagerProvider = provider14;
-        this.maestroResponseAdapterProvider = provider15;
-        this.ioDispatcherProvider = provider16;
+    public StorefrontViewModel_Factory(Provider<PostalCodesHelper> postalCodesHelperProvider, Provider<ShareHelper> shareHelperProvider, Provider<FirebaseHelper> firebaseHelperProvider, Provider<StorefrontAnalyticsHelper> storefrontAnalyticsHelperProvider, Provider<StorefrontAdManager> storefrontAdManagerProvider, Provider<StorefrontRepository> storefrontRepositoryProvider, Provider<FlyersRepository> flyersRepositoryProvider, Provider<StorefrontAnalyticsManager> storefrontAnalyticsManagerProvider, Provider<StorefrontPerformanceHelper> storefrontPerformanceHelperProvider, Provider<IMerchantStoresRepository> merchantStoresRepositoryProvider, Provider<ResourceHelper> resourceHelperProvider, Provider<FenrolorDeviceHelper> fenrolorDeviceHelperProvider, Provider<AdAdaptedManager> adAdaptedManagerProvider, Provider<PremiumManager> premiumManagerProvider, Provider<MaestroResponseAdapter> maestroResponseAdapterProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+        this.postalCodesHelperProvider = postalCodesHelperProvider;
+        this.shareHelperProvider = shareHelperProvider;
+        this.firebaseHelperProvider = firebaseHelperProvider;
+        this.storefrontAnalyticsHelperProvider = storefrontAnalyticsHelperProvider;
+        this.storefrontAdManagerProvider = storefrontAdManagerProvider;
+        this.storefrontRepositoryProvider = storefrontRepositoryProvider;
+        this.flyersRepositoryProvider = flyersRepositoryProvider;
+        this.storefrontAnalyticsManagerProvider = storefrontAnalyticsManagerProvider;
+        this.storefrontPerformanceHelperProvider = storefrontPerformanceHelperProvider;
+        this.merchantStoresRepositoryProvider = merchantStoresRepositoryProvider;
+        this.resourceHelperProvider = resourceHelperProvider;
+        this.fenrolorDeviceHelperProvider = fenrolorDeviceHelperProvider;
+        this.adAdaptedManagerProvider = adAdaptedManagerProvider;
+        this.premiumManagerProvider = premiumManagerProvider;
+        this.maestroResponseAdapterProvider = maestroResponseAdapterProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
     // Static entry point with the same sixteen-provider order as the constructor.
-    public static StorefrontViewModel_Factory create(Provider<PostalCodesHelper> provider, Provider<ShareHelper> provider2, Provider<FirebaseHelper> provider3, Provider<StorefrontAnalyticsHelper> provider4, Provider<StorefrontAdManager> provider5, Provider<StorefrontRepository> provider6, Provider<FlyersRepository> provider7, Provider<StorefrontAnalyticsManager> provider8, Provider<StorefrontPerformanceHelper> provider9, Provider<IMerchantStoresRepository> provider10, Provider<ResourceHelper> provider11, Provider<FenrolorDeviceHelper> provider12, Provider<AdAdaptedManager> provider13, Provider<PremiumManager> provider14, Provider<MaestroResponseAdapter> provider15, Provider<CoroutineDispatcher> provider16) {
-        return new StorefrontViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16);
+    public static StorefrontViewModel_Factory create(Provider<PostalCodesHelper> postalCodesHelperProvider, Provider<ShareHelper> shareHelperProvider, Provider<FirebaseHelper> firebaseHelperProvider, Provider<StorefrontAnalyticsHelper> storefrontAnalyticsHelperProvider, Provider<StorefrontAdManager> storefrontAdManagerProvider, Provider<StorefrontRepository> storefrontRepositoryProvider, Provider<FlyersRepository> flyersRepositoryProvider, Provider<StorefrontAnalyticsManager> storefrontAnalyticsManagerProvider, Provider<StorefrontPerformanceHelper> storefrontPerformanceHelperProvider, Provider<IMerchantStoresRepository> merchantStoresRepositoryProvider, Provider<ResourceHelper> resourceHelperProvider, Provider<FenrolorDeviceHelper> fenrolorDeviceHelperProvider, Provider<AdAdaptedManager> adAdaptedManagerProvider, Provider<PremiumManager> premiumManagerProvider, Provider<MaestroResponseAdapter> maestroResponseAdapterProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+        return new StorefrontViewModel_Factory(postalCodesHelperProvider, shareHelperProvider, firebaseHelperProvider, storefrontAnalyticsHelperProvider, storefrontAdManagerProvider, storefrontRepositoryProvider, flyersRepositoryProvider, storefrontAnalyticsManagerProvider, storefrontPerformanceHelperProvider, merchantStoresRepositoryProvider, resourceHelperProvider, fenrolorDeviceHelperProvider, adAdaptedManagerProvider, premiumManagerProvider, maestroResponseAdapterProvider, ioDispatcherProvider);
     }
 
     // Builds the view model from already-resolved dependencies. Arguments are passed to the

@@ -22,18 +22,18 @@ public final class ShareFragmentHelper_Factory implements Factory<ShareFragmentH
     public final Provider<DeepLinkHelper> deepLinkHelperProvider;
     public final Provider<FlyersRepository> flyersRepositoryProvider;
 
-    public ShareFragmentHelper_Factory(Provider<CouponsRepository> provider, Provider<FlyersRepository> provider2, Provider<DeepLinkHelper> provider3) {
-        this.couponsRepositoryProvider = provider;
-        this.flyersRepositoryProvider = provider2;
-        this.deepLinkHelperProvider = provider3;
+    public ShareFragmentHelper_Factory(Provider<CouponsRepository> couponsRepositoryProvider, Provider<FlyersRepository> flyersRepositoryProvider, Provider<DeepLinkHelper> deepLinkHelperProvider) {
+        this.couponsRepositoryProvider = couponsRepositoryProvider;
+        this.flyersRepositoryProvider = flyersRepositoryProvider;
+        this.deepLinkHelperProvider = deepLinkHelperProvider;
     }
 
     /**
      * Providers are taken in the order coupons, flyers, deep links. This matches the
      * ShareFragmentHelper constructor that newInstance calls.
      */
-    public static ShareFragmentHelper_Factory create(Provider<CouponsRepository> provider, Provider<FlyersRepository> provider2, Provider<DeepLinkHelper> provider3) {
-        return new ShareFragmentHelper_Factory(provider, provider2, provider3);
+    public static ShareFragmentHelper_Factory create(Provider<CouponsRepository> couponsRepositoryProvider, Provider<FlyersRepository> flyersRepositoryProvider, Provider<DeepLinkHelper> deepLinkHelperProvider) {
+        return new ShareFragmentHelper_Factory(couponsRepositoryProvider, flyersRepositoryProvider, deepLinkHelperProvider);
     }
 
     /**
