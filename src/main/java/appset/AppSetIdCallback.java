@@ -16,9 +16,9 @@ public final class AppSetIdCallback extends zze {
     /**
      * The delegate is not stored; only the task source is kept.
      */
-    public AppSetIdCallback(zzp delegate, TaskCompletionSource taskCompletionSource) {
+    public AppSetIdCallback(zzp delegate, TaskCompletionSource callback) {
         super();
-        this.callback = taskCompletionSource;
+        this.callback = callback;
     }
 
     @Override

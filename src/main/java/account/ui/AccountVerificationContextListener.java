@@ -12,8 +12,8 @@ import com.zenreto.fenrolor.account.userAuth.app.Hilt_AccountVerificationActivit
 public class AccountVerificationContextListener implements OnContextAvailableListener {
     public final Hilt_AccountVerificationActivity activity;
 
-    public AccountVerificationContextListener(Hilt_AccountVerificationActivity hilt_AccountVerificationActivity) {
-        this.activity = hilt_AccountVerificationActivity;
+    public AccountVerificationContextListener(Hilt_AccountVerificationActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.zenreto.fenrolor.account.userAuth.app.Hilt_CaslActivity;
 public class CaslContextListener implements OnContextAvailableListener {
     public final Hilt_CaslActivity activity;
 
-    public CaslContextListener(Hilt_CaslActivity hilt_CaslActivity) {
-        this.activity = hilt_CaslActivity;
+    public CaslContextListener(Hilt_CaslActivity activity) {
+        this.activity = activity;
     }
 
     @Override

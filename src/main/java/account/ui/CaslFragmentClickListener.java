@@ -17,9 +17,9 @@ public final class CaslFragmentClickListener implements View.OnClickListener {
     public final int kind;
     public final CaslFragment fragment;
 
-    public CaslFragmentClickListener(CaslFragment caslFragment, int kind) {
+    public CaslFragmentClickListener(CaslFragment fragment, int kind) {
         this.kind = kind;
-        this.fragment = caslFragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.zenreto.fenrolor.account.userAuth.app.Hilt_WelcomeActivity;
 public class WelcomeContextListener implements OnContextAvailableListener {
     public final Hilt_WelcomeActivity activity;
 
-    public WelcomeContextListener(Hilt_WelcomeActivity hilt_WelcomeActivity) {
-        this.activity = hilt_WelcomeActivity;
+    public WelcomeContextListener(Hilt_WelcomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -30,18 +30,18 @@ public final class SubcomposeAsyncImageComposable implements kotlin.jvm.function
     public final Painter painter;
     public final SubcomposeAsyncImageScope scope;
 
-    public SubcomposeAsyncImageComposable(SubcomposeAsyncImageScope subcomposeAsyncImageScope, Modifier modifier, Painter painter, String str, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, boolean z, int i, int i2) {
-        this.scope = subcomposeAsyncImageScope;
+    public SubcomposeAsyncImageComposable(SubcomposeAsyncImageScope scope, Modifier modifier, Painter painter, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipToBounds, int changedFlags, int defaultFlags) {
+        this.scope = scope;
         this.modifier = modifier;
         this.painter = painter;
-        this.contentDescription = str;
+        this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.clipToBounds = z;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.clipToBounds = clipToBounds;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.zenreto.fenrolor.ui.coupondetails.Hilt_LinkCouponDetailsActivity;
 public class LinkCouponDetailsInjector implements OnContextAvailableListener {
     public final Hilt_LinkCouponDetailsActivity activity;
 
-    public LinkCouponDetailsInjector(Hilt_LinkCouponDetailsActivity hilt_LinkCouponDetailsActivity) {
-        this.activity = hilt_LinkCouponDetailsActivity;
+    public LinkCouponDetailsInjector(Hilt_LinkCouponDetailsActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.zenreto.fenrolor.settings.developer.foursquare.Hilt_MovementSettingsA
 public class MovementSettingsContextListener implements OnContextAvailableListener {
     public final Hilt_MovementSettingsActivity activity;
 
-    public MovementSettingsContextListener(Hilt_MovementSettingsActivity hilt_MovementSettingsActivity) {
-        this.activity = hilt_MovementSettingsActivity;
+    public MovementSettingsContextListener(Hilt_MovementSettingsActivity activity) {
+        this.activity = activity;
     }
 
     @Override

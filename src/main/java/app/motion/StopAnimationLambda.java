@@ -12,9 +12,9 @@ public final class StopAnimationLambda implements Function0 {
     public final int kind;
     public final AnimationState state;
 
-    public StopAnimationLambda(int i, AnimationState animationState) {
-        this.kind = i;
-        this.state = animationState;
+    public StopAnimationLambda(int kind, AnimationState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

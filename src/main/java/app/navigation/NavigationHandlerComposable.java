@@ -26,14 +26,14 @@ public final class NavigationHandlerComposable implements Function2 {
      * The variant is the last argument, after changed and defaults. All three are ints, so
      * swapping them still compiles but calls the wrong handler with wrong flags.
      */
-    public NavigationHandlerComposable(NavigationEventState navigationEventState, boolean z, Function0 function0, Function0 function02, int i, int i2, int i3) {
-        this.variant = i3;
-        this.state = navigationEventState;
-        this.enabled = z;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.changed = i;
-        this.defaults = i2;
+    public NavigationHandlerComposable(NavigationEventState state, boolean enabled, Function0 firstAction, Function0 secondAction, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.enabled = enabled;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.zenreto.fenrolor.shoppinglist.Hilt_ShoppingListActivity;
 public class ActivityContextListener implements OnContextAvailableListener {
     public final Hilt_ShoppingListActivity activity;
 
-    public ActivityContextListener(Hilt_ShoppingListActivity hilt_ShoppingListActivity) {
-        this.activity = hilt_ShoppingListActivity;
+    public ActivityContextListener(Hilt_ShoppingListActivity activity) {
+        this.activity = activity;
     }
 
     @Override

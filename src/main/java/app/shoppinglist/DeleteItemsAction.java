@@ -15,9 +15,9 @@ public final class DeleteItemsAction implements Function0 {
     public final int action;
     public final NewShoppingListFragment fragment;
 
-    public DeleteItemsAction(NewShoppingListFragment newShoppingListFragment, int i) {
-        this.action = i;
-        this.fragment = newShoppingListFragment;
+    public DeleteItemsAction(NewShoppingListFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override

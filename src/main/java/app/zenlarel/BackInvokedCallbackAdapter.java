@@ -11,9 +11,9 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final int variant;
     public final Function0 callback;
 
-    public BackInvokedCallbackAdapter(int i, Function0 function0) {
-        this.variant = i;
-        this.callback = function0;
+    public BackInvokedCallbackAdapter(int variant, Function0 callback) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override

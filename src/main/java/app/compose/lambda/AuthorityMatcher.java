@@ -15,9 +15,9 @@ public final class AuthorityMatcher implements Predicate {
 
     public final String value;
 
-    public AuthorityMatcher(String str, int kind) {
+    public AuthorityMatcher(String value, int kind) {
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

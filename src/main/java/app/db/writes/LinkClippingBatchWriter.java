@@ -16,10 +16,10 @@ public final class LinkClippingBatchWriter implements Function1 {
     // 0 deletes the clippings, any other value inserts them
     public final int mode;
 
-    public LinkClippingBatchWriter(LinkCouponClippingDao_Impl linkCouponClippingDao_Impl, LinkCouponClipping[] linkCouponClippingArr, int i) {
-        this.mode = i;
-        this.dao = linkCouponClippingDao_Impl;
-        this.clippings = linkCouponClippingArr;
+    public LinkClippingBatchWriter(LinkCouponClippingDao_Impl dao, LinkCouponClipping[] clippings, int mode) {
+        this.mode = mode;
+        this.dao = dao;
+        this.clippings = clippings;
     }
 
     public final LinkCouponClippingDao_Impl dao;

@@ -16,10 +16,10 @@ public final class LinkClippingWriter implements Function1 {
     // 0 deletes the clipping, any other value inserts it
     public final int mode;
 
-    public LinkClippingWriter(LinkCouponClippingDao_Impl linkCouponClippingDao_Impl, LinkCouponClipping linkCouponClipping, int i) {
-        this.mode = i;
-        this.dao = linkCouponClippingDao_Impl;
-        this.clipping = linkCouponClipping;
+    public LinkClippingWriter(LinkCouponClippingDao_Impl dao, LinkCouponClipping clipping, int mode) {
+        this.mode = mode;
+        this.dao = dao;
+        this.clipping = clipping;
     }
 
     public final LinkCouponClippingDao_Impl dao;

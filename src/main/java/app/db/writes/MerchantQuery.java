@@ -19,10 +19,10 @@ public final class MerchantQuery implements Function1 {
     // 0 reads last visited merchants as a list, any other value reads merchants as an array
     public final int mode;
 
-    public MerchantQuery(String str, Integer[] numArr, int i) {
-        this.mode = i;
-        this.sql = str;
-        this.args = numArr;
+    public MerchantQuery(String sql, Integer[] args, int mode) {
+        this.mode = mode;
+        this.sql = sql;
+        this.args = args;
     }
 
     public final String sql;

@@ -17,10 +17,10 @@ public final class TextListExecutor implements Function1 {
     // Every mode runs the statement with the text values bound in order
     public final int mode;
 
-    public TextListExecutor(String str, List list, int i) {
-        this.mode = i;
-        this.sql = str;
-        this.values = list;
+    public TextListExecutor(String sql, List values, int mode) {
+        this.mode = mode;
+        this.sql = sql;
+        this.values = values;
     }
 
     public final String sql;

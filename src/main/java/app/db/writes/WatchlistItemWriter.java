@@ -16,10 +16,10 @@ public final class WatchlistItemWriter implements Function1 {
     // 0 inserts the item, any other value updates it
     public final int mode;
 
-    public WatchlistItemWriter(WatchlistItemDao_Impl watchlistItemDao_Impl, WatchlistItem watchlistItem, int i) {
-        this.mode = i;
-        this.dao = watchlistItemDao_Impl;
-        this.item = watchlistItem;
+    public WatchlistItemWriter(WatchlistItemDao_Impl dao, WatchlistItem item, int mode) {
+        this.mode = mode;
+        this.dao = dao;
+        this.item = item;
     }
 
     public final WatchlistItemDao_Impl dao;

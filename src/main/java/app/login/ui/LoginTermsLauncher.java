@@ -16,8 +16,8 @@ public final class LoginTermsLauncher implements Function0 {
     public final int selector;
     public final Context context;
 
-    public LoginTermsLauncher(Context context, int i) {
-        this.selector = i;
+    public LoginTermsLauncher(Context context, int selector) {
+        this.selector = selector;
         this.context = context;
     }
 

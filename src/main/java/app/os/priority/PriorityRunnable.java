@@ -3,8 +3,8 @@ package app.os.priority;
 public final class PriorityRunnable implements Runnable {
     public final Runnable delegate;
 
-    public PriorityRunnable(Runnable runnable, int i) {
-        this.delegate = runnable;
+    public PriorityRunnable(Runnable delegate, int i) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ClippingIdFilter implements Predicate {
     public final int mode;
     public final HashSet ids;
 
-    public ClippingIdFilter(HashSet hashSet, int i) {
-        this.mode = i;
-        this.ids = hashSet;
+    public ClippingIdFilter(HashSet ids, int mode) {
+        this.mode = mode;
+        this.ids = ids;
     }
 
     @Override

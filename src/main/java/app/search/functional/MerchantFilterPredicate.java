@@ -18,9 +18,9 @@ public final class MerchantFilterPredicate implements Predicate {
      * A null merchantId matches only elements whose merchant id is also null, because of
      * Objects.equals.
      */
-    public MerchantFilterPredicate(HashSet hashSet, Integer merchantId, int i) {
-        this.mode = i;
-        this.ids = hashSet;
+    public MerchantFilterPredicate(HashSet ids, Integer merchantId, int mode) {
+        this.mode = mode;
+        this.ids = ids;
         this.merchantId = merchantId;
     }
 

@@ -41,8 +41,8 @@ public final class RecentSearchEditCallback implements Function0 {
         }
     }
 
-    public RecentSearchEditCallback(RecentSearchEditActivity recentSearchEditActivity, int i) {
-        this.variant = i;
-        this.activity = recentSearchEditActivity;
+    public RecentSearchEditCallback(RecentSearchEditActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 }

@@ -15,8 +15,8 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
     public final SearchFragment fragment;
     public final SearchView searchView;
 
-    public SearchFocusChangeListener(SearchFragment searchFragment, SearchView searchView) {
-        this.fragment = searchFragment;
+    public SearchFocusChangeListener(SearchFragment fragment, SearchView searchView) {
+        this.fragment = fragment;
         this.searchView = searchView;
     }
 

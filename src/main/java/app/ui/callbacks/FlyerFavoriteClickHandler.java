@@ -6,8 +6,8 @@ import com.zenreto.fenrolor.search.ViewModel.SearchFragmentViewModel;
 public final class FlyerFavoriteClickHandler implements FlyerBinder.FlyerFavoriteClickCallback {
     public final SearchFragmentViewModel viewModel;
 
-    public FlyerFavoriteClickHandler(SearchFragmentViewModel searchFragmentViewModel) {
-        this.viewModel = searchFragmentViewModel;
+    public FlyerFavoriteClickHandler(SearchFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

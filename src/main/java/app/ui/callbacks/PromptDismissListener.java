@@ -13,9 +13,9 @@ public final class PromptDismissListener implements DialogInterface.OnDismissLis
     public final UserAuthSignupPromptFragment promptFragment;
     public final ViewModel viewModel;
 
-    public PromptDismissListener(UserAuthSignupPromptFragment userAuthSignupPromptFragment, ViewModel viewModel, int i) {
-        this.listenerId = i;
-        this.promptFragment = userAuthSignupPromptFragment;
+    public PromptDismissListener(UserAuthSignupPromptFragment promptFragment, ViewModel viewModel, int listenerId) {
+        this.listenerId = listenerId;
+        this.promptFragment = promptFragment;
         this.viewModel = viewModel;
     }
 

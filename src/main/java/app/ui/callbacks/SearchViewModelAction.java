@@ -6,9 +6,9 @@ public final class SearchViewModelAction implements Runnable {
     public final int actionId;
     public final SearchFragmentViewModel viewModel;
 
-    public SearchViewModelAction(SearchFragmentViewModel searchFragmentViewModel, int i) {
-        this.actionId = i;
-        this.viewModel = searchFragmentViewModel;
+    public SearchViewModelAction(SearchFragmentViewModel viewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
     }
 
     @Override
