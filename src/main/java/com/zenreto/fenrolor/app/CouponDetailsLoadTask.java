@@ -18,9 +18,9 @@ public class CouponDetailsLoadTask extends CouponDetailsDownloadTask {
 
     public final CouponDetailsFragment fragment;
 
-    public CouponDetailsLoadTask(CouponDetailsFragment couponDetailsFragment, int... couponIds) {
+    public CouponDetailsLoadTask(CouponDetailsFragment fragment, int... couponIds) {
         super(couponIds);
-        this.fragment = couponDetailsFragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -9,8 +9,8 @@ public class OptInCampaignsTask extends GetCampaignOptInsTask {
 
     public final CouponDetailsFragment fragment;
 
-    public OptInCampaignsTask(CouponDetailsFragment couponDetailsFragment) {
-        this.fragment = couponDetailsFragment;
+    public OptInCampaignsTask(CouponDetailsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

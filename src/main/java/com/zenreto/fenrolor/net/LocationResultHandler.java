@@ -13,9 +13,9 @@ public final class LocationResultHandler implements GetLocationTask.Companion.Ge
     public final int kind;
     public final Object target;
 
-    public LocationResultHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public LocationResultHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class OnboardingStorefrontObserver implements Observer {
     public final int type;
     public final OnboardingStorefrontFragment fragment;
 
-    public OnboardingStorefrontObserver(OnboardingStorefrontFragment onboardingStorefrontFragment, int type) {
+    public OnboardingStorefrontObserver(OnboardingStorefrontFragment fragment, int type) {
         this.type = type;
-        this.fragment = onboardingStorefrontFragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class StoreFrontCarouselBuildListener implements OnModelBuildFinish
     public final StoreFrontFragment fragment;
     public final StorefrontEndlessCarouselMaestroFragment maestroFragment;
 
-    public StoreFrontCarouselBuildListener(StoreFrontFragment storeFrontFragment, StorefrontEndlessCarouselMaestroFragment storefrontEndlessCarouselMaestroFragment, FragmentContainerView fragmentContainerView, StoreFrontViewConsumer storeFrontViewConsumer) {
-        this.fragment = storeFrontFragment;
-        this.maestroFragment = storefrontEndlessCarouselMaestroFragment;
-        this.container = fragmentContainerView;
-        this.consumer = storeFrontViewConsumer;
+    public StoreFrontCarouselBuildListener(StoreFrontFragment fragment, StorefrontEndlessCarouselMaestroFragment maestroFragment, FragmentContainerView container, StoreFrontViewConsumer consumer) {
+        this.fragment = fragment;
+        this.maestroFragment = maestroFragment;
+        this.container = container;
+        this.consumer = consumer;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class StoreFrontCarouselObserver implements Observer {
     public final int observerId;
     public final StoreFrontCarouselActivity activity;
 
-    public StoreFrontCarouselObserver(StoreFrontCarouselActivity storeFrontCarouselActivity, int i) {
-        this.observerId = i;
-        this.activity = storeFrontCarouselActivity;
+    public StoreFrontCarouselObserver(StoreFrontCarouselActivity activity, int observerId) {
+        this.observerId = observerId;
+        this.activity = activity;
     }
 
     @Override

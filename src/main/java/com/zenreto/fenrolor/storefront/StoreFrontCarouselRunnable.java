@@ -8,9 +8,9 @@ public final class StoreFrontCarouselRunnable implements Runnable {
     public final int actionId;
     public final Object target;
 
-    public StoreFrontCarouselRunnable(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public StoreFrontCarouselRunnable(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

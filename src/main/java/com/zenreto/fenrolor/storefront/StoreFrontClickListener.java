@@ -14,8 +14,8 @@ public final class StoreFrontClickListener implements View.OnClickListener {
     public final int actionId;
     public final Fragment target;
 
-    public StoreFrontClickListener(Fragment fragment, int i) {
-        this.actionId = i;
+    public StoreFrontClickListener(Fragment fragment, int actionId) {
+        this.actionId = actionId;
         this.target = fragment;
     }
 

@@ -18,9 +18,9 @@ public final class StoreFrontContainerCallback implements Function0 {
     public final int actionId;
     public final Object target;
 
-    public StoreFrontContainerCallback(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public StoreFrontContainerCallback(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class StoreFrontGoogleAdClickListener implements View.OnClickListen
     public final NativeCustomFormatAd nativeAd;
     public final String source;
 
-    public StoreFrontGoogleAdClickListener(StoreFrontFragment storeFrontFragment, NativeCustomFormatAd nativeCustomFormatAd, String str, StorefrontGoogleAd storefrontGoogleAd) {
-        this.fragment = storeFrontFragment;
-        this.nativeAd = nativeCustomFormatAd;
-        this.source = str;
-        this.ad = storefrontGoogleAd;
+    public StoreFrontGoogleAdClickListener(StoreFrontFragment fragment, NativeCustomFormatAd nativeAd, String source, StorefrontGoogleAd ad) {
+        this.fragment = fragment;
+        this.nativeAd = nativeAd;
+        this.source = source;
+        this.ad = ad;
     }
 
     @Override

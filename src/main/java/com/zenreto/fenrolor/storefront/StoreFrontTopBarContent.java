@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 public final class StoreFrontTopBarContent implements Function2 {
     public final StoreFrontContainerFragment fragment;
 
-    public StoreFrontTopBarContent(StoreFrontContainerFragment storeFrontContainerFragment) {
-        this.fragment = storeFrontContainerFragment;
+    public StoreFrontTopBarContent(StoreFrontContainerFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.function.Consumer;
 public final class StoreFrontViewConsumer implements Consumer {
     public final StoreFrontFragment fragment;
 
-    public StoreFrontViewConsumer(StoreFrontFragment storeFrontFragment) {
-        this.fragment = storeFrontFragment;
+    public StoreFrontViewConsumer(StoreFrontFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class NewSearchItemClickAction implements Function0 {
     public final NewSearchItemModel model;
     public final SearchItemDomainModel domainModel;
 
-    public NewSearchItemClickAction(final NewSearchItemModel newSearchItemModel, final SearchItemDomainModel searchItemDomainModel, final int action) {
+    public NewSearchItemClickAction(final NewSearchItemModel model, final SearchItemDomainModel domainModel, final int action) {
         this.action = action;
-        this.model = newSearchItemModel;
-        this.domainModel = searchItemDomainModel;
+        this.model = model;
+        this.domainModel = domainModel;
     }
 
     @Override
