@@ -31,8 +31,8 @@ public class ServerFavoriteMerchant implements ServerSyncable {
     }
 
     @Override
-    public void copyValuesToClientObj(ClientSyncable obj) {
-        FavoriteMerchant favoriteMerchant = (FavoriteMerchant) obj;
+    public void copyValuesToClientObj(ClientSyncable clientObj) {
+        FavoriteMerchant favoriteMerchant = (FavoriteMerchant) clientObj;
 
         if (getServerId() != null) {
             favoriteMerchant.setServerId(getServerId());
@@ -51,7 +51,7 @@ public class ServerFavoriteMerchant implements ServerSyncable {
     }
 
     @Override
-    public boolean matchesClientContent(ClientSyncable obj, boolean checkCommitVersion) {
+    public boolean matchesClientContent(ClientSyncable clientObj, boolean checkCommitVersion) {
         // Never reports a match, whatever the commit version flag.
         return false;
     }

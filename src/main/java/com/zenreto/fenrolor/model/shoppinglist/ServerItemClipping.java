@@ -204,12 +204,12 @@ public class ServerItemClipping extends ServerShoppingListObject {
             return null;
         }
         ItemClipping.Companion companion = ItemClipping.Companion;
-        long longValue = getFlyerItemId();
+        long flyerItemId = getFlyerItemId();
         // Coordinates are truncated to int, so 12.7 becomes 12.
-        int intValue = getTop().intValue();
-        int intValue2 = getBottom().intValue();
-        int intValue3 = getLeft().intValue();
-        int intValue4 = getRight().intValue();
+        int top = getTop().intValue();
+        int bottom = getBottom().intValue();
+        int left = getLeft().intValue();
+        int right = getRight().intValue();
         String validFrom = getValidFrom();
         String validTo = getValidTo();
         String thumbnail = getThumbnail();
@@ -217,27 +217,27 @@ public class ServerItemClipping extends ServerShoppingListObject {
         String merchantName = getMerchantName();
         Integer merchantId = getMerchantId();
         String merchantLogo = getMerchantLogo();
-        int intValue5 = getFlyerId();
+        int flyerId = getFlyerId();
         String price = getPrice();
         String prePriceText = getPrePriceText();
         String postPriceText = getPostPriceText();
         String saleStory = getSaleStory();
         String serverId = getServerId();
         String commitVersion = getCommitVersion();
-        long j = this.shoppingListId;
+        long shoppingListId = this.shoppingListId;
         // A missing checked flag counts as false.
         Boolean isChecked = JSONHelper.getBooleanSafe(this.json, KEY_CHECKED);
-        return new ItemClipping(longValue, intValue, intValue2, intValue3, intValue4, validFrom, validTo, thumbnail, name, merchantName, merchantId, merchantLogo, intValue5, price, prePriceText, postPriceText, saleStory, j, serverId, commitVersion, false, isChecked == null ? false : isChecked.booleanValue(), getQuantity());
+        return new ItemClipping(flyerItemId, top, bottom, left, right, validFrom, validTo, thumbnail, name, merchantName, merchantId, merchantLogo, flyerId, price, prePriceText, postPriceText, saleStory, shoppingListId, serverId, commitVersion, false, isChecked == null ? false : isChecked.booleanValue(), getQuantity());
     }
 
     @Override
-    public boolean matchesClientContent(ClientSyncable obj, boolean ignoreCommitVersion) {
-        boolean z = obj instanceof ItemClipping;
+    public boolean matchesClientContent(ClientSyncable clientObj, boolean ignoreCommitVersion) {
+        boolean sameType = clientObj instanceof ItemClipping;
         // The type check is repeated, so a mismatch returns false if the assertion does not stop
         // execution.
-        Asserts.on(z, "Trying to sync between items of different types. Might be a GUID collision, but unlikely");
-        if (z) {
-            ItemClipping clipping = (ItemClipping) obj;
+        Asserts.on(sameType, "Trying to sync between items of different types. Might be a GUID collision, but unlikely");
+        if (sameType) {
+            ItemClipping clipping = (ItemClipping) clientObj;
             // Server coordinates are compared as Double with the client's values widened. A
             // fractional server value such as 12.5 never matches a client 12.
             if (Objects.equals(getFlyerItemId(), Long.valueOf(clipping.getId()))) {
@@ -263,9 +263,9 @@ public class ServerItemClipping extends ServerShoppingListObject {
 
     @Override
     public void copyValuesToClientObj(ClientSyncable clientObj) {
-        boolean z = clientObj instanceof ItemClipping;
-        Asserts.on(z, "Trying to sync between items of different types. Might be a GUID collision, but unlikely");
-        if (!z) {
+        boolean sameType = clientObj instanceof ItemClipping;
+        Asserts.on(sameType, "Trying to sync between items of different types. Might be a GUID collision, but unlikely");
+        if (!sameType) {
             return;
         }
         ItemClipping clipping = (ItemClipping) clientObj;

@@ -59,13 +59,13 @@ public class ServerShoppingListContainer extends ServerShoppingListObject {
     }
 
     @Override
-    public boolean matchesClientContent(ClientSyncable obj, boolean ignoreClientId) {
-        boolean z = obj instanceof ShoppingListContainer;
-        Asserts.on(z, "Trying to sync between items of different types. Might be a GUID collision, but unlikely");
-        if (!z) {
+    public boolean matchesClientContent(ClientSyncable clientObj, boolean ignoreClientId) {
+        boolean sameType = clientObj instanceof ShoppingListContainer;
+        Asserts.on(sameType, "Trying to sync between items of different types. Might be a GUID collision, but unlikely");
+        if (!sameType) {
             return false;
         }
-        ShoppingListContainer container = (ShoppingListContainer) obj;
+        ShoppingListContainer container = (ShoppingListContainer) clientObj;
         // A null server id matches any container.
         return (ignoreClientId || getClientId() == null || getClientId().equals(container.getClientId())) && (getServerId() == null || getServerId().equals(container.getServerId()));
     }
@@ -80,9 +80,9 @@ public class ServerShoppingListContainer extends ServerShoppingListObject {
 
     @Override
     public void copyValuesToClientObj(ClientSyncable clientObj) {
-        boolean z = clientObj instanceof ShoppingListContainer;
-        Asserts.on(z, "Trying to sync between items of different types. Might be a GUID collision, but unlikely");
-        if (!z) {
+        boolean sameType = clientObj instanceof ShoppingListContainer;
+        Asserts.on(sameType, "Trying to sync between items of different types. Might be a GUID collision, but unlikely");
+        if (!sameType) {
             return;
         }
         ShoppingListContainer container = (ShoppingListContainer) clientObj;
