@@ -39,17 +39,17 @@ public final class ValueLambda implements Function1 {
             // result is returned as a Boolean.
             default: {
                 // Matches the value itself or a holder wrapping it.
-                boolean z = false;
+                boolean matches = false;
                 if (p == this.value) {
-                    z = true;
+                    matches = true;
                 }
-                if (!z) {
+                if (!matches) {
                     RememberObserverHolder wrapper = p instanceof RememberObserverHolder ? (RememberObserverHolder) p : null;
                     if ((wrapper != null ? wrapper.getWrapped() : null) == this.value) {
-                        z = true;
+                        matches = true;
                     }
                 }
-                return z;
+                return matches;
             }
         }
     }

@@ -17,12 +17,12 @@ public final class TraceSections {
     /**
      * A section is ended only by an endAsyncSection call with the same name and cookie.
      */
-    public static void beginAsyncSection(@NonNull String str, int i) {
-        Trace.beginAsyncSection(str, i);
+    public static void beginAsyncSection(@NonNull String sectionName, int cookie) {
+        Trace.beginAsyncSection(sectionName, cookie);
     }
 
-    public static void endAsyncSection(@NonNull String str, int i) {
-        Trace.endAsyncSection(str, i);
+    public static void endAsyncSection(@NonNull String sectionName, int cookie) {
+        Trace.endAsyncSection(sectionName, cookie);
     }
 
     @DoNotInline
@@ -30,7 +30,7 @@ public final class TraceSections {
         return Trace.isEnabled();
     }
 
-    public static void setCounter(@NonNull String str, int i) {
-        Trace.setCounter(str, i);
+    public static void setCounter(@NonNull String counterName, int counterValue) {
+        Trace.setCounter(counterName, counterValue);
     }
 }

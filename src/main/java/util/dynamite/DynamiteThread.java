@@ -1,7 +1,7 @@
 package util.dynamite;
 
 public final class DynamiteThread extends Thread {
-    public DynamiteThread(ThreadGroup threadGroup, String str) {
+    public DynamiteThread(ThreadGroup threadGroup, String name) {
         // The name argument is ignored; every instance is named GmsDynamite.
         super(threadGroup, "GmsDynamite");
     }

@@ -12,14 +12,14 @@ public final class SecurityExceptionConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // The cast runs before kind is checked, so an argument that is not a String throws
         // ClassCastException for every kind.
-        String str = (String) obj;
+        String message = (String) value;
         switch (this.kind) {
             case 0:
                 // The exception is unchecked and propagates to whoever called accept.
-                throw new SecurityException(str);
+                throw new SecurityException(message);
             default:
                 return;
         }

@@ -159,11 +159,11 @@ public class SFMLCacheHelper extends InjectableHelper {
             return null;
         }
 
-        String str = this.safeKeyGenerator.getSafeKey(new StringCacheKey(key));
+        String safeKey = this.safeKeyGenerator.getSafeKey(new StringCacheKey(key));
 
         DiskLruCache.Value cacheValue;
         try {
-            cacheValue = diskLruCache.get(str);
+            cacheValue = diskLruCache.get(safeKey);
             if(cacheValue != null) {
                 file = cacheValue.getFile(0);
             }

@@ -19,16 +19,16 @@ public final class LocationResultHandler implements GetLocationTask.Companion.Ge
     }
 
     @Override
-    public final void onComplete(Location location, int i) {
-        Object obj = this.target;
+    public final void onComplete(Location location, int returnCode) {
+        Object target = this.target;
         switch (this.kind) {
             default:
                 String str = NearbyMerchantActivity.SAVE_STATE_FLYER;
-                NearbyMerchantActivity nearbyMerchantActivity = (NearbyMerchantActivity) obj;
+                NearbyMerchantActivity nearbyMerchantActivity = (NearbyMerchantActivity) target;
                 nearbyMerchantActivity.getClass();
                 // Only status codes 0 and 1 with a non-null location move the activity; any other
                 // result is dropped.
-                if ((i == 1 || i == 0) && location != null) {
+                if ((returnCode == 1 || returnCode == 0) && location != null) {
                     nearbyMerchantActivity.pendingLocation = location;
                     nearbyMerchantActivity.moveToLocation(location);
                     return;

@@ -36,9 +36,9 @@ public final class StoreFrontGoogleAdClickListener implements View.OnClickListen
             StorefrontAnalyticsHelper storefrontAnalyticsHelper = HelperManager.getService(StorefrontAnalyticsHelper.class);
             String uuid = storeFrontFragment.mParsedStorefront.getUUID();
             Flyer flyer = storeFrontFragment.mFlyerModel;
-            String str = this.source;
+            String source = this.source;
             StorefrontGoogleAd storefrontGoogleAd = this.ad;
-            storefrontAnalyticsHelper.sendStorefrontGoogleOpenNativeAd(uuid, flyer, str, nativeCustomFormatAd, storefrontGoogleAd.getAdUnit(), storeFrontFragment.mParsedStorefront.getVersion(), storeFrontFragment.mParsedStorefront.getContentHash());
+            storefrontAnalyticsHelper.sendStorefrontGoogleOpenNativeAd(uuid, flyer, source, nativeCustomFormatAd, storefrontGoogleAd.getAdUnit(), storeFrontFragment.mParsedStorefront.getVersion(), storeFrontFragment.mParsedStorefront.getContentHash());
         }
     }
 }
