@@ -31,9 +31,9 @@ public final class CompatApi {
         return packageManager.resolveContentProvider("com.huawei.appmarket.commondata", componentInfoFlags);
     }
 
-    public static AccessibilityManager.AccessibilityServicesStateChangeListener asServicesStateChangeListener(Object obj) {
-        // Unchecked cast; throws ClassCastException if obj does not implement the listener.
-        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener asServicesStateChangeListener(Object listener) {
+        // Unchecked cast; throws ClassCastException if the object does not implement the listener.
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
     }
 
     public static AccessibilityNodeInfo.CollectionItemInfo.Builder newCollectionItemInfoBuilder() {

@@ -67,8 +67,8 @@ public final class ShortcutBuilders {
     /**
      * The boolean result, false when rate-limited, is dropped here.
      */
-    public static void addDynamicShortcuts(ShortcutManager shortcutManager, ArrayList arrayList) {
-        shortcutManager.addDynamicShortcuts(arrayList);
+    public static void addDynamicShortcuts(ShortcutManager shortcutManager, ArrayList shortcuts) {
+        shortcutManager.addDynamicShortcuts(shortcuts);
     }
 
     public static ShortcutInfo.Builder newShoppingListAddShortcut(Context context) {

@@ -121,7 +121,7 @@ public class MediaCarousel extends FrameLayout implements ViewPager.OnPageChange
 
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Do nothing
     }
 

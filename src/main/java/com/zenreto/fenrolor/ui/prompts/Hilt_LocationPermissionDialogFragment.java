@@ -97,8 +97,8 @@ public abstract class Hilt_LocationPermissionDialogFragment extends DialogFragme
     public Hilt_LocationPermissionDialogFragment() {
     }
 
-    public Hilt_LocationPermissionDialogFragment(int i2) {
-        super(i2);
+    public Hilt_LocationPermissionDialogFragment(int contentLayoutId) {
+        super(contentLayoutId);
     }
 
     @Override
