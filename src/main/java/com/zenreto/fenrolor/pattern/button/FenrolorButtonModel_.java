@@ -52,34 +52,34 @@ public class FenrolorButtonModel_ extends FenrolorButtonModel implements Generat
         if (!super.equals(obj)) {
             return false;
         }
-        FenrolorButtonModel_ fenrolorButtonModel_ = (FenrolorButtonModel_) obj;
+        FenrolorButtonModel_ that = (FenrolorButtonModel_) obj;
         // Listeners are compared only by whether they are set, not by identity. A model that
         // differs only by a new lambda counts as equal and is not rebound.
-        if ((this.boundListener == null) != (fenrolorButtonModel_.boundListener == null)) {
+        if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
-        if ((this.unboundListener == null) != (fenrolorButtonModel_.unboundListener == null)) {
+        if ((this.unboundListener == null) != (that.unboundListener == null)) {
             return false;
         }
-        if ((this.visibilityStateChangedListener == null) != (fenrolorButtonModel_.visibilityStateChangedListener == null)) {
+        if ((this.visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null)) {
             return false;
         }
-        if ((this.visibilityChangedListener == null) != (fenrolorButtonModel_.visibilityChangedListener == null)) {
+        if ((this.visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
             return false;
         }
         String buttonText = this.buttonText;
-        if (buttonText == null ? fenrolorButtonModel_.buttonText != null : !buttonText.equals(fenrolorButtonModel_.buttonText)) {
+        if (buttonText == null ? that.buttonText != null : !buttonText.equals(that.buttonText)) {
             return false;
         }
-        if (this.isFullSpan != fenrolorButtonModel_.isFullSpan) {
+        if (this.isFullSpan != that.isFullSpan) {
             return false;
         }
-        if (this.isLoading != fenrolorButtonModel_.isLoading) {
+        if (this.isLoading != that.isLoading) {
             return false;
         }
         // The click listener is also compared by presence only, so swapping it alone does not
         // count as a change.
-        return (this.buttonClickListener == null) == (fenrolorButtonModel_.buttonClickListener == null);
+        return (this.buttonClickListener == null) == (that.buttonClickListener == null);
     }
 
     @Override
@@ -129,20 +129,20 @@ public class FenrolorButtonModel_ extends FenrolorButtonModel implements Generat
     }
 
     @Override
-    public void handlePostBind(FenrolorButtonModel.FenrolorButtonModelHolder fenrolorButtonModelHolder, int i) {
+    public void handlePostBind(FenrolorButtonModel.FenrolorButtonModelHolder fenrolorButtonModelHolder, int position) {
         OnModelBoundListener<FenrolorButtonModel_, FenrolorButtonModel.FenrolorButtonModelHolder> onModelBoundListener = this.boundListener;
         if (onModelBoundListener != null) {
-            onModelBoundListener.onModelBound(this, fenrolorButtonModelHolder, i);
+            onModelBoundListener.onModelBound(this, fenrolorButtonModelHolder, position);
         }
         // Validation runs after the bound listener, so a listener that changes the model during
         // bind is caught.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, FenrolorButtonModel.FenrolorButtonModelHolder fenrolorButtonModelHolder, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, FenrolorButtonModel.FenrolorButtonModelHolder fenrolorButtonModelHolder, int position) {
         // Catches any change made between adding the model to the controller and binding it.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -194,8 +194,8 @@ public class FenrolorButtonModel_ extends FenrolorButtonModel implements Generat
     }
 
     @Override
-    public FenrolorButtonModel_ layout(@LayoutRes int i) {
-        super.layout(i);
+    public FenrolorButtonModel_ layout(@LayoutRes int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -238,23 +238,23 @@ public class FenrolorButtonModel_ extends FenrolorButtonModel implements Generat
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, FenrolorButtonModel.FenrolorButtonModelHolder fenrolorButtonModelHolder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, FenrolorButtonModel.FenrolorButtonModelHolder fenrolorButtonModelHolder) {
         // The listener is notified before the base class handles the change.
         OnModelVisibilityChangedListener<FenrolorButtonModel_, FenrolorButtonModel.FenrolorButtonModelHolder> onModelVisibilityChangedListener = this.visibilityChangedListener;
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.onVisibilityChanged(this, fenrolorButtonModelHolder, f, f2, i, i2);
+            onModelVisibilityChangedListener.onVisibilityChanged(this, fenrolorButtonModelHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(f, f2, i, i2, fenrolorButtonModelHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, fenrolorButtonModelHolder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, FenrolorButtonModel.FenrolorButtonModelHolder fenrolorButtonModelHolder) {
+    public void onVisibilityStateChanged(int visibilityState, FenrolorButtonModel.FenrolorButtonModelHolder fenrolorButtonModelHolder) {
         // The listener is notified before the base class handles the new state.
         OnModelVisibilityStateChangedListener<FenrolorButtonModel_, FenrolorButtonModel.FenrolorButtonModelHolder> onModelVisibilityStateChangedListener = this.visibilityStateChangedListener;
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, fenrolorButtonModelHolder, i);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, fenrolorButtonModelHolder, visibilityState);
         }
-        super.onVisibilityStateChanged(i, fenrolorButtonModelHolder);
+        super.onVisibilityStateChanged(visibilityState, fenrolorButtonModelHolder);
     }
 
     @Override

@@ -75,15 +75,15 @@ public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderMode
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder, int i) {
-        // Checks that the model at position i was not changed after being added.
-        assertUnchangedSinceAdded(i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder, int position) {
+        // Checks that the model at this position was not changed after being added.
+        assertUnchangedSinceAdded(position);
     }
 
     @Override
-    public void handlePostBind(CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder, int i) {
-        // Reports the given message for position i when the model changed while binding.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    public void handlePostBind(CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder, int position) {
+        // Reports the given message for this position when the model changed while binding.
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -92,13 +92,13 @@ public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderMode
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, collapsibleSectionHeaderModelHolder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, collapsibleSectionHeaderModelHolder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
-        super.onVisibilityStateChanged(i, collapsibleSectionHeaderModelHolder);
+    public void onVisibilityStateChanged(int visibilityState, CollapsibleSectionHeaderModelHolder collapsibleSectionHeaderModelHolder) {
+        super.onVisibilityStateChanged(visibilityState, collapsibleSectionHeaderModelHolder);
     }
 
     @Override
@@ -110,47 +110,47 @@ public class CollapsibleSectionHeaderModel_ extends CollapsibleSectionHeaderMode
         if (!(obj instanceof CollapsibleSectionHeaderModel_) || !super.equals(obj)) {
             return false;
         }
-        CollapsibleSectionHeaderModel_ collapsibleSectionHeaderModel_ = (CollapsibleSectionHeaderModel_) obj;
-        Objects.requireNonNull(collapsibleSectionHeaderModel_);
-        String str = this.headerText;
-        if (str == null ? collapsibleSectionHeaderModel_.headerText != null : !str.equals(collapsibleSectionHeaderModel_.headerText)) {
+        CollapsibleSectionHeaderModel_ that = (CollapsibleSectionHeaderModel_) obj;
+        Objects.requireNonNull(that);
+        String headerText = this.headerText;
+        if (headerText == null ? that.headerText != null : !headerText.equals(that.headerText)) {
             return false;
         }
-        if (this.expanded != collapsibleSectionHeaderModel_.expanded) {
+        if (this.expanded != that.expanded) {
             return false;
         }
-        Boolean bool = this.notificationState;
-        if (bool == null ? collapsibleSectionHeaderModel_.notificationState != null : !bool.equals(collapsibleSectionHeaderModel_.notificationState)) {
+        Boolean notificationState = this.notificationState;
+        if (notificationState == null ? that.notificationState != null : !notificationState.equals(that.notificationState)) {
             return false;
         }
         // Click listeners only count by whether they are set.
-        if ((this.notificationClickListener == null) != (collapsibleSectionHeaderModel_.notificationClickListener == null)) {
+        if ((this.notificationClickListener == null) != (that.notificationClickListener == null)) {
             return false;
         }
-        return (this.chevronClickListener == null) == (collapsibleSectionHeaderModel_.chevronClickListener == null);
+        return (this.chevronClickListener == null) == (that.chevronClickListener == null);
     }
 
     @Override
     public int hashCode() {
-        int i;
+        int headerTextHash;
         // Uses the same fields as equals, with listeners hashed only as set or unset, so equal
         // models hash the same.
         int hashCode = super.hashCode() * 31;
-        String str = this.headerText;
-        if (str != null) {
-            i = str.hashCode();
+        String headerText = this.headerText;
+        if (headerText != null) {
+            headerTextHash = headerText.hashCode();
         } else {
-            i = 0;
+            headerTextHash = 0;
         }
         // Flipping collapsed changes the hash by 31^3 = 29791, with int overflow wrapping. Null
         // headerText and null notificationState each add 0.
-        int i1 = ((((((hashCode + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + i) * 31 + (this.expanded ? 1 : 0)) * 31;
-        Boolean bool = this.notificationState;
-        return ((i1 + (bool != null ? bool.hashCode() : 0)) * 31 + (this.notificationClickListener != null ? 1 : 0)) * 31 + (this.chevronClickListener != null ? 1 : 0);
+        int result = ((((((hashCode + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + headerTextHash) * 31 + (this.expanded ? 1 : 0)) * 31;
+        Boolean notificationState = this.notificationState;
+        return ((result + (notificationState != null ? notificationState.hashCode() : 0)) * 31 + (this.notificationClickListener != null ? 1 : 0)) * 31 + (this.chevronClickListener != null ? 1 : 0);
     }
 
-    public void assertUnchangedSinceAdded(int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void assertUnchangedSinceAdded(int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

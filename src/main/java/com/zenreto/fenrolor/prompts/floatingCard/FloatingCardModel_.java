@@ -88,15 +88,15 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, FloatingCardModelHolder floatingCardModelHolder, int i) {
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, FloatingCardModelHolder floatingCardModelHolder, int position) {
         // Checks that the model at position i was not changed after being added.
-        assertUnchangedSinceAdded(i);
+        assertUnchangedSinceAdded(position);
     }
 
     @Override
-    public void handlePostBind(FloatingCardModelHolder floatingCardModelHolder, int i) {
+    public void handlePostBind(FloatingCardModelHolder floatingCardModelHolder, int position) {
         // Reports the given message for position i when the model changed while binding.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -104,11 +104,11 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, FloatingCardModelHolder floatingCardModelHolder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, FloatingCardModelHolder floatingCardModelHolder) {
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, FloatingCardModelHolder floatingCardModelHolder) {
+    public void onVisibilityStateChanged(int visibilityState, FloatingCardModelHolder floatingCardModelHolder) {
     }
 
     @Override
@@ -120,60 +120,60 @@ public class FloatingCardModel_ extends FloatingCardModel implements GeneratedMo
         if (!(obj instanceof FloatingCardModel_) || !super.equals(obj)) {
             return false;
         }
-        FloatingCardModel_ floatingCardModel_ = (FloatingCardModel_) obj;
-        Objects.requireNonNull(floatingCardModel_);
-        String str = this.cardDialogBody;
-        if (str == null ? floatingCardModel_.cardDialogBody != null : !str.equals(floatingCardModel_.cardDialogBody)) {
+        FloatingCardModel_ that = (FloatingCardModel_) obj;
+        Objects.requireNonNull(that);
+        String body = this.cardDialogBody;
+        if (body == null ? that.cardDialogBody != null : !body.equals(that.cardDialogBody)) {
             return false;
         }
-        String str2 = this.cardDialogCtaText;
-        if (str2 == null ? floatingCardModel_.cardDialogCtaText != null : !str2.equals(floatingCardModel_.cardDialogCtaText)) {
+        String ctaText = this.cardDialogCtaText;
+        if (ctaText == null ? that.cardDialogCtaText != null : !ctaText.equals(that.cardDialogCtaText)) {
             return false;
         }
-        String str3 = this.cardDialogTitleText;
-        if (str3 == null ? floatingCardModel_.cardDialogTitleText != null : !str3.equals(floatingCardModel_.cardDialogTitleText)) {
+        String titleText = this.cardDialogTitleText;
+        if (titleText == null ? that.cardDialogTitleText != null : !titleText.equals(that.cardDialogTitleText)) {
             return false;
         }
-        if (this.dismissVisibility != floatingCardModel_.dismissVisibility) {
+        if (this.dismissVisibility != that.dismissVisibility) {
             return false;
         }
-        if (this.cardImageVisibility != floatingCardModel_.cardImageVisibility) {
+        if (this.cardImageVisibility != that.cardImageVisibility) {
             return false;
         }
-        if (this.titleVisibility != floatingCardModel_.titleVisibility) {
+        if (this.titleVisibility != that.titleVisibility) {
             return false;
         }
         // The click listener only counts by whether it is set.
-        return (this.ctaClickListener == null) == (floatingCardModel_.ctaClickListener == null);
+        return (this.ctaClickListener == null) == (that.ctaClickListener == null);
     }
 
     @Override
     public int hashCode() {
-        int i;
+        int bodyHash;
         // Uses the same fields as equals, with the listener hashed only as set or unset, so equal
         // models hash the same. The zero terms add nothing to the result.
         int hashCode = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
-        int i2 = 0;
-        String str = this.cardDialogBody;
-        if (str != null) {
-            i = str.hashCode();
+        int titleHash = 0;
+        String body = this.cardDialogBody;
+        if (body != null) {
+            bodyHash = body.hashCode();
         } else {
-            i = 0;
+            bodyHash = 0;
         }
-        int i3 = (hashCode + i) * 31;
-        String str2 = this.cardDialogCtaText;
-        int hashCode2 = ((((str2 != null ? str2.hashCode() : 0) + i3) * 31) + 0) * 31;
-        String str3 = this.cardDialogTitleText;
-        if (str3 != null) {
-            i2 = str3.hashCode();
+        int result = (hashCode + bodyHash) * 31;
+        String ctaText = this.cardDialogCtaText;
+        int hashCode2 = ((((ctaText != null ? ctaText.hashCode() : 0) + result) * 31) + 0) * 31;
+        String titleText = this.cardDialogTitleText;
+        if (titleText != null) {
+            titleHash = titleText.hashCode();
         }
         // Visibility ints are added as they are. A titleVisibility one higher raises the hash by
         // 31^2 = 961, with int overflow wrapping.
-        return (((((((((hashCode2 + i2) * 31) + this.dismissVisibility) * 31) + this.cardImageVisibility) * 31) + this.titleVisibility) * 31) + (this.ctaClickListener != null ? 1 : 0)) * 31 + 0;
+        return (((((((((hashCode2 + titleHash) * 31) + this.dismissVisibility) * 31) + this.cardImageVisibility) * 31) + this.titleVisibility) * 31) + (this.ctaClickListener != null ? 1 : 0)) * 31 + 0;
     }
 
-    public void assertUnchangedSinceAdded(int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void assertUnchangedSinceAdded(int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
