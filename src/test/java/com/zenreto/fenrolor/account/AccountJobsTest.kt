@@ -75,8 +75,8 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Jobs B2 sign-up, B5 email verification, B3 sign-in, B6/B7 forgotten password, B8 email consent, B9 sign out, B10 delete account,
- * B11 user sync and L3 the ad-tracking opt-out, run through the account screens (the welcome screen's sign-up, code and
+ * Sign-up, email verification, sign-in, forgotten password, email consent, sign out, delete account,
+ * user sync and the ad-tracking opt-out, run through the account screens (the welcome screen's sign-up, code and
  * sign-in forms) or their view models (from the Hilt graph of the settings screen, where the account row starts) and the
  * settings screens against the backend replacement.
  */
@@ -180,7 +180,7 @@ class AccountJobsTest {
         button.fingerTap()
     }
 
-    /** B5 from the welcome screen's sign-up form: the code screen (its animation loads) takes the mailed code; a Canadian account then gets the newsletter offer. */
+    /** From the welcome screen's sign-up form: the code screen (its animation loads) takes the mailed code; a Canadian account then gets the newsletter offer. */
     @Test
     fun signingUpOnTheWelcomeScreenVerifiesTheEmailAndOffersTheNewsletter() {
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "M5V 1A1")
@@ -202,8 +202,8 @@ class AccountJobsTest {
     }
 
     /**
-     * B6/B7 from the sign-in screen's "forgot password": the code request for the email, then the mailed code and a new
-     * password; B3 signing in with it, a Canadian account not yet subscribed goes on to the newsletter offer.
+     * From the sign-in screen's "forgot password": the code request for the email, then the mailed code and a new
+     * password; signing in with it, a Canadian account not yet subscribed goes on to the newsletter offer.
      */
     @Test
     fun aForgottenPasswordIsResetOnItsScreensAndSignsBackIn() {
@@ -320,7 +320,7 @@ class AccountJobsTest {
         val local = HelperManager.getService(ClientAccountUser::class.java)
         TaskManager.submit(SyncUserTask(), TaskManager.Queue.DEFAULT)
         idleUntil { local.commitVersion != null }
-        // B8 then: the newsletter subscription (a PUT of the account) leaves the revision the app synced on.
+        // Then the newsletter subscription (a PUT of the account) leaves the revision the app synced on.
         Robolectric.buildActivity(CaslActivity::class.java).setup().get().findViewById<View>(R.id.casl_action_subscribe).fingerTap()
         idleUntil { User.getIsSubscribed() == true }
         val screen = Robolectric.buildActivity(SettingsEnhancedNotificationActivity::class.java).setup()
@@ -393,7 +393,7 @@ class AccountJobsTest {
         assertNotNull(signIn.uiState.value.form.password.error)
     }
 
-    /** B3: a signed-in token whose stored ciphertext the keystore can no longer decrypt (its key recreated) is still read. */
+    /** A signed-in token whose stored ciphertext the keystore can no longer decrypt (its key recreated) is still read. */
     @Test
     fun aTokenTheKeystoreCanNoLongerDecryptIsStillRead() {
         User.login(User.LoginType.EMAIL, "guid-66", "token-66", "shopper@example.com", false)
@@ -402,7 +402,7 @@ class AccountJobsTest {
         assertEquals("token-66", com.zenreto.fenrolor.model.UserHelper().accessToken)
     }
 
-    /** I7: My Cards, pulled down by a finger, refreshes: its refresh layout takes the pull and spins while it refreshes. */
+    /** My Cards, pulled down by a finger, refreshes: its refresh layout takes the pull and spins while it refreshes. */
     @Test
     fun myCardsRefreshesOnAPull() {
         User.login(User.LoginType.EMAIL, "guid-64", "token-64", "shopper@example.com", false)
@@ -418,7 +418,7 @@ class AccountJobsTest {
         assertTrue(refresh.isRefreshing)
     }
 
-    /** I7: with no postal code stored, a pull on My Cards has nothing to download, and its spinner stops. */
+    /** With no postal code stored, a pull on My Cards has nothing to download, and its spinner stops. */
     @Test
     fun myCardsPullWithoutAPostalCodeStopsItsSpinner() {
         User.login(User.LoginType.EMAIL, "guid-65", "token-65", "shopper@example.com", false)

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs B1: the welcome screen (the launcher's sign-in step, or "create account" from the login dialog). */
+/** The welcome screen (the launcher's sign-in step, or "create account" from the login dialog). */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeJobTest {
 
@@ -62,7 +62,7 @@ class WelcomeJobTest {
         assertTrue(SharedPreferencesHelper.getBoolean("userAuthComplete", false))
     }
 
-    /** "Create account" starts the same screen on the sign-up form, with the toolbar's back button; B3 its "Sign in"
+    /** "Create account" starts the same screen on the sign-up form, with the toolbar's back button; its "Sign in"
      *  link goes on to the sign-in form, whose "Sign up" link goes back. */
     @Test
     fun createAccountStartsOnTheSignUpForm() {
@@ -100,7 +100,7 @@ class WelcomeJobTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** B12: sharing the list signed out asks to sign in in a sheet; its "create account" opens this screen on the sign-up form. */
+    /** Sharing the list signed out asks to sign in in a sheet; its "create account" opens this screen on the sign-up form. */
     @Test
     fun sharingTheListSignedOutOpensTheSignInSheet() {
         val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
@@ -118,7 +118,7 @@ class WelcomeJobTest {
         assertEquals(R.id.onboarding_create_account_fragment, next.getIntExtra("starting_fragment", 0))
     }
 
-    /** B12: back from "create account" with no postal code saved, the sign-in sheet closes as signed in. */
+    /** Back from "create account" with no postal code saved, the sign-in sheet closes as signed in. */
     @Test
     fun creatingAnAccountFromTheSignInSheetClosesIt() {
         val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()

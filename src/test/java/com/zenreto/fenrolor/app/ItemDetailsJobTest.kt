@@ -63,7 +63,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job E1: a flyer item's details, fetched from the backend for the user's postal code. */
+/** A flyer item's details, fetched from the backend for the user's postal code. */
 @RunWith(RobolectricTestRunner::class)
 class ItemDetailsJobTest {
 
@@ -100,7 +100,7 @@ class ItemDetailsJobTest {
             waitFor { nameView.text.toString().takeIf { it.isNotEmpty() } }
             assertEquals(name, nameView.text.toString())
             assertEquals(merchant, activity.findViewById<TextView>(R.id.item_details_merchant_name).text.toString())
-            // E1: the merchant item screen's half of the layout (its details, buttons and spinner) covers nothing
+            // The merchant item screen's half of the layout (its details, buttons and spinner) covers nothing
             assertTrue(listOf(R.id.itemDetailsScrollview, R.id.loadingView).none { activity.findViewById<View>(it).isShown })
         }
 
@@ -109,7 +109,7 @@ class ItemDetailsJobTest {
         assertNotNull(error)
     }
 
-    /** E1: Try again on an unknown item's error asks again and, the item still unknown, shows the error anew. */
+    /** Try again on an unknown item's error asks again and, the item still unknown, shows the error anew. */
     @Test
     fun tryingAnUnknownItemAgainShowsTheErrorAgain() {
         val missing = open(999999L)
@@ -119,7 +119,7 @@ class ItemDetailsJobTest {
         assertEquals(View.VISIBLE, second.visibility)
     }
 
-    /** Job M6: a failed clip on the item screen tells the user through DialogActivity; OK closes it. */
+    /** A failed clip on the item screen tells the user through DialogActivity; OK closes it. */
     @Test
     fun aClipErrorShowsTheDialogActivity() {
         val activity = open(900001L)
@@ -137,7 +137,7 @@ class ItemDetailsJobTest {
     }
 
     /**
-     * Jobs E4 and E7: a merchant item's details (item-details/merchant_items) with its price at the
+     * A merchant item's details (item-details/merchant_items) with its price at the
      * asked store; the "shop online" button opens the retailer's page with the UTM parameters, an
      * item without a link has no such button.
      */
@@ -163,7 +163,7 @@ class ItemDetailsJobTest {
         assertEquals("12 Front St W, Toronto", oats.binding.addressText.text.toString())
         assertTrue(oats.binding.soldByInfoText.text.toString().endsWith("Green Basket Grocers"))
         assertEquals(View.VISIBLE, oats.binding.ttmButton.visibility)
-        // E4: the button has its word, and the flyer item screen's buttons stay hidden
+        // The button has its word, and the flyer item screen's buttons stay hidden
         assertEquals(context.getString(R.string.shop_on_website), oats.binding.ttmButton.text.toString())
         assertTrue(listOf(R.id.shopping_list_button, R.id.to_merchant_button, R.id.coupon_button, R.id.item_details_share_button)
             .none { oats.requireView().findViewById<View>(it).isShown })
@@ -192,7 +192,7 @@ class ItemDetailsJobTest {
         assertNull(shadowOf(hammer.requireActivity()).nextStartedActivity)
     }
 
-    /** Job E2: online (ecom) items' details, fetched by global id from item-details/ecom/multi. */
+    /** Online (ecom) items' details, fetched by global id from item-details/ecom/multi. */
     @Test
     fun ecomItemsShowTheirNameMerchantAndPrice() {
         for ((globalId, name, merchant) in listOf(
@@ -211,7 +211,7 @@ class ItemDetailsJobTest {
         }
     }
 
-    /** Job E2: an online item's features and specs show in its details, and its review samples below them. */
+    /** An online item's features and specs show in its details, and its review samples below them. */
     @Test
     fun anEcomItemShowsItsFeaturesSpecsAndReviews() {
         val intent = ItemDetailsActivity.getLaunchIntent(
@@ -339,7 +339,7 @@ class ItemDetailsJobTest {
 }
 
 /**
- * Jobs E1 and I5 from an item's sheet, with a card held (a copy of the run's data file adds two plain items to flyer 5001's
+ * From an item's sheet, with a card held (a copy of the run's data file adds two plain items to flyer 5001's
  * first page: Cream Cheese, matched to a second load-to-card coupon of program 301, and Salted Butter, matched to a print
  * coupon): "Add to shopping list" on a plain item's sheet clips its load-to-card coupon to the card at once, with no screen
  * opening, and saves a print coupon with its item; the Lists tab shows both coupons.

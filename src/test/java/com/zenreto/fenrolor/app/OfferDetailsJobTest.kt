@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Job E3: a curator offer's details (curator/v2/offers/{globalId}), opened by a universal link. */
+/** A curator offer's details (curator/v2/offers/{globalId}), opened by a universal link. */
 @RunWith(RobolectricTestRunner::class)
 class OfferDetailsJobTest {
 
@@ -138,7 +138,7 @@ class OfferDetailsJobTest {
         controller.pause().stop().destroy()
     }
 
-    /** O4: an offer with a merchant link shows the merchant button, whose tap sends its event to the events stream. */
+    /** An offer with a merchant link shows the merchant button, whose tap sends its event to the events stream. */
     @Test
     fun theMerchantButtonsTapReachesTheEventsStream() {
         val (controller, fragment, viewModel) = openLink("of-5001-whole-milk")

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job M2: help and privacy pages open in WebViewActivity, whose fragment loads the page. */
+/** Help and privacy pages open in WebViewActivity, whose fragment loads the page. */
 @RunWith(RobolectricTestRunner::class)
 class WebContentJobTest {
 

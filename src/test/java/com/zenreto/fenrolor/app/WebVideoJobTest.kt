@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job E6: an item's video, from the play mark on its details carousel to WebVideoActivity playing it. */
+/** An item's video, from the play mark on its details carousel to WebVideoActivity playing it. */
 @RunWith(RobolectricTestRunner::class)
 class WebVideoJobTest {
 

@@ -67,7 +67,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         }
 
     /**
-     * C4: the stores of the postal code are offered under the search field (its hint shown, its icon above the list);
+     * The stores of the postal code are offered under the search field (its hint shown, its icon above the list);
      * tapping two stores favourites them, each marked by its badge; tapping one again drops it.
      */
     @Test
@@ -131,7 +131,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     }
 
     /**
-     * C1: the browse header's tabs come from the backend, Favourites pinned first; the Explore tab opens with the
+     * The browse header's tabs come from the backend, Favourites pinned first; the Explore tab opens with the
      * postal code's flyers as rows, and a category tab shows only that category's flyers.
      */
     @Test
@@ -149,8 +149,8 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     }
 
     /**
-     * C3: the Nearby tab lists the flyers of the stores around the device's location (the map can't draw here);
-     * C2: a cell's heart shows, and its tap favourites the store, the heart then showing hearted.
+     * The Nearby tab lists the flyers of the stores around the device's location (the map can't draw here);
+     * A cell's heart shows, and its tap favourites the store, the heart then showing hearted.
      */
     @Test
     fun nearbyTabListsTheFlyersOfTheStoresAround() {
@@ -180,7 +180,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertTrue(heart().isSelected && colour() != notHearted)
     }
 
-    /** C3: the user leaves and comes back before the device's place is known; once it arrives the Nearby tab lists the flyers around. */
+    /** The user leaves and comes back before the device's place is known; once it arrives the Nearby tab lists the flyers around. */
     @Test
     fun nearbyTabListsTheFlyersAroundAfterTheUserComesBack() {
         download()
@@ -216,7 +216,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     }
 
     /**
-     * C2: the heart on a browse row favourites its store; the Favourites tab then lists that store's flyer, and
+     * The heart on a browse row favourites its store; the Favourites tab then lists that store's flyer, and
      * the heart again drops it.
      */
     @Test
@@ -243,7 +243,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     }
 
     /**
-     * C2: the heart on a premium card (Maple Pharmacy's flyer 5004 at M4C 1A1) favourites its store; the Favourites
+     * The heart on a premium card (Maple Pharmacy's flyer 5004 at M4C 1A1) favourites its store; the Favourites
      * tab then shows that premium flyer's cell, and its tap opens the flyer.
      */
     @Test
@@ -268,7 +268,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     }
 
     /**
-     * C2: with Green Basket Grocers hearted at M4C 1A1, the Favourites tab shows the premium flyer of a store not
+     * With Green Basket Grocers hearted at M4C 1A1, the Favourites tab shows the premium flyer of a store not
      * hearted (Maple Pharmacy's 5004) under its title card, and its tap opens the flyer.
      */
     @Test
@@ -293,7 +293,7 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals(listOf(5004), next!!.getIntArrayExtra("flyers")?.toList()?.take(1))
     }
 
-    /** C5: a category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from the downloaded content. */
+    /** A category tab shows its stack's carousel; the header's "see all" opens the stack's flyers, under its name, from the downloaded content. */
     @Test
     fun seeAllListsTheFlyersItNames() {
         download()
@@ -315,8 +315,8 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
     }
 
     /**
-     * D9: a browse row's tap opens its flyer's storefront as an override of the flyer (the row's placement), whose key
-     * and snapshot go with the storefront's intent; O1 the storefront shown sends the flyer's open beacon.
+     * A browse row's tap opens its flyer's storefront as an override of the flyer (the row's placement), whose key
+     * and snapshot go with the storefront's intent; the storefront shown sends the flyer's open beacon.
      */
     @Test
     fun aRowOpensItsFlyerAsAnOverride() {

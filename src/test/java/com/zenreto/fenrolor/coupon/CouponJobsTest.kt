@@ -65,7 +65,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs I and Q1, coupons and cards: print by email, My Cards (a card's details, removing it), adding a card, load-to-card clips (and their row on the Lists tab), the My Cards widget, asking for a missing program. */
+/** Coupons and cards: print by email, My Cards (a card's details, removing it), adding a card, load-to-card clips (and their row on the Lists tab), the My Cards widget, asking for a missing program. */
 @RunWith(RobolectricTestRunner::class)
 class CouponJobsTest {
 
@@ -116,7 +116,7 @@ class CouponJobsTest {
 
     private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
-    /** I8 (and G8 from the list): coupons are emailed for print; a missing email or an unknown coupon is refused. */
+    /** Coupons are emailed for print (also from the list); a missing email or an unknown coupon is refused. */
     @Test
     fun couponsAreEmailedForPrint() {
         val activity = Robolectric.buildActivity(PrintCouponActivity::class.java).setup().get()
@@ -140,9 +140,9 @@ class CouponJobsTest {
     }
 
     /**
-     * I7 My Cards loads the programs around the postal code, a program's tap opens its add screen; I6 adding a card to it
-     * refuses a number its program can't have, then registers a good one; I5 a load-to-card coupon clips only once a card
-     * of its program is held; Q1 the My Cards widget then lists the card.
+     * My Cards loads the programs around the postal code, a program's tap opens its add screen; adding a card to it
+     * refuses a number its program can't have, then registers a good one; a load-to-card coupon clips only once a card
+     * of its program is held; the My Cards widget then lists the card.
      */
     @Test
     fun myCardsAddsACardAndClipsALoadToCardCouponToIt() {
@@ -213,12 +213,12 @@ class CouponJobsTest {
         waitFor("the clipped loyalty coupon fetched") { fetched(UriHelper.LOYALTY_PROGRAM_COUPONS_URI, 401) }
         assertTrue(fetched(UriHelper.COUPONS_URI, 7001))
 
-        // Q1 the My Cards widget's grid lists the card with the barcode the loyalty service gave it.
+        // The My Cards widget's grid lists the card with the barcode the loyalty service gave it.
         val widget = Robolectric.buildService(MyCardsService::class.java).create().get()
         widget.onDataSetChanged()
         assertEquals(listOf("400012345678"), widget.mCards.map { it.barcode })
 
-        // I7 My Cards lists the card and the add cell: the card opens its details with its barcode, the add cell the
+        // My Cards lists the card and the add cell: the card opens its details with its barcode, the add cell the
         // programs' listing with its search field; the details' menu removes the card.
         val wallet = Robolectric.buildActivity(AccountsActivity::class.java).setup().visible().get()
         val grid = wallet.supportFragmentManager.fragments.filterIsInstance<AccountListingFragment>().single().mRecyclerView
@@ -244,7 +244,7 @@ class CouponJobsTest {
     }
 
     /**
-     * I5, I6 and G1: a card added from My Cards shows the card-added screen; a load-to-card coupon clipped from its
+     * A card added from My Cards shows the card-added screen; a load-to-card coupon clipped from its
      * details, on that card, shows on the Lists tab, whose row opens the coupon again.
      */
     @Test
@@ -266,7 +266,7 @@ class CouponJobsTest {
         tap(add.findViewById(R.id.add_card_btn))
         waitFor("the card-added screen") { add.findViewById<View>(R.id.done_button)?.isShown == true && !add.window.decorView.isLayoutRequested }
 
-        // I6: the card-added screen reads down: check image, heading, body, tap hint, then Done.
+        // The card-added screen reads down: check image, heading, body, tap hint, then Done.
         assertEquals(string(R.string.toast_helper), add.findViewById<TextView>(R.id.header_text).text.toString())
         val check = add.findViewById<android.widget.ImageView>(R.id.green_check_img)
         assertTrue(check.drawable != null && check.isShown && check.height > 0)
@@ -305,7 +305,7 @@ class CouponJobsTest {
         assertEquals(7001, next!!.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
     }
 
-    /** I9 a missing program is requested by email: an address without a domain keeps submit off; a sent request clears the form. */
+    /** A missing program is requested by email: an address without a domain keeps submit off; a sent request clears the form. */
     @Test
     fun aMissingProgramIsRequested() {
         val intent = FeedbackActivity.newIntent(ApplicationProvider.getApplicationContext(), FeedbackType.LOYALTY_PROGRAM_REQUEST, "Harbour Rewards")
@@ -325,7 +325,7 @@ class CouponJobsTest {
         waitFor("the request sent") { vm.uiState.value.form.content.text.isEmpty() && !vm.uiState.value.isSubmitting }
     }
 
-    /** I8 the print screen's Help opens the coupons' help page. */
+    /** The print screen's Help opens the coupons' help page. */
     @Test
     fun thePrintScreensHelpOpensTheCouponsHelp() {
         val activity = Robolectric.buildActivity(PrintCouponActivity::class.java).setup().visible().get()
@@ -337,7 +337,7 @@ class CouponJobsTest {
     }
 }
 
-/** I4: a coupon two loyalty programs carry (a copy of the run's data file adds a second program at its store). */
+/** A coupon two loyalty programs carry (a copy of the run's data file adds a second program at its store). */
 @RunWith(RobolectricTestRunner::class)
 class CouponValidDatesJobTest {
 

@@ -53,7 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs I1, I2 and I4: the coupons tab, one store's coupons by category, a coupon's details screen (its share, a barcode coupon's barcode). */
+/** The coupons tab, one store's coupons by category, a coupon's details screen (its share, a barcode coupon's barcode). */
 @RunWith(RobolectricTestRunner::class)
 class CouponListingJobsTest {
 
@@ -113,10 +113,10 @@ class CouponListingJobsTest {
         "$name. " + context.resources.getQuantityString(R.plurals.available_coupons_text, count, count)
 
     /**
-     * I1 the coupons tab (a US postal code) lists the stores with coupons, load-to-card stores first, under an education
-     * card its close icon removes; I2 a store's card
+     * The coupons tab (a US postal code) lists the stores with coupons, load-to-card stores first, under an education
+     * card its close icon removes; a store's card
      * opens its coupons, with a tab per category; a pull refreshes the stores;
-     * a coupon's tap opens the coupon details screen (I4).
+     * a coupon's tap opens the coupon details screen.
      */
     @Test
     fun theCouponsTabOpensAStoresCouponsByCategory() {
@@ -176,7 +176,7 @@ class CouponListingJobsTest {
         assertEquals("\$1 off Sourdough Bread", shownCoupon(detailsIntent))
     }
 
-    /** I2 a store's coupons that load while its screen is still opening (started, not yet resumed) still get their category tabs. */
+    /** A store's coupons that load while its screen is still opening (started, not yet resumed) still get their category tabs. */
     @Test
     fun aStoresCouponsLoadedBeforeItsScreenResumesGetTheirTabs() {
         val screen = Robolectric.buildActivity(CouponActivity::class.java,
@@ -198,7 +198,7 @@ class CouponListingJobsTest {
     }
 
     /**
-     * I4 a coupon's details, opened as a store's coupon list opens them (matchups shown; the store has no loyalty
+     * A coupon's details, opened as a store's coupon list opens them (matchups shown; the store has no loyalty
      * program): the coupon's text and disclaimer come in, and the flyer's coupon it matches (a coupon display type:
      * one worded button, tapped, opens the item in its flyer); its share button shares it.
      */
@@ -236,7 +236,7 @@ class CouponListingJobsTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, waitFor("the share chooser") { shadowOf(screen).nextStartedActivity }.action)
     }
 
-    /** I4 a barcode coupon (a print coupon with a barcode): its details' button opens the barcode screen, which loads it. */
+    /** A barcode coupon (a print coupon with a barcode): its details' button opens the barcode screen, which loads it. */
     @Test
     fun aBarcodeCouponsButtonShowsItsBarcode() {
         val params = CouponDetailsFragment.InstanceParamsBuilder(7003).setShowItemMatchups(true).build()
@@ -251,7 +251,7 @@ class CouponListingJobsTest {
     }
 
     /**
-     * G8 a print coupon and the list: the coupon's print button clips it and opens the print screen, which lists it for
+     * A print coupon and the list: the coupon's print button clips it and opens the print screen, which lists it for
      * emailing (the email itself: CouponJobsTest); the list then shows the coupon, and its row reopens its details.
      */
     @Test

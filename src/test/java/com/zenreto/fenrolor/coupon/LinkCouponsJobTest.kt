@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job I3: a store's link coupons, a link coupon's details, clipping it. */
+/** A store's link coupons, a link coupon's details, clipping it. */
 @RunWith(RobolectricTestRunner::class)
 class LinkCouponsJobTest {
 
@@ -104,7 +104,7 @@ class LinkCouponsJobTest {
     }
 
     /**
-     * I3 the Coupons tab lists a link-coupon store (the app config's Liberty test); its card opens `CouponActivity` on
+     * The Coupons tab lists a link-coupon store (the app config's Liberty test); its card opens `CouponActivity` on
      * its link coupons, the store's two; a tap opens the details with the coupon's offer and disclaimer; clipping it
      * there writes it to Room and marks its row in the list clipped.
      */
@@ -161,7 +161,7 @@ class LinkCouponsJobTest {
         assertEquals(mapOf("DailyWell" to true, "SunShield" to false), rows())
     }
 
-    /** I3 a store with no link coupons for the postal code: its page stops loading and shows the zero case. */
+    /** A store with no link coupons for the postal code: its page stops loading and shows the zero case. */
     @Test
     fun aStoreWithoutLinkCouponsShowsTheZeroCase() {
         SharedPreferencesHelper.putString(PostalCodes.PREF_KEY, "94105")

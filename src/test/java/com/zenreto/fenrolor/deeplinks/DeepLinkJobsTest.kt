@@ -65,7 +65,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A2 with M3, M4, M5 and J4: the app's own links -> DeeplinkLauncherActivity -> MainActivity, which opens the page,
+ * The app's own links -> DeeplinkLauncherActivity -> MainActivity, which opens the page,
  * brand media search or settings screen the link names.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,7 +112,7 @@ class DeepLinkJobsTest {
         return waitFor { shadowOf(main).nextStartedActivity }.also { main.putAwayStartPrompts() }
     }
 
-    /** A2: a coupons link opens the main screen's Coupons tab; around a postal code with no coupon stores, its zero case shows. */
+    /** A coupons link opens the main screen's Coupons tab; around a postal code with no coupon stores, its zero case shows. */
     @Test
     fun aCouponsLinkOpensTheCouponsTab() {
         settleIn("H0H 0H0")
@@ -125,7 +125,7 @@ class DeepLinkJobsTest {
         assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.subtitle_component_zero_case).visibility)
     }
 
-    /** A2: a returning user's flyer item link opens the flyer zoomed to the item (Green Apples, its second page's right half), its sheet up. */
+    /** A returning user's flyer item link opens the flyer zoomed to the item (Green Apples, its second page's right half), its sheet up. */
     @Test
     fun aFlyerItemLinkOpensTheFlyerAtTheItemsSheet() {
         val next = openLink("com.zenreto.fenrolor://action?type=flyer_view&flyer_id=5001&flyer_item_id=900004&command=item_details")
@@ -146,7 +146,7 @@ class DeepLinkJobsTest {
         assertTrue(Rect().also { storefront.getGlobalVisibleRect(it) }.contains(at[0] + (page.width * 0.75f * storefront.zoomScale).toInt(), at[1] + (page.height * 0.5f * storefront.zoomScale).toInt()))
     }
 
-    /** A2: once a flyer item link has opened the flyer at the item, the flyer stays where the user scrolls it through its next layout. */
+    /** Once a flyer item link has opened the flyer at the item, the flyer stays where the user scrolls it through its next layout. */
     @Test
     fun aFlyerItemLinksFlyerStaysWhereTheUserScrollsIt() {
         val next = openLink("com.zenreto.fenrolor://action?type=flyer_view&flyer_id=5001&flyer_item_id=900004&command=item_details")
@@ -168,7 +168,7 @@ class DeepLinkJobsTest {
         assertEquals(0, storefront.scrollY)
     }
 
-    /** A2 + M3: a gleam link opens its page in GleamWebViewActivity, with the app's postal code added; links on it open there too. */
+    /** A gleam link opens its page in GleamWebViewActivity, with the app's postal code added; links on it open there too. */
     @Test
     fun aGleamLinkOpensItsPageInTheGleamWebView() {
         val page = "https://gleam.example/weekly"
@@ -199,7 +199,7 @@ class DeepLinkJobsTest {
         assertEquals(listOf(5001), flyer.getIntArrayExtra("flyers")?.toList())
     }
 
-    /** A2: the gleam page's close button, a finger's tap on it, closes the page. */
+    /** The gleam page's close button, a finger's tap on it, closes the page. */
     @Test
     fun theGleamPagesCloseButtonClosesIt() {
         val next = openLink("com.zenreto.fenrolor://action?type=gleam&url=" + Uri.encode("https://gleam.example/weekly"))
@@ -208,7 +208,7 @@ class DeepLinkJobsTest {
         assertTrue(gleam.isFinishing)
     }
 
-    /** A2: the gleam page, turned (its activity recreated), still shows its one page. */
+    /** The gleam page, turned (its activity recreated), still shows its one page. */
     @Test
     fun aTurnedGleamPageKeepsItsOnePage() {
         val next = openLink("com.zenreto.fenrolor://action?type=gleam&url=" + Uri.encode("https://gleam.example/weekly"))
@@ -216,7 +216,7 @@ class DeepLinkJobsTest {
         assertEquals(1, gleam.supportFragmentManager.fragments.filterIsInstance<GleamPageFragment>().size)
     }
 
-    /** M4: a brand media link with the landing command opens LandingPageActivity, whose fragment loads the page. */
+    /** A brand media link with the landing command opens LandingPageActivity, whose fragment loads the page. */
     @Test
     fun aBrandMediaLandingLinkOpensTheLandingPage() {
         val page = "https://landing.example/brand/spring"
@@ -231,7 +231,7 @@ class DeepLinkJobsTest {
         assertEquals("android", loaded.getQueryParameter("app_platform"))
     }
 
-    /** M4: a brand media landing link naming no page leaves the main screen up and opens nothing. */
+    /** A brand media landing link naming no page leaves the main screen up and opens nothing. */
     @Test
     fun aBrandMediaLandingLinkWithoutAPageOpensNothing() {
         val link = "https://fenrolor.com/action?type=brand_media&command=landing"
@@ -245,7 +245,7 @@ class DeepLinkJobsTest {
         assertFalse(main.isFinishing)
     }
 
-    /** M5: a brand media link with a brand opens BrandMediaActivity titled with it, which lists that brand's items. */
+    /** A brand media link with a brand opens BrandMediaActivity titled with it, which lists that brand's items. */
     @Test
     fun aBrandMediaLinkSearchesTheBrand() {
         val next = openLink("com.zenreto.fenrolor://action?type=brand_media&command=query&brand=Milk")
@@ -257,7 +257,7 @@ class DeepLinkJobsTest {
         assertEquals(listOf("Whole Milk"), results.map { it.flyerItemClipping?.name })
     }
 
-    /** M5: the brand media screen, turned, keeps its one search of the brand. */
+    /** The brand media screen, turned, keeps its one search of the brand. */
     @Test
     fun aTurnedBrandMediaScreenKeepsOneSearch() {
         val bundle = BrandMediaActivity.buildBrandMediaDeeplinkBundle(Uri.parse("com.zenreto.fenrolor://action?type=brand_media&command=query&brand=Milk"))
@@ -268,7 +268,7 @@ class DeepLinkJobsTest {
         assertEquals(1, brand.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().size)
     }
 
-    /** J4: the background-location prompt link opens the app's system settings page, where that permission is given. */
+    /** The background-location prompt link opens the app's system settings page, where that permission is given. */
     @Test
     fun aBackgroundLocationLinkOpensTheAppSettings() {
         val next = openLink("com.zenreto.fenrolor://action?type=permission_prompt&permission_type=background_location")
@@ -287,7 +287,7 @@ class DeepLinkJobsTest {
     }
 
     /**
-     * M1: the storefront's share button shares the flyer's link (AppsFlyer's short-link service can't be reached here,
+     * The storefront's share button shares the flyer's link (AppsFlyer's short-link service can't be reached here,
      * so the plain link), which the manifest routes to the app; opened (as AppsFlyer hands it on) it shows the share
      * sheet naming the store, whose button opens that flyer. A shared link without its flyer shows the error sheet.
      */

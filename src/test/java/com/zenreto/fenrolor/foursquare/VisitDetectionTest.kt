@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job J3: the visit-detection SDK the app starts (FenrolorApplication.onCreate -> MovementFacade.start). */
+/** The visit-detection SDK the app starts (FenrolorApplication.onCreate -> MovementFacade.start). */
 @RunWith(RobolectricTestRunner::class)
 class VisitDetectionTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs Q2, Q3: the Nearby home-screen widget and the launcher shortcuts. */
+/** The Nearby home-screen widget and the launcher shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenJobsTest {
 

@@ -15,7 +15,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import com.zenreto.fenrolor.db.entities.Flyer as FlyerEntity
 
-/** Job O2: the flyer beacons the storefront and item details send, through the app's own analytics. */
+/** The flyer beacons the storefront and item details send, through the app's own analytics. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsJobsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs K2 and J2: the app's notification channel, and the local notifications (in-store, nearby flyers) that open a deep link. */
+/** The app's notification channel, and the local notifications (in-store, nearby flyers) that open a deep link. */
 @RunWith(RobolectricTestRunner::class)
 class LocalNotificationsTest {
 
@@ -68,7 +68,7 @@ class LocalNotificationsTest {
     }
 
     /**
-     * J2: Play services' dwell event at a geofence -> InStoresIntentService (its work as JobIntentService hands it on):
+     * Play services' dwell event at a geofence -> InStoresIntentService (its work as JobIntentService hands it on):
      * the stores around the place, of them the merchants with a current flyer -> a notification naming them, which
      * opens the browse link of those merchants.
      */

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job A6: the content download for a postal code, as the launcher's refresh runs it, from the app's Hilt graph. */
+/** The content download for a postal code, as the launcher's refresh runs it, from the app's Hilt graph. */
 @RunWith(RobolectricTestRunner::class)
 class ContentDownloadTest {
 

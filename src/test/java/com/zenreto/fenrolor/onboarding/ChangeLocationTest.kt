@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job A5: the main toolbar's location opens ChangeLocationActivity; a postal code typed in downloads its flyers and is
+ * The main toolbar's location opens ChangeLocationActivity; a postal code typed in downloads its flyers and is
  * kept, and the All flyers tab then shows the new area's flyers.
  */
 @RunWith(RobolectricTestRunner::class)

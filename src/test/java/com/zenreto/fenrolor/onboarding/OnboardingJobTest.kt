@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job A4: a first start's onboarding (the launcher sends a new user here): the postal code, then the favourite stores
+ * A first start's onboarding (the launcher sends a new user here): the postal code, then the favourite stores
  * (skipped), then the watchlist items (the bundled list shown, then skipped); on this API level the last step is done and the main screen opens,
  * where, past the education sheet, the Lists tab's Watchlist opens at a finger's tap.
  */
@@ -103,7 +103,7 @@ class OnboardingJobTest {
         assertTrue(main.findViewById<View>(R.id.watchlist_epoxy_rv).isShown)
     }
 
-    /** A4: the first page shows its title, its subtitle and its animation. */
+    /** The first page shows its title, its subtitle and its animation. */
     @Test
     fun theFirstPageShowsItsTitleAndSubtitle() {
         val activity = Robolectric.buildActivity(MainOnboardingActivity::class.java).setup().get()
@@ -119,7 +119,7 @@ class OnboardingJobTest {
         assertTrue(animation.composition != null && animation.isShown)
     }
 
-    /** A4: on the watchlist items page each item's name sits beside its image, not drawn over it; a tapped item shows its check mark. */
+    /** On the watchlist items page each item's name sits beside its image, not drawn over it; a tapped item shows its check mark. */
     @Test
     fun theItemsPageShowsEachNameBesideItsImageAndAPickedOnesCheckMark() {
         val activity = Robolectric.buildActivity(MainOnboardingActivity::class.java).setup().visible().get()

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs A7 and K3/K4: once the main screen has no foreground prompts, it picks its education: the post-onboarding
+ * Once the main screen has no foreground prompts, it picks its education: the post-onboarding
  * sheet the first time; later, with the educations done, it asks the prompt service for its queue and shows the prompts
  * one after another (the privacy policy, then, once dismissed, the notification permission, then the login gate).
  */
@@ -104,8 +104,8 @@ class AppPromptQueueTest {
     }
 
     /**
-     * K7: with the remote switch on, the main screen asks for its foreground prompts as it starts and shows them before
-     * any education; with notifications on and signed out, the privacy policy is followed by the login gate (B12), the
+     * With the remote switch on, the main screen asks for its foreground prompts as it starts and shows them before
+     * any education; with notifications on and signed out, the privacy policy is followed by the login gate, the
      * sign-in sheet.
      */
     @Test
@@ -133,7 +133,7 @@ class AppPromptQueueTest {
         assertNull(fragments.findFragmentByTag("PostOnboardingEducation"))
     }
 
-    /** K7 for an account signed up and not yet verified: after the privacy prompt, the email-verification card; its close icon, of a finger's size, closes it. */
+    /** For an account signed up and not yet verified: after the privacy prompt, the email-verification card; its close icon, of a finger's size, closes it. */
     @Test
     fun anUnverifiedAccountsEmailCardClosesOnItsCloseIcon() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true, "app_prompt_request_app_foregrounded" to true))

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs K3/K7 with a data file that queues the image prompts after the privacy policy: the dismissible image
+ * With a data file that queues the image prompts after the privacy policy: the dismissible image
  * (`GenericPromptFragmentForMobile`), then the actionable image (`ActionableImageDialogFragment` in the design system's
  * sheet), each showing its header image, title, subtitle and buttons.
  */

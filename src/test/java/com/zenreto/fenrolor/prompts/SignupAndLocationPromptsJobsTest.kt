@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * K3 with B12 and J4: a data file that queues the email sign-up and the location permission prompts (in that order) has
+ * A data file that queues the email sign-up and the location permission prompts (in that order) has
  * them open from the main screen after the privacy policy, for a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,7 +106,7 @@ class SignupAndLocationPromptsJobsTest {
         return view
     }
 
-    /** B12: the email sign-up prompt shows its header and body; "Sign up" subscribes the account to emails and closes it. */
+    /** The email sign-up prompt shows its header and body; "Sign up" subscribes the account to emails and closes it. */
     @Test
     fun theEmailSignupPromptSubscribesTheAccount() {
         val main = signedInMainPastThePrivacyPrompt()
@@ -119,7 +119,7 @@ class SignupAndLocationPromptsJobsTest {
     }
 
     /**
-     * J4: with location allowed while in use, skipping the sign-up prompt opens the location prompt: its picture, title,
+     * With location allowed while in use, skipping the sign-up prompt opens the location prompt: its picture, title,
      * body and buttons; its accept button asks for the background location (the request, interrupted, leaves it open),
      * and "Not now" closes it.
      */

@@ -120,8 +120,8 @@ class SearchJobsTest {
         if (it is TextView) sequenceOf(it.text.toString()) else if (it is ViewGroup) it.texts().asSequence() else emptySequence()
     }.toList()
 
-    /** F1: a search from the main screen lists the matching flyer items as result rows; a blank search then shows
-     *  the landing page with the backend's trending terms and the search just run (F4), and runs no search again. */
+    /** A search from the main screen lists the matching flyer items as result rows; a blank search then shows
+     *  the landing page with the backend's trending terms and the search just run, and runs no search again. */
     @Test
     fun aSearchListsTheMatchingItemsAndABlankSearchShowsTheLandingPage() {
         val fragment = searchFromMain("apples")
@@ -144,7 +144,7 @@ class SearchJobsTest {
         val trending = waitFor { landing.binding.trendingSearchesItems.chipTexts().takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Gala Apples", "Whole Milk", "Sourdough Bread", "Green Apples", "Cordless Drill", "LED Light Bulbs"), trending)
         assertEquals(listOf("apples"), waitFor { landing.binding.recentSearchesItems.chipTexts().takeIf { it.isNotEmpty() } })
-        // F6: a finger's tap on the recent searches' Edit turns their edit mode on.
+        // A finger's tap on the recent searches' Edit turns their edit mode on.
         landing.binding.recentSearchesEditText.performClick()
         assertEquals(true, waitFor { landing.searchFragmentViewModel.recentSearchEditModeLiveData.value?.takeIf { it } })
     }
@@ -164,7 +164,7 @@ class SearchJobsTest {
         runBlocking { viewModel.clippingRepository.queryForAllFlyerItemClippings() }
             .filter { it?.isDeleted == false }.mapNotNull { it?.id }.sorted()
 
-    /** F7: the clip button of a result row puts its flyer item on the shopping list; tapping it again takes it off. */
+    /** The clip button of a result row puts its flyer item on the shopping list; tapping it again takes it off. */
     @Test
     fun clippingSearchResultsPutsThemOnTheList() {
         val fragment = searchFromMain("apples")
@@ -188,7 +188,7 @@ class SearchJobsTest {
             ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2) else list.scrollToPosition(0) }
     }
 
-    /** F1: a result flyer's heart favourites its store at a tap and shows hearted; a second tap drops the store. A store
+    /** A result flyer's heart favourites its store at a tap and shows hearted; a second tap drops the store. A store
      *  favourited on another tab shows hearted when the Search tab comes back. */
     @Test
     fun aFlyersHeartFavouritesItsStoreAndShowsTheStoresFavouritedElsewhere() {
@@ -206,7 +206,7 @@ class SearchJobsTest {
         waitFor { fragment.heartOf("Harbour Home Hardware").isSelected.takeIf { it } }
     }
 
-    /** F7 for an online item: the clip spotlights end on their worded buttons and free the results; its clip button puts
+    /** For an online item: the clip spotlights end on their worded buttons and free the results; its clip button puts
      *  it on the shopping list, and the add event (no flyer) goes out. */
     @Test
     fun clippingAnOnlineResultPutsItOnTheList() {
@@ -229,7 +229,7 @@ class SearchJobsTest {
         assertNull(added.flyer)
     }
 
-    /** F5: the filter screen lists the stores of the results; choosing one searches again in that store only, and the
+    /** The filter screen lists the stores of the results; choosing one searches again in that store only, and the
      *  filter screen's Reset searches all the stores again. */
     @Test
     fun filteringByAStoreNarrowsTheResultsAndResetWidensThemAgain() {
@@ -296,7 +296,7 @@ class SearchJobsTest {
         list.children.flatMap { (it as? ViewGroup)?.texts().orEmpty().asSequence() }.filter { it in names }.toList().takeIf { it.size == names.size }
     }
 
-    /** F5: the filter screen's category chips narrow the results to the category picked; the sort chip orders them by price. */
+    /** The filter screen's category chips narrow the results to the category picked; the sort chip orders them by price. */
     @Test
     fun filteringByCategoryAndSortingByPrice() {
         val fragment = searchFromMain("save")
@@ -323,7 +323,7 @@ class SearchJobsTest {
         assertEquals("Price: low to high", fragment.sortChip!!.text.toString())
     }
 
-    /** F1: a misspelt search runs on the word the items hold and its "auto corrected" row shows; a search as typed shows none. */
+    /** A misspelt search runs on the word the items hold and its "auto corrected" row shows; a search as typed shows none. */
     @Test
     fun onlyACorrectedSearchShowsTheAutoCorrectedRow() {
         val fragment = searchFromMain("appels")
@@ -341,7 +341,7 @@ class SearchJobsTest {
         assertEquals(null, list.children.firstOrNull { it.findViewById<View>(R.id.search_auto_correct_model_auto_corrected_to) != null })
     }
 
-    /** F1: a plain flyer item matched to a coupon (Green Apples, coupon 7001) shows its coupon label on its result row;
+    /** A plain flyer item matched to a coupon (Green Apples, coupon 7001) shows its coupon label on its result row;
      *  a tap on the row opens its flyer at the item (on the flyer's second page). */
     @Test
     fun aPlainItemMatchedToACouponShowsItsCouponLabelAndOpensItsFlyerAtTheItem() {
@@ -372,7 +372,7 @@ class SearchJobsTest {
         }
     }
 
-    /** F4: picking a store among the suggestions searches its name, which lists that store's flyer items and items. */
+    /** Picking a store among the suggestions searches its name, which lists that store's flyer items and items. */
     @Test
     fun pickingAStoreInTheSuggestionsListsItsItems() {
         download()
@@ -391,7 +391,7 @@ class SearchJobsTest {
         fragment.row("16 oz Claw Hammer")
     }
 
-    /** F6: Settings -> "Clear search history" asks first, then empties the recent searches the landing page shows. */
+    /** Settings -> "Clear search history" asks first, then empties the recent searches the landing page shows. */
     @Test
     fun clearingTheSearchHistoryFromSettingsEmptiesTheRecentSearches() {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
@@ -415,7 +415,7 @@ class SearchJobsTest {
         waitFor { (!row.isEnabled).takeIf { it } }
     }
 
-    /** F6: the edit-recent-searches link opens the list of recent searches; a row's remove icon takes that search off. */
+    /** The edit-recent-searches link opens the list of recent searches; a row's remove icon takes that search off. */
     @Test
     fun theRecentSearchesEditScreenRemovesASearch() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
@@ -440,7 +440,7 @@ class SearchJobsTest {
         assertEquals(listOf("milk"), runBlocking { edit.recentSearchesRepository.getRecentSearches() })
     }
 
-    /** F6: on the landing page, Edit gives the recent searches' chips their close icons; a close icon's tap takes that
+    /** On the landing page, Edit gives the recent searches' chips their close icons; a close icon's tap takes that
      *  search off, and Edit again takes the close icons away. */
     @Test
     fun theLandingPagesEditRemovesARecentSearchFromItsChips() {
@@ -463,7 +463,7 @@ class SearchJobsTest {
         waitFor { chips().takeIf { c -> c.size == 1 && !c.single().isCloseIconVisible } }
     }
 
-    /** F4: with the keyboard up, typing part of a word in the search field (the Search tab's menu search view) opens
+    /** With the keyboard up, typing part of a word in the search field (the Search tab's menu search view) opens
      *  the suggestions overlay with the recent searches and the stores that hold it; picking a recent search runs its
      *  search. */
     @Test
@@ -490,7 +490,7 @@ class SearchJobsTest {
         assertEquals(listOf("Whole Milk"), milk.searchItems.map { it.flyerItemClipping?.name })
     }
 
-    /** F8: a search link with the link_to_flyer_item command -> DeeplinkLauncherActivity -> MainActivity's Search tab
+    /** A search link with the link_to_flyer_item command -> DeeplinkLauncherActivity -> MainActivity's Search tab
      *  searches its text and opens the flyer of the first result at that item. */
     @Test
     fun aLinkToAFlyerItemOpensTheFirstResultsFlyerAtTheItem() {
@@ -512,7 +512,7 @@ class SearchJobsTest {
         opensAtItem(flyer, 0, "Whole Milk")
     }
 
-    /** F8: a search link whose search_mode names no search source of the app still searches its text. */
+    /** A search link whose search_mode names no search source of the app still searches its text. */
     @Test
     fun aSearchLinkWithAnUnknownSearchModeSearchesItsText() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
@@ -525,7 +525,7 @@ class SearchJobsTest {
         assertEquals(listOf("Whole Milk"), waitFor { viewModel.searchResultLiveData.value }.searchItems.map { it.flyerItemClipping?.name })
     }
 
-    /** E2 from search: the online deals of a search list the matching online items; a tap opens the item's details. */
+    /** From search: the online deals of a search list the matching online items; a tap opens the item's details. */
     @Test
     fun anOnlineDealOfASearchOpensItsDetails() {
         val fragment = searchFromMain("kettle")
@@ -537,7 +537,7 @@ class SearchJobsTest {
         assertEquals("Electric Kettle 1.7 L", waitFor { name.text.toString().takeIf { it.isNotEmpty() } })
     }
 
-    /** E4 and E7 from search: a merchant item among the results opens its details at the merchant's store nearest the
+    /** From search: a merchant item among the results opens its details at the merchant's store nearest the
      *  postal code; their "shop online" button opens the retailer's page. */
     @Test
     fun aMerchantItemOfASearchOpensItsDetailsAtTheNearestStore() {
@@ -556,7 +556,7 @@ class SearchJobsTest {
         assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** F1: on the Search tab, the options menu's overflow button shows beside the search field, and a tap on it lists
+    /** On the Search tab, the options menu's overflow button shows beside the search field, and a tap on it lists
      *  the main screen's rows without a Search row. */
     @Test
     fun theSearchTabsOverflowButtonShowsAndListsNoSearchRow() {

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Search jobs F2/F3: the server-driven (dynamic-layout) landing page and results, each behind its Remote Config flag. */
+/** Search: the server-driven (dynamic-layout) landing page and results, each behind its Remote Config flag. */
 @RunWith(RobolectricTestRunner::class)
 class SearchLandingJobTest {
 
@@ -126,7 +126,7 @@ class SearchLandingJobTest {
     private fun searchIntent(query: String) = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         .setAction(Intent.ACTION_SEARCH).putExtra(AndroidSearchManager.QUERY, query).putExtra("query", query)
 
-    /** F2: with `dynamic_layouts_search_landing_page_enabled`, the Search tab's landing page is the server's screen:
+    /** With `dynamic_layouts_search_landing_page_enabled`, the Search tab's landing page is the server's screen:
      *  after a search from the main screen's search bar, a blank search shows the recent searches (the one just run)
      *  and the trending terms as chips, and the flyers around the postal code as cards; a trending term's tap
      *  deep-links back into the main screen, which searches that term. */
@@ -168,7 +168,7 @@ class SearchLandingJobTest {
         assertEquals(listOf("Whole Milk"), result.searchItems.map { it.flyerItemClipping?.name })
     }
 
-    /** F3: with `dl_search_enabled`, a search from the main screen answers a dynamic-layout screen, shown in place
+    /** With `dl_search_enabled`, a search from the main screen answers a dynamic-layout screen, shown in place
      *  of the result rows: one card per matching flyer item; a next search shows its own items, one with no match the
      *  screen's empty state. */
     @Test
@@ -193,7 +193,7 @@ class SearchLandingJobTest {
         assertEquals(false, none.contains("Whole Milk"))
     }
 
-    /** O3: with `dl_search_enabled`, a result card's tap dispatches the click event the screen served for it to
+    /** With `dl_search_enabled`, a result card's tap dispatches the click event the screen served for it to
      *  analytics-events. */
     @Test
     fun aResultCardsTapDispatchesItsServedClickEvent() {
@@ -210,7 +210,7 @@ class SearchLandingJobTest {
         assertEquals("""{"screen":"search_results","component":"item_900002","event":"click"}""", sent)
     }
 
-    /** E3 from the search results: with `dl_search_enabled`, the card of an item an offer stands for carries the offer's
+    /** From the search results: with `dl_search_enabled`, the card of an item an offer stands for carries the offer's
      *  link (the offer details page), which opens `OfferDetailsActivity` with that offer. */
     @Test
     fun anOffersResultCardOpensTheOffersDetails() {

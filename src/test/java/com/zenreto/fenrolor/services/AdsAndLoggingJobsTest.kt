@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs N4 (the storefront's ad settings fetched at the main screen's start) and O9 (a failed deep link reported to the frontend logger). */
+/** The storefront's ad settings fetched at the main screen's start, and a failed deep link reported to the frontend logger. */
 @RunWith(RobolectricTestRunner::class)
 class AdsAndLoggingJobsTest {
 
@@ -50,7 +50,7 @@ class AdsAndLoggingJobsTest {
         }
     }
 
-    /** N4: the main screen fetches the storefront's ad settings for the user the app's start signed in anonymously; the storefront's ads read them from the app's storage. */
+    /** The main screen fetches the storefront's ad settings for the user the app's start signed in anonymously; the storefront's ads read them from the app's storage. */
     @Test
     fun theMainScreenFetchesTheStorefrontsAdSettings() {
         waitFor("the start's anonymous sign-in") { User.getFenrolorGUID()?.takeIf { it.isNotEmpty() } }
@@ -67,7 +67,7 @@ class AdsAndLoggingJobsTest {
         assertEquals(listOf(102), ads.adAdapted!!.denyList)
     }
 
-    /** O9: a deep link no screen handles goes through the launcher to the main screen, which reports it to the frontend logger. */
+    /** A deep link no screen handles goes through the launcher to the main screen, which reports it to the frontend logger. */
     @Test
     fun aDeepLinkNoScreenHandlesIsReported() {
         // The anonymous account the app's start signs a new user into.

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs L1, L4 and the developer-tools unlock: the settings screen as Main's options menu opens it. */
+/** The settings screen as Main's options menu opens it, and the developer-tools unlock. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 
@@ -93,7 +93,7 @@ class SettingsJobsTest {
         assertEquals(RemoteConfigActivity::class.java.name, nextStarted().component?.className)
     }
 
-    /** L4 a user not signed in (the anonymous account every start signs in) picks the list's auto-delete interval. */
+    /** A user not signed in (the anonymous account every start signs in) picks the list's auto-delete interval. */
     @Test
     fun anAutoDeleteIntervalPickedIsKept() {
         val end = System.currentTimeMillis() + 20000
@@ -108,7 +108,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * L1: "Push notifications" is a switch whose choice is stored; signed out, the account row opens the login gate (B12), drawn,
+     * "Push notifications" is a switch whose choice is stored; signed out, the account row opens the login gate, drawn,
      * whose email button leads on to the welcome screen's sign-in choices.
      */
     @Test

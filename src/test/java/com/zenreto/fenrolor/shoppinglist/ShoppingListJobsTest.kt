@@ -96,9 +96,9 @@ class ShoppingListJobsTest {
     }
 
     /**
-     * From the main screen's Lists tab: G2 the empty list's add button opens the text input and text items are added,
-     * G1 the list shows them, G3 a row's box checks one and the delete icon's "checked" option deletes it after its
-     * confirmation, G10 a row's quantity button sets a quantity and deletes one in the quantity dialog, whose undo
+     * From the main screen's Lists tab: the empty list's add button opens the text input and text items are added,
+     * the list shows them, a row's box checks one and the delete icon's "checked" option deletes it after its
+     * confirmation, a row's quantity button sets a quantity and deletes one in the quantity dialog, whose undo
      * snackbar restores it.
      */
     @Test
@@ -118,7 +118,7 @@ class ShoppingListJobsTest {
             vm.waitFor("the empty list") { view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.isShown }
             view.findViewById<android.view.View>(R.id.shopping_list_empty_state_add_btn)!!.performClick()
             vm.waitFor("the text input") { view.findViewById<android.view.View>(R.id.shopping_list_text_item_input_compose)!!.isShown }
-            // The text input and (G10) the undo snackbar stand above the bottom bar
+            // The text input and the undo snackbar stand above the bottom bar
             val bar = main.findViewById<android.view.View>(R.id.new_bottom_navigation)!!
             fun android.view.View.endsAboveTheBar(): Boolean {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
@@ -172,7 +172,7 @@ class ShoppingListJobsTest {
         if (value is android.os.Bundle) value.flatten() else listOf("$value")
     }
 
-    /** G7 an item clipped to the list opens its details from the list. */
+    /** An item clipped to the list opens its details from the list. */
     @Test
     fun anEcomItemOnTheListOpensItsDetails() {
         val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
@@ -193,7 +193,7 @@ class ShoppingListJobsTest {
     }
 
     /**
-     * G1: the header pinned at the top of the Lists tab covers the rows passing under it, and a finger's tap on its Edit
+     * The header pinned at the top of the Lists tab covers the rows passing under it, and a finger's tap on its Edit
      * opens the text input, the list at its top and scrolled (a blank entry closing the input in between); the item
      * typed there is added.
      */
@@ -283,7 +283,7 @@ class ShoppingListJobsTest {
         return ShoppingListObjectManager.getDefaultShoppingList().serverId!!
     }
 
-    /** F7, G1 and G7: a signed-in user's tap on a store item's clip button among the search results puts it on the list the Lists tab shows, whose row opens the item's details. */
+    /** A signed-in user's tap on a store item's clip button among the search results puts it on the list the Lists tab shows, whose row opens the item's details. */
     @Test
     fun aStoreItemClippedFromTheSearchResultsShowsOnTheList() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
@@ -307,7 +307,7 @@ class ShoppingListJobsTest {
         assertTrue(next!!.extras!!.flatten().toString(), next!!.extras!!.flatten().any { "mi-101-oatmeal" in it })
     }
 
-    /** F7 and G7: a flyer item clipped from the search results shows on the Lists tab, whose row opens its flyer scrolled and zoomed to it with its sheet showing its name. */
+    /** A flyer item clipped from the search results shows on the Lists tab, whose row opens its flyer scrolled and zoomed to it with its sheet showing its name. */
     @Test
     fun aFlyerItemOnTheListOpensItsFlyerAtItsSheet() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("allow_root_users" to true))
@@ -345,7 +345,7 @@ class ShoppingListJobsTest {
         assertTrue("zoom ${zoom.zoomScale} at ${zoom.scrollX},${zoom.scrollY}", zoom.zoomScale > 1f && zoom.scrollX > 0 && zoom.scrollY > 0)
     }
 
-    /** E3, G1 and G7: a signed-in user's tap on an offer screen's clip button puts the offer on the list, whose row opens it again. */
+    /** A signed-in user's tap on an offer screen's clip button puts the offer on the list, whose row opens it again. */
     @Test
     fun anOfferClippedOnItsScreenShowsOnTheListAndOpensItsDetails() {
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
@@ -374,7 +374,7 @@ class ShoppingListJobsTest {
         assertTrue(next!!.extras!!.flatten().toString(), "of-5001-whole-milk" in next!!.extras!!.flatten())
     }
 
-    /** G10 for an offer: the quantity dialog's delete removes a clipped offer, and the snackbar's undo brings it back unchecked, as it was. */
+    /** For an offer: the quantity dialog's delete removes a clipped offer, and the snackbar's undo brings it back unchecked, as it was. */
     @Test
     fun anOfferDeletedInTheQuantityDialogComesBackUncheckedOnUndo() {
         com.zenreto.fenrolor.util.SharedPreferencesHelper.putString(com.zenreto.fenrolor.util.PostalCodes.PREF_KEY, "M5V 2T6")
@@ -407,8 +407,8 @@ class ShoppingListJobsTest {
     }
 
     /**
-     * G5 share the list: its invite link goes to the share sheet; a second user accepts it and joins the list, with
-     * the item the first user's list sync (G6, with her favourite store) sent, then stops sharing.
+     * Share the list: its invite link goes to the share sheet; a second user accepts it and joins the list, with
+     * the item the first user's list sync (with her favourite store) sent, then stops sharing.
      */
     @Test
     fun aListIsSharedJoinedAndLeft() {
@@ -417,7 +417,7 @@ class ShoppingListJobsTest {
             val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
             val vm = ViewModelProvider(activity)[NewShoppingListViewModel::class.java]
             val adasList = vm.signInAndSync(backend, "ada")
-            // G6: Ada's item and favourite store go up with the list sync, into her list and her account.
+            // Ada's item and favourite store go up with the list sync, into her list and her account.
             vm.addTextItem("milk")
             vm.waitFor("milk") { vm.names() == listOf("milk") }
             com.zenreto.fenrolor.model.favoritemerchant.FavoriteMerchantManager().startTransaction()
@@ -461,7 +461,7 @@ class ShoppingListJobsTest {
         }
     }
 
-    /** G5: the invitation's accept sheet lays out its header, title and words above its buttons, and shows its image. */
+    /** The invitation's accept sheet lays out its header, title and words above its buttons, and shows its image. */
     @Test
     fun theAcceptSheetShowsItsTitleAboveItsButtons() {
         val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
@@ -485,7 +485,7 @@ class ShoppingListJobsTest {
         assertTrue(image.drawable != null && image.isShown && image.height > 0)
     }
 
-    /** G1: the list opened on its own screen is titled as the Lists tab names it, not with the app's name. */
+    /** The list opened on its own screen is titled as the Lists tab names it, not with the app's name. */
     @Test
     fun theListsScreenHasItsOwnTitle() {
         val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().visible().get()
@@ -496,7 +496,7 @@ class ShoppingListJobsTest {
     private fun androidx.fragment.app.FragmentManager.allFragments(): List<androidx.fragment.app.Fragment> =
         fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
-    /** G2 the home-screen "Add item" shortcut: its deep link opens the Lists tab with the text item input. */
+    /** The home-screen "Add item" shortcut: its deep link opens the Lists tab with the text item input. */
     @Test
     fun theAddItemShortcutOpensTheTextInput() {
         val app = ApplicationProvider.getApplicationContext<com.zenreto.fenrolor.app.FenrolorApplication>()
@@ -530,7 +530,7 @@ class ShoppingListJobsTest {
         assertTrue(list!!.isVisible)
     }
 
-    /** G4 auto-delete: with a 7-day interval last run 8 days ago, showing the list removes its expired items and records the run; not due again, it keeps them. */
+    /** Auto-delete: with a 7-day interval last run 8 days ago, showing the list removes its expired items and records the run; not due again, it keeps them. */
     @Test
     fun autoDeleteRemovesExpiredItemsOnlyWhenItsIntervalIsDue() {
         val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
@@ -563,7 +563,7 @@ class ShoppingListJobsTest {
     }
 
     /**
-     * G9 the app's sign-in (here the anonymous one every start makes) fetches the account's list suggestions: its past
+     * The app's sign-in (here the anonymous one every start makes) fetches the account's list suggestions: its past
      * items and the recommended sections; Settings -> "Clear shopping list history" clears the past items on the account
      * and on the device, and the recommendations stay.
      */
@@ -605,7 +605,7 @@ class ShoppingListJobsTest {
         }
     }
 
-    /** G1 the Lists tab's first-visit spotlight: its sample row shows while the tour runs, its Add item step spotlights
+    /** The Lists tab's first-visit spotlight: its sample row shows while the tour runs, its Add item step spotlights
      *  the first header's Edit (no header shows an Add item label), a tap on the dimmed screen
      *  doesn't end the tour, and once its buttons have ended it the row is gone from the list; the steps that go on read
      *  Next. */

@@ -64,7 +64,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs D1-D8: a flyer opened from the browse list, its storefront fetched from the backend and shown. */
+/** A flyer opened from the browse list, its storefront fetched from the backend and shown. */
 @RunWith(RobolectricTestRunner::class)
 class FlyerViewerJobTest {
 
@@ -113,7 +113,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * D1: the flyer opened from the browse list shows one image per page of its storefront. The postal code's region has
+     * The flyer opened from the browse list shows one image per page of its storefront. The postal code's region has
      * this one store, so the storefront's endless carousel of other flyers stays empty.
      */
     @Test
@@ -123,7 +123,7 @@ class FlyerViewerJobTest {
         assertEquals(2, pages.size)
     }
 
-    /** D1: a flyer that starts later shows the storefront tab's "starting soon" tag. */
+    /** A flyer that starts later shows the storefront tab's "starting soon" tag. */
     @Test
     fun aFlyerStartingLaterShowsItsTag() {
         settleIn("T2P 1J9")
@@ -142,7 +142,7 @@ class FlyerViewerJobTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** D2: tapping items of a flyer page clips them to the shopping list; tapping a clipped item again unclips it. */
+    /** Tapping items of a flyer page clips them to the shopping list; tapping a clipped item again unclips it. */
     @Test
     fun tappingFlyerItemsClipsThemAndASecondTapUnclips() {
         val activity = open(5001) as StoreFrontCarouselActivity
@@ -157,7 +157,7 @@ class FlyerViewerJobTest {
         assertEquals(listOf(900002L), waitFor { clipped().takeIf { it.size == 1 } })
     }
 
-    /** D2: Back with a tapped item's sheet up hides the sheet and the flyer stays; a second Back closes the flyer. */
+    /** Back with a tapped item's sheet up hides the sheet and the flyer stays; a second Back closes the flyer. */
     @Test
     fun backHidesAnItemsSheetAndASecondBackClosesTheFlyer() {
         val activity = open(5001) as androidx.fragment.app.FragmentActivity
@@ -175,7 +175,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * D5: with two stores around the postal code, the flyer opened is followed by the endless carousel of the other
+     * With two stores around the postal code, the flyer opened is followed by the endless carousel of the other
      * store's flyer, its card as wide as most of the screen with its title; tapping it opens that flyer.
      */
     @Test
@@ -199,7 +199,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * D3: a flyer's page in the classic carousel has its coupons and related-flyers tabs: the coupons tab lists the
+     * A flyer's page in the classic carousel has its coupons and related-flyers tabs: the coupons tab lists the
      * store's coupons (a tap shows one's details), the related-flyers tab the other flyers around the postal code.
      */
     @Test
@@ -276,7 +276,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * D6: with the cross-browse screen on, the flyer opens in the second carousel, whose favourite button favourites the
+     * With the cross-browse screen on, the flyer opens in the second carousel, whose favourite button favourites the
      * flyer's store and, tapped again, drops it; the top bar follows.
      */
     @Test
@@ -291,7 +291,7 @@ class FlyerViewerJobTest {
         waitFor { (!viewModel.uiState.value.topBar.isFavourite).takeIf { it } }
     }
 
-    /** D6: a flyer that starts later, opened in the second carousel, shows the "starting soon" tag in its header. */
+    /** A flyer that starts later, opened in the second carousel, shows the "starting soon" tag in its header. */
     @Test
     fun theCarouselsHeaderShowsTheTagOfAFlyerStartingLater() {
         settleIn("T2P 1J9")
@@ -307,7 +307,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * D6: the second carousel's "Find Nearby Stores" opens the map of the flyer's stores, titled with its store; the flyer
+     * The second carousel's "Find Nearby Stores" opens the map of the flyer's stores, titled with its store; the flyer
      * has no store-only filter, so the map says so.
      */
     @Test
@@ -322,7 +322,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * D6: a flyer the backend marks as corrected, in the second carousel: once a swipe settles on it, its menu offers the
+     * A flyer the backend marks as corrected, in the second carousel: once a swipe settles on it, its menu offers the
      * correction notice, which opens the flyer's notices page.
      */
     @Test
@@ -336,7 +336,7 @@ class FlyerViewerJobTest {
         assertTrue(java.net.URL(page).readText().contains("The drill on page 1 comes with one battery, not two."))
     }
 
-    /** D8: the preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */
+    /** The preview deep link's payload opens the storefront preview screen, which renders the previewed storefront. */
     @Test
     fun aPreviewShowsThePreviewedStorefront() {
         val intent = android.content.Intent(ApplicationProvider.getApplicationContext(), StorefrontPreviewActivity::class.java)
@@ -347,7 +347,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * A2: a shared flyer-item link opened by a new user: the main screen asks the backend for the item
+     * A shared flyer-item link opened by a new user: the main screen asks the backend for the item
      * (bf/fenrolor/items/{id}) and shows the "matched item" sheet; an item it doesn't know shows the share error sheet.
      */
     @Test
@@ -371,7 +371,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * E2 and E4 from the flyer viewer: a page's online-item area opens that item's details in the viewer's sheet; its
+     * From the flyer viewer: a page's online-item area opens that item's details in the viewer's sheet; its
      * merchant-item area opens the item's details at the merchant's store nearest the postal code, which the main screen
      * the flyer was opened from keeps.
      */
@@ -408,7 +408,7 @@ class FlyerViewerJobTest {
     }
 
     /**
-     * M1 from an item's sheet: a tapped flyer item's sheet shares the item's link; a tap on another item then opens that
+     * From an item's sheet: a tapped flyer item's sheet shares the item's link; a tap on another item then opens that
      * item's sheet, which gets its own details and shares nothing (the link went once, to the sheet that asked for it).
      */
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * D4: in the cross-browse carousel (Remote Config `crossbrowse_intent_screen`) the pages beside the flyer list the
+ * In the cross-browse carousel (Remote Config `crossbrowse_intent_screen`) the pages beside the flyer list the
  * related flyers, the ones after it in the list it was opened from.
  */
 @RunWith(RobolectricTestRunner::class)

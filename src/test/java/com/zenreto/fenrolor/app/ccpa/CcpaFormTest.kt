@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job L2: Settings > request your data opens this form; a request for one's data goes through re-authentication. */
+/** Settings > request your data opens this form; a request for one's data goes through re-authentication. */
 @RunWith(RobolectricTestRunner::class)
 class CcpaFormTest {
 
@@ -106,7 +106,7 @@ class CcpaFormTest {
         }
     }
 
-    /** L2 to its end: a signed-in user's "do not sell" request, once re-authenticated, reaches the backend and the form goes up without a crash. */
+    /** The request to its end: a signed-in user's "do not sell" request, once re-authenticated, reaches the backend and the form goes up without a crash. */
     @Test
     fun aReauthenticatedRequestSucceedsAndTheFormGoesUp() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("ccpa_locations" to regions))

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N2: the items an AdAdapted add-to-list ad offers go into the shopping list (browse and storefront view models). */
+/** The items an AdAdapted add-to-list ad offers go into the shopping list (browse and storefront view models). */
 @RunWith(RobolectricTestRunner::class)
 class AdAdaptedAddToListTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job K5: each start of Main counts a session (updateInAppReviewSessionInfo); Main's prompt callbacks then ask
+ * Each start of Main counts a session (updateInAppReviewSessionInfo); Main's prompt callbacks then ask
  * for a review. The earlier sessions of the interval are the stored counters they left.
  */
 @RunWith(RobolectricTestRunner::class)

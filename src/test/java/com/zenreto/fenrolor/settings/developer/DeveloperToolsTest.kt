@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs R1, R2: the remote-config viewer that repeated taps on the version in Settings open; the location SDK's settings (started by nothing). */
+/** The remote-config viewer that repeated taps on the version in Settings open; the location SDK's settings (started by nothing). */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperToolsTest {
 
@@ -79,7 +79,7 @@ class DeveloperToolsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** R1: a row's edit dialog keeps the number typed for a number key as a number. */
+    /** A row's edit dialog keeps the number typed for a number key as a number. */
     @Test
     fun aNumberEditedInTheDialogIsKeptAsANumber() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("search_page_size" to 25))

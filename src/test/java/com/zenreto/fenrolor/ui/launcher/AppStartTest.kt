@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job A1: the app starts from the launcher, through the Application and the Hilt graph, to onboarding or the main screen.
+ * The app starts from the launcher, through the Application and the Hilt graph, to onboarding or the main screen.
  * The README's start command: each first screen prints its activity and texts, and with `-Dstart.png=DIR` is drawn to DIR.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -119,7 +119,7 @@ class AppStartTest {
         }
     }
 
-    /** O6: the Application configures Braze, and the start-up anonymous sign-in makes its user Braze's current user. */
+    /** The Application configures Braze, and the start-up anonymous sign-in makes its user Braze's current user. */
     @Test
     fun theStartUpSignInIdentifiesTheUserToBraze() {
         val braze = Braze.getInstance(ApplicationProvider.getApplicationContext())
@@ -132,7 +132,7 @@ class AppStartTest {
         assertEquals(User.getFenrolorGUID(), braze.currentUser?.userId)
     }
 
-    /** O7: the Application starts AppsFlyer with the OneLink that the invite (share) links it generates go on. */
+    /** The Application starts AppsFlyer with the OneLink that the invite (share) links it generates go on. */
     @Test
     fun theStartStartsAppsFlyerWithTheAppsInviteLink() {
         val app = ApplicationProvider.getApplicationContext<android.content.Context>()

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs H: the Lists tab's watchlist page, its customize page (H2: edit adds and removes terms), alerts and their prompt. */
+/** The Lists tab's watchlist page, its customize page (edit adds and removes terms), alerts and their prompt. */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistJobsTest {
 
@@ -64,8 +64,8 @@ class WatchlistJobsTest {
         fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     /**
-     * Lists tab -> Watchlist tab: H1 the page shows, per term, the current flyer deals matching it around the postal
-     * code as tiles under the term's accordion (a term with no deal gets an empty accordion); H3 the term's bell turns
+     * Lists tab -> Watchlist tab: the page shows, per term, the current flyer deals matching it around the postal
+     * code as tiles under the term's accordion (a term with no deal gets an empty accordion); the term's bell turns
      * its alerts off through the confirmation sheet, which says so, and on again.
      */
     @Test
@@ -127,7 +127,7 @@ class WatchlistJobsTest {
     }
 
     /**
-     * H4: with notifications off, a term's bell on the Lists tab's watchlist opens the watchlist's notification sheet;
+     * With notifications off, a term's bell on the Lists tab's watchlist opens the watchlist's notification sheet;
      * declining records the answer and closes it.
      */
     @Test
@@ -174,7 +174,7 @@ class WatchlistJobsTest {
     }
 
     /**
-     * H4: the notification sheet's Turn on asks the system; the screen is made again from its saved state while it
+     * The notification sheet's Turn on asks the system; the screen is made again from its saved state while it
      * asks (as after the app's process ended), and the user allows them: the answer reaches the sheet, which closes.
      */
     @Test
