@@ -1,6 +1,7 @@
 package app.schema
 
 import android.content.Context
+import android.view.View
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -130,9 +131,8 @@ class LambdaDispatcher(
     22 -> run {
     val fragment = arg1 as MerchantItemDetailsFragment
     val clipButton = fragment.binding.clipButton
-    // 0 is View.VISIBLE and 8 is View.GONE. The clip button is always shown, while the ttm button
-    // is shown only for a valid link.
-    clipButton.setVisibility(0)
+    // The clip button is always shown, while the ttm button is shown only for a valid link.
+    clipButton.setVisibility(View.VISIBLE)
     val item = arg2 as MerchantItemDetailsDomainModel
     clipButton.setOnClickListener(
           MerchantItemDetailsClickListener(
@@ -143,7 +143,7 @@ class LambdaDispatcher(
         )
     val ttmButton = fragment.binding.ttmButton
     if (fragment.viewModel.isValidTtmLink(item.link)) {
-      ttmButton.setVisibility(0)
+      ttmButton.setVisibility(View.VISIBLE)
       ttmButton.setOnClickListener(
         MerchantItemDetailsClickListener(
           fragment,
@@ -153,7 +153,7 @@ class LambdaDispatcher(
       )
       ttmButton.setLeftDrawable(ContextCompat.getDrawable(arg3 as Context, R.drawable.dpad_icon_logo_arrow))
     } else {
-      ttmButton.setVisibility(8)
+      ttmButton.setVisibility(View.GONE)
     }
     Unit
   }

@@ -4,6 +4,7 @@ import app.shoppinglist.LiveDataResponseObserver;
 
 import android.content.DialogInterface;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.zenreto.fenrolor.R;
 import com.zenreto.fenrolor.store.StoreInfoFragment;
@@ -36,9 +37,8 @@ public class PostalCodeDialogListener implements DialogInterface.OnClickListener
                Log.e(StoreInfoFragment.TAG, "unable to update location to invalid postal code [" + code + "]");
                DialogHelper.showOkDialog(storeFragment.getActivity(), R.string.error_activation_retrieving_store_info_invalid_postal_code);
             } else {
-               // 0 is View.VISIBLE; the spinner shows and the list empties while the download
-               // runs.
-               storeFragment.progressBar.setVisibility(0);
+               // The spinner shows and the list empties while the download runs.
+               storeFragment.progressBar.setVisibility(View.VISIBLE);
                storeFragment.recyclerView.swapAdapter(null, true);
                // Read before the overwrite, so the observer receives the code that was in effect
                // before this change.

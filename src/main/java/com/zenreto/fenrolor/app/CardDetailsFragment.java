@@ -310,20 +310,20 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
                 }
                 activity.setTitle(card.getName());
                 if (card.isAvailable()) {
-                    this.unavailableMessage.setVisibility(8);
+                    this.unavailableMessage.setVisibility(View.GONE);
                 } else {
                     this.unavailableMessage.setText(new FormattedString(new FormattedString.Part(getString(R.string.unavailable_loyalty_card_body_part_1), new FormattedString.Format(FormattedString.Format.Type.BOLD)), new FormattedString.Part(getString(R.string.unavailable_loyalty_card_body_part_2), new FormattedString.Format(FormattedString.Format.Type.NONE))).toSpannable());
-                    this.unavailableMessage.setVisibility(0);
+                    this.unavailableMessage.setVisibility(View.VISIBLE);
                 }
                 // All three number views are hidden first so a rebind never leaves a view from an
                 // earlier card visible.
-                this.detailsView.setVisibility(0);
-                this.mNumberContainer.setVisibility(8);
-                this.mBarCodeImageView.setVisibility(8);
-                this.mBarcodeText.setVisibility(8);
+                this.detailsView.setVisibility(View.VISIBLE);
+                this.mNumberContainer.setVisibility(View.GONE);
+                this.mBarCodeImageView.setVisibility(View.GONE);
+                this.mBarcodeText.setVisibility(View.GONE);
                 String phone = card.getPhoneNumber();
                 if (!TextUtils.isEmpty(phone)) {
-                    this.mNumberContainer.setVisibility(0);
+                    this.mNumberContainer.setVisibility(View.VISIBLE);
                     this.mNumberLabel.setText(R.string.loyalty_card_details_phone_number);
                     this.mNumberValue.setText(phone);
                     return;
@@ -345,15 +345,15 @@ public class CardDetailsFragment extends Fragment implements ModelQueryListener<
                     try {
                         Bitmap bitmap = encoder.encodeBitmap(barcode, barcodeFormat, width, height);
                         this.mBarCodeImageView.setImageBitmap(bitmap);
-                        this.mBarCodeImageView.setVisibility(0);
+                        this.mBarCodeImageView.setVisibility(View.VISIBLE);
                         this.mBarcodeText.setText(cardNumber);
-                        this.mBarcodeText.setVisibility(0);
+                        this.mBarcodeText.setVisibility(View.VISIBLE);
                         return;
                     } catch (WriterException e) {
                         e.printStackTrace();
                     }
                 }
-                this.mNumberContainer.setVisibility(0);
+                this.mNumberContainer.setVisibility(View.VISIBLE);
                 this.mNumberLabel.setText(R.string.loyalty_card_details_card_number);
                 this.mNumberValue.setText(cardNumber);
             }

@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.app;
 
+import android.view.View;
 import com.zenreto.fenrolor.R;
 
 // Once laid out, collapses a long text view and wires its expand toggle.
@@ -31,7 +32,7 @@ public final class DescriptionLineCountChecker implements Runnable {
                     // toggle. For example, 7 lines against a limit of 4 clamps to 4 and keeps 7
                     // for expanding.
                     if (lineCount > collapsedLines2) {
-                        itemDetailsFragment2.textVView.setVisibility(0);
+                        itemDetailsFragment2.textVView.setVisibility(View.VISIBLE);
                         itemDetailsFragment2.validityView.setMaxLines(collapsedLines2);
                         itemDetailsFragment2.textVView.setOnClickListener(new ExpandToggleClickListener(itemDetailsFragment2, collapsedLines2, lineCount, 0));
                     }
@@ -44,7 +45,7 @@ public final class DescriptionLineCountChecker implements Runnable {
                     int lineCount2 = itemDetailsFragment2.reviewsTitleView.getLineCount();
                     int collapsedLines3 = itemDetailsFragment2.getResources().getInteger(R.integer.item_details_description_lines_collapsed);
                     if (lineCount2 > collapsedLines3) {
-                        itemDetailsFragment2.textTopView.setVisibility(0);
+                        itemDetailsFragment2.textTopView.setVisibility(View.VISIBLE);
                         itemDetailsFragment2.reviewsTitleView.setMaxLines(collapsedLines3);
                         // Passes mode 1 so the listener drives the same pair of views this branch
                         // clamped.

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.app;
 
 import android.text.TextUtils;
 
+import android.view.View;
 import com.zenreto.fenrolor.content.ItemType;
 
 import kotlin.Unit;
@@ -32,12 +33,11 @@ public final class FragmentUpdateAction implements Function0 {
                     // The icon depends only on whether this is a flyer item.
                     fragment.merchantTransferButton.setLeftDrawable(fragment.itemType == ItemType.FLYER_ITEM ? fragment.getResources().getDrawable(2131231131)
                             : fragment.getResources().getDrawable(2131231202));
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    fragment.merchantTransferButton.setVisibility(0);
-                    fragment.shareButton.setVisibility(8);
+                    fragment.merchantTransferButton.setVisibility(View.VISIBLE);
+                    fragment.shareButton.setVisibility(View.GONE);
                 } else {
-                    fragment.merchantTransferButton.setVisibility(8);
-                    fragment.shareButton.setVisibility(0);
+                    fragment.merchantTransferButton.setVisibility(View.GONE);
+                    fragment.shareButton.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }

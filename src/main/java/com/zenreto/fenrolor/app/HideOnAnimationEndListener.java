@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.app;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Sets the fragment's header view visibility when the animation finishes, whether it ended
@@ -16,6 +17,6 @@ public class HideOnAnimationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.fragment.headerView.setVisibility(8);
+        this.fragment.headerView.setVisibility(View.GONE);
     }
 }

@@ -103,11 +103,11 @@ public class RegisterDialogActivity extends AppCompatActivity implements View.On
         LoyaltyProgram eventLoyaltyProgram = (LoyaltyProgram) intent.getParcelableExtra("loyalty_program");
         this.loyaltyProgram = eventLoyaltyProgram;
         if (eventLoyaltyProgram == null) {
-            this.cardView.setVisibility(8);
+            this.cardView.setVisibility(View.GONE);
             return;
         }
         DataBinder.bindCardCellLarge(this.cardView, eventLoyaltyProgram);
-        this.cardView.setVisibility(0);
+        this.cardView.setVisibility(View.VISIBLE);
     }
 
     public void launchWebView() {

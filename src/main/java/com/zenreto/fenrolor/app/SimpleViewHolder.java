@@ -41,6 +41,6 @@ public class SimpleViewHolder extends ComponentViewHolder implements View.OnClic
     }
 
     public void hide() {
-        this.itemView.setVisibility(8);
+        this.itemView.setVisibility(View.GONE);
     }
 }

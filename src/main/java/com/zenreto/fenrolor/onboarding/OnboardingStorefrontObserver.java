@@ -39,8 +39,8 @@ public final class OnboardingStorefrontObserver implements Observer {
                 if (flyer == null) {
                     storefrontFragment.onStorefrontLoadError(new Exception("Missing flyer model."));
                     // After the error is reported, the messages view inside the error view is set
-                    // to GONE (8).
-                    storefrontFragment.errorView.findViewById(R.id.store_front_messages_view).setVisibility(8);
+                    // to GONE.
+                    storefrontFragment.errorView.findViewById(R.id.store_front_messages_view).setVisibility(View.GONE);
                     return;
                 }
                 // Both flyer models are stored before the loaders start and before the storefront
@@ -66,18 +66,18 @@ public final class OnboardingStorefrontObserver implements Observer {
                 // state is ignored.
                 if (storefrontViewState instanceof StorefrontViewState.Loading) {
                     storefrontFragment.mLoadingView.show();
-                    storefrontFragment.wayfinderView.setVisibility(8);
-                    storefrontFragment.errorView.setVisibility(8);
+                    storefrontFragment.wayfinderView.setVisibility(View.GONE);
+                    storefrontFragment.errorView.setVisibility(View.GONE);
                     return;
                 } else if (storefrontViewState instanceof StorefrontViewState.Failure) {
                     storefrontFragment.mLoadingView.hide();
-                    storefrontFragment.wayfinderView.setVisibility(8);
-                    storefrontFragment.errorView.setVisibility(0);
+                    storefrontFragment.wayfinderView.setVisibility(View.GONE);
+                    storefrontFragment.errorView.setVisibility(View.VISIBLE);
                     return;
                 } else if (storefrontViewState instanceof StorefrontViewState.Success) {
                     storefrontFragment.mLoadingView.hide();
-                    storefrontFragment.wayfinderView.setVisibility(0);
-                    storefrontFragment.errorView.setVisibility(8);
+                    storefrontFragment.wayfinderView.setVisibility(View.VISIBLE);
+                    storefrontFragment.errorView.setVisibility(View.GONE);
                     storefrontFragment.mParsedStorefront = ((StorefrontViewState.Success) storefrontViewState).getStorefront();
                     // The version is read from the storefront just parsed, before the listener is
                     // told and the view is rebuilt.
@@ -103,8 +103,8 @@ public final class OnboardingStorefrontObserver implements Observer {
                             view.postInvalidate();
                             // Toggling GONE then VISIBLE, on top of the invalidate, makes the view
                             // lay out again so it reflects the clipping change.
-                            storefrontFragment.mCurrentView.setVisibility(8);
-                            storefrontFragment.mCurrentView.setVisibility(0);
+                            storefrontFragment.mCurrentView.setVisibility(View.GONE);
+                            storefrontFragment.mCurrentView.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;

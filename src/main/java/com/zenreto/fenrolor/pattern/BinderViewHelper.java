@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.pattern;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,9 +17,9 @@ public class BinderViewHelper extends InjectableHelper {
     public void bindTextView(@Nullable CharSequence charSequence, @NonNull TextView textView) {
         if (!TextUtils.isEmpty(charSequence)) {
             textView.setText(charSequence);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             return;
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.storefront;
 
+import android.view.View;
+
 /**
  * The actionId picks both the action and the type that target must have.
  */
@@ -16,15 +18,14 @@ public final class StoreFrontCarouselRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.actionId) {
-            // 0 is View.VISIBLE and 8 below is View.GONE.
             case 0:
-                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity) this.target).progressBar.setVisibility(0);
+                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity) this.target).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity) this.target).setAnimating(true);
                 return;
             case 2:
-                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity) this.target).progressBar.setVisibility(8);
+                ((com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity) this.target).progressBar.setVisibility(View.GONE);
                 return;
             // Any other id expects a CarouselAnimatorListener and clears animation on its outer
             // activity.

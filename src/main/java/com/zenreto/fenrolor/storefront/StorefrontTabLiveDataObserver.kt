@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.storefront
 
+import android.view.View
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.fenrolor.designsystem.tag.DSTag
@@ -51,9 +52,9 @@ class StorefrontTabLiveDataObserver(
                     if (logoView != null) {
                         // A null or empty url hides the logo but keeps its space in the layout.
                         if (storefrontLogoUrl == null || storefrontLogoUrl.length == 0) {
-                            logoView.visibility = 4
+                            logoView.visibility = View.INVISIBLE
                         } else {
-                            logoView.visibility = 0
+                            logoView.visibility = View.VISIBLE
                             Glide.with(logoView).load(toolbarData.storefrontLogoUrl).into(
                                 logoView
                             )
@@ -76,11 +77,11 @@ class StorefrontTabLiveDataObserver(
                     }
 
                     if (tagStringRes != null && tagStyle != null) {
-                        appBarTag.setVisibility(0)
+                        appBarTag.setVisibility(View.VISIBLE)
                         appBarTag.setText(tagStringRes)
                         appBarTag.setTagStyle(tagStyle)
                     } else {
-                        appBarTag.setVisibility(8)
+                        appBarTag.setVisibility(View.GONE)
                     }
                 }
             }

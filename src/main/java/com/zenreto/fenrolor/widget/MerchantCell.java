@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.widget;
 
 import com.fenrolor.designsystem.WebImageView;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,14 +16,13 @@ extends FrameLayout {
 
     public void setDisclaimer(CharSequence charSequence) {
         if (TextUtils.isEmpty(charSequence)) {
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            this.disclaimerContainer.setVisibility(0);
-            this.disclaimerView.setVisibility(8);
+            this.disclaimerContainer.setVisibility(View.VISIBLE);
+            this.disclaimerView.setVisibility(View.GONE);
             return;
         }
-        this.disclaimerContainer.setVisibility(8);
+        this.disclaimerContainer.setVisibility(View.GONE);
         this.disclaimerView.setText(charSequence);
-        this.disclaimerView.setVisibility(0);
+        this.disclaimerView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -31,10 +31,10 @@ extends FrameLayout {
      */
     public void setMerchantLogo(String logoUrl) {
         if (TextUtils.isEmpty(logoUrl)) {
-            this.merchantLogoView.setVisibility(8);
+            this.merchantLogoView.setVisibility(View.GONE);
             return;
         }
-        this.merchantLogoView.setVisibility(0);
+        this.merchantLogoView.setVisibility(View.VISIBLE);
         this.merchantLogoView.setImageUrl(logoUrl);
     }
 
@@ -44,10 +44,10 @@ extends FrameLayout {
      */
     public void setMerchantName(String merchantName) {
         if (TextUtils.isEmpty(merchantName)) {
-            this.merchantNameView.setVisibility(8);
+            this.merchantNameView.setVisibility(View.GONE);
             return;
         }
-        this.merchantNameView.setVisibility(0);
+        this.merchantNameView.setVisibility(View.VISIBLE);
         this.merchantNameView.setText(merchantName);
     }
 

@@ -24,10 +24,9 @@ public class ButtonBinder<T extends ButtonViewHolder> extends ViewHolderBinder i
         holder.button.setLeftDrawable(0);
         if (!TextUtils.isEmpty(null)) {
             holder.button.setText(null);
-            holder.button.setVisibility(0);
+            holder.button.setVisibility(View.VISIBLE);
         } else {
-            // 8 is View.GONE, so the button takes no layout space.
-            holder.button.setVisibility(8);
+            holder.button.setVisibility(View.GONE);
         }
         holder.button.setOnClickListener(this);
     }

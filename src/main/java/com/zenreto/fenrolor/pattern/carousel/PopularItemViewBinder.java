@@ -43,14 +43,14 @@ public class PopularItemViewBinder<T extends PopularItemViewHolder> extends View
     @Override
     public void bind(ComponentViewHolder componentHolder) {
         PopularItemViewHolder holder = (PopularItemViewHolder) componentHolder;
-        // Without an image the whole card is hidden (8 is View.GONE) and no click listener is
+        // Without an image the whole card is hidden and no click listener is
         // attached here.
         if (!TextUtils.isEmpty(imageUrl)) {
             holder.cardView.setVisibility(View.VISIBLE);
             holder.imageView.setImageUrl(imageUrl);
             holder.itemView.setOnClickListener(this);
         } else {
-            holder.cardView.setVisibility(8);
+            holder.cardView.setVisibility(View.GONE);
         }
     }
 

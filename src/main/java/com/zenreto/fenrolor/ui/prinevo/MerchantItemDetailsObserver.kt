@@ -46,7 +46,7 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                     this.fragment.showLoading(true);
                     return;
                 } else if (p1 is MerchantItemDetailsStatus.Error) {
-                    this.fragment.binding.loadingView.setVisibility(0);
+                    this.fragment.binding.loadingView.setVisibility(View.VISIBLE);
                     return;
                 } else if (p1 !is MerchantItemDetailsStatus.Success<*>) {
                     // A status subtype other than Loading, Error or Success throws instead of
@@ -70,18 +70,18 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                 var list2: List<MerchantItemMediaDomainModel> = merchantItemDetailsDomainModel.media;
                 var list: List<ItemDetails.MediaItem> = this.fragment.viewModel.mapToItemDetailsMedia(list2);
                 // One mapped image goes straight into itemImage, several go to the carousel, and
-                // none hides both. Visibility 8 is View.GONE and 0 is View.VISIBLE.
+                // none hides both.
                 if (list.size == 1) {
                     Glide.with(context).asBitmap().load(list.get(0).imageUrl).listener(this.fragment.getImageLoadListener(this.fragment.binding.itemImage)).into(this.fragment.binding.itemImage);
-                    this.fragment.binding.mediaCarousel.setVisibility(8);
-                    this.fragment.binding.itemImage.setVisibility(0);
+                    this.fragment.binding.mediaCarousel.setVisibility(View.GONE);
+                    this.fragment.binding.itemImage.setVisibility(View.VISIBLE);
                 } else if (list2.size > 1) {
                     this.fragment.binding.mediaCarousel.setMediaList(list, 1.0f, this.fragment);
-                    this.fragment.binding.itemImage.setVisibility(8);
-                    this.fragment.binding.mediaCarousel.setVisibility(0);
+                    this.fragment.binding.itemImage.setVisibility(View.GONE);
+                    this.fragment.binding.mediaCarousel.setVisibility(View.VISIBLE);
                 } else {
-                    this.fragment.binding.itemImage.setVisibility(8);
-                    this.fragment.binding.mediaCarousel.setVisibility(8);
+                    this.fragment.binding.itemImage.setVisibility(View.GONE);
+                    this.fragment.binding.mediaCarousel.setVisibility(View.GONE);
                 }
                 this.fragment.binding.itemName.setText(merchantItemDetailsDomainModel.title);
                 this.fragment.binding.miniViewItemName.setText(merchantItemDetailsDomainModel.title);
@@ -98,26 +98,26 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                 var salesStory2: TextView = this.fragment.binding.salesStory;
                 // The sale story row is gone when it is null or empty, so no blank line takes up
                 // space.
-                salesStory2.setVisibility(if (str == null || str.length == 0) 8 else 0);
+                salesStory2.setVisibility(if (str == null || str.length == 0) View.GONE else View.VISIBLE);
                 this.fragment.binding.priceLine.setText(charSequence2);
                 this.fragment.binding.miniViewPriceLine.setText(charSequence2);
                 var str2: String = this.fragment.viewModel.getValidityDates(merchantItemDetailsDomainModel, this.fragment.getResources());
                 // An empty validity string hides the text and its top divider together.
                 if (str2.length == 0) {
-                    this.fragment.binding.validityText.setVisibility(8);
-                    this.fragment.binding.validityTextTopDivider.setVisibility(8);
+                    this.fragment.binding.validityText.setVisibility(View.GONE);
+                    this.fragment.binding.validityTextTopDivider.setVisibility(View.GONE);
                 } else {
                     this.fragment.binding.validityText.setText(str2);
-                    this.fragment.binding.validityText.setVisibility(0);
-                    this.fragment.binding.validityTextTopDivider.setVisibility(0);
+                    this.fragment.binding.validityText.setVisibility(View.VISIBLE);
+                    this.fragment.binding.validityTextTopDivider.setVisibility(View.VISIBLE);
                 }
                 this.fragment.binding.returnInfoMerchantLogo.setImageUrl(merchantItemDetailsDomainModel.merchantLogo);
                 // The merchant name is passed twice: once formatted into the string and once to
                 // mark the part to bold.
                 this.fragment.binding.soldByInfoText.setText(this.fragment.viewModel.boldMerchantText(this.fragment.getString(2131952226, merchantItemDetailsDomainModel.merchantName), merchantItemDetailsDomainModel.merchantName));
                 // The third-party disclaimer is always hidden on this screen.
-                this.fragment.binding.thirdPartyDisclaimerContainer.setVisibility(8);
-                this.fragment.binding.thirdPartyDisclaimerTitle.setVisibility(8);
+                this.fragment.binding.thirdPartyDisclaimerContainer.setVisibility(View.GONE);
+                this.fragment.binding.thirdPartyDisclaimerTitle.setVisibility(View.GONE);
                 if (priceModelFromMerchantItem == null) {
                     str = null;
                 } else {
@@ -125,22 +125,22 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                 }
                 var addressText: TextView = this.fragment.binding.addressText;
                 addressText.setText(str);
-                var visibility: Int = 0;
+                var visibility: Int = View.VISIBLE;
                 var addressText2: TextView = this.fragment.binding.addressText;
                 // The address follows the same rule as the sale story: null or empty means gone.
                 if (str == null || str.length == 0) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 addressText2.setVisibility(visibility);
                 var str4: String = merchantItemDetailsDomainModel.description;
                 // An empty description hides both its title and its body.
                 if (str4.length == 0) {
-                    this.fragment.binding.itemDescriptionTitle.setVisibility(8);
-                    this.fragment.binding.itemDescription.setVisibility(8);
+                    this.fragment.binding.itemDescriptionTitle.setVisibility(View.GONE);
+                    this.fragment.binding.itemDescription.setVisibility(View.GONE);
                 } else {
                     this.fragment.binding.itemDescription.setText(str4);
-                    this.fragment.binding.itemDescriptionTitle.setVisibility(0);
-                    this.fragment.binding.itemDescription.setVisibility(0);
+                    this.fragment.binding.itemDescriptionTitle.setVisibility(View.VISIBLE);
+                    this.fragment.binding.itemDescription.setVisibility(View.VISIBLE);
                     // Posted to run on a later pass of the UI thread, after the text set above has
                     // been applied.
                     this.fragment.binding.itemDescription.post { clampDescription() };
