@@ -25,8 +25,7 @@ public class PostalCodeDialogListener implements DialogInterface.OnClickListener
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       dialog.dismiss();
-      // -1 is DialogInterface.BUTTON_POSITIVE
-      if (which == -1) {
+      if (which == DialogInterface.BUTTON_POSITIVE) {
          StoreInfoFragment storeFragment = this.fragment;
          // A click that arrives after the fragment has left the resumed state is dropped.
          if (storeFragment.isResumed()) {

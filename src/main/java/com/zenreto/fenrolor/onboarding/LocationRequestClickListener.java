@@ -15,14 +15,14 @@ public final class LocationRequestClickListener implements android.content.Dialo
         OnboardingLocationRequestFragment instance = fragment;
         // Any other id, such as the neutral button, does nothing.
         switch (id) {
-            // -2 is DialogInterface.BUTTON_NEGATIVE, which switches to manual postal code entry.
-            case -2: {
+            // The negative button switches to manual postal code entry.
+            case DialogInterface.BUTTON_NEGATIVE: {
                 instance.showPostalCodeEntry();
                 return;
             }
-            // -1 is DialogInterface.BUTTON_POSITIVE, which opens the location settings screen
+            // The positive button opens the location settings screen
             // through the activity helper.
-            case -1: {
+            case DialogInterface.BUTTON_POSITIVE: {
                 instance.startActivity(instance.getActivityHelper().locationSettingsIntent());
                 return;
             }
