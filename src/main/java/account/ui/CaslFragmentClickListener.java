@@ -33,8 +33,7 @@ public final class CaslFragmentClickListener implements View.OnClickListener {
                 TaskManager.submit(new UpdateEmailSubscriptionTask(true), TaskManager.Queue.DEFAULT);
                 Activity optInActivity = optInFragment.getActivity();
                 if (optInActivity != null) {
-                    // -1 is Activity.RESULT_OK.
-                    optInActivity.setResult(-1);
+                    optInActivity.setResult(Activity.RESULT_OK);
                 }
                 // The activity is fetched again. If it is null, the listener returns without
                 // finishing anything.
@@ -48,7 +47,7 @@ public final class CaslFragmentClickListener implements View.OnClickListener {
                 TaskManager.submit(new UpdateEmailSubscriptionTask(false), TaskManager.Queue.DEFAULT);
                 Activity optOutActivity = optOutFragment.getActivity();
                 if (optOutActivity != null) {
-                    optOutActivity.setResult(-1);
+                    optOutActivity.setResult(Activity.RESULT_OK);
                 }
                 activity = optOutFragment.getActivity();
                 if (activity == null) {

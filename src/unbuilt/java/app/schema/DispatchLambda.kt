@@ -1,5 +1,6 @@
 package app.schema
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.gestures.DragEvent
@@ -242,8 +243,8 @@ class DispatchLambda(
       28 -> return (arg as OnBackPressedCallback).let {
         val activity = target as CaslActivity
         activity.startActivity(Intent(activity, MainActivity::class.java))
-        // -1 is Activity.RESULT_OK, reported before finishing.
-        activity.setResult(-1)
+        // RESULT_OK is reported before finishing.
+        activity.setResult(Activity.RESULT_OK)
         activity.finish()
         Unit
       }
@@ -254,7 +255,7 @@ class DispatchLambda(
           ResourceStatus.SUCCESS -> {
             val fragment = target as WelcomeFragment
             fragment.navigationController.navigate(2131296366)
-            fragment.getActivity()?.setResult(-1)
+            fragment.getActivity()?.setResult(Activity.RESULT_OK)
             fragment.getActivity()?.finish()
             Unit
           }

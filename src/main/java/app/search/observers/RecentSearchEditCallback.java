@@ -1,5 +1,7 @@
 package app.search.observers;
 
+import android.app.Activity;
+
 import com.zenreto.fenrolor.search.app.RecentSearchEditActivity;
 
 import kotlin.Unit;
@@ -18,9 +20,9 @@ public final class RecentSearchEditCallback implements Function0 {
             case 0:
                 RecentSearchEditActivity.Companion companion = RecentSearchEditActivity.Companion;
                 recentSearchEditActivity.getRecentSearchesRepository().clearHistory();
-                // -1 is Activity.RESULT_OK. It is set after clearing history and before finish so
+                // RESULT_OK is set after clearing history and before finish so
                 // that the caller receives it.
-                recentSearchEditActivity.setResult(-1);
+                recentSearchEditActivity.setResult(Activity.RESULT_OK);
                 recentSearchEditActivity.finish();
                 return Unit.INSTANCE;
             case 1:

@@ -65,10 +65,10 @@ class SearchFilterFragmentCallback(
                                 appliedFilters as ArrayList<SearchFilterObject>
                             )
                         }
-                        // -1 is Activity.RESULT_OK. The activity's own intent, with any extras it
+                        // The activity's own intent, with any extras it
                         // already had, goes back as the result, and the result is set even when
                         // that intent is null.
-                        activity.setResult(-1, intent)
+                        activity.setResult(Activity.RESULT_OK, intent)
                         activity.finish()
                     }
                 }

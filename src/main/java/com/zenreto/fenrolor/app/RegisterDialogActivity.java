@@ -129,7 +129,7 @@ public class RegisterDialogActivity extends AppCompatActivity implements View.On
         }
         Intent data = new Intent();
         data.putExtra("loyalty_program", this.loyaltyProgram);
-        setResult(-1, data);
+        setResult(RESULT_OK, data);
         finish();
     }
 }

@@ -68,12 +68,12 @@ public class ScanBarcodeActivity extends InjectableActivity2 implements View.OnC
 
     @Override
     public void onClick(View v) {
-        // Result code 0 plus the manual-input flag is exactly what isManualInputRequested tests
+        // RESULT_CANCELED plus the manual-input flag is exactly what isManualInputRequested tests
         // for.
         if (v.getId() == R.id.barcode_input_cancel_button) {
             Intent data = new Intent();
             data.putExtra(RESULT_MANUAL_INPUT_KEY, true);
-            setResult(0, data);
+            setResult(RESULT_CANCELED, data);
             finish();
         }
     }
@@ -137,7 +137,7 @@ public class ScanBarcodeActivity extends InjectableActivity2 implements View.OnC
      * code 49374 is accepted.
      */
     public static boolean isManualInputRequested(int requestCode, int resultCode, Intent data) {
-        return data != null && requestCode == 49374 && resultCode == 0 && data.getBooleanExtra(RESULT_MANUAL_INPUT_KEY, false);
+        return data != null && requestCode == 49374 && resultCode == RESULT_CANCELED && data.getBooleanExtra(RESULT_MANUAL_INPUT_KEY, false);
     }
 
     @Override
