@@ -1,6 +1,7 @@
 package com.zenreto.fenrolor.app;
 
 import android.content.DialogInterface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -47,10 +48,9 @@ public class CouponMatchupFeedbackListener implements DialogInterface.OnClickLis
         ((TextView) toastView.findViewById(R.id.text)).setText(R.string.coupon_matchup_feedback);
         Toast toast = new Toast(activity);
         toast.setView(toastView);
-        // 80 is Gravity.BOTTOM, so the toast sits above the bottom edge by toast_small_y_offset.
-        toast.setGravity(80, 0, couponDetailsFragment.getResources().getDimensionPixelOffset(R.dimen.toast_small_y_offset));
-        // 0 is Toast.LENGTH_SHORT.
-        toast.setDuration(0);
+        // The toast sits above the bottom edge by toast_small_y_offset.
+        toast.setGravity(Gravity.BOTTOM, 0, couponDetailsFragment.getResources().getDimensionPixelOffset(R.dimen.toast_small_y_offset));
+        toast.setDuration(Toast.LENGTH_SHORT);
         toast.show();
     }
 }

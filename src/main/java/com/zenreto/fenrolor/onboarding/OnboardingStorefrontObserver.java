@@ -109,8 +109,7 @@ public final class OnboardingStorefrontObserver implements Observer {
                         }
                         return;
                     } else if (clippingUpdateResponseStatus == ClippingRepository.ClippingUpdateResponseStatus.ERROR) {
-                        // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(storefrontFragment.getContext(), R.string.web_view_network_error_message, 1).show();
+                        Toast.makeText(storefrontFragment.getContext(), R.string.web_view_network_error_message, Toast.LENGTH_LONG).show();
                         return;
                     } else {
                         return;
