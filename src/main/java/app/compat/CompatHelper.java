@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.TypedArray;
+import android.graphics.Paint;
 import android.graphics.RenderNode;
 import android.net.Uri;
 import android.net.ssl.SSLSockets;
@@ -77,13 +78,13 @@ public final class CompatHelper {
     }
 
     public static int getTextRunCursorWithoutHint(TextPaint textPaint, CharSequence text, int contextEnd, int offset) {
-        // Context runs from 0 to contextEnd, left to right; cursor option 0 is Paint.CURSOR_AFTER.
-        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        // Context runs from 0 to contextEnd, left to right.
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static int getTextRunCursorWithHint(TextPaint textPaint, CharSequence text, int contextEnd, int n) {
-        // Cursor option 2 is Paint.CURSOR_BEFORE; otherwise the same as the method above.
-        return textPaint.getTextRunCursor(text, 0, contextEnd, false, n, 2);
+        // The same as the method above, with the cursor before the offset.
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, n, Paint.CURSOR_BEFORE);
     }
 
     public static VibrationEffect createPredefinedEffect() {

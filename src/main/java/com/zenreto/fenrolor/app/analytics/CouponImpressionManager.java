@@ -58,8 +58,8 @@ public class CouponImpressionManager extends RecyclerView.OnScrollListener imple
     public void onDestroy() {
         recyclerView.removeOnScrollListener(this);
         recyclerView.removeOnLayoutChangeListener(this);
-        // 1 is MessageType.LAYOUT_STABLE; this drops any pending check.
-        handler.removeMessages(1);
+        // This drops any pending check.
+        handler.removeMessages(MessageType.LAYOUT_STABLE);
         recyclerView = null;
         listener = null;
     }
@@ -154,8 +154,7 @@ public class CouponImpressionManager extends RecyclerView.OnScrollListener imple
     @Override
     public boolean handleMessage(Message msg) {
         switch(msg.what) {
-            // Same value as MessageType.LAYOUT_STABLE.
-            case 1:
+            case MessageType.LAYOUT_STABLE:
                 checkImpressions();
                 return true;
 

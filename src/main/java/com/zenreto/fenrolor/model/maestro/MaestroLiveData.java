@@ -73,8 +73,7 @@ public class MaestroLiveData extends MutableLiveData<LiveDataWrapper<MaestroResp
         this.fileObserver = new FileObserver(file.getPath()) {
             @Override
             public final void onEvent(int event, @Nullable String path) {
-                // 8 is FileObserver.CLOSE_WRITE
-                if (event == 8) {
+                if (event == FileObserver.CLOSE_WRITE) {
                     MaestroLiveData.this.loadResponseFromFile();
                 }
             }
@@ -170,8 +169,7 @@ public class MaestroLiveData extends MutableLiveData<LiveDataWrapper<MaestroResp
         this.fileObserver = new FileObserver(file.getPath()) {
             @Override
             public final void onEvent(int event, @Nullable String path) {
-                // 8 is FileObserver.CLOSE_WRITE
-                if (event == 8) {
+                if (event == FileObserver.CLOSE_WRITE) {
                     MaestroLiveData.this.loadResponseFromFile();
                 }
             }
