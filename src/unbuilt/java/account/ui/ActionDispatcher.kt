@@ -303,7 +303,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function0<Any?> {
                     options.inMutable = false
 
                     // Preferred colour spaces exist only from API 26.
-                    if (Build.VERSION.SDK_INT >= 26 && decoder.b.colorSpace != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && decoder.b.colorSpace != null) {
                         ColorSpaceHelper.setPreferredColorSpace(options, decoder.b.colorSpace)
                     }
 
@@ -324,7 +324,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function0<Any?> {
 
                     // A wide-gamut RGBA_F16 source keeps that config unless a hardware bitmap was
                     // requested. Both outConfig and RGBA_F16 need API 26.
-                    options.inPreferredConfig = if (Build.VERSION.SDK_INT >= 26 && options.outConfig ==
+                    options.inPreferredConfig = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && options.outConfig ==
                         Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE
                     ) {
                         Bitmap.Config.RGBA_F16

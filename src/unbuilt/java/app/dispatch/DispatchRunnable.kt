@@ -123,7 +123,7 @@ class DispatchRunnable(val target: Any?, val kind: Int) : Runnable {
                     }
                     // The listener is unregistered only on API 33 or higher, and only once the
                     // list is empty.
-                    if (callbacks.size == 0 && SDK_INT >= 33) handler.mDurationScaleChangeListener.unregister()
+                    if (callbacks.size == 0 && SDK_INT >= Build.VERSION_CODES.TIRAMISU) handler.mDurationScaleChangeListener.unregister()
                     handler.f = false
                 }
                 // The next frame is requested only while callbacks remain, so an empty list ends
@@ -200,7 +200,7 @@ class DispatchRunnable(val target: Any?, val kind: Int) : Runnable {
                 val activity = target as Activity
                 // An activity that is already finishing is not recreated.
                 if (activity.isFinishing.not()) {
-                    if (SDK_INT >= 28) activity.recreate()
+                    if (SDK_INT >= Build.VERSION_CODES.P) activity.recreate()
                     else {
                         // On API 26 and 27 the activity is relaunched through reflection; any failure falls back to recreate().
                         val isPendingTransactions = SDK_INT == Build.VERSION_CODES.O || SDK_INT == Build.VERSION_CODES.O_MR1

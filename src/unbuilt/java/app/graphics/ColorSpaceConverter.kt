@@ -41,7 +41,7 @@ internal object ColorSpaceConverter {
             else -> {
                 // The platform named spaces for HLG and PQ exist only from API 34. Below that,
                 // these spaces are rebuilt from their parameters.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val result = when (colorSpace) {
                         ColorSpaces.Bt2020Hlg -> AndroidColorSpace.get(AndroidColorSpace.Named.BT2020_HLG)
                         ColorSpaces.Bt2020Pq -> AndroidColorSpace.get(AndroidColorSpace.Named.BT2020_PQ)

@@ -104,7 +104,7 @@ public final class MultiCaseLambda implements Function0 {
                 ExtensionEmbeddingBackend extensionEmbeddingBackend = (ExtensionEmbeddingBackend) obj;
                 // With no b the answer is SPLIT_UNAVAILABLE. With b on API 31 or later the helper
                 // decides from a. With b on older API levels it is SPLIT_AVAILABLE.
-                return extensionEmbeddingBackend.b != null ? Build.VERSION.SDK_INT >= 31 ? ExtensionEmbeddingBackend.a_2.a.a(extensionEmbeddingBackend.a) : SplitController.SplitSupportStatus.SPLIT_AVAILABLE : SplitController.SplitSupportStatus.SPLIT_UNAVAILABLE;
+                return extensionEmbeddingBackend.b != null ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ExtensionEmbeddingBackend.a_2.a.a(extensionEmbeddingBackend.a) : SplitController.SplitSupportStatus.SPLIT_AVAILABLE : SplitController.SplitSupportStatus.SPLIT_UNAVAILABLE;
             case 13:
                 return com.braze.support.d.c((Date) obj);
             case 14:

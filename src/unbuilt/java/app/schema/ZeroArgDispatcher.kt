@@ -60,7 +60,7 @@ public class ZeroArgDispatcher(private val kind: Int) : Function0<Any?> {
         }
         }
         // The real controller needs an API level above 29, loaded extensions and vendor API level 3 or higher
-        if (Build.VERSION.SDK_INT > 29 && windowExtensions != null && ExtensionsUtil.safeVendorApiLevel >= 3) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && windowExtensions != null && ExtensionsUtil.safeVendorApiLevel >= 3) {
         WindowAreaControllerImpl(windowExtensions)
         } else {
         EmptyWindowAreaControllerImpl()

@@ -48,7 +48,7 @@ public final class FrameDispatchTask implements Choreographer.FrameCallback {
                 Context context = (Context) this.target;
                 // From API 28 the handler is asynchronous, so its messages are not held behind
                 // sync barriers.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // This is always 1000, so the delay below falls between 5000 and 5999 ms.
                 int max = Math.max(1000, 1);
                 int delay = new Random().nextInt(max);

@@ -92,7 +92,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val view = p1 as View
                 // API 34 and above gets ViewWrapperApi34, and older releases get
                 // LegacyViewWrapper.
-                if (Build.VERSION.SDK_INT >= 34) ViewWrapperApi34(view) else LegacyViewWrapper(view)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ViewWrapperApi34(view) else LegacyViewWrapper(view)
             }
             18 -> {
                 (p1 as TextFieldBuffer).commitComposition()

@@ -1120,7 +1120,7 @@ class MainActivity : Hilt_MainActivity(), ViewTreeObserver.OnGlobalLayoutListene
         } else if (actionType == DeepLinkHelper.ActionType.GLEAM) {
             uri.getQueryParameter("url")?.let { url ->
                 startActivity(GleamWebViewActivity.getLaunchIntent(this, url))
-                if (Build.VERSION.SDK_INT < 34) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     overridePendingTransition(R.anim.push_up_in, R.anim.fade_out)
                 }
             }

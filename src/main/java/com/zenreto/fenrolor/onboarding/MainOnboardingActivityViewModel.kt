@@ -271,7 +271,7 @@ open class MainOnboardingActivityViewModel @Inject constructor(
          * American postal codes and Android API 33 and above skip the notification request step.
          */
         fun nextOnboardingStep(): OnboardingStepAction.OBStep {
-            return if (PostalCodes.isAmerican() || Build.VERSION.SDK_INT >= 33) {
+            return if (PostalCodes.isAmerican() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 OnboardingStepAction.OBStep.ONBOARDING_COMPLETE
             } else {
                 OnboardingStepAction.OBStep.NOTIFICATION_REQUEST

@@ -69,7 +69,7 @@ class LocationPermissionDialogFragment : Hilt_LocationPermissionDialogFragment()
                 // ACCESS_BACKGROUND_LOCATION only exists from API 29. Below that, background
                 // access comes with foreground location, so there is nothing to request and the
                 // tap is logged and handled as a dismissal.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     appPromptAnalyticsHelper.sendLocationPermissionPromptClickContinueToSettings(
                         promptType
                     )
