@@ -83,9 +83,9 @@ public class RoundWebImageView extends WebImageView {
       if (context == null)
         return -1; 
       DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-      // Unit 1 is dip. For example, 8dp at density 2.0 gives 16px, and the cast truncates any
+      // For example, 8dp at density 2.0 gives 16px, and the cast truncates any
       // fraction.
-      return (int)TypedValue.applyDimension(1, dp, displayMetrics);
+      return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
     }
     
     @Override

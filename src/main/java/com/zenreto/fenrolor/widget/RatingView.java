@@ -38,8 +38,8 @@ public class RatingView extends View {
             this.mHalfDrawable = res.getDrawable(2131231246);
             this.mEmptyDrawable = res.getDrawable(2131231247);
             // A 12 dp star and a 2 dp gap, converted to pixels for this display.
-            this.mStarWidth = (int) TypedValue.applyDimension(1, 12.0f, getResources().getDisplayMetrics());
-            this.mStarSpacing = (int) TypedValue.applyDimension(1, 2.0f, getResources().getDisplayMetrics());
+            this.mStarWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, getResources().getDisplayMetrics());
+            this.mStarSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, getResources().getDisplayMetrics());
             if (isInEditMode()) {
                 this.mRating = 7;
             }
