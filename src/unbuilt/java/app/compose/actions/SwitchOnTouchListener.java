@@ -45,8 +45,8 @@ public final class SwitchOnTouchListener implements View.OnTouchListener {
                 return false;
             default:
                 ui.AlphaTarget alphaTarget = (ui.AlphaTarget) this.target;
-                // Action 1 is MotionEvent.ACTION_UP, so only releases update the tap state.
-                if (motionEvent.getAction() == 1) {
+                // Only releases update the tap state.
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     long uptimeMillis = SystemClock.uptimeMillis() - alphaTarget.lastTapTime;
                     // a release outside 300 ms of the previous one does not count as a repeat tap
                     boolean expired = true;
