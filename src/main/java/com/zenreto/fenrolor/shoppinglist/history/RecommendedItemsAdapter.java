@@ -22,7 +22,7 @@ public class RecommendedItemsAdapter extends RecyclerView.Adapter<RecyclerView.V
     public static final int TYPE_TRENDING = 5;
 
     public final SectionedCollection sections;
-    public int itemWidth = -1;
+    public int itemWidth = ViewGroup.LayoutParams.MATCH_PARENT;
 
     public final RecommendedItemsActionListener listener;
 
@@ -103,7 +103,7 @@ public class RecommendedItemsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 final RecommendedItem item = (RecommendedItem) sectionItem.getData();
                 itemHolder.item = sectionItem;
 
-                // The default of -1 equals MATCH_PARENT, so items fill the parent width until
+                // The default of MATCH_PARENT makes items fill the parent width until
                 // setRecommendedItemWidth is called. The width is applied on every bind, so
                 // recycled views pick up the current value.
                 itemHolder.itemView.getLayoutParams().width = itemWidth;
