@@ -83,7 +83,7 @@ public class RatingView extends View {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Width is forced exactly to five stars plus four gaps; height follows the parent's spec.
-        super.onMeasure(MeasureSpec.makeMeasureSpec((this.mStarWidth * 5) + (this.mStarSpacing * 4), 1073741824), heightMeasureSpec);
+        super.onMeasure(MeasureSpec.makeMeasureSpec((this.mStarWidth * 5) + (this.mStarSpacing * 4), MeasureSpec.EXACTLY), heightMeasureSpec);
     }
 
     /**
