@@ -37,9 +37,8 @@ public class RoundWebImageView extends WebImageView {
     super(context, attrs, defStyleAttr);
     // Keeps only the parts of the image covered by the circle mask
     this.mImagePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-    // 2 is a hardware layer. Drawing offscreen lets DST_IN clear the pixels outside the circle
-    // within this view only.
-    setLayerType(2, null);
+    // Drawing offscreen lets DST_IN clear the pixels outside the circle within this view only.
+    setLayerType(View.LAYER_TYPE_HARDWARE, null);
   }
   
   private void prepareCircleBitmap(int width, int height) {
