@@ -38,7 +38,7 @@ public final class ClippedOfferUpdater implements Function1 {
             }
             _stmt.step();
             // The count is read only after step has run the update.
-            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
+            return SQLiteConnectionUtil.getTotalChangedRows(connection);
         } finally {
             _stmt.close();
         }

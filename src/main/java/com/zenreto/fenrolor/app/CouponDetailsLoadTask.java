@@ -39,7 +39,7 @@ public class CouponDetailsLoadTask extends CouponDetailsDownloadTask {
         }
         // The map is keyed by the boxed Integer coupon id, so a key of another numeric type would
         // miss.
-        couponDetailsFragment.couponExtra = (Coupon.Extra) hashMap.get(Integer.valueOf(couponDetailsFragment.couponId));
+        couponDetailsFragment.couponExtra = (Coupon.Extra) hashMap.get(couponDetailsFragment.couponId);
         // Campaigns are checked only while the fragment has no campaign array yet.
         if (couponDetailsFragment.couponExtra != null && couponDetailsFragment.campaigns == null) {
             ArrayList arrayList = new ArrayList();

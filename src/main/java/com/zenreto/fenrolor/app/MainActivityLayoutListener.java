@@ -22,7 +22,7 @@ public final class MainActivityLayoutListener implements View.OnLayoutChangeList
         // A value is written only when the height changes. This assumes bottomNavBarHeight already
         // holds a number.
         if (height != ((Number) mainActivity._bottomNavBarHeight.getValue()).intValue()) {
-            mainActivity._bottomNavBarHeight.setValue(Integer.valueOf(height));
+            mainActivity._bottomNavBarHeight.setValue(height);
         }
     }
 }

@@ -1282,7 +1282,7 @@ public class Coupon {
          * required_quantity defaults to 0. A missing upcs array leaves the set empty.
          */
         private Product(JSONObject object) throws JSONException {
-            mRequiredQuantity = JSONHelper.getInteger(object, KEY_REQUIRED_QUANTITY, Integer.valueOf(0));
+            mRequiredQuantity = JSONHelper.getInteger(object, KEY_REQUIRED_QUANTITY, 0);
 
             // A set drops duplicate UPCs, so getUPCCount can be smaller than the JSON array
             // length.
@@ -1560,7 +1560,7 @@ public class Coupon {
 
         private Reminder(JSONObject json) throws JSONException {
             // loyalty_program_id defaults to -1 when absent.
-            mLoyaltyProgramId = JSONHelper.getInteger(json, KEY_LOYALTY_PROGRAM_ID, Integer.valueOf(-1));
+            mLoyaltyProgramId = JSONHelper.getInteger(json, KEY_LOYALTY_PROGRAM_ID, -1);
             mHeader = JSONHelper.getString(json, KEY_HEADER);
             mBody = JSONHelper.getString(json, KEY_BODY);
         }

@@ -33,11 +33,11 @@ public final class CursorIntCollector implements Function0 {
         switch (this.kind) {
             case 0:
                 CouponsProcessor.Companion companion = CouponsProcessor.Companion;
-                return Boolean.valueOf(set.add(Integer.valueOf(cursor.getInt(columnIndex))));
+                return set.add(cursor.getInt(columnIndex));
             case 1:
-                return Boolean.valueOf(set.add(Integer.valueOf(cursor.getInt(columnIndex))));
+                return set.add(cursor.getInt(columnIndex));
             default:
-                return Boolean.valueOf(set.add(Integer.valueOf(cursor.getInt(columnIndex))));
+                return set.add(cursor.getInt(columnIndex));
         }
     }
 }

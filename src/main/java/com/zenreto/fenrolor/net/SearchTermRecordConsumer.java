@@ -49,9 +49,9 @@ public final class SearchTermRecordConsumer implements Consumer<CSVRecord> {
                 int priorityRank = Integer.parseInt(record.get("priority_rank"));
                 // The name is lowercased with the default locale before it is stored.
                 String lowerCaseName = !TextUtils.isEmpty(name) ? name.toLowerCase() : name;
-                ShoppingListSearchItem item = new ShoppingListSearchItem(Integer.valueOf(id), lowerCaseName, cat,
-                        canonicalCategory, iconUrl, iconAssetName, baseName, Integer.valueOf(priorityRank),
-                        Boolean.valueOf(isClean));
+                ShoppingListSearchItem item = new ShoppingListSearchItem(id, lowerCaseName, cat,
+                        canonicalCategory, iconUrl, iconAssetName, baseName, priorityRank,
+                        isClean);
                 if (!TextUtils.isEmpty(item.getName())) {
                     element = item;
                 }

@@ -52,11 +52,11 @@ public final class FavoriteSelectorObserver implements Observer {
                             instance.mainOnboardingViewModel.hasAccurateLocation()
                                 ? instance.getString(
                                     R.string.obfav_list_subtitle_postcode,
-                                    Integer.valueOf(size)
+                                    size
                                 )
                                 : instance.getString(
                                     R.string.obfav_list_subtitle_gps,
-                                    Integer.valueOf(size)
+                                    size
                                 )
                         );
                 } else {

@@ -337,7 +337,7 @@ public class AccountListingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     cardView.setCardImage(2131231270, cardView.getResources().getColor(2131099694));
                 }
                 // The tag is the program id, boxed as an Integer.
-                cardView.setTag(Integer.valueOf(loyaltyCard.getLoyaltyProgramId()));
+                cardView.setTag(loyaltyCard.getLoyaltyProgramId());
                 cardView.setUnavailable(!loyaltyCard.isAvailable());
                 cardView.setOnClickListener(cardClickListener);
                 // The name comes from the program whenever there is one, even an invalid one;
