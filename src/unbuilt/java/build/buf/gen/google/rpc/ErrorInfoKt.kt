@@ -1,5 +1,11 @@
 package build.buf.gen.google.rpc
 
+/**
+ * The leading hyphen in the JVM name keeps Java source from calling this builder.
+ */
+@kotlin.jvm.JvmName("-initializeerrorInfo")
+inline fun errorInfo(block: build.buf.gen.google.rpc.ErrorInfoKt.Dsl.() -> kotlin.Unit): build.buf.gen.google.rpc.ErrorInfo =
+  build.buf.gen.google.rpc.ErrorInfoKt.Dsl._create(build.buf.gen.google.rpc.ErrorInfo.newBuilder()).apply { block() }._build()
 object ErrorInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -104,3 +110,9 @@ object ErrorInfoKt {
     class MetadataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Edits a toBuilder copy, so the receiver itself stays unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun build.buf.gen.google.rpc.ErrorInfo.copy(block: build.buf.gen.google.rpc.ErrorInfoKt.Dsl.() -> kotlin.Unit): build.buf.gen.google.rpc.ErrorInfo =
+  build.buf.gen.google.rpc.ErrorInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
