@@ -6,6 +6,9 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
  * Builds an [Expr] by applying [block] to a fresh builder.
+ *
+ * The leading hyphen makes this name invalid in Java source, so Java callers use Expr.newBuilder()
+ * directly and only Kotlin sees this DSL entry point.
  */
 @kotlin.jvm.JvmName("-initializeexpr")
 public inline fun expr(block: build.buf.gen.google.api.expr.v1beta1.ExprKt.Dsl.() -> kotlin.Unit): build.buf.gen.google.api.expr.v1beta1.Expr =
@@ -782,9 +785,46 @@ public object ExprKt {
 
 /**
  * Returns a copy of this [Expr] with [block] applied to its builder.
+ *
+ * Starts from toBuilder(), so fields the block does not touch keep the receiver's values, and the
+ * receiver itself is left unchanged.
  */
+@kotlin.jvm.JvmSynthetic
 public inline fun build.buf.gen.google.api.expr.v1beta1.Expr.copy(block: build.buf.gen.google.api.expr.v1beta1.ExprKt.Dsl.() -> kotlin.Unit): build.buf.gen.google.api.expr.v1beta1.Expr =
   build.buf.gen.google.api.expr.v1beta1.ExprKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The plain getter returns a default instance when the field is unset; this returns null instead,
+ * so "unset" and "set but empty" can be told apart.
+ */
+val ExprOrBuilder.identExprOrNull: Expr.Ident?
+  get() = if (hasIdentExpr()) getIdentExpr() else null
+
+val ExprOrBuilder.callExprOrNull: Expr.Call?
+  get() = if (hasCallExpr()) getCallExpr() else null
+
+val ExprOrBuilder.listExprOrNull: Expr.CreateList?
+  get() = if (hasListExpr()) getListExpr() else null
+
+val ExprOrBuilder.structExprOrNull: Expr.CreateStruct?
+  get() = if (hasStructExpr()) getStructExpr() else null
+
+val ExprOrBuilder.selectExprOrNull: Expr.Select?
+  get() = if (hasSelectExpr()) getSelectExpr() else null
+
+val ExprOrBuilder.comprehensionExprOrNull: Expr.Comprehension?
+  get() = if (hasComprehensionExpr()) getComprehensionExpr() else null
+
+val ExprOrBuilder.literalExprOrNull: Literal?
+  get() = if (hasLiteralExpr()) getLiteralExpr() else null
+
+@kotlin.jvm.JvmSynthetic
+inline fun Expr.Ident.copy(block: ExprKt.IdentKt.Dsl.() -> Unit): Expr.Ident =
+  ExprKt.IdentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+inline fun Expr.Call.copy(block: ExprKt.CallKt.Dsl.() -> Unit): Expr.Call =
+  ExprKt.CallKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Declared on CallOrBuilder, so it works on both a built Call and its builder. The Dsl's
@@ -793,6 +833,10 @@ public inline fun build.buf.gen.google.api.expr.v1beta1.Expr.copy(block: build.b
  */
 public val build.buf.gen.google.api.expr.v1beta1.Expr.CallOrBuilder.targetOrNull: build.buf.gen.google.api.expr.v1beta1.Expr?
   get() = if (hasTarget()) getTarget() else null
+
+@kotlin.jvm.JvmSynthetic
+inline fun Expr.Comprehension.copy(block: ExprKt.ComprehensionKt.Dsl.() -> Unit): Expr.Comprehension =
+  ExprKt.ComprehensionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Declared on ComprehensionOrBuilder so messages and builders share it. Null only when
@@ -803,6 +847,8 @@ public val build.buf.gen.google.api.expr.v1beta1.Expr.ComprehensionOrBuilder.acc
 
 /**
  * Null only when hasIterRange() is false; otherwise the same Expr as the getter.
+ *
+ * Null means the sub-expression is absent, which a default Expr would hide.
  */
 public val build.buf.gen.google.api.expr.v1beta1.Expr.ComprehensionOrBuilder.iterRangeOrNull: build.buf.gen.google.api.expr.v1beta1.Expr?
   get() = if (hasIterRange()) getIterRange() else null
@@ -825,6 +871,24 @@ public val build.buf.gen.google.api.expr.v1beta1.Expr.ComprehensionOrBuilder.loo
 public val build.buf.gen.google.api.expr.v1beta1.Expr.ComprehensionOrBuilder.resultOrNull: build.buf.gen.google.api.expr.v1beta1.Expr?
   get() = if (hasResult()) getResult() else null
 
+@kotlin.jvm.JvmSynthetic
+inline fun Expr.CreateList.copy(block: ExprKt.CreateListKt.Dsl.() -> Unit): Expr.CreateList =
+  ExprKt.CreateListKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+inline fun Expr.CreateStruct.copy(block: ExprKt.CreateStructKt.Dsl.() -> Unit): Expr.CreateStruct =
+  ExprKt.CreateStructKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+inline fun Expr.CreateStruct.Entry.copy(block: ExprKt.CreateStructKt.EntryKt.Dsl.() -> Unit): Expr.CreateStruct.Entry =
+  ExprKt.CreateStructKt.EntryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Each of these accessors is null only when its own field is unset.
+ */
+val Expr.CreateStruct.EntryOrBuilder.mapKeyOrNull: Expr?
+  get() = if (hasMapKey()) getMapKey() else null
+
 /**
  * Declared on EntryOrBuilder, so both built entries and entry builders can use it. Null only when
  * hasValue() is false.
@@ -832,9 +896,15 @@ public val build.buf.gen.google.api.expr.v1beta1.Expr.ComprehensionOrBuilder.res
 public val build.buf.gen.google.api.expr.v1beta1.Expr.CreateStruct.EntryOrBuilder.valueOrNull: build.buf.gen.google.api.expr.v1beta1.Expr?
   get() = if (hasValue()) getValue() else null
 
+@kotlin.jvm.JvmSynthetic
+inline fun Expr.Select.copy(block: ExprKt.SelectKt.Dsl.() -> Unit): Expr.Select =
+  ExprKt.SelectKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 /**
  * Declared on SelectOrBuilder, so it serves both messages and builders. Null only when
  * hasOperand() is false.
+ *
+ * Null when no operand is set, never an empty default Expr.
  */
 public val build.buf.gen.google.api.expr.v1beta1.Expr.SelectOrBuilder.operandOrNull: build.buf.gen.google.api.expr.v1beta1.Expr?
   get() = if (hasOperand()) getOperand() else null
