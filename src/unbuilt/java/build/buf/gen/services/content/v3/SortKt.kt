@@ -2,6 +2,9 @@
 
 package build.buf.gen.services.content.v3
 
+/**
+ * Starts from an empty builder, so any field the block does not assign keeps its proto default.
+ */
 @kotlin.jvm.JvmName("-initializesort")
 inline fun sort(block: SortKt.Dsl.() -> Unit): Sort =
   SortKt.Dsl._create(Sort.newBuilder()).apply { block() }._build()
@@ -61,3 +64,14 @@ public object SortKt {
     }
   }
 }
+public inline fun Sort.copy(block: SortKt.Dsl.() -> Unit): Sort = SortKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when fieldSort is unset, where getFieldSort() would return the default FieldSort
+ * instead.
+ */
+public val SortOrBuilder.fieldSortOrNull: FieldSort?
+  get() = if (hasFieldSort()) {
+    getFieldSort()
+  } else {
+    null
+  }
