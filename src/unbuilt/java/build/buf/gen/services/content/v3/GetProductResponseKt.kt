@@ -1,12 +1,20 @@
 package build.buf.gen.services.content.v3
 
 /**
+ * Runs block on a fresh builder. Fields the block never assigns stay unset, so hasProduct() and
+ * hasDevOpts() on the result return false.
+ */
+@JvmName("-initializegetProductResponse")
+inline fun getProductResponse(block: GetProductResponseKt.Dsl.() -> Unit): GetProductResponse =
+    GetProductResponseKt.Dsl._create(GetProductResponse.newBuilder()).apply { block() }._build()
+/**
  * Dsl for constructing a [GetProductResponse] message.
  */
 public object GetProductResponseKt {
   /**
    * Dsl for constructing a [GetProductResponse] message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetProductResponse.Builder
@@ -37,6 +45,8 @@ public object GetProductResponseKt {
         _builder.setProduct(value)
       }
     /**
+     * Clears the value of the 'product' field
+     *
      * <code>.buf.gen.entities.Product product = 1 [json_name = "product"];</code>
      */
     public fun clearProduct() {
@@ -71,6 +81,8 @@ public object GetProductResponseKt {
         _builder.setDevOpts(value)
       }
     /**
+     * Clears the value of the 'dev_opts' field
+     *
      * <pre>
      * Internal debug information
      * </pre>
@@ -96,3 +108,19 @@ public object GetProductResponseKt {
       get() = _builder.devOptsOrNull
   }
 }
+/**
+ * The block edits a builder seeded from this message's fields, so the receiver keeps its values
+ * and the changes appear only in the returned message.
+ */
+@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+public inline fun GetProductResponse.copy(block: build.buf.gen.services.content.v3.GetProductResponseKt.Dsl.() -> kotlin.Unit): GetProductResponse =
+  build.buf.gen.services.content.v3.GetProductResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null when product is unset. getProduct() alone would return the default instance, so an absent
+ * product could not be told from an empty one.
+ */
+public val GetProductResponseOrBuilder.productOrNull: build.buf.gen.entities.Product?
+  get() = if (hasProduct()) getProduct() else null
+
+public val GetProductResponseOrBuilder.devOptsOrNull: build.buf.gen.services.content.v3.DeveloperOptionResponse?
+  get() = if (hasDevOpts()) getDevOpts() else null
