@@ -1,9 +1,21 @@
 package build.buf.gen.google.api
 
+// @@protoc_insertion_point(dsl_scope)
+// @@protoc_insertion_point(dsl_builder_scope:google.api.PhpSettings)
+@kotlin.jvm.JvmName("-initializephpSettings")
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public inline fun phpSettings(block: build.buf.gen.google.api.PhpSettingsKt.Dsl.() -> kotlin.Unit): build.buf.gen.google.api.PhpSettings =
+  build.buf.gen.google.api.PhpSettingsKt.Dsl._create(build.buf.gen.google.api.PhpSettings.newBuilder()).apply { block() }._build()
 /**
  * DSL for PhpSettings. Its only field is common, with presence rules matching NodeSettings.
+ *
+ * Scope for the phpSettings builder DSL. The top-level phpSettings function starts from a new
+ * builder, runs the block on it, and builds when the block returns.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object PhpSettingsKt {
+  // The DSL marker hides outer receivers inside nested message blocks, so an unqualified name here
+  // resolves only to this builder.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
@@ -50,6 +62,8 @@ public object PhpSettingsKt {
      * @return Whether the common field is set.
      */
     public fun hasCommon(): kotlin.Boolean {
+      // This tells an unset field apart from one set to an empty message, which getCommon cannot
+      // do because it returns the default instance in both cases.
       return _builder.hasCommon()
     }
     /**
@@ -60,8 +74,18 @@ public object PhpSettingsKt {
   }
 }
 /**
+ * Starts from this message's builder, so fields the block leaves alone keep their values, and the
+ * receiver itself is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public inline fun build.buf.gen.google.api.PhpSettings.copy(block: build.buf.gen.google.api.PhpSettingsKt.Dsl.() -> kotlin.Unit): build.buf.gen.google.api.PhpSettings =
+  build.buf.gen.google.api.PhpSettingsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
  * Declared on the OrBuilder interface, so it works on both a built PhpSettings and its builder.
  * The Dsl's commonOrNull depends on that.
+ *
+ * Gives null when common is unset, instead of the default instance that getCommon returns.
  */
 public val build.buf.gen.google.api.PhpSettingsOrBuilder.commonOrNull: build.buf.gen.google.api.CommonLanguageSettings?
   get() = if (hasCommon()) getCommon() else null
