@@ -2,6 +2,14 @@ package build.buf.gen.gnostic.openapi.v3
 
 /**
  * Starts from an empty builder, so additionalProperties is empty unless the block adds entries.
+ *
+ * Builds a [HeadersOrReferences] message using a type-safe [HeadersOrReferencesKt.Dsl] dsl.
+ * ```
+ *  Headers or References
+ * ```
+ *
+ * @param block A lambda to apply on a new [HeadersOrReferencesKt.Dsl] builder.
+ * @constructor Creates a new [HeadersOrReferences].
  */
 @kotlin.jvm.JvmName("-initializeheadersOrReferences")
 inline fun headersOrReferences(block: HeadersOrReferencesKt.Dsl.() -> kotlin.Unit): HeadersOrReferences =
@@ -99,6 +107,9 @@ object HeadersOrReferencesKt {
 /**
  * Starts from toBuilder(), so existing entries remain and the block's adds append after them. Call
  * clear() first to replace the whole list.
+ *
+ * Edits run on a builder seeded from this message, so the receiver stays unchanged and fields the
+ * block leaves alone keep their current values.
  */
 @kotlin.jvm.JvmSynthetic
 inline fun HeadersOrReferences.copy(block: HeadersOrReferencesKt.Dsl.() -> kotlin.Unit): HeadersOrReferences =
