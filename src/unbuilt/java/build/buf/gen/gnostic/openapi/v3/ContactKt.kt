@@ -3,6 +3,13 @@ package build.buf.gen.gnostic.openapi.v3
 import kotlin.jvm.JvmName
 
 /**
+ * The JVM name starts with a dash, which is not a valid Java identifier, so this builder function
+ * is meant for Kotlin callers only.
+ */
+@kotlin.jvm.JvmName("-initializecontact")
+inline fun contact(block: build.buf.gen.gnostic.openapi.v3.ContactKt.Dsl.() -> kotlin.Unit): build.buf.gen.gnostic.openapi.v3.Contact =
+  build.buf.gen.gnostic.openapi.v3.ContactKt.Dsl._create(build.buf.gen.gnostic.openapi.v3.Contact.newBuilder()).apply { block() }._build()
+/**
  * Dsl object for [build.buf.gen.gnostic.openapi.v3.Contact] kotlin generation.
  */
 public object ContactKt {
@@ -32,6 +39,8 @@ public object ContactKt {
     public class SpecificationExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
+     * <code>string name;</code>
+     *
      * The string fields have no has or OrNull accessors, so a read cannot tell an unset value from
      * one set to the default.
      */
@@ -43,11 +52,19 @@ public object ContactKt {
         // The non-null String parameter means null cannot be passed from Kotlin.
         _builder.setName(value)
       }
+    /**
+     * <code>string name;</code>
+     */
     public fun clearName() {
       // Resets the field to its default; the next read returns that default, not null.
+      // The field has no presence, so clearing it and setting an empty string give the same
+      // message.
       _builder.clearName()
     }
 
+    /**
+     * <code>string url;</code>
+     */
     public var url: kotlin.String
       @JvmName("getUrl")
       get() = _builder.getUrl()
@@ -55,10 +72,16 @@ public object ContactKt {
       set(value) {
         _builder.setUrl(value)
       }
+    /**
+     * <code>string url;</code>
+     */
     public fun clearUrl() {
       _builder.clearUrl()
     }
 
+    /**
+     * <code>string email;</code>
+     */
     public var email: kotlin.String
       @JvmName("getEmail")
       get() = _builder.getEmail()
@@ -66,6 +89,9 @@ public object ContactKt {
       set(value) {
         _builder.setEmail(value)
       }
+    /**
+     * <code>string email;</code>
+     */
     public fun clearEmail() {
       _builder.clearEmail()
     }
@@ -135,3 +161,10 @@ public object ContactKt {
 
   }
 }
+/**
+ * The receiver is not modified: the block edits a builder made by toBuilder, so fields it leaves
+ * alone keep their current values.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun build.buf.gen.gnostic.openapi.v3.Contact.copy(block: build.buf.gen.gnostic.openapi.v3.ContactKt.Dsl.() -> kotlin.Unit): build.buf.gen.gnostic.openapi.v3.Contact =
+  build.buf.gen.gnostic.openapi.v3.ContactKt.Dsl._create(this.toBuilder()).apply { block() }._build()
