@@ -6,16 +6,26 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 public inline fun namedResponseOrReference(block: NamedResponseOrReferenceKt.Dsl.() -> Unit): NamedResponseOrReference =
 	NamedResponseOrReferenceKt.Dsl._create(NamedResponseOrReference.newBuilder()).apply { block() }._build()
 
+/**
+ * DSL wrapper for NamedResponseOrReference. Every setter and clear writes straight into the
+ * wrapped builder, so edits are visible at once.
+ */
 public object NamedResponseOrReferenceKt {
+	@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 	@ProtoDslMarker
 	public class Dsl private constructor(
 		private val _builder: NamedResponseOrReference.Builder
 	) {
 		public companion object {
+			/**
+			 * This is the only way to make a Dsl. PublishedApi lets the public inline builders call it.
+			 */
+			@kotlin.jvm.JvmSynthetic
 			@PublishedApi
 			internal fun _create(builder: NamedResponseOrReference.Builder): Dsl = Dsl(builder)
 		}
 
+		@kotlin.jvm.JvmSynthetic
 		@PublishedApi
 		internal fun _build(): NamedResponseOrReference = _builder.build()
 
@@ -30,6 +40,10 @@ public object NamedResponseOrReferenceKt {
 			_builder.clearName()
 		}
 
+		/**
+		 * When unset, this reads the default instance, never null. Use hasValue to tell unset from
+		 * set.
+		 */
 		public var value: build.buf.gen.gnostic.openapi.v3.ResponseOrReference
 			@JvmName("getValue")
 			get() = _builder.getValue()
