@@ -44,9 +44,9 @@ object LogFileHelper {
         val chuckerPath = context.getDatabasePath("chucker.db").absolutePath
         // Flags 0 opens read-write without creating the file, so a missing database throws.
         // buildLogs catches that.
-        val chucerDatabase = SQLiteDatabase.openDatabase(chuckerPath, null, 0)
+        val chuckerDatabase = SQLiteDatabase.openDatabase(chuckerPath, null, 0)
         // use closes both the database and the cursor. A null cursor yields a null Uri.
-        return chucerDatabase?.use {
+        return chuckerDatabase?.use {
             it.query("transactions", null, null, null, null, null, null)?.use { cursor ->
                 val items = mutableListOf<TransactionDao>()
                 // All rows are held in memory before being written out as one JSON array.
