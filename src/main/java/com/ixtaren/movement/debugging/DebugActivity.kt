@@ -293,24 +293,24 @@ class DebugActivity : AppCompatActivity() {
             } ?: emptyList()
         }
 
-        override fun onPostExecute(debugUrilResultsList: List<Uri>) {
-            super.onPostExecute(debugUrilResultsList)
+        override fun onPostExecute(debugUriResultsList: List<Uri>) {
+            super.onPostExecute(debugUriResultsList)
             activityRef.get()?.let {
-                if (debugUrilResultsList.isEmpty()) {
+                if (debugUriResultsList.isEmpty()) {
                     Toast.makeText(it, "Unable to generate all logs", Toast.LENGTH_SHORT).show()
                     return
                 }
-                presentEmailShareSheet(it, debugUrilResultsList)
+                presentEmailShareSheet(it, debugUriResultsList)
             }
         }
 
-        private fun presentEmailShareSheet(activity: DebugActivity, debugUrilResultsList: List<Uri>) {
+        private fun presentEmailShareSheet(activity: DebugActivity, debugUriResultsList: List<Uri>) {
             val builder = ShareCompat.IntentBuilder.from(activity)
                 .setSubject("Pilgrim SDK Logs (Android) - $dateString")
                 .setType("plain/text")
 
             // With more than one stream, ShareCompat builds a send-multiple intent.
-            debugUrilResultsList.forEach {
+            debugUriResultsList.forEach {
                 builder.addStream(it)
             }
 
