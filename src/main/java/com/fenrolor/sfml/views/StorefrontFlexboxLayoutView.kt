@@ -60,11 +60,11 @@ internal class StorefrontFlexboxLayoutView : ConstraintLayout, BadgeDrawer.Bitma
         // Skipped when there are no badges. A missing flexbox child leaves layoutBounds at its
         // previous value, initially all zero.
         if (badgeDrawers.isNotEmpty()) {
-            findViewById<FlexboxLayout>(R.id.flexbox_layout)?.let { flextLayout ->
-                layoutBounds.left = flextLayout.left.toFloat()
-                layoutBounds.top = flextLayout.top.toFloat()
-                layoutBounds.right = flextLayout.right.toFloat()
-                layoutBounds.bottom = flextLayout.bottom.toFloat()
+            findViewById<FlexboxLayout>(R.id.flexbox_layout)?.let { flexLayout ->
+                layoutBounds.left = flexLayout.left.toFloat()
+                layoutBounds.top = flexLayout.top.toFloat()
+                layoutBounds.right = flexLayout.right.toFloat()
+                layoutBounds.bottom = flexLayout.bottom.toFloat()
             }
         }
     }
