@@ -101,14 +101,14 @@ public class SyncTask<T extends ClientSyncable, S extends ServerSyncable> extend
             if (matchingClientObj == null) {
                 // Not yet known by client. Needs expensive merging
                 // O(client-1) per server object -> O(server-2)
-                final Iterator<T> clientJter = clientQueue.iterator();
+                final Iterator<T> clientIter = clientQueue.iterator();
                 // Because the loop breaks before idx++, idx is the match's position in
                 // clientQueue, e.g. a match on the third element gives idx 2.
                 int idx = 0;
 
                 T mergeTarget = null;
-                while (clientJter.hasNext()) {
-                    T clientObj = clientJter.next();
+                while (clientIter.hasNext()) {
+                    T clientObj = clientIter.next();
 
                     if (clientObj.canMergeWith(serverObj)) {
                         mergeTarget = clientObj;
