@@ -316,12 +316,12 @@ public class MerchantCouponsListingPresenter {
                     setEducationListener(educationListener);
 
             // Hook images into education view binder
-            int resombi = context.getResources().getConfiguration().uiMode
+            int nightMode = context.getResources().getConfiguration().uiMode
                     & Configuration.UI_MODE_NIGHT_MASK;
 
             // The mask leaves only the night bits. An undefined night mode uses the same image as
             // day mode.
-            switch(resombi) {
+            switch(nightMode) {
                 case Configuration.UI_MODE_NIGHT_YES:
                     educationCardBinder.setImageResource(2131231144);
                     break;
