@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspends until upstream completes, forwarding each value through
- * ClippingRepositoryTransform2Collector.
+ * OfferClippingsFlowCollector.
  */
-private class ClippingRepositoryTransform2(private val thisTransform: Flow<*>) {
+private class OfferClippingsFlowTransform(private val thisTransform: Flow<*>) {
     suspend fun invoke(collector: FlowCollector<HashSet<String>>) {
         thisTransform.collect(
-            ClippingRepositoryTransform2Collector(collector)
+            OfferClippingsFlowCollector(collector)
         )
     }
 }

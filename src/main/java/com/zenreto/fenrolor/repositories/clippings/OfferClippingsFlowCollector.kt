@@ -4,7 +4,7 @@ import com.zenreto.fenrolor.db.entities.OfferClipping
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ClippingRepositoryTransform2Collector(private val collector: FlowCollector<HashSet<String>>) : FlowCollector<Any?> {
+class OfferClippingsFlowCollector(private val collector: FlowCollector<HashSet<String>>) : FlowCollector<Any?> {
         @Suppress("UNCHECKED_CAST")
         override suspend fun emit(value: Any?) {
             // A null or non-List value throws here, and element types are only checked when read.

@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.repositories.clippings
 import com.zenreto.fenrolor.db.entities.MerchantItemClipping
 import kotlinx.coroutines.flow.FlowCollector
 
-class SpecialClippingsFlowCollector<T>(
+class MerchantItemClippingsFlowCollector<T>(
     private val collector: FlowCollector<HashSet<String>>,
 ): FlowCollector<T> {
 
