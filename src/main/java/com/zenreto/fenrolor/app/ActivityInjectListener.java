@@ -9,9 +9,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  */
 public class ActivityInjectListener implements OnContextAvailableListener {
 
-    public final InjectableActivity2 activity;
+    public final InjectableScanBarcodeActivity activity;
 
-    public ActivityInjectListener(final InjectableActivity2 aActivity) {
+    public ActivityInjectListener(final InjectableScanBarcodeActivity aActivity) {
         activity = aActivity;
     }
 

@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * caller to switch to manual entry.
  */
 @AndroidEntryPoint
-public class ScanBarcodeActivity extends InjectableActivity2 implements View.OnClickListener, ScreenTracker.OnTrackScreenListener {
+public class ScanBarcodeActivity extends InjectableScanBarcodeActivity implements View.OnClickListener, ScreenTracker.OnTrackScreenListener {
     public static final String RESULT_MANUAL_INPUT_KEY = "manual_input";
     public CaptureManager mCaptureManager;
     public int mLoyaltyProgramId;

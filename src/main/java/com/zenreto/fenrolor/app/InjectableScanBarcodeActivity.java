@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base activity that owns the Hilt component manager and injects itself once, when its Context
  * becomes available.
  */
-public abstract class InjectableActivity2 extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class InjectableScanBarcodeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked creation in componentManager() publishes a fully built
@@ -43,12 +43,12 @@ public abstract class InjectableActivity2 extends AppCompatActivity implements G
     }
 
     // As soon as the Context is available, it's able to inject itself
-    public InjectableActivity2() {
+    public InjectableScanBarcodeActivity() {
         super();
         addOnContextAvailableListener(new ActivityInjectListener(this));
     }
 
-    public InjectableActivity2(int contentLayoutId) {
+    public InjectableScanBarcodeActivity(int contentLayoutId) {
         super(contentLayoutId);
         // Both constructors register the listener, so injection happens whichever one a subclass
         // uses.
