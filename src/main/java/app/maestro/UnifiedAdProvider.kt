@@ -2,7 +2,7 @@ package app.maestro
 
 import androidx.lifecycle.lifecycleScope
 
-import app.compose.lambdas.LambdaDispatcher
+import app.compose.lambdas.ThreeArgLambdaDispatcher
 
 import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
 import com.zenreto.fenrolor.ui.maestro.AppActionsUsageContext
@@ -53,7 +53,7 @@ class UnifiedAdProvider(
                         )
                     }
                 }
-                val onViewedImpressionSent = LambdaDispatcher(fragment, 16)
+                val onViewedImpressionSent = ThreeArgLambdaDispatcher(fragment, 16)
                 beaconPlugin.onViewedImpressionSent = { webViewId, adContext, placementInfo ->
                     onViewedImpressionSent(webViewId, adContext, placementInfo)
                 }

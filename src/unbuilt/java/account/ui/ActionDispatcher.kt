@@ -84,8 +84,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 import okio.buffer
 
-import app.compose.actions2.LambdaDispatcher as CompactLambdaDispatcher
-import app.lambda2.LambdaDispatcher
+import app.compose.actions2.TwoArgLambdaDispatcher
+import app.lambda2.OneArgLambdaDispatcher
 import app.formfield.FieldValueSelector
 import app.compose.lambda.ColorSpaceHelper
 import form.FormStateUpdater
@@ -116,7 +116,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function0<Any?> {
                     buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic",
                         PolymorphicKind.OPEN,
-                        builder = LambdaDispatcher(polymorphicSerializer, 2),
+                        builder = OneArgLambdaDispatcher(polymorphicSerializer, 2),
                     ).withContext(polymorphicSerializer.baseClass)
                 }
 
@@ -124,7 +124,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function0<Any?> {
                     val viewModel = target as AccountVerificationViewModel
                     viewModel.mutableUiState.handleFieldValidation(
                         FormStateUpdater(21),
-                        CompactLambdaDispatcher(14),
+                        TwoArgLambdaDispatcher(14),
                         true,
                     )
                     // The branch returns Unit whatever handleFieldValidation returns.
@@ -135,7 +135,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : Function0<Any?> {
                     val viewModel = target as ForgotPassCodeRequestViewModel
                     viewModel.mutableUiState.handleFieldValidation(
                         FieldValueSelector(13),
-                        CompactLambdaDispatcher(28),
+                        TwoArgLambdaDispatcher(28),
                         true,
                         2131952961,
                         FieldValueSelector(14),

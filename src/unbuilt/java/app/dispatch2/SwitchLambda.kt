@@ -2,7 +2,7 @@ package app.dispatch2
 
 import app.schema.QuantityAction
 import app.forms.FormStateUpdater
-import app.compose.actions2.LambdaDispatcher
+import app.compose.actions2.TwoArgLambdaDispatcher
 import app.formfield.FieldValueSelector
 import app.formfield.FormLambdaDispatcher
 import app.compose.screens.CoordinatesPair
@@ -93,8 +93,8 @@ class SwitchLambda(
             1 -> BrazeActionParser.j(owner as Channel, x as Uri)
             // Field validation runs first. The confirm-password field is rechecked only on an
             // Update action, and only once that field has been focused at least once.
-            2 -> { val s = owner as ChangePasswordViewModel; handleFieldValidation(s.mutableUiState, FormStateUpdater(27), LambdaDispatcher(18), true); if (x is FieldAction.Update && s.mutableUiState.value.form.confirmPassword.focusCount > 0) s.validateFields(true); Unit }
-            3 -> { val s = owner as ConfirmChangePasswordViewModel; handleFieldValidation(s.mutableUiState, FieldValueSelector(7), LambdaDispatcher(23), true); if (x is FieldAction.Update && s.mutableUiState.value.form.confirmPassword.focusCount > 0) s.validateForm(true); Unit }
+            2 -> { val s = owner as ChangePasswordViewModel; handleFieldValidation(s.mutableUiState, FormStateUpdater(27), TwoArgLambdaDispatcher(18), true); if (x is FieldAction.Update && s.mutableUiState.value.form.confirmPassword.focusCount > 0) s.validateFields(true); Unit }
+            3 -> { val s = owner as ConfirmChangePasswordViewModel; handleFieldValidation(s.mutableUiState, FieldValueSelector(7), TwoArgLambdaDispatcher(23), true); if (x is FieldAction.Update && s.mutableUiState.value.form.confirmPassword.focusCount > 0) s.validateForm(true); Unit }
             4 -> { val s = owner as SignUpViewModel; handleFieldValidation(s.mutableUiState, FieldValueSelector(27), FormLambdaDispatcher(5), true); if (x is FieldAction.Update && s.mutableUiState.value.form.confirmPassword.focusCount > 0) s.validatePassword(true); Unit }
             // If the view model has been released, the swipe is dropped and Unit is still
             // returned.

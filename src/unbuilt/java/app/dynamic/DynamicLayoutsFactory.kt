@@ -2,7 +2,7 @@ package app.dynamic
 
 import androidx.lifecycle.lifecycleScope
 import app.callbacks.ServedImpressionCallback
-import app.compose.lambdas.LambdaDispatcher
+import app.compose.lambdas.ThreeArgLambdaDispatcher
 import com.fenrolor.web.feature.unifiedad.domain.UnifiedAdMessageProxy
 import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsFragment
 import com.zenreto.fenrolor.app.dynamic.`DynamicLayoutsFragment$appActionsDelegate$2$1`
@@ -36,7 +36,7 @@ class DynamicLayoutsFactory(
             unifiedAdBeaconPlugin.onServedImpressionResult = ServedImpressionCallback(argument, 1)
             // The view model asks this plugin whether an impression was served.
             argument.viewModel.hasServedImpression = DynamicLayoutsFragment.HasServedImpressionFunction(unifiedAdBeaconPlugin)
-            unifiedAdBeaconPlugin.onViewedImpressionSent = LambdaDispatcher(argument, 6)
+            unifiedAdBeaconPlugin.onViewedImpressionSent = ThreeArgLambdaDispatcher(argument, 6)
             unifiedAdBeaconPlugin
         }
         else -> {

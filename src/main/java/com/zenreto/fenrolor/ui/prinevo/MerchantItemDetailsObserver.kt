@@ -1,6 +1,6 @@
 package com.zenreto.fenrolor.ui.prinevo
 
-import app.schema.LambdaDispatcher
+import app.schema.NoArgLambdaDispatcher
 
 import android.content.Context
 import android.text.Spanned
@@ -147,7 +147,7 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                 }
                 // The clip and transfer-to-merchant buttons are passed in that order, together
                 // with the model and context for their handler.
-                this.fragment.viewModel.processStorefrontDrawerCtaButtons(arrayOf<FrameLayout>(this.fragment.binding.clipButton, this.fragment.binding.ttmButton)) { LambdaDispatcher(this.fragment, merchantItemDetailsDomainModel, 22, context).invoke() };
+                this.fragment.viewModel.processStorefrontDrawerCtaButtons(arrayOf<FrameLayout>(this.fragment.binding.clipButton, this.fragment.binding.ttmButton)) { NoArgLambdaDispatcher(this.fragment, merchantItemDetailsDomainModel, 22, context).invoke() };
                 // Refreshes the clip button for this item's globalId once the rest of the content
                 // is filled in.
                 this.fragment.viewModel.updateMerchantItemClipState(merchantItemDetailsDomainModel.globalId);

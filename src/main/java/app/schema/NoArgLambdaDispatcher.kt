@@ -32,7 +32,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  * ClassCastException. Any opcode without a branch, including negative ones, falls through to the
  * last branch.
  */
-class LambdaDispatcher(
+class NoArgLambdaDispatcher(
   val arg1: Any?,
   val arg2: Any?,
   val opcode: Int,

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * types it expects, so a mismatched pair throws ClassCastException. Any kind without a branch
  * throws IllegalArgumentException.
  */
-class LambdaDispatcher(
+class OneArgLambdaDispatcher(
     val target: Any?,
     val kind: Int,
 ) : (Any?) -> Any? {

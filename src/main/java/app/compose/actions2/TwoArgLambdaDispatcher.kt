@@ -18,7 +18,7 @@ import com.zenreto.fenrolor.util.FieldState
 /**
  * One [Function2] standing in for several unrelated two-argument lambdas; [caseIndex] picks which one runs.
  */
-class LambdaDispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any?> {
+class TwoArgLambdaDispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any?> {
     /**
      * Any caseIndex without its own branch, including 29 and any negative value, falls to the else
      * branch and updates the email field of a ForgotPassCodeRequestUiState.
@@ -92,7 +92,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any
     }
 }
 
-/** Runs a composable lambda with the composer and change flags received by [LambdaDispatcher.invoke]. */
+/** Runs a composable lambda with the composer and change flags received by [TwoArgLambdaDispatcher.invoke]. */
 @Suppress("UNCHECKED_CAST")
 private fun invokeComposable(composer: Any?, changed: Any?, content: @Composable () -> Unit): Unit =
     (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)

@@ -17,7 +17,7 @@ import com.zenreto.fenrolor.ui.maestro.MaestroFragment
  * value the chosen body closes over.
  */
 @Suppress("UNCHECKED_CAST")
-class LambdaDispatcher(
+class ThreeArgLambdaDispatcher(
     val captured: Any?,
     val dispatchId: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -57,7 +57,7 @@ class LambdaDispatcher(
     }
 }
 
-/** Runs a `@Composable (Modifier) -> Unit` body with the modifier, composer and change flags of [LambdaDispatcher.invoke]. */
+/** Runs a `@Composable (Modifier) -> Unit` body with the modifier, composer and change flags of [ThreeArgLambdaDispatcher.invoke]. */
 @Suppress("UNCHECKED_CAST")
 private fun invokeModifierComposable(modifier: Any?, composer: Any?, changed: Any?, content: @Composable (Modifier) -> Unit): Unit =
     (content as (Modifier, Composer, Int) -> Unit)(modifier as Modifier, composer as Composer, changed as Int)
