@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.feature.quavavan.ui.composable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import app.schema.ComposeLambdaDispatcher2
+import app.schema.ComposeThreeArgLambdaDispatcher
 import io.ktor.http.cio.internals.a_2
 import composables.QuavaVanComposables
 
@@ -15,18 +15,18 @@ object `ComposableSingletons$QuavaVanEmptyKt` {
    internal val `lambda$_1676205991`: @Composable (Modifier) -> Unit = composableLambdaInstance(
       -1676205991,
       false,
-      ComposeLambdaDispatcher2(28)
+      ComposeThreeArgLambdaDispatcher(28)
    ) as @Composable (Modifier) -> Unit
 
    internal val `lambda$_1483274790`: @Composable (Modifier) -> Unit = composableLambdaInstance(
       -1483274790,
       false,
-      ComposeLambdaDispatcher2(29)
+      ComposeThreeArgLambdaDispatcher(29)
    ) as @Composable (Modifier) -> Unit
 
    /**
     * Unlike the two entries above, these cases come from QuavaVanComposables rather than
-    * ComposeLambdaDispatcher2.
+    * ComposeThreeArgLambdaDispatcher.
     */
    internal val `lambda$_904481187`: @Composable (Modifier) -> Unit = composableLambdaInstance(
       -904481187,

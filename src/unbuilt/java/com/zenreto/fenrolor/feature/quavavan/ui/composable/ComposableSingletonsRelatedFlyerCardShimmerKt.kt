@@ -3,7 +3,7 @@ package com.zenreto.fenrolor.feature.quavavan.ui.composable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
-import app.schema.ComposeLambdaDispatcher2
+import app.schema.ComposeThreeArgLambdaDispatcher
 import io.ktor.http.cio.internals.a_2
 
 object `ComposableSingletons$RelatedFlyerCardShimmerKt` {
@@ -13,7 +13,7 @@ object `ComposableSingletons$RelatedFlyerCardShimmerKt` {
    internal val `lambda$_995813867`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
       -995813867,
       false,
-      ComposeLambdaDispatcher2(27)
+      ComposeThreeArgLambdaDispatcher(27)
    ) as @Composable ColumnScope.() -> Unit
 
    /**

@@ -26,7 +26,7 @@ import com.zenreto.fenrolor.storefront.StorefrontConfig
 /**
  * Runs one of several composable, layout and callback lambda bodies, selected by [lambdaId].
  */
-class ComposeLambdaDispatcher2(
+class ComposeThreeArgLambdaDispatcher(
     @JvmField val lambdaId: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     /**
@@ -112,7 +112,7 @@ class ComposeLambdaDispatcher2(
     }
 }
 
-/** Runs a one-argument composable body with the argument, composer and change flags of [ComposeLambdaDispatcher2.invoke]. */
+/** Runs a one-argument composable body with the argument, composer and change flags of [ComposeThreeArgLambdaDispatcher.invoke]. */
 @Suppress("UNCHECKED_CAST")
 private fun invokeComposable(arg: Any?, composer: Any?, changed: Any?, content: @Composable (Any?) -> Unit): Unit =
     (content as (Any?, Composer, Int) -> Unit)(arg, composer as Composer, changed as Int)
