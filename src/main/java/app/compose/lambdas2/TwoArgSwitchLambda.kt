@@ -10,7 +10,7 @@ import com.zenreto.fenrolor.util.FieldState
  * outside 0..28, negatives included, reaches the else branch. An argument of the wrong type makes
  * the cast throw ClassCastException.
  */
-class SwitchLambda2(val switchingField: Int) : Function2<Any?, Any?, Any?> {
+class TwoArgSwitchLambda(val switchingField: Int) : Function2<Any?, Any?, Any?> {
 
 	@Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
 	override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -36,7 +36,7 @@ class SwitchLambda2(val switchingField: Int) : Function2<Any?, Any?, Any?> {
 				val p2 = p2 as FieldState
 				return p1.copy(email = p2)
 			}
-			else -> throw IllegalArgumentException("SwitchLambda2: no case " + switchingField)
+			else -> throw IllegalArgumentException("TwoArgSwitchLambda: no case " + switchingField)
 		}
 	}
 }
