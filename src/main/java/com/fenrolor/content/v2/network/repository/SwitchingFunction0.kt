@@ -1,1 +1,0 @@
-package com.fenrolor.content.v2.network.repository
