@@ -47,7 +47,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
     /*
      * Remember to update the database version if you change the schema
      */
-    public interface Migration2 {
+    public interface Migration {
         /**
          * The entry at index i moves the schema from version i to i + 1. It runs on databases that
          * already hold data, so it must keep existing rows.
@@ -99,11 +99,11 @@ public class FlyersContentProvider extends DependencyContentProvider {
     private static final int RETAILER_COUPONS_FROM_MERCHANT = 22;
 
     // One migration per database version: entry i upgrades version i to i + 1.
-    private static final Migration2[] MIGRATIONS = new Migration2[] {
+    private static final Migration[] MIGRATIONS = new Migration[] {
         /*
         * Initial migration 0 -> 1
         */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 // Editing an entry never reaches databases already past its version. Schema
@@ -130,7 +130,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 1 -> 2
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 // ADD with a DEFAULT fills the new column on existing rows. Columns added without
@@ -147,7 +147,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 2 -> 3
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE items ADD display_type INTEGER DEFAULT 0");
@@ -164,7 +164,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 3 -> 4
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE items ADD short_name TEXT");
@@ -179,7 +179,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 4 -> 5
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE featured_items (_id INTEGER PRIMARY KEY, flyer_id INTEGER, item_image_url TEXT, sale_story TEXT, description TEXT, brand_id INTEGER, brand_logo_image_url TEXT, brand_display_name TEXT, weight INTEGER, left REAL, top REAL, right REAL, bottom REAL);");
@@ -194,7 +194,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 5 -> 6
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE items ADD video_url TEXT");
@@ -217,7 +217,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 6 -> 7
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 // This table names its key id rather than _id. As an INTEGER PRIMARY KEY it is
@@ -238,7 +238,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 7 -> 8
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE web_promos (id INTEGER PRIMARY KEY, name TEXT, image_url TEXT, link_url TEXT, available_from TEXT, available_to TEXT, use_external_browser INTEGER);");
@@ -253,7 +253,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 8 -> 9
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE flyers ADD display_type TEXT DEFAULT 'flyer'");
@@ -284,7 +284,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 9 -> 10
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE flyer_item_coupons ADD item_large_cutout_url TEXT");
@@ -335,7 +335,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 10 -> 11
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE loyalty_program_coupons ADD redeemable_from TEXT;");
@@ -354,7 +354,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 11 -> 12
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE loyalty_program_coupons ADD requires_clean_receipt INTEGER DEFAULT 0");
@@ -373,7 +373,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 12 -> 13
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE flyers ADD premium_thumbnail TEXT");
@@ -388,7 +388,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 13 -> 14
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE loyalty_programs ADD keywords TEXT");
@@ -403,7 +403,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 14 -> 15
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 // Because canonical_name is UNIQUE, a replace-on-conflict insert overwrites the
@@ -440,7 +440,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 15 -> 16
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 // Existing rows, and new rows stored without a rank, get 9999. That places them
@@ -459,7 +459,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 16 -> 17
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE item_feed_display_title (display_title TEXT PRIMARY KEY);");
@@ -478,7 +478,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 17 -> 18
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE flyers ADD budget_id INTEGER");
@@ -495,7 +495,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 18 -> 19
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE flyers ADD sfml_hashed_key TEXT");
@@ -511,7 +511,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 19 -> 20
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 // The SQLite in older Android releases has no ALTER TABLE DROP COLUMN, so items is
@@ -536,7 +536,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 20 -> 21
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS web_promos;");
@@ -551,7 +551,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 21 -> 22
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS item_feed_display_title;");
@@ -567,7 +567,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 22 -> 23
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE loyalty_program_merchants ADD merchant_name TEXT;");
@@ -583,7 +583,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 23 -> 24
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE flyers ADD popularity INTEGER");
@@ -598,7 +598,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 24 -> 25
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE items ADD valid_from TEXT");
@@ -613,7 +613,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
          * 25 -> 26
          */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE items ADD valid_to TEXT");
@@ -628,7 +628,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
         * 26 -> 27
         */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE flyers ADD publication_id TEXT");
@@ -643,7 +643,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         /*
             * 27 -> 28
             */
-        new Migration2() {
+        new Migration() {
             @Override
             public void up(SQLiteDatabase db) {
                 db.execSQL("ALTER TABLE flyers ADD publication_group_id TEXT");
@@ -711,7 +711,7 @@ public class FlyersContentProvider extends DependencyContentProvider {
         addUri(sUriMatcher, UriHelper.RETAILER_COUPONS_FROM_MERCHANT, RETAILER_COUPONS_FROM_MERCHANT);
     }
 
-    public static Migration2[] getMigrations() {
+    public static Migration[] getMigrations() {
         return MIGRATIONS;
     }
 
