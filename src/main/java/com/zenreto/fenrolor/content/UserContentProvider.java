@@ -34,7 +34,7 @@ public class UserContentProvider extends DependencyContentProvider {
      * One schema step. upgrade moves the schema up one version and downgrade moves it back down
      * one.
      */
-    public interface Migration2 {
+    public interface Migration {
         void upgrade(SQLiteDatabase db);
 
         void downgrade(SQLiteDatabase db);
@@ -47,14 +47,14 @@ public class UserContentProvider extends DependencyContentProvider {
      * one leaves the last migrations unrun.
      */
     private static final int DATABASE_VERSION = 25;
-    private static final Migration2[] MIGRATIONS;
+    private static final Migration[] MIGRATIONS;
 
     static {
         // Entry i moves the schema from version i to version i + 1, so the array order is the
         // version history. Only append new entries. A device already at version n never reruns
         // entries below n, so editing a shipped entry changes fresh installs only.
-        MIGRATIONS = new Migration2[]{
-                new Migration2() {
+        MIGRATIONS = new Migration[]{
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL(
@@ -109,7 +109,7 @@ public class UserContentProvider extends DependencyContentProvider {
                                 "DROP TABLE IF EXISTS sent_analytics;");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL(
@@ -138,7 +138,7 @@ public class UserContentProvider extends DependencyContentProvider {
                                 "DROP TABLE IF EXISTS shopping_list_items;");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL(
@@ -161,7 +161,7 @@ public class UserContentProvider extends DependencyContentProvider {
                                 "DROP TABLE IF EXISTS shopping_list_cat_order;");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL(
@@ -178,7 +178,7 @@ public class UserContentProvider extends DependencyContentProvider {
                                 "DROP TABLE IF EXISTS user_coupon_data;");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL(
@@ -224,7 +224,7 @@ public class UserContentProvider extends DependencyContentProvider {
                                 "DROP TABLE IF EXISTS user_loyalty_program_coupons;");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL(
@@ -243,7 +243,7 @@ public class UserContentProvider extends DependencyContentProvider {
                                 "DROP TABLE IF EXISTS shopping_list_photo_item;");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL(
@@ -276,7 +276,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE shopping_lists ADD COLUMN users TEXT;");
@@ -310,7 +310,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE shopping_list_photo_item ADD COLUMN status_acknowledged INTEGER DEFAULT 0;");
@@ -321,7 +321,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL(
@@ -348,7 +348,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE clipped_items ADD COLUMN merchant_id INTEGER;");
@@ -359,7 +359,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         // Prices are stored as strings.
@@ -390,7 +390,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         db.execSQL("DROP TABLE IF EXISTS ecom_clipped_items;");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("DROP TABLE IF EXISTS shopping_list_categories;");
@@ -402,7 +402,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE shopping_list_items ADD COLUMN name_lowercase TEXT;");
@@ -417,7 +417,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         // All read marks are discarded first, so viewed_at is only ever set on
@@ -431,7 +431,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         // The rename has to come first so the name is free for the new table.
@@ -469,7 +469,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("DROP TABLE if exists shopping_list_photo_item");
@@ -480,7 +480,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("CREATE TABLE subscribed_merchants (" +
@@ -500,7 +500,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         db.execSQL("DROP TABLE IF EXISTS subscribed_merchants;");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE ecom_clipped_items ADD COLUMN global_id_int INTEGER;");
@@ -513,7 +513,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE ecom_clipped_items ADD COLUMN global_id TEXT;");
@@ -524,7 +524,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         // Insertions of rows will be ignored if globalIDs aren't unique.
@@ -575,7 +575,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE shopping_list_items ADD COLUMN merchant_name TEXT;");
@@ -587,7 +587,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported (for shopping_list_items/add [merchant_id, merchant_name]");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE clipped_items ADD COLUMN sale_story TEXT DEFAULT '';");
@@ -602,7 +602,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE shopping_list_items ADD COLUMN quantity INTEGER DEFAULT 1;");
@@ -616,7 +616,7 @@ public class UserContentProvider extends DependencyContentProvider {
                         throw new RuntimeException("Downward migration not supported");
                     }
                 },
-                new Migration2() {
+                new Migration() {
                     @Override
                     public final void upgrade(SQLiteDatabase db) {
                         db.execSQL("ALTER TABLE ecom_clipped_items ADD COLUMN third_party_disclaimer TEXT;");
@@ -636,7 +636,7 @@ public class UserContentProvider extends DependencyContentProvider {
      * Returns the live array, not a copy, so writing into it changes the steps DatabaseHelper
      * runs.
      */
-    public static Migration2[] getMigrations() {
+    public static Migration[] getMigrations() {
         return MIGRATIONS;
     }
 
