@@ -9,7 +9,7 @@ interface CursorMapper<T> {
     fun map(cursor: Cursor): T
 }
 
-interface Migration2 {
+interface TableMigration {
     fun version(): Int
     fun migrate(db: SQLiteDatabase)
 }

@@ -2,14 +2,14 @@
 package com.ixtaren.internal.data.db.tables
 
 import android.database.sqlite.SQLiteDatabase
-import app.cache.util.Migration2
+import app.cache.util.TableMigration
 import com.ixtaren.internal.data.db.DatabaseProvider
 
 abstract class FsqTable internal constructor(private val provider: DatabaseProvider) {
     abstract val tableName: String
     abstract val createTableSQL: String
     abstract val lastSchemaChangedVersion: Int
-    open val migrations: List<Migration2> get() = emptyList()
+    open val migrations: List<TableMigration> get() = emptyList()
 
     val database: SQLiteDatabase get() = provider.writableDatabase
     val readableDatabase: SQLiteDatabase get() = provider.readableDatabase

@@ -14,7 +14,7 @@ import app.cache.util.CursorHelper.hasColumn
 import app.cache.util.CursorHelper.hasLegacyColumn
 import app.cache.util.CursorHelper.mapAll
 import app.cache.util.CursorMapper
-import app.cache.util.Migration2
+import app.cache.util.TableMigration
 import app.models.GeofenceEventDB
 import com.ixtaren.api.FoursquareLocation
 import com.ixtaren.api.types.geofence.GeofenceEventType
@@ -35,7 +35,7 @@ class GeofenceEventsTable internal constructor(database: AppDatabase2) : FsqTabl
     override val lastSchemaChangedVersion: Int
         get() = SCHEMA_VERSION
 
-    override val migrations: List<Migration2>
+    override val migrations: List<TableMigration>
         get() = listOf(migrationv46, migrationv50)
 
     override val tableName: String
@@ -45,7 +45,7 @@ class GeofenceEventsTable internal constructor(database: AppDatabase2) : FsqTabl
      * Migrations
      */
 
-    private val migrationv46 = object : Migration2 {
+    private val migrationv46 = object : TableMigration {
         override fun version(): Int {
             return 46
         }
@@ -73,7 +73,7 @@ class GeofenceEventsTable internal constructor(database: AppDatabase2) : FsqTabl
         }
     }
 
-    private val migrationv50 = object : Migration2 {
+    private val migrationv50 = object : TableMigration {
         override fun version(): Int {
             return 50
         }

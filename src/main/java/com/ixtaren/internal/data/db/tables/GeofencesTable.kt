@@ -13,7 +13,7 @@ import app.cache.util.CursorHelper.hasColumn
 import app.cache.util.CursorHelper.hasLegacyColumn
 import app.cache.util.CursorHelper.mapAll
 import app.cache.util.CursorMapper
-import app.cache.util.Migration2
+import app.cache.util.TableMigration
 import com.ixtaren.api.types.LatLng
 import com.ixtaren.api.types.Venue
 import com.ixtaren.api.types.geofence.Boundary
@@ -41,14 +41,14 @@ class GeofencesTable internal constructor(database: AppDatabase2) : FsqTable(dat
     override val lastSchemaChangedVersion: Int
         get() = SCHEMA_VERSION
 
-    override val migrations: List<Migration2>
+    override val migrations: List<TableMigration>
         get() = listOf(migrationv46, migrationv48, migrationv55)
 
     /**
      * Migrations
      */
 
-    private val migrationv46 = object : Migration2 {
+    private val migrationv46 = object : TableMigration {
         override fun version(): Int {
             return 46
         }
@@ -68,7 +68,7 @@ class GeofencesTable internal constructor(database: AppDatabase2) : FsqTable(dat
         }
     }
 
-    private val migrationv48 = object : Migration2 {
+    private val migrationv48 = object : TableMigration {
         override fun version(): Int {
             return 48
         }
@@ -83,7 +83,7 @@ class GeofencesTable internal constructor(database: AppDatabase2) : FsqTable(dat
         }
     }
 
-    private val migrationv55 = object : Migration2 {
+    private val migrationv55 = object : TableMigration {
         override fun version(): Int {
             return 55
         }
