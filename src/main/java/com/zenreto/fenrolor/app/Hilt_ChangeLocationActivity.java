@@ -29,7 +29,7 @@ abstract class Hilt_ChangeLocationActivity extends AppCompatActivity implements 
     public boolean injected = false;
 
     public Hilt_ChangeLocationActivity() {
-        addOnContextAvailableListener(new Hilt_ChangeLocationActivity$1(this));
+        addOnContextAvailableListener(new ChangeLocationContextListener(this));
     }
 
     @Override
@@ -90,6 +90,6 @@ abstract class Hilt_ChangeLocationActivity extends AppCompatActivity implements 
      */
     public Hilt_ChangeLocationActivity(int i) {
         super(i);
-        addOnContextAvailableListener(new Hilt_ChangeLocationActivity$1(this));
+        addOnContextAvailableListener(new ChangeLocationContextListener(this));
     }
 }

@@ -30,7 +30,7 @@ abstract class Hilt_CouponDetailsActivity extends AppCompatActivity implements G
     public boolean injected = false;
 
     public Hilt_CouponDetailsActivity() {
-        addOnContextAvailableListener(new Hilt_CouponDetailsActivity$1(this));
+        addOnContextAvailableListener(new CouponDetailsContextListener(this));
     }
 
     @Override
@@ -90,6 +90,6 @@ abstract class Hilt_CouponDetailsActivity extends AppCompatActivity implements G
      */
     public Hilt_CouponDetailsActivity(int i) {
         super(i);
-        addOnContextAvailableListener(new Hilt_CouponDetailsActivity$1(this));
+        addOnContextAvailableListener(new CouponDetailsContextListener(this));
     }
 }

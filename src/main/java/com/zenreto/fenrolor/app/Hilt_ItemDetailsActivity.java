@@ -30,7 +30,7 @@ abstract class Hilt_ItemDetailsActivity extends AppCompatActivity implements Gen
     public boolean injected = false;
 
     public Hilt_ItemDetailsActivity() {
-        addOnContextAvailableListener(new Hilt_ItemDetailsActivity$1(this));
+        addOnContextAvailableListener(new ItemDetailsContextListener(this));
     }
 
     @Override
@@ -90,6 +90,6 @@ abstract class Hilt_ItemDetailsActivity extends AppCompatActivity implements Gen
      */
     public Hilt_ItemDetailsActivity(int i) {
         super(i);
-        addOnContextAvailableListener(new Hilt_ItemDetailsActivity$1(this));
+        addOnContextAvailableListener(new ItemDetailsContextListener(this));
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity once its context becomes available. */
-class Hilt_ItemDetailsActivity$1 implements OnContextAvailableListener {
+class ItemDetailsContextListener implements OnContextAvailableListener {
 
     public final Hilt_ItemDetailsActivity activity;
 
     /**
      * Keeps the activity so its flag and component are read when the context arrives.
      */
-    public Hilt_ItemDetailsActivity$1(Hilt_ItemDetailsActivity activity) {
+    public ItemDetailsContextListener(Hilt_ItemDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity once its context becomes available. */
-class Hilt_CouponDetailsActivity$1 implements OnContextAvailableListener {
+class CouponDetailsContextListener implements OnContextAvailableListener {
 
     public final Hilt_CouponDetailsActivity activity;
 
     /**
      * Holds the activity so its flag and component are reachable when the callback fires.
      */
-    public Hilt_CouponDetailsActivity$1(Hilt_CouponDetailsActivity activity) {
+    public CouponDetailsContextListener(Hilt_CouponDetailsActivity activity) {
         this.activity = activity;
     }
 

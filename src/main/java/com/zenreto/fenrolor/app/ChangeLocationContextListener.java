@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity once its context becomes available. */
-class Hilt_ChangeLocationActivity$1 implements OnContextAvailableListener {
+class ChangeLocationContextListener implements OnContextAvailableListener {
 
     public final Hilt_ChangeLocationActivity activity;
 
     /**
      * Keeps the activity so the flag and component are read from it when the context arrives.
      */
-    public Hilt_ChangeLocationActivity$1(Hilt_ChangeLocationActivity activity) {
+    public ChangeLocationContextListener(Hilt_ChangeLocationActivity activity) {
         this.activity = activity;
     }
 
