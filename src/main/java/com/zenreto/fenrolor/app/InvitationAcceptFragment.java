@@ -86,7 +86,7 @@ public class InvitationAcceptFragment extends PopupFragment implements View.OnCl
         } else if (id == R.id.action_positive) {
             // Either ID may be null if neither the arguments nor the saved state held it; both are
             // passed on as they are.
-            TaskManager.submit(new InvitationAcceptFragment$1(this, inviteId, shoppingListId), TaskManager.Queue.DEFAULT);
+            TaskManager.submit(new InvitationJoinTask(this, inviteId, shoppingListId), TaskManager.Queue.DEFAULT);
         }
     }
 

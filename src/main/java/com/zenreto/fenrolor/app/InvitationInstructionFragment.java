@@ -93,7 +93,7 @@ public class InvitationInstructionFragment extends PopupFragment implements View
         } else if (id == R.id.action_positive) {
             // The ID may be null if neither the arguments nor the saved state held one; the task
             // runs on the DEFAULT queue.
-            final Task task = new InvitationInstructionFragment$1(this, shoppingListId);
+            final Task task = new InvitationLinkShareTask(this, shoppingListId);
 
             TaskManager.submit(task, TaskManager.Queue.DEFAULT);
         }

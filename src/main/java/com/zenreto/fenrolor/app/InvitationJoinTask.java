@@ -18,10 +18,10 @@ import java.util.Objects;
 
 import org.apache.avro.AvroRuntimeException;
 
-public class InvitationAcceptFragment$1 extends ShareInvitationAcceptTask {
+public class InvitationJoinTask extends ShareInvitationAcceptTask {
     public final InvitationAcceptFragment fragment;
 
-    public InvitationAcceptFragment$1(InvitationAcceptFragment fragment, String inviteId, String shoppingListId) {
+    public InvitationJoinTask(InvitationAcceptFragment fragment, String inviteId, String shoppingListId) {
         super(inviteId, shoppingListId);
         this.fragment = fragment;
     }

@@ -10,10 +10,10 @@ import com.zenreto.fenrolor.net.ShareInvitationTask;
 import com.zenreto.fenrolor.net.Task;
 import com.zenreto.fenrolor.util.SharedPreferencesHelper;
 
-public class InvitationInstructionFragment$1 extends ShareInvitationTask {
+public class InvitationLinkShareTask extends ShareInvitationTask {
     public final InvitationInstructionFragment fragment;
 
-    public InvitationInstructionFragment$1(InvitationInstructionFragment fragment, String shoppingListId) {
+    public InvitationLinkShareTask(InvitationInstructionFragment fragment, String shoppingListId) {
         super(shoppingListId);
         this.fragment = fragment;
     }
