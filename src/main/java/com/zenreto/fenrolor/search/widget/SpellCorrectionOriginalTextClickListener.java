@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.search.widget;
 
 import android.view.View;
 
-public class SpellCorrectionCellViewHolder$1 implements View.OnClickListener {
+public class SpellCorrectionOriginalTextClickListener implements View.OnClickListener {
     public SpellCorrectionCellViewHolder viewHolder;
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener nested under the Binder of CustomPremiumFlyerViewHolder.
  */
-public class CustomPremiumFlyerViewHolder$Binder$1
+public class CustomPremiumFlyerBinderClickListener
     implements View.OnClickListener
 {
     @Override

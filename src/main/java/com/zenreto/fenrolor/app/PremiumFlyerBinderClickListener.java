@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener nested under the Binder of PremiumFlyerViewHolder.
  */
-public class PremiumFlyerViewHolder$Binder$1
+public class PremiumFlyerBinderClickListener
     implements View.OnClickListener
 {
     @Override
