@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.widget;
 
 import android.view.View;
 
-public class FlyerItemCellViewHolder$Binder$1
+public class FlyerItemCellSecondClickListener
 implements View.OnClickListener {
 
     @Override

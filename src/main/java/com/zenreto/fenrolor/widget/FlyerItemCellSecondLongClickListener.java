@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.widget;
 
 import android.view.View;
 
-public class FlyerItemCellViewHolder$Binder$4
+public class FlyerItemCellSecondLongClickListener
 implements View.OnLongClickListener {
 
     @Override

@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.widget;
 
 import android.view.View;
 
-public class FlyerItemCellViewHolder$Binder$2
+public class FlyerItemCellLongClickListener
 implements View.OnLongClickListener {
 
     @Override

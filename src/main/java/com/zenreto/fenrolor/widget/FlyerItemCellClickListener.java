@@ -2,7 +2,7 @@ package com.zenreto.fenrolor.widget;
 
 import android.view.View;
 
-public class FlyerItemCellViewHolder$Binder$3
+public class FlyerItemCellClickListener
 implements View.OnClickListener {
 
     @Override
