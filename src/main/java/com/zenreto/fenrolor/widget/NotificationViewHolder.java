@@ -12,7 +12,7 @@ public class NotificationViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Read by both NotificationViewHolder$1 and NotificationViewHolder$2.
+     * Read by both NotificationViewClickListener and NotificationViewSecondClickListener.
      */
     public static final int notificationViewType;
 

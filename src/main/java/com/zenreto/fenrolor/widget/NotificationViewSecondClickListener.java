@@ -2,12 +2,12 @@ package com.zenreto.fenrolor.widget;
 
 import android.view.View;
 
-public class NotificationViewHolder$1
+public class NotificationViewSecondClickListener
 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // This view type is shared with NotificationViewHolder$2.
+        // This view type is shared with NotificationViewClickListener.
         int viewType = NotificationViewHolder.notificationViewType;
         throw null;
     }
