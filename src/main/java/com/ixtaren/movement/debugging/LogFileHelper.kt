@@ -165,11 +165,11 @@ object LogFileHelper {
      * removed, so the other files still get through. The default suffix is the current time as 14
      * digits and is shared by all names in one call.
      */
-    fun buildLogs(context: Context, logs: List<DebugLogItem>, fileSufix:String = DateTimeUtils.getNowStringInFormat("yyyyMMddHHmmss")) = listOfNotNull(
+    fun buildLogs(context: Context, logs: List<DebugLogItem>, fileSuffix:String = DateTimeUtils.getNowStringInFormat("yyyyMMddHHmmss")) = listOfNotNull(
         try {
             buildPilgrimDebugInfoFile(
                 context,
-                "Pilgrim SDK Debug Info- $fileSufix.txt"
+                "Pilgrim SDK Debug Info- $fileSuffix.txt"
             )
         } catch (t: Throwable) {
             FsLog.e("Could not generate SDK Debug Logs", t)
@@ -178,7 +178,7 @@ object LogFileHelper {
         try {
             buildChuckLogsFile(
                 context,
-                "Chuck SDK Logs - $fileSufix.json",
+                "Chuck SDK Logs - $fileSuffix.json",
             )
         } catch (t: Throwable) {
             FsLog.e("Could not generate SDK ChuckLogs", t)
@@ -187,7 +187,7 @@ object LogFileHelper {
         try {
             buildPilgrimLogsFile(
                 context,
-                "Pilgrim SDK Logs - $fileSufix.txt",
+                "Pilgrim SDK Logs - $fileSuffix.txt",
                 logs
             )
         } catch (t: Throwable) {

@@ -49,12 +49,12 @@ public class UpdateSearchTermTask extends Task<Void, Void> {
     public Void doInBackground() {
         long lastUpdateTime = SharedPreferencesHelper.getLong("SEARCH_TERM_UPDATE_TIME", -1);
         // A change from the saved locale string forces a reload.
-        String lanuage = Locale.getDefault().toString();
+        String currentLanguage = Locale.getDefault().toString();
         String lastSavedLanguage = SharedPreferencesHelper.getString("SEARCH_TERM_LANGUAGE", "");
 
         // With no stored time or a different locale, the checks below are skipped and the table is
         // always rebuilt.
-        if (lastUpdateTime != -1 && lanuage.equals(lastSavedLanguage)) {
+        if (lastUpdateTime != -1 && currentLanguage.equals(lastSavedLanguage)) {
             boolean hasItems = false;
             final Uri uri = SearchTermManager.ITEM_URI;
             final String[] projection = new String[]{

@@ -585,11 +585,11 @@ public class StringHelper {
             separator = "";
         }
         StringBuilder sb = new StringBuilder();
-        String seperate  = "";
+        String separate  = "";
         for(String string : strings){
             if(string  != null ) {
-                sb.append(seperate).append(string);
-                seperate = separator;
+                sb.append(separate).append(string);
+                separate = separator;
             }
         }
         return sb.toString();

@@ -152,7 +152,7 @@ class PilgrimSdkDebugActivity : AppCompatActivity() {
         PilgrimNotificationTester.sendTestVisitArrivalAtLocation(this, lat, lng, true)
         prefs.edit().remove("pilgrim_debug_last_stop").apply()
       }
-      builder.setNegativeButton(R.string.no) { dialog, whcih ->
+      builder.setNegativeButton(R.string.no) { dialog, which ->
         prefs.edit().remove("pilgrim_debug_last_stop").apply()
         // The key was removed just before, so this call shows the location input dialog instead.
         showNotificationDialog()

@@ -707,8 +707,8 @@ public class AnalyticsEntityHelper extends InjectableHelper {
                 .build();
     }
 
-    public LinkCouponContext createLinkCouponContext(@NonNull Long merchandId) {
-        Merchant merchant = createMerchant(merchandId);
+    public LinkCouponContext createLinkCouponContext(@NonNull Long merchantId) {
+        Merchant merchant = createMerchant(merchantId);
         return LinkCouponContext.newBuilder()
                 .setMerchant(merchant)
                 .build();
@@ -767,8 +767,8 @@ public class AnalyticsEntityHelper extends InjectableHelper {
     public List<Merchant> createMerchants(List<Integer> merchantIdsList) {
         List<Merchant> beaconMerchantList = new ArrayList<>();
 
-        for (Integer merchandId : merchantIdsList) {
-            beaconMerchantList.add(createMerchant(merchandId));
+        for (Integer merchantId : merchantIdsList) {
+            beaconMerchantList.add(createMerchant(merchantId));
         }
 
         return beaconMerchantList;

@@ -621,7 +621,7 @@ public class StorefrontAnalyticsHelper extends InjectableHelper {
         AnalyticsEntityHelper entityHelper = HelperManager.getService( AnalyticsEntityHelper.class );
         AnalyticsHelper analyticsHelper = HelperManager.getService( AnalyticsHelper.class );
 
-        Storefront storfront = entityHelper.createStorefront( merchantId, contentHash, version );
+        Storefront storefront = entityHelper.createStorefront( merchantId, contentHash, version );
         Base base = entityHelper.createBase();
         FenrolorAppBase appBase = entityHelper.createAppBase();
         UserAccount userAccount = entityHelper.createUserAccount();
@@ -630,7 +630,7 @@ public class StorefrontAnalyticsHelper extends InjectableHelper {
         EcomItem ecomItem = entityHelper.createEcomItem( globalItemId, sku);
 
         StorefrontClickEcomItemDetails itemBeacon = StorefrontClickEcomItemDetails.newBuilder()
-                .setStorefront( storfront )
+                .setStorefront( storefront )
                 .setBase( base )
                 .setFenrolorAppBase( appBase )
                 .setUserAccount( userAccount )
@@ -652,7 +652,7 @@ public class StorefrontAnalyticsHelper extends InjectableHelper {
         AnalyticsEntityHelper entityHelper = HelperManager.getService( AnalyticsEntityHelper.class );
         AnalyticsHelper analyticsHelper = HelperManager.getService( AnalyticsHelper.class );
 
-        Storefront storfront = entityHelper.createStorefront( merchantId, contentHash, version );
+        Storefront storefront = entityHelper.createStorefront( merchantId, contentHash, version );
         Base base = entityHelper.createBase();
         FenrolorAppBase appBase = entityHelper.createAppBase();
         UserAccount userAccount = entityHelper.createUserAccount();
@@ -661,7 +661,7 @@ public class StorefrontAnalyticsHelper extends InjectableHelper {
         EcomItem ecomItem = entityHelper.createEcomItem( globalItemId, sku);
 
         StorefrontClickEcomItemMiniDetails itemBeacon = StorefrontClickEcomItemMiniDetails.newBuilder()
-                .setStorefront( storfront )
+                .setStorefront( storefront )
                 .setBase( base )
                 .setFenrolorAppBase( appBase )
                 .setUserAccount( userAccount )

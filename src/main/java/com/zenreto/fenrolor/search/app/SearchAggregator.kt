@@ -524,7 +524,7 @@ class SearchAggregator @Inject constructor() {
     ): List<SearchDomainModel> {
         val domainModels = mutableListOf<SearchDomainModel>()
         searchItems.forEachIndexed { rank, item ->
-            val shoudShowInlineCard = inlineCardPosition == rank
+            val shouldShowInlineCard = inlineCardPosition == rank
             // A new slot starts whenever rank is a multiple of slotSpan. With slotSpan 3, ranks
             // 0..5 get slots s+1, s+1, s+1, s+2, s+2, s+2. The slot is taken even if the item
             // below is skipped for a null clipping or an unhandled type, so skipped items still
@@ -534,7 +534,7 @@ class SearchAggregator @Inject constructor() {
             // The card is placed inline only when more items follow it. Otherwise the block after
             // the loop appends it after the last item. The card takes an item position but no slot
             // of its own.
-            if(shoudShowInlineCard && inlineCardPosition != null && searchItems.size > inlineCardPosition) {
+            if(shouldShowInlineCard && inlineCardPosition != null && searchItems.size > inlineCardPosition) {
                 domainModels.add(
                     SearchInlineCardDomainModel(
                         didRespondInlineCard,
