@@ -262,7 +262,7 @@ public class StorefrontAnalyticsManager implements Handler.Callback,
      * Fires the engagement event right away if it is still scheduled.
      * </p>
      */
-    public void fireEngagmentFromUserIfPossible() {
+    public void fireEngagementFromUserIfPossible() {
         // Same as forceFireEngagementFromUser: nothing happens unless an engagement is still
         // pending.
         fireEngagementNow();

@@ -40,7 +40,7 @@ public class NearbyMerchantFlyerCallback implements GetFlyersTask.FlyersTaskCall
         // Every flyer is converted, but only the first model is reported.
         final com.zenreto.fenrolor.content.Flyer.Model flyerModel = flyers.get(0);
         final NotificationAnalyticsHelper helper = HelperManager.getService(NotificationAnalyticsHelper.class);
-        helper.sendLBNNearbyMerhcantClickToFlyer(flyerModel, merchant);
+        helper.sendLBNNearbyMerchantClickToFlyer(flyerModel, merchant);
     }
 
     @Override

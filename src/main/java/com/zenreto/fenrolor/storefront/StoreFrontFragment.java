@@ -791,7 +791,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
                 break;
             case R.id.visit_merchant_button:
                 onVisitMerchantClicked();
-                mAnalyticsManager.fireEngagmentFromUserIfPossible();
+                mAnalyticsManager.fireEngagementFromUserIfPossible();
                 break;
             case R.id.feedback:
                 startActivity(FeedbackHelper.INSTANCE.getFeedbackWebViewIntent(getActivity()));
@@ -1507,7 +1507,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
                         default:
                             break;
                     }
-                    mAnalyticsManager.fireEngagmentFromUserIfPossible();
+                    mAnalyticsManager.fireEngagementFromUserIfPossible();
                 }
             }
 

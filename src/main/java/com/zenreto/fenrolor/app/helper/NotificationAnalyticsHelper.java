@@ -67,7 +67,7 @@ public class NotificationAnalyticsHelper extends InjectableHelper {
      * A null flyer or merchant logs nothing. Both are needed for the flyer, auction house and
      * budget fields.
      */
-    public void sendLBNNearbyMerhcantClickToFlyer(Flyer.Model flyer, Merchant merchant) {
+    public void sendLBNNearbyMerchantClickToFlyer(Flyer.Model flyer, Merchant merchant) {
         // Verify we are provided all the necessary data
         if (flyer == null || merchant == null) {
             return;

@@ -194,7 +194,7 @@ class WatchlistFragmentViewModel @ViewModelInject constructor(
             val wereExistingWatchlistItemsSentToBE =
                 SharedPreferencesHelper.getBoolean(WATCHLIST_SENT_TO_BE, false)
             if (!wereExistingWatchlistItemsSentToBE) {
-                sendExistingWLitemsToBE()
+                sendExistingWLItemsToBE()
                 SharedPreferencesHelper.putBoolean(WATCHLIST_SENT_TO_BE, true)
             }
         }
@@ -242,7 +242,7 @@ class WatchlistFragmentViewModel @ViewModelInject constructor(
             SharedPreferencesHelper.getBoolean(WATCHLIST_IS_FIRST_VISIT, true)
     }
 
-    private suspend fun sendExistingWLitemsToBE() {
+    private suspend fun sendExistingWLItemsToBE() {
         val allWatchlists = watchlistRepository.getAllItems()
         if (allWatchlists.isNullOrEmpty()) {
             return
