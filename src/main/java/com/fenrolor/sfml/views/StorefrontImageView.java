@@ -213,17 +213,17 @@ public class StorefrontImageView extends AppCompatImageView
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (model.getClipBroadcastReciever() == null) {
-            model.setClipBroadcastReciever(new ClipStateBroadcastReceiver(this));
+        if (model.getClipBroadcastReceiver() == null) {
+            model.setClipBroadcastReceiver(new ClipStateBroadcastReceiver(this));
         }
         LocalBroadcastManager.getInstance(getContext())
-                .registerReceiver(model.getClipBroadcastReciever(), new IntentFilter(CLIP_STATE_CHANGE_ACTION));
+                .registerReceiver(model.getClipBroadcastReceiver(), new IntentFilter(CLIP_STATE_CHANGE_ACTION));
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        if (model.getClipBroadcastReciever() != null) {
-            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(model.getClipBroadcastReciever());
+        if (model.getClipBroadcastReceiver() != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(model.getClipBroadcastReceiver());
         }
         if (getDrawable() instanceof TileDrawable) {
             ((TileDrawable) getDrawable()).cullTiles();

@@ -28,7 +28,7 @@ data class StorefrontImageViewModel(
     var itemAttributes: ItemAttributes? = null,
     var clipStateDelegate: WeakReference<StorefrontImageView.ClipStateDelegate>? = null,
     var matchupDelegate: WeakReference<StorefrontImageView.MatchupDelegate>? = null,
-    var clipBroadcastReciever: StorefrontImageView.ClipStateBroadcastReceiver? = null,
+    var clipBroadcastReceiver: StorefrontImageView.ClipStateBroadcastReceiver? = null,
     var exploreByTouchHelper: ExploreByTouchHelper? = null,
     var actionAreas: MutableList<SFArea>?,
     var debug: Boolean = false,
