@@ -20,7 +20,7 @@ public final class MerchantLogoCellClickHandler implements MerchantCarouselViewB
 
         int flyerId = binder.getFlyerId();
         // flyerModels is looked up by flyer id, not by position.
-        Flyer.Model model = (Flyer.Model) listingFragment.flyerModels.get(flyerId);
+        Flyer.Model model = listingFragment.flyerModels.get(flyerId);
         // An unknown flyer or missing layout context ignores the tap, so no trace is started.
         if (model == null || binder.getLayoutContext() == null) {
             return;

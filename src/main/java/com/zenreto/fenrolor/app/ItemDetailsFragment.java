@@ -627,7 +627,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
                     // loyaltyCoupons is filled by the shopping list add in onClick. When it is
                     // null or empty, neither clipping nor analytics happens.
                     if (!ArrayUtils.isEmpty(loyaltyCoupons) && (loyaltyCoupons.get(0) != null)) {
-                        for (LoyaltyProgramCoupon lpc : (ArrayList<LoyaltyProgramCoupon>) loyaltyCoupons) {
+                        for (LoyaltyProgramCoupon lpc : loyaltyCoupons) {
                             long couponId = lpc.getId();
                             int flyerId = this.flyerId;
                             LoadToCardManager.getInstance().clip(couponId, AnalyticsManager.CouponClickSource.ITEM_DETAILS, flyerId, new LoyaltyClipListener(this));
@@ -1246,7 +1246,7 @@ public class ItemDetailsFragment extends Hilt_ItemDetailsFragment implements
         } else if (id == couponLoaderId) {
             // Coupons come from a map keyed by item id, so this is null when the item has none.
             // The button is only ever shown here, never hidden.
-            this.coupons = (ArrayList<Coupon.Model>) HelperManager.getService(FlyerItemCoupon.class).couponsForItems(data).get(itemId);
+            this.coupons = HelperManager.getService(FlyerItemCoupon.class).couponsForItems(data).get(itemId);
 
             if (this.getActivity() != null && (this.coupons != null && !this.coupons.isEmpty())) {
                 couponButton.setText(this.getResources().getQuantityString(R.plurals.item_coupons_count_review, this.coupons.size(), this.coupons.size()));

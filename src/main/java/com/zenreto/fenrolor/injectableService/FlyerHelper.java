@@ -225,8 +225,8 @@ public class FlyerHelper extends InjectableHelper {
         values.put("merchant_id", flyer.getMerchantId());
         values.put("valid_from", flyer.getValidFrom());
         values.put("valid_to", flyer.getValidTo());
-        values.put("width", (double) flyer.getWidth());
-        values.put("height", (double) flyer.getHeight());
+        values.put("width", flyer.getWidth());
+        values.put("height", flyer.getHeight());
         values.put("store_select", flyer.getIsStoreSelect());
         values.put("publication_type", flyer.getPublication_type());
         values.put("merchant", flyer.getMerchant());

@@ -79,7 +79,7 @@ public class PremiumManager extends InjectableHelper {
     }
 
     public void registerOnPremiumFlyersChangedListener(OnPremiumFlyersChangedListener listener) {
-        this.listeners.add(new WeakReference<PremiumManager.OnPremiumFlyersChangedListener>(((OnPremiumFlyersChangedListener)listener)));
+        this.listeners.add(new WeakReference<PremiumManager.OnPremiumFlyersChangedListener>(listener));
     }
 
     /**

@@ -253,21 +253,21 @@ public class SectionedCollection implements Iterable<SectionedCollection.Section
             if (followers.isEmpty()) {
                 return null;
             }
-            return (Item) followers.get(followers.size() - 1);
+            return followers.get(followers.size() - 1);
         }
 
         public Item getLastLeader() {
             if (leaders.isEmpty()) {
                 return null;
             }
-            return (Item) leaders.get(leaders.size() - 1);
+            return leaders.get(leaders.size() - 1);
         }
 
         public Item getLastMainItem() {
             if (mainItems.isEmpty()) {
                 return null;
             }
-            return (Item) mainItems.get(mainItems.size() - 1);
+            return mainItems.get(mainItems.size() - 1);
         }
 
         public Item getLeader(int i) {

@@ -984,7 +984,7 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
             // floored at 500dp. Example: 2000px left and dx 1000 gives ceil(1000 * 0.25) = 250 ms,
             // so the remaining distance takes about 500 ms in total.
             return (int) Math.ceil(Math.abs(dx) *
-                    (500 / (float) Math.max(pixelDistance - Math.abs(accumulatedDy), LayoutHelper.dp2px(500))));
+                    (500 / Math.max(pixelDistance - Math.abs(accumulatedDy), LayoutHelper.dp2px(500))));
         }
 
         /**

@@ -101,7 +101,7 @@ public class CouponTabFragment extends CouponTabFragmentBase implements GetMerch
         @NonNull
         @Override
         public final Fragment getItem(int position) {
-            return (Fragment) mFragments.get(position);
+            return mFragments.get(position);
         }
     }
 

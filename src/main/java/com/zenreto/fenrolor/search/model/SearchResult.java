@@ -555,7 +555,7 @@ public class SearchResult {
                     case FLYER_ITEM:
                         ItemClipping flyerItemClipping = searchItems.get(i).getFlyerItemClipping();
                         if (flyerItemClipping != null) {
-                            itemClippingIds.add((long) flyerItemClipping.getId());
+                            itemClippingIds.add(flyerItemClipping.getId());
                         }
                         break;
                 }

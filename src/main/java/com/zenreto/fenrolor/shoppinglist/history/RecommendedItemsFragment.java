@@ -479,7 +479,7 @@ public class RecommendedItemsFragment extends Fragment
 
         // Integer division drops the remainder. For example, 720 wide with 80 of total padding and
         // 100-wide keys gives 640 / 100 = 6 columns.
-        spanCount = (int) (screenSpaceAvailable / keySpanWidth);
+        spanCount = screenSpaceAvailable / keySpanWidth;
 
         final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), spanCount);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
