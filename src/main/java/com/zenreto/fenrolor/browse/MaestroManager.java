@@ -294,7 +294,7 @@ public class MaestroManager extends InjectableHelper {
         final Platform platform = Platform.Android;
         final String platformDeviceId = deviceHelper.getPlatformDeviceId();
         final Integer schemaId =
-                (Integer) AvroIdRegistry.INSTANCE.getID_REGISTRY().get(MaestroResponse.class);
+                AvroIdRegistry.INSTANCE.getID_REGISTRY().get(MaestroResponse.class);
         final Location location = HelperManager.getService(LocationHelper.class).getLastLocation();
 
         JSONObject jsonObject = new JSONObject();

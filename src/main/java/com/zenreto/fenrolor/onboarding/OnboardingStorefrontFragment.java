@@ -695,7 +695,7 @@ public class OnboardingStorefrontFragment extends HiltOnboardingStorefrontFragme
     @Override
     public void onViewableImpression(List<ItemAttributes> list) {
         for (ItemAttributes itemAttribute : list) {
-            final String adUnitId = (String) itemAttribute.getPayload().get("ad-unit-id");
+            final String adUnitId = itemAttribute.getPayload().get("ad-unit-id");
             if (adUnitId != null) {
                 // only sending mid-flyer-ads, so ignore non-ad elements at this step
                 final long bottomVerticalScrollOffset = storefrontViewHelper.computeBottomVerticalScrollOffset(mStorefront, 32);

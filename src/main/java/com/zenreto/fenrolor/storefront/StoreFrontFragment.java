@@ -119,7 +119,6 @@ import com.zenreto.fenrolor.model.ModelQuery;
 import com.zenreto.fenrolor.model.ModelQueryListener;
 import com.zenreto.fenrolor.model.User;
 import com.zenreto.fenrolor.model.ltc.LoadToCardManager;
-import com.zenreto.fenrolor.model.ltc.LoyaltyProgram;
 import com.zenreto.fenrolor.model.ltc.LoyaltyProgramCoupon;
 import com.zenreto.fenrolor.model.ltc.LoyaltyProgramCouponManager;
 import com.zenreto.fenrolor.model.ltc.LoyaltyProgramCouponQuery;
@@ -1035,8 +1034,8 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         } else if (!ArrayUtils.isEmpty(getLoyaltyTask.getAllLoyaltyPrograms())
             && getLoyaltyTask.getAllLoyaltyPrograms().get(pendingLoyaltyProgramId) != null
             && mFlyerModel != null) {
-            final String programName = ((LoyaltyProgram) getLoyaltyTask.getAllLoyaltyPrograms()
-                .get(pendingLoyaltyProgramId)).getName();
+            final String programName = getLoyaltyTask.getAllLoyaltyPrograms()
+                .get(pendingLoyaltyProgramId).getName();
             if (FenrolorApplication.getContext() != null) {
                 FragmentManager fm = getFragmentManager();
                 if (fm != null) {
@@ -1101,7 +1100,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
             if (!attributes.getItemSource().equals(ItemSource.ADVERTISEMENT)) {
                 continue;
             }
-            String adId = (String) attributes.getPayload().get("ad-unit-id");
+            String adId = attributes.getPayload().get("ad-unit-id");
             if (adId == null) {
                 continue;
             }
@@ -1478,7 +1477,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
                         case MERCHANT_ITEM:
                             // The merchant item price comes from the SFML payload. A missing or
                             // non-numeric value is sent as null rather than failing.
-                            final String priceAttributeValue = (String)selectedItemAttributes.getPayload().get("price");
+                            final String priceAttributeValue = selectedItemAttributes.getPayload().get("price");
                             price = null;
                             if (null != priceAttributeValue) {
                                 try {
@@ -1708,7 +1707,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
     public void onViewableImpression(List<ItemAttributes> itemAttributes) {
         // Unlike onItemImpression, any item with an ad unit id counts, whatever its source.
         for (ItemAttributes attributes: itemAttributes) {
-            String adId = (String) attributes.getPayload().get("ad-unit-id");
+            String adId = attributes.getPayload().get("ad-unit-id");
             if (adId == null) {
                 continue;
             }
@@ -3459,7 +3458,7 @@ public class StoreFrontFragment extends BaseStoreFrontFragment implements
         if (ItemSource.ADVERTISEMENT.getAttributeName().equals(itemSource)) {
             int pageIndex = -1, maxAds = -1, maxPages = -1;
 
-            String adId = (String) clickedArea.getItemAttributes().getPayload().get("ad-unit-id");
+            String adId = clickedArea.getItemAttributes().getPayload().get("ad-unit-id");
             if (null != adId) {
                 long scrollOffset =
                         HelperManager.getService(StorefrontViewHelper.class).computeBottomVerticalScrollOffset(mStorefront, FLYER_BOTTOM_PADDING_DP);

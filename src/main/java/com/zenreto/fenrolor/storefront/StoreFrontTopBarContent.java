@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
-import com.zenreto.fenrolor.storefront.ui.StoreFrontCarousel2UiState;
 import com.zenreto.fenrolor.storefront.ui.component.topbar.StoreFrontCarouselTopBarKt;
 import com.zenreto.fenrolor.storefront.ui.component.topbar.StoreFrontCarouselTopBarUiState;
 
@@ -42,7 +41,7 @@ public final class StoreFrontTopBarContent implements Function2 {
             final StoreFrontContainerFragment storeFrontContainerFragment = this.fragment;
             // Collection follows the lifecycle, so updates stop while the owner is below its
             // active state.
-            StoreFrontCarouselTopBarUiState topBar = ((StoreFrontCarousel2UiState) FlowExtKt.collectAsStateWithLifecycle(storeFrontContainerFragment.getCarouselViewModel().getUiState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue()).getTopBar();
+            StoreFrontCarouselTopBarUiState topBar = FlowExtKt.collectAsStateWithLifecycle(storeFrontContainerFragment.getCarouselViewModel().getUiState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue().getTopBar();
             // Each callback is remembered in its own slot and rebuilt only when the fragment
             // instance changes, so recomposition does not hand the top bar new lambdas.
             boolean changedInstance = composer.changedInstance(storeFrontContainerFragment);
