@@ -28,7 +28,7 @@ public final class LinkCouponDetailsClickListener implements View.OnClickListene
                 {
                     // Reads the current details snapshot; a click before the details have loaded
                     // does nothing.
-                    CouponDetailsDomainModel value = (CouponDetailsDomainModel) linkCouponDetailsFragment.getViewModel()
+                    CouponDetailsDomainModel value = linkCouponDetailsFragment.getViewModel()
                             .getCouponDetailsDomainModel().getValue();
                     if (value != null) {
                         linkCouponDetailsFragment.getViewModel().updateClippedState(value, true);
@@ -37,7 +37,7 @@ public final class LinkCouponDetailsClickListener implements View.OnClickListene
                 }
             default:
                 {
-                    CouponDetailsDomainModel value = (CouponDetailsDomainModel) linkCouponDetailsFragment.getViewModel()
+                    CouponDetailsDomainModel value = linkCouponDetailsFragment.getViewModel()
                             .getCouponDetailsDomainModel().getValue();
                     if (value != null) {
                         String linkUrl = value.getLinkUrl();

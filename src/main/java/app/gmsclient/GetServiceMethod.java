@@ -15,7 +15,7 @@ public final class GetServiceMethod extends StatusApiMethod {
     @Override
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         // Assumes the connected client is a zah; any other client type throws ClassCastException.
-        zal service = (zal) ((zah) anyClient).getService();
+        zal service = ((zah) anyClient).getService();
 
         // This method is the result holder, so the callback's status completes this call.
         service.zae(new ResultCallback(this));

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity;
-import com.zenreto.fenrolor.app.ccpa.contract.CcpaFormUiState;
 import com.zenreto.fenrolor.injectableService.LoginTermsHelper;
 
 import kotlin.Unit;
@@ -37,8 +36,7 @@ public final class CcpaFormAction implements Function0 {
             case 0: {
                 CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 // LoginTermsHelper is a managed service; fetch via HelperManager
-                LoginTermsHelper helper = (LoginTermsHelper) HelperManager.getService(LoginTermsHelper.class);
-                Intent intent = helper.getPrivacyWebviewIntent(activity);
+                Intent intent = HelperManager.getService(LoginTermsHelper.class).getPrivacyWebviewIntent(activity);
                 activity.startActivity(intent);
                 return Unit.INSTANCE;
             }
@@ -46,8 +44,7 @@ public final class CcpaFormAction implements Function0 {
                 CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 // The type is read from the current UI state at invoke time, not captured earlier.
                 // A null state value fails at getForm with NullPointerException.
-                CcpaFormUiState state = (CcpaFormUiState) activity.getViewModel().getUiState().getValue();
-                activity.startReauthentication(state.getForm().getPendingRequestType());
+                activity.startReauthentication(activity.getViewModel().getUiState().getValue().getForm().getPendingRequestType());
                 return Unit.INSTANCE;
             }
             case 2: {

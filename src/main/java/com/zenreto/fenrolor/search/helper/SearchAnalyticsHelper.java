@@ -271,10 +271,9 @@ public class SearchAnalyticsHelper {
                     continue;
                 }
 
-                // Flyers are keyed by int, so the clipping's long flyer id is narrowed to int for
-                // the lookup. A tile needs the flyer itself and its merchant id, so a clipping
-                // whose flyer was not loaded is dropped.
-                Flyer flyer = flyers.get((int) flyerItemClipping.getFlyerId());
+                // Flyers are keyed by the clipping's int flyer id. A tile needs the flyer itself
+                // and its merchant id, so a clipping whose flyer was not loaded is dropped.
+                Flyer flyer = flyers.get(flyerItemClipping.getFlyerId());
                 if (flyer == null) {
                     continue;
                 }
@@ -3292,8 +3291,8 @@ public class SearchAnalyticsHelper {
                 continue;
             }
 
-            // The long flyer id is narrowed to int to match the SparseArray keys.
-            Flyer flyer = flyers.get((int) flyerItemClipping.getFlyerId());
+            // The int flyer id matches the SparseArray keys.
+            Flyer flyer = flyers.get(flyerItemClipping.getFlyerId());
             if (flyer == null) {
                 continue;
             }
