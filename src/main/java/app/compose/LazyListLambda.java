@@ -93,15 +93,13 @@ public final class LazyListLambda implements Function2 {
             // Only the first flag word gets the low bit and passes through updateChangedFlags. The
             // second word goes on as stored, and both branches must keep that split.
             int attr_changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            int attr_changed1 = changedFlags2;
-            LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, (Arrangement.Vertical) arrangement, (Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, $composer, attr_changed, attr_changed1);
+            LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, (Arrangement.Vertical) arrangement, (Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, $composer, attr_changed, changedFlags2);
             return Unit.INSTANCE;
         } else {
             Composer $composer = (Composer) c1;
             int changedFlag = ((Integer) c2).intValue();
             int attr_changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            int attr_changed1 = changedFlags2;
-            LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, (Arrangement.Horizontal) arrangement, (Alignment.Vertical) horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, $composer, attr_changed, attr_changed1);
+            LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, (Arrangement.Horizontal) arrangement, (Alignment.Vertical) horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, $composer, attr_changed, changedFlags2);
             return Unit.INSTANCE;
         }
     }

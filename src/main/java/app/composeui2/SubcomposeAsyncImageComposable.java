@@ -51,10 +51,9 @@ public final class SubcomposeAsyncImageComposable implements kotlin.jvm.function
         ((Integer) obj2).intValue();
         // Bit 0 forces recomposition whether or not any parameter changed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        // Only the changed mask goes through updateChangedFlags. This int is forwarded exactly as
-        // captured.
-        int i = this.defaultFlags;
-        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, updateChangedFlags, i);
+        // Only the changed mask goes through updateChangedFlags. The default flags are forwarded
+        // exactly as captured.
+        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clipToBounds, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -60,11 +60,10 @@ class UnifiedAdProvider(
                 return beaconPlugin
             }
             2 -> {
-                val logger2 = fragment.crashlyticsLogger
                 // This single delegate is shared by the navigation and clipping plugins below.
                 val actionsDelegate = fragment.actionsDelegateFactory.create(
                     AppActionsUsageContext(),
-                    logger2,
+                    fragment.crashlyticsLogger,
                     MaestroEventHandler(fragment, 4),
                     null,
                 )

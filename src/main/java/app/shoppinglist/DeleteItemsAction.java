@@ -25,20 +25,17 @@ public final class DeleteItemsAction implements Function0 {
         switch (this.action) {
             case 0:
                 NewShoppingListFragment.Companion companion = NewShoppingListFragment.Companion;
-                NewShoppingListFragment fragment = this.fragment;
-                fragment.getViewModel().deleteItems(DeleteOption.ALL);
+                this.fragment.getViewModel().deleteItems(DeleteOption.ALL);
                 return Unit.INSTANCE;
             case 1:
                 NewShoppingListFragment.Companion companion2 = NewShoppingListFragment.Companion;
-                NewShoppingListFragment fragment2 = this.fragment;
-                fragment2.getViewModel().deleteItems(DeleteOption.CHECKED);
+                this.fragment.getViewModel().deleteItems(DeleteOption.CHECKED);
                 return Unit.INSTANCE;
             // Any action other than 0 or 1 falls through to EXPIRED, so an unexpected value still
             // deletes expired items.
             default:
                 NewShoppingListFragment.Companion companion3 = NewShoppingListFragment.Companion;
-                NewShoppingListFragment fragment3 = this.fragment;
-                fragment3.getViewModel().deleteItems(DeleteOption.EXPIRED);
+                this.fragment.getViewModel().deleteItems(DeleteOption.EXPIRED);
                 return Unit.INSTANCE;
         }
     }

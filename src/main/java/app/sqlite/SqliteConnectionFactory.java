@@ -26,13 +26,9 @@ public final class SqliteConnectionFactory implements Function0
         SQLite.execSQL(connection, "PRAGMA query_only = 1");
         return connection;
         case 1:
-            SQLiteDriver sqliteDriver = driver;
-            String path = fileName;
-            return sqliteDriver.open(path);
+            return driver.open(fileName);
         default:
-            SQLiteDriver driver1 = driver;
-            String fileName1 = fileName;
-            return driver1.open(fileName1);
+            return driver.open(fileName);
         }
     }
 }

@@ -20,8 +20,7 @@ public final class SegmentInclusionStrategy implements Layout.TextInclusionStrat
 
     @Override
     public final boolean isSegmentInside(RectF rectF, RectF rectF2) {
-        Function2 function2 = this.inclusionCheck;
         AndroidLayoutApi34 androidLayoutApi34 = AndroidLayoutApi34.INSTANCE;
-        return ((Boolean) function2.invoke(rectF, rectF2)).booleanValue();
+        return ((Boolean) this.inclusionCheck.invoke(rectF, rectF2)).booleanValue();
     }
 }

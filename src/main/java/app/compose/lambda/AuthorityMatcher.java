@@ -24,14 +24,11 @@ public final class AuthorityMatcher implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                Uri uri = (Uri) obj;
-                return this.value.equals(uri.getAuthority());
+                return this.value.equals(((Uri) obj).getAuthority());
             case 1:
-                Uri uri2 = (Uri) obj;
-                return this.value.equals(uri2.getAuthority());
+                return this.value.equals(((Uri) obj).getAuthority());
             case 2:
-                Uri uri3 = (Uri) obj;
-                return this.value.equals(uri3.getAuthority());
+                return this.value.equals(((Uri) obj).getAuthority());
             case 3:
                 // Kind 3 compares the argument itself, so it must be a String or null.
                 return this.value.equals((String) obj);
@@ -41,8 +38,7 @@ public final class AuthorityMatcher implements Predicate {
                 return this.value.equals(componentName.getPackageName());
             default:
                 // Unknown kinds fall back to the authority comparison.
-                Uri uri5 = (Uri) obj;
-                return this.value.equals(uri5.getAuthority());
+                return this.value.equals(((Uri) obj).getAuthority());
         }
     }
 }

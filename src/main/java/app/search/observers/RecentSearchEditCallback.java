@@ -13,10 +13,9 @@ public final class RecentSearchEditCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         RecentSearchEditActivity recentSearchEditActivity = this.activity;
         // Variant 1 and every unlisted value close the dialog, and 2 opens it.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 RecentSearchEditActivity.Companion companion = RecentSearchEditActivity.Companion;
                 recentSearchEditActivity.getRecentSearchesRepository().clearHistory();
