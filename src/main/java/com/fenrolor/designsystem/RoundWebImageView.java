@@ -50,8 +50,7 @@ public class RoundWebImageView extends WebImageView {
     // so the top and bottom of the circle are cut off.
     float radius = width / 2.0F;
     this.mCircleBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-    Bitmap bitmap = this.mCircleBitmap;
-    Canvas canvas = new Canvas(bitmap);
+    Canvas canvas = new Canvas(this.mCircleBitmap);
     canvas.drawCircle(radius, height / 2.0F, radius, this.mAntiAliasPaint);
     setOutlineProvider(new RoundWebImageViewOutlineProvider(getContext()));
   }

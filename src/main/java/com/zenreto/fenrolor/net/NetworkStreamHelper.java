@@ -32,8 +32,7 @@ public class NetworkStreamHelper extends InjectableHelper {
         final int timeoutMs = timeoutSeconds > 0 ? (int) TimeUnit.SECONDS.toMillis(timeoutSeconds) : DEFAULT_TIMEOUT_MS;
         HttpURLConnection cl = null;
         try {
-            URL url1 = new URL(url);
-            cl = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url1.openConnection());
+            cl = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
             cl.setRequestMethod("POST");
             // Output is enabled only when there is a body; without one the POST is sent with no
             // body.

@@ -50,8 +50,7 @@ public class SuggestedShoppingItemsTask extends Task<Void, Void> {
         if (lastUpdateTime != -1 && System.currentTimeMillis() - lastUpdateTime < updateInterval) {
             return null;
         };
-        FenrolorAccountsManager accountsManager = this.accountsManager;
-        NetworkHelper.JSONResponse response = accountsManager.getShoppingListSuggested();
+        NetworkHelper.JSONResponse response = this.accountsManager.getShoppingListSuggested();
         // On any non-200 response, the stored suggestions are left untouched.
         if (response == null || response.mResponseCode != HttpURLConnection.HTTP_OK) {
             return null;

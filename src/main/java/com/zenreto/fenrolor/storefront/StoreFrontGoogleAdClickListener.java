@@ -37,8 +37,7 @@ public final class StoreFrontGoogleAdClickListener implements View.OnClickListen
             String uuid = storeFrontFragment.mParsedStorefront.getUUID();
             Flyer flyer = storeFrontFragment.mFlyerModel;
             String source = this.source;
-            StorefrontGoogleAd storefrontGoogleAd = this.ad;
-            storefrontAnalyticsHelper.sendStorefrontGoogleOpenNativeAd(uuid, flyer, source, nativeCustomFormatAd, storefrontGoogleAd.getAdUnit(), storeFrontFragment.mParsedStorefront.getVersion(), storeFrontFragment.mParsedStorefront.getContentHash());
+            storefrontAnalyticsHelper.sendStorefrontGoogleOpenNativeAd(uuid, flyer, source, nativeCustomFormatAd, this.ad.getAdUnit(), storeFrontFragment.mParsedStorefront.getVersion(), storeFrontFragment.mParsedStorefront.getContentHash());
         }
     }
 }

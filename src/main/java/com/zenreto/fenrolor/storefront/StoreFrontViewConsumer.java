@@ -18,7 +18,6 @@ public final class StoreFrontViewConsumer implements Consumer {
     public final void accept(Object obj) {
         // Input must be a View; anything else fails the cast.
         View view = (View) obj;
-        StoreFrontFragment storeFrontFragment = this.fragment;
-        storeFrontFragment.buildStorefrontView(view);
+        this.fragment.buildStorefrontView(view);
     }
 }

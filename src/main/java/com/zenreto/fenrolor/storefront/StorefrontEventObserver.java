@@ -213,8 +213,7 @@ public final class StorefrontEventObserver implements Observer {
                 return;
             case 4:
                 String error = (String) event;
-                StoreFrontFragment fragment4 = this.fragment;
-                fragment4.showToast(error);
+                this.fragment.showToast(error);
                 return;
             case 5:
                 StoreFront previewStorefront = (StoreFront) event;

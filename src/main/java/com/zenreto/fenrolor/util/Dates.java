@@ -82,8 +82,7 @@ public class Dates {
         // The instants are compared, but the day count uses calendar dates. A start later today
         // gives 0 days and the "starts today" text.
         if ((startLocalDate != null) && (now.compareTo(startDate) < 0)) {
-            Days c = Days.daysBetween(nowLocalDate, startLocalDate);
-            int days = c.getDays();
+            int days = Days.daysBetween(nowLocalDate, startLocalDate).getDays();
             if (days >= 7) {
                 return res.getString(R.string.flyer_starts, startLocalDate.toDate(), startLocalDate.toDate());
             } else if (days > 1) {

@@ -7,7 +7,6 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 public class ResponseV2TypeAdapterFactory implements TypeAdapterFactory {
 
@@ -19,7 +18,6 @@ public class ResponseV2TypeAdapterFactory implements TypeAdapterFactory {
     // The token must be parameterized, as in ResponseV2<T>, and a raw ResponseV2 token fails this
     // cast. The first type argument is the type used to parse the "response" field.
     ParameterizedType paramType = (ParameterizedType) type.getType();
-    Type paramType1 = paramType.getActualTypeArguments()[0];
-    return new ResponseV2TypeAdapter(this, gson, paramType1);
+    return new ResponseV2TypeAdapter(this, gson, paramType.getActualTypeArguments()[0]);
   }
 }

@@ -176,8 +176,7 @@ public class CouponDetailsAnalyticsHelper extends InjectableHelper {
         final Merchant merchant = analyticsEntityHelper.createMerchant(flyer.getMerchantId());
         final FlyerHelper flyerHelper = HelperManager.getService(FlyerHelper.class);
         final Budget budget = flyerHelper.getBudget(flyer);
-        final FlyerHelper flyerHelper2 = HelperManager.getService(FlyerHelper.class);
-        final AuctionHouse auctionHouse = flyerHelper2.getAuctionHouse(flyer);
+        final AuctionHouse auctionHouse = HelperManager.getService(FlyerHelper.class).getAuctionHouse(flyer);
         final CouponDetailsClickFlyerItem couponDetailsClickFlyerItemEvent = CouponDetailsClickFlyerItem.newBuilder()
                 .setBase(base)
                 .setFenrolorAppBase(fenrolorAppBase)

@@ -5,7 +5,6 @@ import app.schema.NoArgLambdaDispatcher
 import android.content.Context
 import android.text.Spanned
 import android.widget.FrameLayout
-import android.widget.TextView
 
 import com.bumptech.glide.Glide
 import com.zenreto.fenrolor.content.ItemDetails
@@ -93,12 +92,10 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                 } else {
                     str = priceModelFromMerchantItem2.saleStory;
                 }
-                var salesStory: TextView = this.fragment.binding.salesStory;
-                salesStory.setText(str);
-                var salesStory2: TextView = this.fragment.binding.salesStory;
+                this.fragment.binding.salesStory.setText(str);
                 // The sale story row is gone when it is null or empty, so no blank line takes up
                 // space.
-                salesStory2.setVisibility(if (str == null || str.length == 0) View.GONE else View.VISIBLE);
+                this.fragment.binding.salesStory.setVisibility(if (str == null || str.length == 0) View.GONE else View.VISIBLE);
                 this.fragment.binding.priceLine.setText(charSequence2);
                 this.fragment.binding.miniViewPriceLine.setText(charSequence2);
                 var str2: String = this.fragment.viewModel.getValidityDates(merchantItemDetailsDomainModel, this.fragment.getResources());
@@ -123,15 +120,13 @@ class MerchantItemDetailsObserver : (Any?) -> Unit {
                 } else {
                     str = priceModelFromMerchantItem.address;
                 }
-                var addressText: TextView = this.fragment.binding.addressText;
-                addressText.setText(str);
+                this.fragment.binding.addressText.setText(str);
                 var visibility: Int = View.VISIBLE;
-                var addressText2: TextView = this.fragment.binding.addressText;
                 // The address follows the same rule as the sale story: null or empty means gone.
                 if (str == null || str.length == 0) {
                     visibility = View.GONE;
                 }
-                addressText2.setVisibility(visibility);
+                this.fragment.binding.addressText.setVisibility(visibility);
                 var str4: String = merchantItemDetailsDomainModel.description;
                 // An empty description hides both its title and its body.
                 if (str4.length == 0) {
