@@ -27,17 +27,13 @@ public final class PremiumSpanSizeCallback implements EpoxyModel.SpanSizeOverrid
         // Every kind computes the same value, so kind does not change the result.
         switch (kind) {
             case 0:
-                MaestroSpanHelper.Companion companion = MaestroSpanHelper.Companion;
                 // Integer division rounds down: a span count of 12 with 5 premium columns gives 2.
                 return size / helper.getPremiumColumnCount(columnCount, spanRatio);
             case 1:
-                companion = MaestroSpanHelper.Companion;
                 return size / helper.getPremiumColumnCount(columnCount, spanRatio);
             case 2:
-                companion = MaestroSpanHelper.Companion;
                 return size / helper.getPremiumColumnCount(columnCount, spanRatio);
             default:
-                companion = MaestroSpanHelper.Companion;
                 return size / helper.getPremiumColumnCount(columnCount, spanRatio);
         }
     }

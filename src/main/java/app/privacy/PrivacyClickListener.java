@@ -2,7 +2,6 @@ package app.privacy;
 
 import android.view.View;
 
-import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptFragment;
 import com.zenreto.fenrolor.prompts.privacy.PrivacyPromptViewModel;
 
 /**
@@ -25,12 +24,10 @@ public final class PrivacyClickListener implements View.OnClickListener {
         // Only 0 means continue; every other value, negatives included, opens the privacy policy.
         switch (action) {
             case 0: {
-                PrivacyPromptFragment.Companion companion = PrivacyPromptFragment.Companion;
                 viewModel.onContinueClicked();
                 return;
             }
             default: {
-                PrivacyPromptFragment.Companion companion = PrivacyPromptFragment.Companion;
                 viewModel.onPrivacyPolicyClicked();
                 return;
             }

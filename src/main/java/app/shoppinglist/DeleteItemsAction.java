@@ -24,17 +24,14 @@ public final class DeleteItemsAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                NewShoppingListFragment.Companion companion = NewShoppingListFragment.Companion;
                 this.fragment.getViewModel().deleteItems(DeleteOption.ALL);
                 return Unit.INSTANCE;
             case 1:
-                NewShoppingListFragment.Companion companion2 = NewShoppingListFragment.Companion;
                 this.fragment.getViewModel().deleteItems(DeleteOption.CHECKED);
                 return Unit.INSTANCE;
             // Any action other than 0 or 1 falls through to EXPIRED, so an unexpected value still
             // deletes expired items.
             default:
-                NewShoppingListFragment.Companion companion3 = NewShoppingListFragment.Companion;
                 this.fragment.getViewModel().deleteItems(DeleteOption.EXPIRED);
                 return Unit.INSTANCE;
         }

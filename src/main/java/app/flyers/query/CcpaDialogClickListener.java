@@ -2,8 +2,6 @@ package app.flyers.query;
 
 import android.content.DialogInterface;
 
-import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,12 +24,10 @@ public final class CcpaDialogClickListener implements DialogInterface.OnClickLis
         // so the callback alone decides the outcome.
         switch (bridgeTag) {
             case 0: {
-                CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 cb.invoke();
                 return;
             }
             default: {
-                CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 cb.invoke();
                 return;
             }

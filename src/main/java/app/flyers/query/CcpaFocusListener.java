@@ -5,7 +5,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import com.google.android.material.internal.ViewUtils;
-import com.zenreto.fenrolor.app.ccpa.CcpaFormActivity;
 
 /**
  * Focus change listeners:
@@ -30,7 +29,6 @@ public final class CcpaFocusListener implements View.OnFocusChangeListener {
 
         switch (bridgeTag) {
             case 0: {
-                CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 AutoCompleteTextView input = (AutoCompleteTextView) localTarget;
                 // Validation runs only when focus is lost, not when it is gained.
                 if (!hasFocus) {

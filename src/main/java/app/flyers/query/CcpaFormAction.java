@@ -34,28 +34,24 @@ public final class CcpaFormAction implements Function0 {
         // in the request type passed.
         switch (bridgeTag) {
             case 0: {
-                CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 // LoginTermsHelper is a managed service; fetch via HelperManager
                 Intent intent = HelperManager.getService(LoginTermsHelper.class).getPrivacyWebviewIntent(activity);
                 activity.startActivity(intent);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 // The type is read from the current UI state at invoke time, not captured earlier.
                 // A null state value fails at getForm with NullPointerException.
                 activity.startReauthentication(activity.getViewModel().getUiState().getValue().getForm().getPendingRequestType());
                 return Unit.INSTANCE;
             }
             case 2: {
-                CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 activity.startReauthentication(CcpaFormActivity.RequestType.GET);
                 return Unit.INSTANCE;
             }
             // Any tag other than 0 to 2 falls through to DELETE, so an unexpected tag starts a
             // deletion request.
             default: {
-                CcpaFormActivity.Companion companion = CcpaFormActivity.Companion;
                 activity.startReauthentication(CcpaFormActivity.RequestType.DELETE);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,6 @@ public final class RecentSearchEditCallback implements Function0 {
         // Variant 1 and every unlisted value close the dialog, and 2 opens it.
         switch (this.variant) {
             case 0:
-                RecentSearchEditActivity.Companion companion = RecentSearchEditActivity.Companion;
                 recentSearchEditActivity.getRecentSearchesRepository().clearHistory();
                 // RESULT_OK is set after clearing history and before finish so
                 // that the caller receives it.
@@ -31,7 +30,6 @@ public final class RecentSearchEditCallback implements Function0 {
                 recentSearchEditActivity.getShouldShowDialog().setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                RecentSearchEditActivity.Companion companion2 = RecentSearchEditActivity.Companion;
                 // This finishes without setting a result, so the caller sees RESULT_CANCELED
                 // unless one was set earlier.
                 recentSearchEditActivity.finish();

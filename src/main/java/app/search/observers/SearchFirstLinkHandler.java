@@ -34,8 +34,6 @@ public final class SearchFirstLinkHandler implements SearchFirstLinkToFlyerTask.
     // Opens the storefront on the flyer of the first search result, focused on its item.
     @Override
     public final void onSearchFirstLinkToFlyerTaskComplete(HashMap data) {
-        SearchFragment.Companion companion = SearchFragment.Companion;
-
         Fragment f = this.fragment;
         if (data != null) {
             Cursor cursor = (Cursor) data.get("flyer_cursor");

@@ -22,7 +22,6 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        SearchFragment.Companion companion = SearchFragment.Companion;
         SearchFragment searchFragment = this.fragment;
         SearchLandingPageStrategy strategy = searchFragment.findLandingPageStrategy();
         SearchView searchView = this.searchView;

@@ -12,7 +12,6 @@ public final class FlyerFavoriteClickHandler implements FlyerBinder.FlyerFavorit
 
     @Override
     public final void onFlyerFavoriteClicked() {
-        SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
         this.viewModel.loadFavouritedMerchants();
     }
 }

@@ -25,12 +25,10 @@ public final class PromptDismissListener implements DialogInterface.OnDismissLis
         ViewModel viewModel = this.viewModel;
         switch (this.listenerId) {
             case 0:
-                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
                 userAuthSignupPromptFragment.sendDismissPromptAnalytics();
                 ((SearchFragmentViewModel) viewModel).getDisplayPromptLiveData().postValue(Boolean.TRUE);
                 break;
             case 2:
-                MainActivityViewModel.Companion companion3 = MainActivityViewModel.Companion;
                 userAuthSignupPromptFragment.sendDismissPromptAnalytics();
                 ((MainActivityViewModel) viewModel).getDisplayPrompt().postValue(Boolean.TRUE);
                 break;

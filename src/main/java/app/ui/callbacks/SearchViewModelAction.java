@@ -16,32 +16,26 @@ public final class SearchViewModelAction implements Runnable {
         SearchFragmentViewModel searchFragmentViewModel = this.viewModel;
         switch (this.actionId) {
             case 0: {
-                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
                 searchFragmentViewModel.loadEcomItemClippings();
                 return;
             }
             case 1: {
-                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
                 searchFragmentViewModel.launchSearchJob();
                 return;
             }
             case 2: {
-                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
                 searchFragmentViewModel.loadFlyerItemClippings();
                 return;
             }
             case 3: {
-                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
                 searchFragmentViewModel.launchSearchJob();
                 return;
             }
             case 4: {
-                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
                 searchFragmentViewModel.loadFlyerItemClippings();
                 return;
             }
             case 5: {
-                SearchFragmentViewModel.Companion companion = SearchFragmentViewModel.Companion;
                 searchFragmentViewModel.loadEcomItemClippings();
                 return;
             }

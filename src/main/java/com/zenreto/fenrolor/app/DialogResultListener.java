@@ -26,12 +26,10 @@ public final class DialogResultListener implements android.content.DialogInterfa
         // Every branch finishes the activity.
         switch (this.which) {
             case 0:
-                DialogActivity.Companion companion = DialogActivity.Companion;
                 activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
                 break;
             default:
-                companion = DialogActivity.Companion;
                 activity.setResult(Activity.RESULT_FIRST_USER);
                 activity.finish();
                 break;

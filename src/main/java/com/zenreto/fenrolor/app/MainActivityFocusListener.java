@@ -12,7 +12,6 @@ public final class MainActivityFocusListener implements View.OnFocusChangeListen
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        MainActivity.Companion companion = MainActivity.Companion;
         if (view != null) {
             // Focus is cleared first, even when gaining it. This lets the view gain focus again
             // and fire this listener on the next tap.

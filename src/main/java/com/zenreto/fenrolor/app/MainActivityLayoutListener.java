@@ -16,7 +16,6 @@ public final class MainActivityLayoutListener implements View.OnLayoutChangeList
         int height = bottom - top;
         // A height of zero or less is ignored, so the stored height never becomes 0 or negative.
         if (height <= 0) {
-            MainActivity.Companion companion = MainActivity.Companion;
             return;
         }
         // A value is written only when the height changes. This assumes bottomNavBarHeight already

@@ -32,7 +32,6 @@ public final class CursorIntCollector implements Function0 {
         Cursor cursor = this.cursor;
         switch (this.kind) {
             case 0:
-                CouponsProcessor.Companion companion = CouponsProcessor.Companion;
                 return set.add(cursor.getInt(columnIndex));
             case 1:
                 return set.add(cursor.getInt(columnIndex));

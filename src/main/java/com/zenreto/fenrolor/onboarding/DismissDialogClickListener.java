@@ -6,7 +6,6 @@ public final class DismissDialogClickListener implements android.content.DialogI
 
 	@Override
 	public final void onClick(DialogInterface dialog, int id) {
-        OnboardingLocationRequestFragment.Companion companion = OnboardingLocationRequestFragment.Companion;
         // Dismisses the dialog for any button. The id is never read.
         dialog.dismiss();
 	}

@@ -11,7 +11,6 @@ public final class LocationRequestClickListener implements android.content.Dialo
 
 	@Override
 	public final void onClick(DialogInterface dialog, int id) {
-        OnboardingLocationRequestFragment.Companion companion = OnboardingLocationRequestFragment.Companion;
         OnboardingLocationRequestFragment instance = fragment;
         // Any other id, such as the neutral button, does nothing.
         switch (id) {

@@ -27,7 +27,6 @@ public final class StoreFrontClickListener implements View.OnClickListener {
                 return;
             // Any id besides 0 expects a StorefrontCrossbrowseEducationFragment.
             default:
-                StorefrontCrossbrowseEducationFragment.Companion companion = StorefrontCrossbrowseEducationFragment.Companion;
                 Fragment parentFragment2 = ((StorefrontCrossbrowseEducationFragment) this.target).getParentFragment();
                 // Dismisses only when hosted inside the bottom sheet; otherwise the click does
                 // nothing.

@@ -27,43 +27,34 @@ public final class StoreFrontContainerCallback implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                StoreFrontContainerFragment.Companion companion = StoreFrontContainerFragment.Companion;
                 ((StoreFrontContainerFragment) this.target).getCarouselViewModel().onEvent(StoreFrontCarousel2UiEvent.NavigateUpClick.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                StoreFrontContainerFragment.Companion companion2 = StoreFrontContainerFragment.Companion;
                 ((StoreFrontContainerFragment) this.target).getCarouselViewModel().onEvent(StoreFrontCarousel2UiEvent.ShareClick.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                StoreFrontContainerFragment.Companion companion3 = StoreFrontContainerFragment.Companion;
                 ((StoreFrontContainerFragment) this.target).getCarouselViewModel().onEvent(StoreFrontCarousel2UiEvent.ShoppingListClick.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                StoreFrontContainerFragment.Companion companion4 = StoreFrontContainerFragment.Companion;
                 ((StoreFrontContainerFragment) this.target).getCarouselViewModel().onEvent(StoreFrontCarousel2UiEvent.FavouriteClick.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                StoreFrontContainerFragment.Companion companion5 = StoreFrontContainerFragment.Companion;
                 StoreFrontContainerFragment storeFrontContainerFragment = (StoreFrontContainerFragment) this.target;
                 // The nearby-store event carries the fragment's flyerOverrideKey as read at click
                 // time.
                 storeFrontContainerFragment.getCarouselViewModel().onEvent(new StoreFrontCarousel2UiEvent.NearbyStoreClick(storeFrontContainerFragment.flyerOverrideKey));
                 return Unit.INSTANCE;
             case 5:
-                StoreFrontContainerFragment.Companion companion6 = StoreFrontContainerFragment.Companion;
                 ((StoreFrontContainerFragment) this.target).getCarouselViewModel().onEvent(StoreFrontCarousel2UiEvent.CorrectionNoticeClick.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                StoreFrontContainerFragment.Companion companion7 = StoreFrontContainerFragment.Companion;
                 ((StoreFrontContainerFragment) this.target).getCarouselViewModel().onEvent(StoreFrontCarousel2UiEvent.ClassicModeClick.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                StoreFrontContainerFragment.Companion companion8 = StoreFrontContainerFragment.Companion;
                 ((StoreFrontContainerFragment) this.target).getCarouselViewModel().onEvent(StoreFrontCarousel2UiEvent.ShoppingListPulseFinished.INSTANCE);
                 return Unit.INSTANCE;
             // Unlike the other cases this returns a LiveData, not Unit.
             default:
-                StorefrontSharedViewModel.Companion companion9 = StorefrontSharedViewModel.Companion;
                 StorefrontSharedViewModel storefrontSharedViewModel = (StorefrontSharedViewModel) this.target;
                 // The block runs on the default dispatcher and keeps running for 3000 ms after the
                 // last observer leaves, so a quick re-observe does not restart it.

@@ -29,7 +29,6 @@ public final class StoreFrontTopBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        StoreFrontContainerFragment.Companion companion = StoreFrontContainerFragment.Companion;
         // The low bits of the changed mask decide if this call may skip; when it skips, the group
         // is kept as it was.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

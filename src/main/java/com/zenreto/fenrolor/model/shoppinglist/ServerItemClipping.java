@@ -203,7 +203,6 @@ public class ServerItemClipping extends ServerShoppingListObject {
         if (!isValid()) {
             return null;
         }
-        ItemClipping.Companion companion = ItemClipping.Companion;
         long flyerItemId = getFlyerItemId();
         // Coordinates are truncated to int, so 12.7 becomes 12.
         int top = getTop().intValue();

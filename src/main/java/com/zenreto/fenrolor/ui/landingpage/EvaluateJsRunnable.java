@@ -23,15 +23,12 @@ public final class EvaluateJsRunnable implements Runnable {
         // The null callback discards the result.
         switch (this.caseIndex) {
             case 0:
-                LandingPageFragment.Companion companion = LandingPageFragment.Companion;
                 fragment.getWebView().evaluateJavascript(script, null);
                 return;
             case 1:
-                LandingPageFragment.Companion companion2 = LandingPageFragment.Companion;
                 fragment.getWebView().evaluateJavascript(script, null);
                 return;
             default:
-                LandingPageFragment.Companion companion3 = LandingPageFragment.Companion;
                 fragment.getWebView().evaluateJavascript(script, null);
                 return;
         }
