@@ -69,7 +69,6 @@ public final class TextCompactionEncoder {
     }
 
     public static void encodeNumeric(int currentOffset, int remainingLengthNumeric, String remainingStr, StringBuilder sb) {
-        String str = "1";
         StringBuilder buf = new StringBuilder(remainingLengthNumeric / 3 + 1);
         BigInteger num900 = BigInteger.valueOf(900);
         BigInteger num0 = BigInteger.valueOf(0);
@@ -79,7 +78,7 @@ public final class TextCompactionEncoder {
 
             len = Math.min(44, remainingLengthNumeric - i);
             int pos = i + currentOffset;
-            BigInteger num = new BigInteger(str + remainingStr.substring(pos, pos + len));
+            BigInteger num = new BigInteger("1" + remainingStr.substring(pos, pos + len));
             do {
                 buf.append((char) num.mod(num900).intValue());
                 num = num.divide(num900);

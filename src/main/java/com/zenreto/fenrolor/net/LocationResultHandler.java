@@ -20,11 +20,9 @@ public final class LocationResultHandler implements GetLocationTask.Companion.Ge
 
     @Override
     public final void onComplete(Location location, int returnCode) {
-        Object target = this.target;
         switch (this.kind) {
             default:
-                String str = NearbyMerchantActivity.SAVE_STATE_FLYER;
-                NearbyMerchantActivity nearbyMerchantActivity = (NearbyMerchantActivity) target;
+                NearbyMerchantActivity nearbyMerchantActivity = (NearbyMerchantActivity) this.target;
                 nearbyMerchantActivity.getClass();
                 // Only status codes 0 and 1 with a non-null location move the activity; any other
                 // result is dropped.
