@@ -144,7 +144,7 @@ public class DBModelTransaction<T extends DBModel> extends ModelTransaction<T> {
     @Override
     public ModelTransaction<T> update(T model, String... commitAttributes) {
         if (model != null) {
-            ContentProviderOperation op = model.getUpdateOperation();
+            ContentProviderOperation op = model.getUpdateOperation(commitAttributes);
             if (op != null) {
                 if (!op.getUri().toString().startsWith(this.uri.toString())) {
                     throw new RuntimeException("Update op is not under same uri path as uri for this transaction");
