@@ -227,7 +227,9 @@ public class ShoppingListObjectManager extends ModelManager<ShoppingListObject> 
         return query;
     }
 
-    @NonNull
+    /**
+     * Null only when no list exists and none could be created.
+     */
     public static ShoppingListContainer getDefaultShoppingList() {
         ShoppingListObjectManagerHelper helper = HelperManager.getService(ShoppingListObjectManagerHelper.class);
         List<ShoppingListObject> existingLists = helper.queryForContainers();
@@ -261,7 +263,7 @@ public class ShoppingListObjectManager extends ModelManager<ShoppingListObject> 
                 existingLists = helper.queryForContainers();
             }
 
-            return (ShoppingListContainer) existingLists.get(0);
+            return existingLists == null || existingLists.isEmpty() ? null : (ShoppingListContainer) existingLists.get(0);
         }
     }
 
