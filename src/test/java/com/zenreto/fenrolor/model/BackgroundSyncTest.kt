@@ -7,11 +7,16 @@ import com.zenreto.fenrolor.content.UriHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.zenreto.fenrolor.injectableService.ServiceManager
+import com.fenrolor.injectablehelper.ContextHelper
+import com.fenrolor.injectablehelper.HelperManager
+import com.zenreto.fenrolor.model.shoppinglist.ShoppingListItem
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager
 import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -143,5 +148,38 @@ class BackgroundSyncTest {
             listOf("eg-1", "3.49", "https://shop.example/eg-1", "0"),
             listOf("eg-2", "4.99", "https://shop.example/old-2", "1")
         ), rows())
+    }
+
+    @Test
+    fun anUpdateWithNamedColumnsWritesOnlyThose() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val listId = ShoppingListObjectManager.getDefaultShoppingList()!!.id
+        val item = ShoppingListItem(null, "Milk", false, 1L, listId, null, null, false, null, null, 1)
+        ShoppingListObjectManager().startTransaction().create(item).commit()
+        item.setName("Bread")
+        item.setChecked(true)
+
+        ShoppingListObjectManager().startTransaction().update(item, ShoppingListItem.ATTR_CHECKED).commit()
+
+        app.contentResolver.query(UriHelper.SHOPPING_LIST_ITEMS_URI, arrayOf("name", "checked"), "id = ?", arrayOf(item.id.toString()), null)!!.use { c ->
+            assertTrue(c.moveToFirst())
+            assertEquals(listOf("Milk", "1"), listOf(c.getString(0), c.getString(1)))
+        }
+    }
+
+    @Test
+    fun withNoListAndNoWayToMakeOneTheDefaultListIsNull() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        app.contentResolver.delete(UriHelper.SHOPPING_LISTS_URI, null, null)
+        // Without a registered context the transaction that makes the list fails.
+        val contextHelper = HelperManager.getService(ContextHelper::class.java)
+        val context = contextHelper.context
+        contextHelper.registerContext(null)
+        try {
+            assertNull(ShoppingListObjectManager.getDefaultShoppingList())
+        } finally {
+            contextHelper.registerContext(context)
+        }
+        assertNotNull(ShoppingListObjectManager.getDefaultShoppingList())
     }
 }
