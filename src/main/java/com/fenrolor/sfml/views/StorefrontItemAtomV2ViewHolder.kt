@@ -117,7 +117,8 @@ class StorefrontItemAtomV2ViewHolder(cell: View) : RecyclerView.ViewHolder(cell)
 
     /**
      * This removes the view from the queue and throws NoSuchElementException once the queue is
-     * empty. Views are only added in init, so each one is handed out at most once per holder.
+     * empty. Views are added in init and again at each bind, so each one is handed out at most once
+     * per binding.
      */
     @Throws(NoSuchElementException::class)
     fun getNextAvailableTextView(): TextView? {
@@ -315,6 +316,14 @@ class StorefrontItemAtomV2ViewHolder(cell: View) : RecyclerView.ViewHolder(cell)
             // its previous binding.
             viewHolder.clearListeners()
             viewHolder.addItemAtomClickListeners(clickListeners)
+            // The text views are hidden and queued again, so a rebound holder keeps no text from
+            // its previous binding.
+            viewHolder.availableTextViews.clear()
+            for (view in listOfNotNull(viewHolder.textView1, viewHolder.textView2, viewHolder.textView3,
+                    viewHolder.textView4, viewHolder.textView5)) {
+                view.visibility = View.GONE
+                viewHolder.availableTextViews.add(view)
+            }
             for (atom in textAtoms) {
                 try {
                     val view: TextView? = viewHolder.getNextAvailableTextView()

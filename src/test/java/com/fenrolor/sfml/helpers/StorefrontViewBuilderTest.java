@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.SystemClock;
+import android.util.Xml;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +18,10 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.fenrolor.sfml.FontMappedSFTextV2;
 import com.fenrolor.sfml.ItemSource;
 import com.fenrolor.sfml.SFArea;
+import com.fenrolor.sfml.SFTextV2;
 import com.fenrolor.sfml.StoreFront;
 import com.fenrolor.sfml.views.CollapsibleLinearLayout;
 import com.fenrolor.sfml.views.StorefrontImageView;
@@ -26,6 +29,7 @@ import com.fenrolor.sfml.views.StorefrontItemAtomV2ViewHolder;
 import com.fenrolor.sfml.views.ZoomScrollView;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +37,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorefrontViewBuilderTest {
@@ -103,6 +108,14 @@ public class StorefrontViewBuilderTest {
         // The item atom is bound and found by its id; it sits below the 500 x 1000 page image.
         assertEquals(1, holders.size());
         assertEquals("Milk", holders.get(0).getTextView1().getText().toString());
+        // Bound again to another item, the holder shows that item's text, and none once it has no text.
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<text value='Bread'/>"));
+        parser.next();
+        holders.get(0).newBinderInstance().setTextAtoms(List.of(new FontMappedSFTextV2(new SFTextV2(parser), null))).bind();
+        assertEquals("Bread", holders.get(0).getTextView1().getText().toString());
+        holders.get(0).newBinderInstance().bind();
+        assertEquals(View.GONE, holders.get(0).getTextView1().getVisibility());
         Rect itemRect = new SFMLHelper().findItemRectInLayout(root, "e-9", ItemSource.ECOM);
         assertNotNull(itemRect);
         assertTrue(itemRect.top >= 1000);
