@@ -32,15 +32,13 @@ open class UrlDrawable : BitmapDrawable(), ZoomScrollView.OnZoomListener, ImageL
 
     /**
      * This tests viewRect against panBounds grown on every side by its own size times zoom. For
-     * example, bounds 0,0,100,50 at zoom 2 give -200,-100,300,150. RectF.intersect also shrinks
-     * viewRect to the overlap when they meet, so each read can narrow it until setViewRect sets it
-     * again.
+     * example, bounds 0,0,100,50 at zoom 2 give -200,-100,300,150.
      */
     private val viewRectExpanded: Boolean
         get() {
             val halfWidth = panBounds.width() * zoom
             val halfHeight = panBounds.height() * zoom
-            return viewRect.intersect(
+            return viewRect.intersects(
                 panBounds.left - halfWidth,
                 panBounds.top - halfHeight,
                 panBounds.right + halfWidth,

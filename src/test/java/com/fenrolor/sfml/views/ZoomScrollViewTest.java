@@ -1,8 +1,12 @@
 package com.fenrolor.sfml.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -94,5 +98,21 @@ public class ZoomScrollViewTest {
             assertEquals(Boolean.TRUE, settled.get(settled.size() - 1));
             assertEquals(1, settled.stream().filter(b -> b).count());
         }
+    }
+
+    /** A pan that leaves the view partly inside the area around it keeps the view whole for the next pan. */
+    @Test
+    public void aUrlDrawableKeepsItsBitmapAcrossPansNearTheView() {
+        UrlDrawable drawable = new UrlDrawable();
+        drawable.setViewRect(new RectF(0, 0, 100, 100));
+        drawable.onBitmapLoaded(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        // Grown by its own size, this pan area reaches from 50 to 350 and covers the view's lower right quarter.
+        drawable.onPanChange(false, false, 150, 150, 250, 250);
+        drawable.draw(canvas);
+        // This one reaches from -100 to 50 and covers the upper left quarter.
+        drawable.onPanChange(false, false, -50, -50, 0, 0);
+        drawable.draw(canvas);
+        assertNotNull(drawable.getUrlBitmap());
     }
 }
