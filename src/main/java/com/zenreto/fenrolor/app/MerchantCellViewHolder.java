@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.app;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class MerchantCellViewHolder extends RecyclerView.ViewHolder {
@@ -11,9 +13,8 @@ public class MerchantCellViewHolder extends RecyclerView.ViewHolder {
         void onMerchantCellClicked(MerchantCellViewHolder holder);
     }
 
-    protected MerchantCellViewHolder() {
-        // Passes null as the item view to the superclass.
-        super(null);
+    protected MerchantCellViewHolder(View itemView) {
+        super(itemView);
     }
     /**
      * May be null. Clicks are then ignored.

@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.MainActivity
+import com.zenreto.fenrolor.app.MerchantCellViewHolder
+import com.zenreto.fenrolor.app.MerchantCellViewHolderClickListener
 import com.zenreto.fenrolor.app.TabFilterFragment
 import com.zenreto.fenrolor.ui.maestro.MaestroFragment
 import com.zenreto.fenrolor.browse.app.EditFavouriteActivity
@@ -355,5 +357,18 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         val bar = tabs.requireActivity().findViewById<View>(R.id.new_bottom_navigation)
         assertTrue(bar.isShown)
         assertTrue((0 until list.childCount).all { bottom(list.getChildAt(it)) <= bottom(bar) - bar.height })
+    }
+
+    /** A merchant cell's holder keeps the view it is made with, and a tap on that view reaches the holder's listener. */
+    @Test
+    fun aMerchantCellHolderReportsTapsOnItsView() {
+        val cell = View(context)
+        val holder = object : MerchantCellViewHolder(cell) {}
+        val tapped = mutableListOf<MerchantCellViewHolder>()
+        holder.clickListener = MerchantCellViewHolder.OnMerchantCellClickListener { tapped.add(it) }
+        cell.setOnClickListener(MerchantCellViewHolderClickListener().also { it.holder = holder })
+        cell.performClick()
+        assertEquals(cell, holder.itemView)
+        assertEquals(listOf(holder), tapped)
     }
 }
