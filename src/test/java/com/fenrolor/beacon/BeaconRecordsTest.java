@@ -6,13 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.fenrolor.beacon.common.entity.Base;
+import com.fenrolor.beacon.common.entity.EcomItem;
 import com.fenrolor.beacon.common.entity.Flyer;
 import com.fenrolor.beacon.common.entity.Merchant;
+import com.fenrolor.beacon.common.enumeration.ApplicationID;
 import com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase;
+import com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext;
+import com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseDestinationContext;
+import com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext;
+import com.fenrolor.beacon.fenrolor.app.entity.coupons.CouponsContext;
+import com.fenrolor.beacon.fenrolor.app.entity.coupons.CouponsPositionContext;
 import com.fenrolor.beacon.fenrolor.app.entity.maestro.MaestroLayoutContext;
 import com.fenrolor.beacon.fenrolor.app.entity.search.SearchBox;
 import com.fenrolor.beacon.fenrolor.app.entity.search.SelectedAutocompleteRow;
 import com.fenrolor.beacon.fenrolor.app.enumeration.Platform;
+import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseImpressionEcomItem;
+import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseImpressionMerchantSearchCard;
+import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseImpressionShowAllMerchantLogos;
+import com.fenrolor.beacon.fenrolor.app.event.browse.BrowseSearchClickSearchCarouselItem;
+import com.fenrolor.beacon.fenrolor.app.event.coupons.CouponsClickSeeAllButton;
 import com.fenrolor.beacon.fenrolor.app.event.deals.DealsClickFlyer;
 import com.fenrolor.beacon.fenrolor.app.event.search.SearchAutocompleteClickMerchant;
 import com.fenrolor.beacon.fenrolor.app.event.search.SearchPerformSearch;
@@ -37,6 +49,11 @@ public class BeaconRecordsTest {
         .setDevicePlatform(Platform.Android)
         .setPlatformDeviceId("device-1")
         .build();
+  }
+
+  // The aid the app sends. The browse and coupon schemas list fewer ApplicationID symbols than the enum.
+  private static Base appAid() {
+    return Base.newBuilder().setAid(ApplicationID.FenrolorApp).build();
   }
 
   @SuppressWarnings("unchecked")
@@ -130,5 +147,56 @@ public class BeaconRecordsTest {
     assertEquals(2, back.getFlyers().size());
     assertEquals(13L, (long) back.getQuavaVan().get(0).getFlyerId());
     assertEquals("milk", back.getSearchBox().getQuery().toString());
+  }
+
+  @Test
+  public void browseEventsReadBackThroughTheirClass() throws IOException {
+    BrowseImpressionShowAllMerchantLogos logos = BrowseImpressionShowAllMerchantLogos.newBuilder()
+        .setBase(appAid())
+        .setFenrolorAppBase(appBase())
+        .setBrowsePositionContext(BrowsePositionContext.newBuilder().setCollectionPosition(2).build())
+        .setBrowseContext(BrowseContext.newBuilder().setTabName("Explore").build())
+        .setBrowseDestinationContext(BrowseDestinationContext.newBuilder().setNumLogos(12).build())
+        .build();
+    BrowseSearchClickSearchCarouselItem carouselItem = BrowseSearchClickSearchCarouselItem.newBuilder()
+        .setBase(appAid())
+        .setFenrolorAppBase(appBase())
+        .setSearchBox(SearchBox.newBuilder().setQuery("bread").build())
+        .setBrowseContext(BrowseContext.newBuilder().build())
+        .setBrowsePositionContext(BrowsePositionContext.newBuilder().setTilePosition(4).build())
+        .build();
+
+    assertEquals(logos, roundTrip(logos));
+    assertEquals(carouselItem, roundTrip(carouselItem));
+  }
+
+  @Test
+  public void browseAndCouponBuildersKeepTheFieldsTheyAreGiven() throws IOException {
+    EcomItem ecomItem = EcomItem.newBuilder().setId(31).build();
+    BrowseImpressionEcomItem impression = new BrowseImpressionEcomItem.Builder()
+        .setBase(appAid())
+        .setFenrolorAppBase(appBase())
+        .setMerchant(Merchant.newBuilder().setMerchantId(9).build())
+        .setEcomItem(ecomItem)
+        .setBrowseContext(BrowseContext.newBuilder().build())
+        .setBrowsePositionContext(BrowsePositionContext.newBuilder().build())
+        .build();
+    BrowseImpressionMerchantSearchCard searchCard = new BrowseImpressionMerchantSearchCard.Builder()
+        .setBase(appAid())
+        .setFenrolorAppBase(appBase())
+        .setBrowseContext(BrowseContext.newBuilder().setTabName("Nearby").build())
+        .setBrowsePositionContext(BrowsePositionContext.newBuilder().setTilePosition(1).build())
+        .build();
+    CouponsClickSeeAllButton seeAll = new CouponsClickSeeAllButton.Builder()
+        .setBase(appAid())
+        .setFenrolorAppBase(appBase())
+        .setCouponsContext(CouponsContext.newBuilder().setCategoryName("Dairy").build())
+        .setCouponsPositionContext(CouponsPositionContext.newBuilder().setCollectionPosition(1).build())
+        .build();
+
+    assertEquals(ecomItem, impression.get(4));
+    assertNull(impression.get(2)); // userAccount
+    assertEquals(searchCard, roundTrip(searchCard));
+    assertEquals(seeAll, roundTrip(seeAll));
   }
 }

@@ -97,9 +97,192 @@ public class BrowseImpressionEcomItem extends org.apache.avro.specific.SpecificR
       super(BrowseImpressionEcomItem.SCHEMA$);
     }
 
+    private com.fenrolor.beacon.common.entity.Base base;
+    private com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
+    private com.fenrolor.beacon.common.entity.UserAccount userAccount;
+    private com.fenrolor.beacon.common.entity.Merchant merchant;
+    private com.fenrolor.beacon.common.entity.EcomItem ecomItem;
+    private com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext browseContext;
+    private com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext browsePositionContext;
+
+    /** Gets the value of the 'base' field */
+    public com.fenrolor.beacon.common.entity.Base getBase() {
+      return base;
+    }
+
+    /** Sets the value of the 'base' field */
+    public BrowseImpressionEcomItem.Builder setBase(com.fenrolor.beacon.common.entity.Base value) {
+      validate(fields()[0], value);
+      this.base = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Checks whether the 'base' field has been set */
+    public boolean hasBase() {
+      return fieldSetFlags()[0];
+    }
+
+    /** Clears the value of the 'base' field */
+    public BrowseImpressionEcomItem.Builder clearBase() {
+      base = null;
+      fieldSetFlags()[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase getFenrolorAppBase() {
+      return fenrolorAppBase;
+    }
+
+    /** Sets the value of the 'fenrolorAppBase' field */
+    public BrowseImpressionEcomItem.Builder setFenrolorAppBase(com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase value) {
+      validate(fields()[1], value);
+      this.fenrolorAppBase = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Checks whether the 'fenrolorAppBase' field has been set */
+    public boolean hasFenrolorAppBase() {
+      return fieldSetFlags()[1];
+    }
+
+    /** Clears the value of the 'fenrolorAppBase' field */
+    public BrowseImpressionEcomItem.Builder clearFenrolorAppBase() {
+      fenrolorAppBase = null;
+      fieldSetFlags()[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'userAccount' field */
+    public com.fenrolor.beacon.common.entity.UserAccount getUserAccount() {
+      return userAccount;
+    }
+
+    /** Sets the value of the 'userAccount' field */
+    public BrowseImpressionEcomItem.Builder setUserAccount(com.fenrolor.beacon.common.entity.UserAccount value) {
+      validate(fields()[2], value);
+      this.userAccount = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Checks whether the 'userAccount' field has been set */
+    public boolean hasUserAccount() {
+      return fieldSetFlags()[2];
+    }
+
+    /** Clears the value of the 'userAccount' field */
+    public BrowseImpressionEcomItem.Builder clearUserAccount() {
+      userAccount = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'merchant' field */
+    public com.fenrolor.beacon.common.entity.Merchant getMerchant() {
+      return merchant;
+    }
+
+    /** Sets the value of the 'merchant' field */
+    public BrowseImpressionEcomItem.Builder setMerchant(com.fenrolor.beacon.common.entity.Merchant value) {
+      validate(fields()[3], value);
+      this.merchant = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Checks whether the 'merchant' field has been set */
+    public boolean hasMerchant() {
+      return fieldSetFlags()[3];
+    }
+
+    /** Clears the value of the 'merchant' field */
+    public BrowseImpressionEcomItem.Builder clearMerchant() {
+      merchant = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'ecomItem' field */
+    public com.fenrolor.beacon.common.entity.EcomItem getEcomItem() {
+      return ecomItem;
+    }
+
+    /** Sets the value of the 'ecomItem' field */
+    public BrowseImpressionEcomItem.Builder setEcomItem(com.fenrolor.beacon.common.entity.EcomItem value) {
+      validate(fields()[4], value);
+      this.ecomItem = value;
+      fieldSetFlags()[4] = true;
+      return this;
+    }
+
+    /** Checks whether the 'ecomItem' field has been set */
+    public boolean hasEcomItem() {
+      return fieldSetFlags()[4];
+    }
+
+    /** Clears the value of the 'ecomItem' field */
+    public BrowseImpressionEcomItem.Builder clearEcomItem() {
+      ecomItem = null;
+      fieldSetFlags()[4] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'browseContext' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext getBrowseContext() {
+      return browseContext;
+    }
+
+    /** Sets the value of the 'browseContext' field */
+    public BrowseImpressionEcomItem.Builder setBrowseContext(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext value) {
+      validate(fields()[5], value);
+      this.browseContext = value;
+      fieldSetFlags()[5] = true;
+      return this;
+    }
+
+    /** Checks whether the 'browseContext' field has been set */
+    public boolean hasBrowseContext() {
+      return fieldSetFlags()[5];
+    }
+
+    /** Clears the value of the 'browseContext' field */
+    public BrowseImpressionEcomItem.Builder clearBrowseContext() {
+      browseContext = null;
+      fieldSetFlags()[5] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'browsePositionContext' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext getBrowsePositionContext() {
+      return browsePositionContext;
+    }
+
+    /** Sets the value of the 'browsePositionContext' field */
+    public BrowseImpressionEcomItem.Builder setBrowsePositionContext(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext value) {
+      validate(fields()[6], value);
+      this.browsePositionContext = value;
+      fieldSetFlags()[6] = true;
+      return this;
+    }
+
+    /** Checks whether the 'browsePositionContext' field has been set */
+    public boolean hasBrowsePositionContext() {
+      return fieldSetFlags()[6];
+    }
+
+    /** Clears the value of the 'browsePositionContext' field */
+    public BrowseImpressionEcomItem.Builder clearBrowsePositionContext() {
+      browsePositionContext = null;
+      fieldSetFlags()[6] = false;
+      return this;
+    }
+
     /**
-     * This Builder keeps no values of its own, so build() takes every field from its schema
-     * default. For userAccount that default is null.
+     * build() takes each field that was set on this Builder, and its schema default otherwise.
+     * For userAccount that default is null.
      */
     @Override
     public BrowseImpressionEcomItem build() {
@@ -107,13 +290,13 @@ public class BrowseImpressionEcomItem extends org.apache.avro.specific.SpecificR
         BrowseImpressionEcomItem record = new BrowseImpressionEcomItem();
         // Each defaultValue call takes the field at the same index that get and put use, so this
         // sequence must also follow the schema order.
-        record.base = (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-        record.fenrolorAppBase = (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
-        record.userAccount = (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
-        record.merchant = (com.fenrolor.beacon.common.entity.Merchant) defaultValue(fields()[3]);
-        record.ecomItem = (com.fenrolor.beacon.common.entity.EcomItem) defaultValue(fields()[4]);
-        record.browseContext = (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[5]);
-        record.browsePositionContext = (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[6]);
+        record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.merchant = fieldSetFlags()[3] ? this.merchant : (com.fenrolor.beacon.common.entity.Merchant) defaultValue(fields()[3]);
+        record.ecomItem = fieldSetFlags()[4] ? this.ecomItem : (com.fenrolor.beacon.common.entity.EcomItem) defaultValue(fields()[4]);
+        record.browseContext = fieldSetFlags()[5] ? this.browseContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[5]);
+        record.browsePositionContext = fieldSetFlags()[6] ? this.browsePositionContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[6]);
         return record;
       } catch (Exception e) {
         // Any failure while reading defaults, checked or unchecked, is rethrown as the unchecked

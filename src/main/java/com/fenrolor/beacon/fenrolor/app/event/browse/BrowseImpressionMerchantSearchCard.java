@@ -74,18 +74,149 @@ public class BrowseImpressionMerchantSearchCard extends org.apache.avro.specific
       super(BrowseImpressionMerchantSearchCard.SCHEMA$);
     }
 
-    // The builder holds no values, so every field takes its schema default.
+    private com.fenrolor.beacon.common.entity.Base base;
+    private com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
+    private com.fenrolor.beacon.common.entity.UserAccount userAccount;
+    private com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext browseContext;
+    private com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext browsePositionContext;
+
+    /** Gets the value of the 'base' field */
+    public com.fenrolor.beacon.common.entity.Base getBase() {
+      return base;
+    }
+
+    /** Sets the value of the 'base' field */
+    public BrowseImpressionMerchantSearchCard.Builder setBase(com.fenrolor.beacon.common.entity.Base value) {
+      validate(fields()[0], value);
+      this.base = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Checks whether the 'base' field has been set */
+    public boolean hasBase() {
+      return fieldSetFlags()[0];
+    }
+
+    /** Clears the value of the 'base' field */
+    public BrowseImpressionMerchantSearchCard.Builder clearBase() {
+      base = null;
+      fieldSetFlags()[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase getFenrolorAppBase() {
+      return fenrolorAppBase;
+    }
+
+    /** Sets the value of the 'fenrolorAppBase' field */
+    public BrowseImpressionMerchantSearchCard.Builder setFenrolorAppBase(com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase value) {
+      validate(fields()[1], value);
+      this.fenrolorAppBase = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Checks whether the 'fenrolorAppBase' field has been set */
+    public boolean hasFenrolorAppBase() {
+      return fieldSetFlags()[1];
+    }
+
+    /** Clears the value of the 'fenrolorAppBase' field */
+    public BrowseImpressionMerchantSearchCard.Builder clearFenrolorAppBase() {
+      fenrolorAppBase = null;
+      fieldSetFlags()[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'userAccount' field */
+    public com.fenrolor.beacon.common.entity.UserAccount getUserAccount() {
+      return userAccount;
+    }
+
+    /** Sets the value of the 'userAccount' field */
+    public BrowseImpressionMerchantSearchCard.Builder setUserAccount(com.fenrolor.beacon.common.entity.UserAccount value) {
+      validate(fields()[2], value);
+      this.userAccount = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Checks whether the 'userAccount' field has been set */
+    public boolean hasUserAccount() {
+      return fieldSetFlags()[2];
+    }
+
+    /** Clears the value of the 'userAccount' field */
+    public BrowseImpressionMerchantSearchCard.Builder clearUserAccount() {
+      userAccount = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'browseContext' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext getBrowseContext() {
+      return browseContext;
+    }
+
+    /** Sets the value of the 'browseContext' field */
+    public BrowseImpressionMerchantSearchCard.Builder setBrowseContext(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext value) {
+      validate(fields()[3], value);
+      this.browseContext = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Checks whether the 'browseContext' field has been set */
+    public boolean hasBrowseContext() {
+      return fieldSetFlags()[3];
+    }
+
+    /** Clears the value of the 'browseContext' field */
+    public BrowseImpressionMerchantSearchCard.Builder clearBrowseContext() {
+      browseContext = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'browsePositionContext' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext getBrowsePositionContext() {
+      return browsePositionContext;
+    }
+
+    /** Sets the value of the 'browsePositionContext' field */
+    public BrowseImpressionMerchantSearchCard.Builder setBrowsePositionContext(com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext value) {
+      validate(fields()[4], value);
+      this.browsePositionContext = value;
+      fieldSetFlags()[4] = true;
+      return this;
+    }
+
+    /** Checks whether the 'browsePositionContext' field has been set */
+    public boolean hasBrowsePositionContext() {
+      return fieldSetFlags()[4];
+    }
+
+    /** Clears the value of the 'browsePositionContext' field */
+    public BrowseImpressionMerchantSearchCard.Builder clearBrowsePositionContext() {
+      browsePositionContext = null;
+      fieldSetFlags()[4] = false;
+      return this;
+    }
+
+    // A field not set on the builder takes its schema default.
     @Override
     public BrowseImpressionMerchantSearchCard build() {
       try {
         // Fields are assigned in schema order, so the index passed to fields() must match the
         // field it fills.
         BrowseImpressionMerchantSearchCard record = new BrowseImpressionMerchantSearchCard();
-        record.base = (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
-        record.fenrolorAppBase = (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
-        record.userAccount = (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
-        record.browseContext = (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[3]);
-        record.browsePositionContext = (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[4]);
+        record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.browseContext = fieldSetFlags()[3] ? this.browseContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowseContext) defaultValue(fields()[3]);
+        record.browsePositionContext = fieldSetFlags()[4] ? this.browsePositionContext : (com.fenrolor.beacon.fenrolor.app.entity.browse.BrowsePositionContext) defaultValue(fields()[4]);
         return record;
       } catch (Exception e) {
         // Failures while resolving defaults are rethrown unchecked, wrapping the original cause.
