@@ -16,6 +16,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.gson.Gson;
 import com.zenreto.fenrolor.R;
 import com.fenrolor.injectablehelper.HelperManager;
 import com.zenreto.fenrolor.account.model.ClientAccountUser;
@@ -126,9 +127,11 @@ public class SettingsEnhancedNotificationActivity extends Hilt_SettingsEnhancedN
             webview.evaluateJavascript(js, new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(final String value) {
-                    // A null or empty result leaves daaVersion unset and the checkbox disabled.
-                    if (!TextUtils.isEmpty(value)) {
-                        daaVersion = value;
+                    // The result arrives as JSON text, so the version is read unquoted from it; a
+                    // null or empty version leaves daaVersion unset and the checkbox disabled.
+                    final String version = new Gson().fromJson(value, String.class);
+                    if (!TextUtils.isEmpty(version)) {
+                        daaVersion = version;
                         if (optInCheckBox != null) {
                             optInCheckBox.setEnabled(true);
                         }

@@ -341,8 +341,18 @@ class AccountJobsTest {
         val server = JSONObject(HelperManager.getService(FenrolorAccountsManager::class.java).getUser().mObject.toString())
         val daa = server.getJSONObject("settings").getJSONObject("DAA")
         assertFalse(daa.getBoolean("opted_in"))
-        assertEquals(activity.daaVersion, daa.getString("agreement_version"))
+        assertEquals("2", daa.getString("agreement_version"))
         assertEquals(server.getString("revision"), local.commitVersion)
+    }
+
+    @Test
+    fun aPrivacyPageWithoutAVersionLeavesTheOptOutDisabled() {
+        val activity = Robolectric.buildActivity(SettingsEnhancedNotificationActivity::class.java).setup().get()
+        val web: WebView = (activity.supportFragmentManager.findFragmentByTag("WebViewFragment") as WebViewFragment).webView!!
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        // The page's script answers as JSON text: an empty string for no version tag.
+        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"\"")
+        assertFalse(activity.optInCheckBox.isEnabled)
     }
 
     @Test
