@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
@@ -20,15 +21,18 @@ import com.zenreto.fenrolor.settings.SettingsActivity
 import com.zenreto.fenrolor.ui.watchlist.customize_page.WatchlistCustomizeActivity
 import com.zenreto.fenrolor.addcard.AddLoyaltyProgramActivity
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.app.dynamic.DynamicLayoutsDemoActivity
 import com.zenreto.fenrolor.storefront.StoreFrontCarouselActivity
 import com.zenreto.fenrolor.storefront.ui.StoreFrontCarouselActivity2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The manifest's activities start from a plain intent, and each layout a binding class names inflates and binds. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +80,18 @@ class ManifestComponentsTest {
             val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
             assertEquals(intent.component!!.className, context.getString(title), screen.supportActionBar!!.title.toString())
         }
+    }
+
+    /** Closing the dynamic-layouts demo resets the session its shown page keeps. */
+    @Test
+    fun theDynamicLayoutsDemoResetsItsPagesSessionsWhenClosed() {
+        val screen = Robolectric.buildActivity(DynamicLayoutsDemoActivity::class.java).setup()
+        val sessions = screen.get().dynamicLayoutsSessions
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(sessions.contains("demo_ads"))
+        sessions.get("demo_ads").correlationId = "shown"
+        screen.destroy()
+        assertNull(sessions.get("demo_ads").correlationId)
     }
 
     @Test

@@ -103,7 +103,7 @@ class DynamicLayoutsDemoActivity : Hilt_DynamicLayoutsDemoActivity() {
 }
 
 /**
- * The session id is the page label, so two pages with the same label would share one session.
+ * The session id the page's fragment keys its session by.
  */
 private val Page.sessionId: String
-    get() = label
+    get() = DynamicLayoutsDemoFragment.getSessionId(this)

@@ -44,7 +44,7 @@ class DynamicLayoutsDemoFragment : DynamicLayoutsDemoFragmentBase() {
         /**
          * Each demo page keeps its own dynamic layouts session, keyed by the page's name.
          */
-        private fun getSessionId(page: Page): String = "demo_${page.name.lowercase()}"
+        internal fun getSessionId(page: Page): String = "demo_${page.name.lowercase()}"
 
         /**
          * Helper function to parse the [Page] entry point.
