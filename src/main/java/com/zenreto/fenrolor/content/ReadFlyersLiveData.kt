@@ -18,6 +18,9 @@ import com.zenreto.fenrolor.net.TaskManager
 class ReadFlyersLiveData(private val mContext: Context) : LiveData<SparseBooleanArray>() {
     private var task: ReadFlyersTask? = null
 
+    // Whether contentObserver is registered: from init until the last observer is removed.
+    private var registered = true
+
     private val contentObserver: ContentObserver = object : ContentObserver(Handler()) {
         override fun onChange(selfChange: Boolean, uri: Uri?) {
             super.onChange(selfChange, uri)
@@ -34,15 +37,31 @@ class ReadFlyersLiveData(private val mContext: Context) : LiveData<SparseBoolean
         reload()
     }
 
+    override fun onActive() {
+        // An observer coming back after the last one went starts change reloads again, with a
+        // reload for the changes missed meanwhile.
+        if (!registered) {
+            mContext.contentResolver.registerContentObserver(UriHelper.READ_FLYERS_URI, true, contentObserver)
+            registered = true
+            reload()
+        }
+    }
+
     override fun removeObserver(observer: Observer<in SparseBooleanArray?>) {
-        // Any single removal stops change reloads for this instance.
-        mContext.contentResolver.unregisterContentObserver(contentObserver)
         super.removeObserver(observer)
+        // Removing the last observer stops change reloads for this instance.
+        if (!hasObservers()) {
+            mContext.contentResolver.unregisterContentObserver(contentObserver)
+            registered = false
+        }
     }
 
     override fun removeObservers(owner: LifecycleOwner) {
-        mContext.contentResolver.unregisterContentObserver(contentObserver)
         super.removeObservers(owner)
+        if (!hasObservers()) {
+            mContext.contentResolver.unregisterContentObserver(contentObserver)
+            registered = false
+        }
     }
 
     fun reload() {

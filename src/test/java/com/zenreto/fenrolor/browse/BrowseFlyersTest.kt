@@ -2,9 +2,12 @@ package com.zenreto.fenrolor.browse
 
 import android.content.Context
 import android.os.Looper
+import android.util.SparseBooleanArray
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.contentValuesOf
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -20,6 +23,8 @@ import com.zenreto.fenrolor.net.ContentDownloadTask
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.zenreto.fenrolor.content.FavoriteMerchantsLiveData
+import com.zenreto.fenrolor.content.ReadFlyersLiveData
 import com.zenreto.fenrolor.content.UriHelper
 import com.zenreto.fenrolor.util.PostalCodes
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
@@ -98,6 +103,30 @@ class BrowseFlyersTest {    private val context = ApplicationProvider.getApplica
         assertEquals(listOf(101), favourites())
         assertFalse(badge("Harbour Home Hardware"))
         assertEquals(listOf(101), activity.editFavouritesFragment.addedMerchants)
+    }
+
+    /**
+     * The browse screen's sets of favourite stores and read flyers follow their rows' changes after one of two observers
+     * goes, and again when an observer comes back after every one went.
+     */
+    @Test
+    fun favouriteAndReadFlyerSetsFollowChangesAfterObserversGo() {
+        val favourites = FavoriteMerchantsLiveData(context)
+        val readFlyers = ReadFlyersLiveData(context)
+        val sets = listOf(favourites, readFlyers)
+        val stays = Observer<SparseBooleanArray> {}
+        val goes = Observer<SparseBooleanArray> {}
+        fun heartAndRead(merchant: Int, flyer: Int) {
+            context.contentResolver.insert(UriHelper.FAVORITE_MERCHANTS_URI, contentValuesOf("merchant_id" to merchant, "deleted" to 0))
+            context.contentResolver.insert(UriHelper.READ_FLYERS_URI, contentValuesOf("_id" to flyer))
+            waitFor { favourites.value!![merchant] && readFlyers.value!![flyer] }
+            assertTrue(favourites.value!![merchant] && readFlyers.value!![flyer])
+        }
+        sets.forEach { it.observeForever(stays); it.observeForever(goes); it.removeObserver(goes) }
+        heartAndRead(101, 5001)
+        sets.forEach { it.removeObserver(stays); it.observeForever(stays) }
+        heartAndRead(102, 5002)
+        sets.forEach { it.removeObserver(stays) }
     }
 
     private fun download(postalCode: String = "M5V 1A1") {
