@@ -7,6 +7,7 @@ import android.content.pm.ShortcutManager
 import androidx.test.core.app.ApplicationProvider
 import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.FenrolorApplication
+import com.zenreto.fenrolor.gizmo.nearby.NearbyStoreService
 import com.zenreto.fenrolor.gizmo.nearby.NearbyWidget
 import com.zenreto.fenrolor.injectableService.ShortcutHelper
 import com.zenreto.fenrolor.ui.launcher.DeeplinkLauncherActivity
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The Nearby home-screen widget and the launcher shortcuts. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +31,18 @@ class HomeScreenJobsTest {
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
 
     @Test
-    fun nearbyWidgetSchedulesItsRefreshAndAFlyerTapOpensTheFlyer() {
+    fun nearbyWidgetsRefreshJobEndsAndAFlyerTapOpensTheFlyer() {
         widgets.createWidget(NearbyWidget::class.java, R.layout.my_cards_widget)
         val scheduler = app.getSystemService(JobScheduler::class.java)
         assertEquals(1, scheduler.allPendingJobs.size)
-        assertEquals(1000L, scheduler.allPendingJobs[0].minLatencyMillis)
+        val job = scheduler.allPendingJobs[0]
+        assertEquals(1000L, job.minLatencyMillis)
+
+        // The scheduler runs the refresh; its end (no postal code yet: the widget shows the error) finishes the job.
+        val service = Robolectric.buildService(NearbyStoreService::class.java).create().get()
+        assertTrue(service.onStartJob(jobParameters(job.id, job.extras)))
+        shadowOf(service.looper).idle()
+        assertTrue(shadowOf(service).isJobFinished)
 
         NearbyWidget().onReceive(app, Intent(NearbyWidget.ACTION_SHOW_FLYER))
         assertNull(shadowOf(app).nextStartedActivity)
@@ -44,6 +54,17 @@ class HomeScreenJobsTest {
         assertEquals(DeeplinkLauncherActivity::class.java.name, open.component?.className)
         assertTrue(open.dataString!!.contains("5001"))
     }
+
+    /** The parameters the scheduler hands a job service for job [id] with [extras]. */
+    private fun jobParameters(id: Int, extras: android.os.PersistableBundle): android.app.job.JobParameters =
+        ReflectionHelpers.callConstructor(android.app.job.JobParameters::class.java,
+            ClassParameter.from(android.os.IBinder::class.java, null), ClassParameter.from(String::class.java, null),
+            ClassParameter.from(Int::class.javaPrimitiveType, id), ClassParameter.from(android.os.PersistableBundle::class.java, extras),
+            ClassParameter.from(android.os.Bundle::class.java, android.os.Bundle()), ClassParameter.from(android.content.ClipData::class.java, null),
+            ClassParameter.from(Int::class.javaPrimitiveType, 0), ClassParameter.from(Boolean::class.javaPrimitiveType, false),
+            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(Boolean::class.javaPrimitiveType, false),
+            ClassParameter.from(Array<android.net.Uri>::class.java, null), ClassParameter.from(Array<String>::class.java, null),
+            ClassParameter.from(android.net.Network::class.java, null))
 
     @Test
     fun shortcutsAppearAfterOnboardingWithTheWalletOffWhenSignedOut() {

@@ -19,9 +19,15 @@ public class NearbyStoreService extends JobService implements NearbyStoreHandler
     public HandlerThread handlerThread;
     public Looper looper;
     public NearbyStoreHandler handler;
+    public JobParameters jobParameters;
 
     @Override
     public void onUpdateFinished(int startId) {
+        // An update for the running job (its job id in place of a start id) finishes that job.
+        if (jobParameters != null && jobParameters.getJobId() == startId) {
+            jobFinished(jobParameters, false);
+            jobParameters = null;
+        }
         // stopSelf(startId) stops the service only if no later start has arrived since.
         stopSelf(startId);
     }
@@ -82,6 +88,7 @@ public class NearbyStoreService extends JobService implements NearbyStoreHandler
 
     @Override
     public boolean onStartJob(JobParameters params) {
+        jobParameters = params;
         Message message = handler.obtainMessage(1);
         message.arg1 = params.getJobId();
 
@@ -90,7 +97,8 @@ public class NearbyStoreService extends JobService implements NearbyStoreHandler
         message.setData(data);
         handler.sendMessage(message);
 
-        // Returning true means the work continues on the handler thread after this method returns.
+        // Returning true means the work continues on the handler thread after this method returns;
+        // onUpdateFinished calls jobFinished when it ends.
         return true;
     }
 
