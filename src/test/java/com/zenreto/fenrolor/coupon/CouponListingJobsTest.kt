@@ -30,6 +30,7 @@ import com.zenreto.fenrolor.coupon.adapter.CouponAdapter
 import com.zenreto.fenrolor.coupon.app.CouponActivity
 import com.zenreto.fenrolor.coupon.app.CouponListingFragment
 import com.zenreto.fenrolor.coupon.app.MerchantCouponsListingFragment
+import com.zenreto.fenrolor.coupon.widget.CouponCell
 import com.zenreto.fenrolor.net.ContentDownloadTask
 import com.zenreto.fenrolor.pattern.item.CouponItemViewBinder
 import com.zenreto.fenrolor.testing.ComposeChoreographerRule
@@ -174,6 +175,18 @@ class CouponListingJobsTest {
         assertEquals(7004, detailsIntent.getIntExtra(CouponDetailsFragment.SAVE_STATE_COUPON_ID_KEY, -1))
         // The store has a loyalty program: its flyer-matched coupon still opens with the coupon shown.
         assertEquals("\$1 off Sourdough Bread", shownCoupon(detailsIntent))
+    }
+
+    /** A coupon cell bound as clipped takes the clipped drawable state at once, and drops it when bound as not clipped. */
+    @Test
+    fun aCouponCellsClippedStateFollowsItsBinding() {
+        val cell = CouponCell(context)
+        val clipped = CouponCell.STATE_CLIPPED[0]
+        assertFalse(clipped in cell.drawableState)
+        cell.setIsClipped(true)
+        assertTrue(clipped in cell.drawableState)
+        cell.setIsClipped(false)
+        assertFalse(clipped in cell.drawableState)
     }
 
     /** A store's coupons that load while its screen is still opening (started, not yet resumed) still get their category tabs. */

@@ -83,6 +83,7 @@ public class CouponCell extends FrameLayout {
      */
     public void setIsClipped(boolean isClipped) {
         this.isClipped = isClipped;
+        refreshDrawableState();
         invalidate();
     }
 
