@@ -975,11 +975,11 @@ public class ShoppingList implements LoaderManager.LoaderCallbacks<Cursor>, Sect
 	}
 
 	public void updateTextItem(final ShoppingListItem item, final String inputText,
-			final int merchantId, final String image) {
+			final int merchantId, final String merchantName) {
 		final ShoppingListItem newItem = item.deepCopy();
 		newItem.setName(inputText);
 		newItem.setMerchantId(merchantId);
-		newItem.setMerchantName(image);
+		newItem.setMerchantName(merchantName);
 		mDbManager.startTransaction().update(newItem).commit();
 	}
 
