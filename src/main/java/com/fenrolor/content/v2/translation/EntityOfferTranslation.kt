@@ -107,13 +107,12 @@ private fun build.buf.gen.entities.ProductMetadata.toProductMetadata() =
     )
 
 /**
- * Only whole seconds are kept and nanos are dropped, so 12.9s becomes 12. availableTo has no
- * presence check, so an unset value becomes the default timestamp's seconds, which is 0.
+ * Only whole seconds are kept and nanos are dropped, so 12.9s becomes 12.
  */
 private fun build.buf.gen.entities.Dates.toDates() =
     Dates(
         availableFrom = if (hasAvailableFrom()) availableFrom.seconds else null,
-        availableTo = availableTo.seconds,
+        availableTo = if (hasAvailableTo()) availableTo.seconds else null,
         validFrom = if (hasValidFrom()) validFrom.seconds else null,
         validTo = if (hasValidTo()) validTo.seconds else null,
     )

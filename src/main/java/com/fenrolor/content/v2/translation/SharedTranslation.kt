@@ -8,13 +8,10 @@ import com.google.protobuf.util.JsonFormat
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
-/**
- * Only availableTo skips the presence check, so an unset value becomes 0 seconds rather than null.
- */
 fun build.buf.gen.services.curator.v2.Dates.toDates(): Dates {
     return Dates(
         availableFrom = if (hasAvailableFrom()) availableFrom.seconds else null,
-        availableTo = availableTo.seconds,
+        availableTo = if (hasAvailableTo()) availableTo.seconds else null,
         validFrom = if (hasValidFrom()) validFrom.seconds else null,
         validTo = if (hasValidTo()) validTo.seconds else null
     )

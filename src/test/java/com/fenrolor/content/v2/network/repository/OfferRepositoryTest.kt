@@ -1,11 +1,13 @@
 package com.fenrolor.content.v2.network.repository
 
 import com.fenrolor.content.v2.model.OfferType
+import com.fenrolor.content.v2.translation.toOffer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +29,8 @@ class OfferRepositoryTest {
                 val found = exchange.requestURI.path == "/curator/v2/offers/o-1"
                 val body = if (found) {
                     """{"offer":{"globalId":"o-1","merchantId":42,"details":{"name":"Apples"},
-                       "pricing":{"offerType":"AMOUNT_OFF","amountOff":1.5},"futureField":true}}"""
+                       "pricing":{"offerType":"AMOUNT_OFF","amountOff":1.5},"futureField":true,
+                       "dates":{"availableFrom":"2024-07-17T04:00:00Z"}}}"""
                 } else {
                     """{"error":"not found"}"""
                 }.toByteArray()
@@ -54,6 +57,18 @@ class OfferRepositoryTest {
         // the server's short enum name is normalized to the proto's prefixed one
         assertEquals(OfferType.AMOUNT_OFF, offer.pricing.offerType)
         assertEquals(1.5f, offer.pricing.amountOff)
+    }
+
+    @Test
+    fun anOfferWithoutAnAvailabilityEndHasNoEnd() = runBlocking {
+        val offer = OfferRepository(base(), "Bearer k").getOffer("o-1").getOrThrow()
+        assertEquals(1721188800L, offer.dates?.availableFrom)
+        assertNull(offer.dates?.availableTo)
+
+        // the entity offer translation reads the same dates block the same way
+        val entity = """{"globalId":"o-2","dates":{"availableFrom":"2024-07-17T04:00:00Z"}}""".toOffer()
+        assertEquals(1721188800L, entity.dates?.availableFrom)
+        assertNull(entity.dates?.availableTo)
     }
 
     @Test
