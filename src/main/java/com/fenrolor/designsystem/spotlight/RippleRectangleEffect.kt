@@ -45,9 +45,9 @@ public class RippleRectangleEffect @JvmOverloads constructor(
         paint.alpha = (startAlpha - value * startAlpha).toInt()
         canvas.drawRoundRect(
             startX - currentRippleSize,
-            endY,
-            endX,
             startY - currentRippleSize,
+            endX,
+            endY,
             CORNER_RADIUS_DP,
             CORNER_RADIUS_DP,
             paint,
