@@ -21,7 +21,7 @@ class PublicationRepository {
 
     private fun createApi(): PublicationsApi {
         return Retrofit.Builder()
-            .baseUrl("https://dev-api.example/curator/v1/")
+            .baseUrl(DvmSdk.config.endpoints.curator)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(PublicationsApi::class.java)
