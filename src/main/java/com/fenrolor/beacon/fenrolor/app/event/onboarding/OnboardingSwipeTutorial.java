@@ -33,7 +33,7 @@ public class OnboardingSwipeTutorial extends SpecificRecordBase {
    * fields array. Reordering fields in this JSON without matching every switch and index below
    * would send values to the wrong field.
    */
-  public static final Schema SCHEMA = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"OnboardingSwipeTutorial\",\"namespace\":" +
+  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"OnboardingSwipeTutorial\",\"namespace\":" +
       "\"com.fenrolor.beacon.fenrolor.app.event.onboarding\",\"doc\":\"Major Fea" +
       "ture: Onboarding Minor Feature: None Action: Swipe Target Entit" +
       "y: Tutorial This event is fired when an user swipes on the tuto" +
@@ -120,7 +120,7 @@ public class OnboardingSwipeTutorial extends SpecificRecordBase {
   public TutorialScreen tutorialScreen;
   public UserAccount userAccount;
   @Override
-  public final Schema getSchema() { return SCHEMA; }
+  public final Schema getSchema() { return SCHEMA$; }
   // Returns the field value at the given schema position.
   @Override
   public final Object get(int field$) {
@@ -191,9 +191,9 @@ public class OnboardingSwipeTutorial extends SpecificRecordBase {
 
     /** Creates a new Builder */
     private Builder() {
-      // Passing SCHEMA gives the base class its fields array and one flag per field, indexed in
+      // Passing SCHEMA$ gives the base class its fields array and one flag per field, indexed in
       // the same order as get and put. All flags start false.
-      super(OnboardingSwipeTutorial.SCHEMA);
+      super(OnboardingSwipeTutorial.SCHEMA$);
     }
 
     /**
@@ -233,7 +233,7 @@ public class OnboardingSwipeTutorial extends SpecificRecordBase {
             // Starting from the bare schema, every flag begins false. A null base, fenrolorAppBase or
             // tutorialScreen fails isValidValue and stays unset, while a null userAccount passes
             // and is marked set.
-            super(OnboardingSwipeTutorial.SCHEMA);
+            super(OnboardingSwipeTutorial.SCHEMA$);
       if (RecordBuilderBase.isValidValue(fields()[0], other.base)) {
         this.base = (Base) data().deepCopy(fields()[0].schema(), other.base);
         fieldSetFlags()[0] = true;

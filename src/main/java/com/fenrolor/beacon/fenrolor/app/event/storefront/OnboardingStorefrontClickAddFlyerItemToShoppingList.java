@@ -39,7 +39,7 @@ public class OnboardingStorefrontClickAddFlyerItemToShoppingList extends Specifi
    * position 3 is userAccount, not merchant, so get(3) and put(3, value) work on the account. Any
    * change to this order must be matched in both switches and in every builder index.
    */
-  public static final Schema SCHEMA = new org.apache.avro.Schema.Parser().parse("{\"type\":" +
+  public static final Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":" +
       "\"record\",\"name\":\"OnboardingStorefrontClickAddFlyerItemToShoppingLi" +
       "st\",\"namespace\":\"com.fenrolor.beacon.fenrolor.app.event.storefront\",\"do" +
       "c\":\"Major Feature: Storefront Minor Feature: None Action: Click" +
@@ -157,7 +157,7 @@ public class OnboardingStorefrontClickAddFlyerItemToShoppingList extends Specifi
   public Flyer flyer;
   public FlyerItem flyerItem;
   @Override
-  public final Schema getSchema() { return SCHEMA; }
+  public final Schema getSchema() { return SCHEMA$; }
   // Returns the field value at the given schema position.
   @Override
   public final Object get(int field$) {
@@ -247,9 +247,9 @@ public class OnboardingStorefrontClickAddFlyerItemToShoppingList extends Specifi
 
     /** Creates a new Builder */
     private Builder() {
-      // Passing SCHEMA gives the base class its fields array and seven flags, indexed in the same
+      // Passing SCHEMA$ gives the base class its fields array and seven flags, indexed in the same
       // order as get and put.
-      super(OnboardingStorefrontClickAddFlyerItemToShoppingList.SCHEMA);
+      super(OnboardingStorefrontClickAddFlyerItemToShoppingList.SCHEMA$);
     }
 
     /**
@@ -301,7 +301,7 @@ public class OnboardingStorefrontClickAddFlyerItemToShoppingList extends Specifi
             // Starting from the bare schema, every flag begins false and is raised per field only
             // when the instance's value passes isValidValue. So an instance with a null merchant
             // gives a builder whose merchant flag stays false.
-            super(OnboardingStorefrontClickAddFlyerItemToShoppingList.SCHEMA);
+            super(OnboardingStorefrontClickAddFlyerItemToShoppingList.SCHEMA$);
       if (RecordBuilderBase.isValidValue(fields()[0], other.storefront)) {
         this.storefront = (Storefront) data().deepCopy(fields()[0].schema(), other.storefront);
         fieldSetFlags()[0] = true;
