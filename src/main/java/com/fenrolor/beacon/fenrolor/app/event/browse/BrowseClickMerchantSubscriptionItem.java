@@ -94,10 +94,124 @@ public class BrowseClickMerchantSubscriptionItem extends org.apache.avro.specifi
       super(SCHEMA$);
     }
 
-    // The builder holds no field values, so the record starts empty.
+    private com.fenrolor.beacon.common.entity.Base base;
+    private com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
+    private com.fenrolor.beacon.common.entity.UserAccount userAccount;
+    private com.fenrolor.beacon.fenrolor.app.entity.notification.NotificationMerchantSubscription notificationMerchantSubscription;
+
+    /** Gets the value of the 'base' field */
+    public com.fenrolor.beacon.common.entity.Base getBase() {
+      return base;
+    }
+
+    /** Sets the value of the 'base' field */
+    public BrowseClickMerchantSubscriptionItem.Builder setBase(com.fenrolor.beacon.common.entity.Base value) {
+      validate(fields()[0], value);
+      this.base = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Checks whether the 'base' field has been set */
+    public boolean hasBase() {
+      return fieldSetFlags()[0];
+    }
+
+    /** Clears the value of the 'base' field */
+    public BrowseClickMerchantSubscriptionItem.Builder clearBase() {
+      base = null;
+      fieldSetFlags()[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase getFenrolorAppBase() {
+      return fenrolorAppBase;
+    }
+
+    /** Sets the value of the 'fenrolorAppBase' field */
+    public BrowseClickMerchantSubscriptionItem.Builder setFenrolorAppBase(com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase value) {
+      validate(fields()[1], value);
+      this.fenrolorAppBase = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Checks whether the 'fenrolorAppBase' field has been set */
+    public boolean hasFenrolorAppBase() {
+      return fieldSetFlags()[1];
+    }
+
+    /** Clears the value of the 'fenrolorAppBase' field */
+    public BrowseClickMerchantSubscriptionItem.Builder clearFenrolorAppBase() {
+      fenrolorAppBase = null;
+      fieldSetFlags()[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'userAccount' field */
+    public com.fenrolor.beacon.common.entity.UserAccount getUserAccount() {
+      return userAccount;
+    }
+
+    /** Sets the value of the 'userAccount' field */
+    public BrowseClickMerchantSubscriptionItem.Builder setUserAccount(com.fenrolor.beacon.common.entity.UserAccount value) {
+      validate(fields()[2], value);
+      this.userAccount = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Checks whether the 'userAccount' field has been set */
+    public boolean hasUserAccount() {
+      return fieldSetFlags()[2];
+    }
+
+    /** Clears the value of the 'userAccount' field */
+    public BrowseClickMerchantSubscriptionItem.Builder clearUserAccount() {
+      userAccount = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'notificationMerchantSubscription' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.notification.NotificationMerchantSubscription getNotificationMerchantSubscription() {
+      return notificationMerchantSubscription;
+    }
+
+    /** Sets the value of the 'notificationMerchantSubscription' field */
+    public BrowseClickMerchantSubscriptionItem.Builder setNotificationMerchantSubscription(com.fenrolor.beacon.fenrolor.app.entity.notification.NotificationMerchantSubscription value) {
+      validate(fields()[3], value);
+      this.notificationMerchantSubscription = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Checks whether the 'notificationMerchantSubscription' field has been set */
+    public boolean hasNotificationMerchantSubscription() {
+      return fieldSetFlags()[3];
+    }
+
+    /** Clears the value of the 'notificationMerchantSubscription' field */
+    public BrowseClickMerchantSubscriptionItem.Builder clearNotificationMerchantSubscription() {
+      notificationMerchantSubscription = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
+    // A field not set on the builder takes its schema default.
     @Override
     public BrowseClickMerchantSubscriptionItem build() {
-      return new BrowseClickMerchantSubscriptionItem();
+      try {
+        BrowseClickMerchantSubscriptionItem record = new BrowseClickMerchantSubscriptionItem();
+        record.base = fieldSetFlags()[0] ? this.base : (com.fenrolor.beacon.common.entity.Base) defaultValue(fields()[0]);
+        record.fenrolorAppBase = fieldSetFlags()[1] ? this.fenrolorAppBase : (com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase) defaultValue(fields()[1]);
+        record.userAccount = fieldSetFlags()[2] ? this.userAccount : (com.fenrolor.beacon.common.entity.UserAccount) defaultValue(fields()[2]);
+        record.notificationMerchantSubscription = fieldSetFlags()[3] ? this.notificationMerchantSubscription : (com.fenrolor.beacon.fenrolor.app.entity.notification.NotificationMerchantSubscription) defaultValue(fields()[3]);
+        return record;
+      } catch (Exception e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }

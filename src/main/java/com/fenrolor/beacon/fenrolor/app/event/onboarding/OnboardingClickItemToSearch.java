@@ -79,13 +79,13 @@ public class OnboardingClickItemToSearch extends SpecificRecordBase {
   public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<OnboardingClickItemToSearch> {
 
     /**
-     * Assigning these fields directly does not set fieldSetFlags. build() only reads a field whose
-     * flag is set, so a directly assigned value is silently replaced by the schema default.
+     * The setters below raise fieldSetFlags. build() only reads a field whose flag is set, so an
+     * unset field takes the schema default.
      */
-    public com.fenrolor.beacon.common.entity.Base base;
-    public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
-    public com.fenrolor.beacon.common.entity.UserAccount userAccount;
-    public com.fenrolor.beacon.fenrolor.app.entity.search.SearchBox searchBox;
+    private com.fenrolor.beacon.common.entity.Base base;
+    private com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
+    private com.fenrolor.beacon.common.entity.UserAccount userAccount;
+    private com.fenrolor.beacon.fenrolor.app.entity.search.SearchBox searchBox;
 
     /** Creates a new Builder */
     private Builder() {
@@ -147,6 +147,106 @@ public class OnboardingClickItemToSearch extends SpecificRecordBase {
         this.searchBox = (com.fenrolor.beacon.fenrolor.app.entity.search.SearchBox) data().deepCopy(fields()[3].schema(), other.searchBox);
         fieldSetFlags()[3] = true;
       }
+    }
+
+    /** Gets the value of the 'base' field */
+    public com.fenrolor.beacon.common.entity.Base getBase() {
+      return base;
+    }
+
+    /** Sets the value of the 'base' field */
+    public com.fenrolor.beacon.fenrolor.app.event.onboarding.OnboardingClickItemToSearch.Builder setBase(com.fenrolor.beacon.common.entity.Base value) {
+      validate(fields()[0], value);
+      this.base = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Checks whether the 'base' field has been set */
+    public boolean hasBase() {
+      return fieldSetFlags()[0];
+    }
+
+    /** Clears the value of the 'base' field */
+    public com.fenrolor.beacon.fenrolor.app.event.onboarding.OnboardingClickItemToSearch.Builder clearBase() {
+      base = null;
+      fieldSetFlags()[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase getFenrolorAppBase() {
+      return fenrolorAppBase;
+    }
+
+    /** Sets the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.event.onboarding.OnboardingClickItemToSearch.Builder setFenrolorAppBase(com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase value) {
+      validate(fields()[1], value);
+      this.fenrolorAppBase = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Checks whether the 'fenrolorAppBase' field has been set */
+    public boolean hasFenrolorAppBase() {
+      return fieldSetFlags()[1];
+    }
+
+    /** Clears the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.event.onboarding.OnboardingClickItemToSearch.Builder clearFenrolorAppBase() {
+      fenrolorAppBase = null;
+      fieldSetFlags()[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'userAccount' field */
+    public com.fenrolor.beacon.common.entity.UserAccount getUserAccount() {
+      return userAccount;
+    }
+
+    /** Sets the value of the 'userAccount' field */
+    public com.fenrolor.beacon.fenrolor.app.event.onboarding.OnboardingClickItemToSearch.Builder setUserAccount(com.fenrolor.beacon.common.entity.UserAccount value) {
+      validate(fields()[2], value);
+      this.userAccount = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Checks whether the 'userAccount' field has been set */
+    public boolean hasUserAccount() {
+      return fieldSetFlags()[2];
+    }
+
+    /** Clears the value of the 'userAccount' field */
+    public com.fenrolor.beacon.fenrolor.app.event.onboarding.OnboardingClickItemToSearch.Builder clearUserAccount() {
+      userAccount = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'searchBox' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.search.SearchBox getSearchBox() {
+      return searchBox;
+    }
+
+    /** Sets the value of the 'searchBox' field */
+    public com.fenrolor.beacon.fenrolor.app.event.onboarding.OnboardingClickItemToSearch.Builder setSearchBox(com.fenrolor.beacon.fenrolor.app.entity.search.SearchBox value) {
+      validate(fields()[3], value);
+      this.searchBox = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Checks whether the 'searchBox' field has been set */
+    public boolean hasSearchBox() {
+      return fieldSetFlags()[3];
+    }
+
+    /** Clears the value of the 'searchBox' field */
+    public com.fenrolor.beacon.fenrolor.app.event.onboarding.OnboardingClickItemToSearch.Builder clearSearchBox() {
+      searchBox = null;
+      fieldSetFlags()[3] = false;
+      return this;
     }
 
     @Override

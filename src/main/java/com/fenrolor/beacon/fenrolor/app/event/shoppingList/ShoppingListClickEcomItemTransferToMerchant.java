@@ -96,11 +96,11 @@ public class ShoppingListClickEcomItemTransferToMerchant extends org.apache.avro
      * These values reach a built record only when the matching fieldSetFlags entry is true.
      * Otherwise build() uses the schema default.
      */
-    public com.fenrolor.beacon.common.entity.Base base;
-    public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
-    public com.fenrolor.beacon.common.entity.UserAccount userAccount;
-    public com.fenrolor.beacon.common.entity.Merchant merchant;
-    public com.fenrolor.beacon.common.entity.EcomItem ecomItem;
+    private com.fenrolor.beacon.common.entity.Base base;
+    private com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase fenrolorAppBase;
+    private com.fenrolor.beacon.common.entity.UserAccount userAccount;
+    private com.fenrolor.beacon.common.entity.Merchant merchant;
+    private com.fenrolor.beacon.common.entity.EcomItem ecomItem;
 
     /** Creates a new Builder */
     private Builder() {
@@ -171,6 +171,131 @@ public class ShoppingListClickEcomItemTransferToMerchant extends org.apache.avro
         this.ecomItem = data().deepCopy(fields()[4].schema(), other.ecomItem);
         fieldSetFlags()[4] = true;
       }
+    }
+
+    /** Gets the value of the 'base' field */
+    public com.fenrolor.beacon.common.entity.Base getBase() {
+      return base;
+    }
+
+    /** Sets the value of the 'base' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder setBase(com.fenrolor.beacon.common.entity.Base value) {
+      validate(fields()[0], value);
+      this.base = value;
+      fieldSetFlags()[0] = true;
+      return this;
+    }
+
+    /** Checks whether the 'base' field has been set */
+    public boolean hasBase() {
+      return fieldSetFlags()[0];
+    }
+
+    /** Clears the value of the 'base' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder clearBase() {
+      base = null;
+      fieldSetFlags()[0] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase getFenrolorAppBase() {
+      return fenrolorAppBase;
+    }
+
+    /** Sets the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder setFenrolorAppBase(com.fenrolor.beacon.fenrolor.app.entity.FenrolorAppBase value) {
+      validate(fields()[1], value);
+      this.fenrolorAppBase = value;
+      fieldSetFlags()[1] = true;
+      return this;
+    }
+
+    /** Checks whether the 'fenrolorAppBase' field has been set */
+    public boolean hasFenrolorAppBase() {
+      return fieldSetFlags()[1];
+    }
+
+    /** Clears the value of the 'fenrolorAppBase' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder clearFenrolorAppBase() {
+      fenrolorAppBase = null;
+      fieldSetFlags()[1] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'userAccount' field */
+    public com.fenrolor.beacon.common.entity.UserAccount getUserAccount() {
+      return userAccount;
+    }
+
+    /** Sets the value of the 'userAccount' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder setUserAccount(com.fenrolor.beacon.common.entity.UserAccount value) {
+      validate(fields()[2], value);
+      this.userAccount = value;
+      fieldSetFlags()[2] = true;
+      return this;
+    }
+
+    /** Checks whether the 'userAccount' field has been set */
+    public boolean hasUserAccount() {
+      return fieldSetFlags()[2];
+    }
+
+    /** Clears the value of the 'userAccount' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder clearUserAccount() {
+      userAccount = null;
+      fieldSetFlags()[2] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'merchant' field */
+    public com.fenrolor.beacon.common.entity.Merchant getMerchant() {
+      return merchant;
+    }
+
+    /** Sets the value of the 'merchant' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder setMerchant(com.fenrolor.beacon.common.entity.Merchant value) {
+      validate(fields()[3], value);
+      this.merchant = value;
+      fieldSetFlags()[3] = true;
+      return this;
+    }
+
+    /** Checks whether the 'merchant' field has been set */
+    public boolean hasMerchant() {
+      return fieldSetFlags()[3];
+    }
+
+    /** Clears the value of the 'merchant' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder clearMerchant() {
+      merchant = null;
+      fieldSetFlags()[3] = false;
+      return this;
+    }
+
+    /** Gets the value of the 'ecomItem' field */
+    public com.fenrolor.beacon.common.entity.EcomItem getEcomItem() {
+      return ecomItem;
+    }
+
+    /** Sets the value of the 'ecomItem' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder setEcomItem(com.fenrolor.beacon.common.entity.EcomItem value) {
+      validate(fields()[4], value);
+      this.ecomItem = value;
+      fieldSetFlags()[4] = true;
+      return this;
+    }
+
+    /** Checks whether the 'ecomItem' field has been set */
+    public boolean hasEcomItem() {
+      return fieldSetFlags()[4];
+    }
+
+    /** Clears the value of the 'ecomItem' field */
+    public com.fenrolor.beacon.fenrolor.app.event.shoppingList.ShoppingListClickEcomItemTransferToMerchant.Builder clearEcomItem() {
+      ecomItem = null;
+      fieldSetFlags()[4] = false;
+      return this;
     }
 
     @Override
