@@ -121,10 +121,9 @@ class StorefrontRemoteDataSource @Inject constructor(
             return result
         }
 
-        val data = response.body()?.bytes()
         return try {
             val result = StorefrontRemoteResponse(
-                data = data,
+                data = response.body()?.bytes(),
                 code = response.code(),
                 errorMsg = null
             )
@@ -211,10 +210,9 @@ class StorefrontRemoteDataSource @Inject constructor(
                                 }
                             }
 
-                            val data = response.body()?.bytes()
                             try {
                                 StorefrontRemoteResponse(
-                                    data = data,
+                                    data = response.body()?.bytes(),
                                     code = response.code(),
                                     errorMsg = null
                                 ).also {
@@ -280,10 +278,9 @@ class StorefrontRemoteDataSource @Inject constructor(
             return result
         }
 
-        val data = response.body()?.bytes()
         return try {
             val result = StorefrontRemoteResponse(
-                data = data,
+                data = response.body()?.bytes(),
                 code = response.code(),
                 errorMsg = null
             )
