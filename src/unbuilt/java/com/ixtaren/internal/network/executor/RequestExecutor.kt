@@ -81,11 +81,11 @@ class RequestExecutor {
     val options = RequestOptions(true, builder.setting, null)
     request.prepare()
     request.setting = options.setting
-    if (callback != null) {
-      callback.setId(options.requestId)
-    }
     if (options.requestId.isNullOrEmpty()) {
       options.requestId = newRequestId()
+    }
+    if (callback != null) {
+      callback.setId(options.requestId)
     }
 
     // Joins the class string with the request id, e.g. "class
