@@ -14,6 +14,45 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MaestroFragmentViewModel_AssistedFactory_Factory implements Factory {
+  private final Provider<FavouritedMerchantsRepository> favouritedMerchantsRepositoryProvider;
+
+  private final Provider<ReadFlyersRepository> readFlyersRepositoryProvider;
+
+  private final Provider<MaestroRepository> maestroRepositoryProvider;
+
+  private final Provider<MaestroImpressionManager> maestroImpressionManagerProvider;
+
+  private final Provider<MaestroAnalyticsHelper> maestroAnalyticsHelperProvider;
+
+  private final Provider<GoogleAdCacheHelper> googleAdCacheHelperProvider;
+
+  private final Provider<PostalCodesHelper> postalCodesHelperProvider;
+
+  private final Provider<FenrolorDeviceHelper> fenrolorDeviceHelperProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public MaestroFragmentViewModel_AssistedFactory_Factory(
+      Provider<FavouritedMerchantsRepository> favouritedMerchantsRepositoryProvider,
+      Provider<ReadFlyersRepository> readFlyersRepositoryProvider,
+      Provider<MaestroRepository> maestroRepositoryProvider,
+      Provider<MaestroImpressionManager> maestroImpressionManagerProvider,
+      Provider<MaestroAnalyticsHelper> maestroAnalyticsHelperProvider,
+      Provider<GoogleAdCacheHelper> googleAdCacheHelperProvider,
+      Provider<PostalCodesHelper> postalCodesHelperProvider,
+      Provider<FenrolorDeviceHelper> fenrolorDeviceHelperProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    this.favouritedMerchantsRepositoryProvider = favouritedMerchantsRepositoryProvider;
+    this.readFlyersRepositoryProvider = readFlyersRepositoryProvider;
+    this.maestroRepositoryProvider = maestroRepositoryProvider;
+    this.maestroImpressionManagerProvider = maestroImpressionManagerProvider;
+    this.maestroAnalyticsHelperProvider = maestroAnalyticsHelperProvider;
+    this.googleAdCacheHelperProvider = googleAdCacheHelperProvider;
+    this.postalCodesHelperProvider = postalCodesHelperProvider;
+    this.fenrolorDeviceHelperProvider = fenrolorDeviceHelperProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
   /**
    * Passes the nine providers through, in the order the constructor takes them, without resolving
    * any of them.
@@ -35,6 +74,19 @@ public final class MaestroFragmentViewModel_AssistedFactory_Factory implements F
 
   @Override
   public Object get() {
-    return newInstance(null, null, null, null, null, null, null, null, null);
+    return newInstance(favouritedMerchantsRepositoryProvider, readFlyersRepositoryProvider, maestroRepositoryProvider, maestroImpressionManagerProvider, maestroAnalyticsHelperProvider, googleAdCacheHelperProvider, postalCodesHelperProvider, fenrolorDeviceHelperProvider, ioDispatcherProvider);
+  }
+
+  public static MaestroFragmentViewModel_AssistedFactory_Factory create(
+      Provider<FavouritedMerchantsRepository> favouritedMerchantsRepositoryProvider,
+      Provider<ReadFlyersRepository> readFlyersRepositoryProvider,
+      Provider<MaestroRepository> maestroRepositoryProvider,
+      Provider<MaestroImpressionManager> maestroImpressionManagerProvider,
+      Provider<MaestroAnalyticsHelper> maestroAnalyticsHelperProvider,
+      Provider<GoogleAdCacheHelper> googleAdCacheHelperProvider,
+      Provider<PostalCodesHelper> postalCodesHelperProvider,
+      Provider<FenrolorDeviceHelper> fenrolorDeviceHelperProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new MaestroFragmentViewModel_AssistedFactory_Factory(favouritedMerchantsRepositoryProvider, readFlyersRepositoryProvider, maestroRepositoryProvider, maestroImpressionManagerProvider, maestroAnalyticsHelperProvider, googleAdCacheHelperProvider, postalCodesHelperProvider, fenrolorDeviceHelperProvider, ioDispatcherProvider);
   }
 }
