@@ -23,9 +23,9 @@ class Hilt_EditFavouriteActivity$1 implements OnContextAvailableListener {
             activity.injected = true;
             EditFavouriteActivity_GeneratedInjector injector
                     = (EditFavouriteActivity_GeneratedInjector) activity.generatedComponent();
-            // Type check only; the injector takes no argument.
+            // The injector sets the members on this instance.
             EditFavouriteActivity editFavouriteActivity = (EditFavouriteActivity) activity;
-            injector.injectEditFavouriteActivity();
+            injector.injectEditFavouriteActivity(editFavouriteActivity);
         }
     }
 }

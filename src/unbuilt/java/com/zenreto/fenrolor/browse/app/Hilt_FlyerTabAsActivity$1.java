@@ -23,9 +23,9 @@ class Hilt_FlyerTabAsActivity$1 implements OnContextAvailableListener {
             activity.injected = true;
             FlyerTabAsActivity_GeneratedInjector injector
                     = (FlyerTabAsActivity_GeneratedInjector) activity.generatedComponent();
-            // Type check only; the injector takes no argument.
+            // The injector sets the members on this instance.
             FlyerTabAsActivity flyerTabAsActivity = (FlyerTabAsActivity) activity;
-            injector.injectFlyerTabAsActivity();
+            injector.injectFlyerTabAsActivity(flyerTabAsActivity);
         }
     }
 }

@@ -22,9 +22,9 @@ class Hilt_CouponActivity$1 implements OnContextAvailableListener {
             activity.injected = true;
             CouponActivity_GeneratedInjector injector
                     = (CouponActivity_GeneratedInjector) activity.generatedComponent();
-            // Type check only; the injector takes no argument.
+            // The injector sets the members on this instance.
             CouponActivity couponActivity = (CouponActivity) activity;
-            injector.injectCouponActivity();
+            injector.injectCouponActivity(couponActivity);
         }
     }
 }

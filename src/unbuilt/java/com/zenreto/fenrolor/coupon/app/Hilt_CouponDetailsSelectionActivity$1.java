@@ -24,9 +24,9 @@ class Hilt_CouponDetailsSelectionActivity$1 implements OnContextAvailableListene
             activity.injected = true;
             CouponDetailsSelectionActivity_GeneratedInjector injector
                     = (CouponDetailsSelectionActivity_GeneratedInjector) activity.generatedComponent();
-            // Type check only; the injector takes no argument.
+            // The injector sets the members on this instance.
             CouponDetailsSelectionActivity selectionActivity = (CouponDetailsSelectionActivity) activity;
-            injector.injectCouponDetailsSelectionActivity();
+            injector.injectCouponDetailsSelectionActivity(selectionActivity);
         }
     }
 }

@@ -90,9 +90,9 @@ abstract class Hilt_CouponStorefrontListingFragment extends BaseTabFragment
             injected = true;
             final CouponStorefrontListingFragment_GeneratedInjector injector
                     = (CouponStorefrontListingFragment_GeneratedInjector) generatedComponent();
-            // Type check only; the injector takes no argument.
+            // The injector sets the members on this instance.
             final CouponStorefrontListingFragment fragment = (CouponStorefrontListingFragment) this;
-            injector.injectCouponStorefrontListingFragment();
+            injector.injectCouponStorefrontListingFragment(fragment);
         }
     }
 
@@ -104,9 +104,9 @@ abstract class Hilt_CouponStorefrontListingFragment extends BaseTabFragment
             injected = true;
             final CouponStorefrontListingFragment_GeneratedInjector injector
                     = (CouponStorefrontListingFragment_GeneratedInjector) generatedComponent();
-            // Type check only; the injector takes no argument.
+            // The injector sets the members on this instance.
             final CouponStorefrontListingFragment fragment = (CouponStorefrontListingFragment) this;
-            injector.injectCouponStorefrontListingFragment();
+            injector.injectCouponStorefrontListingFragment(fragment);
         }
     }
 
