@@ -86,7 +86,7 @@ public class OnboardingSigninFragment extends OnboardingStepFragment implements
 
     @Override
     public final void completeStep() {
-        StepResult result = StepResult.COMPLETE;
+        onStepComplete(StepResult.COMPLETE);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class OnboardingSigninFragment extends OnboardingStepFragment implements
                 // The email screen completes without logging a click. Otherwise the provider comes
                 // from the flavor helper, and stays Unknown when there is no app context.
                 if (isEmailScreen) {
-                    StepResult result = StepResult.COMPLETE;
+                    onStepComplete(StepResult.COMPLETE);
                 } else {
                     AuthorizationProvider provider = AuthorizationProvider.Unknown;
                     if (FenrolorApplication.getAppContext() != null) {
@@ -157,7 +157,7 @@ public class OnboardingSigninFragment extends OnboardingStepFragment implements
                     }
                     HelperManager.getHelper(OnboardingAnalyticsHelper.class).logSignInClick(provider);
 
-                    StepResult result = StepResult.COMPLETE;
+                    onStepComplete(StepResult.COMPLETE);
                 }
                 break;
             default:
@@ -286,7 +286,7 @@ public class OnboardingSigninFragment extends OnboardingStepFragment implements
                         // On success, analytics are logged per provider before the email opt-in
                         // check.
                         if (!EmailOptInDialogFragment.showIfNeeded(fragment.getChildFragmentManager(), fragment)) {
-                            OnboardingStepFragment.StepResult stepResult = OnboardingStepFragment.StepResult.COMPLETE;
+                            fragment.onStepComplete(OnboardingStepFragment.StepResult.COMPLETE);
                         }
                         break;
                     case NETWORK_ERROR:
