@@ -47,8 +47,8 @@ public class InteractiveScrollView extends NestedScrollView {
             if (remainingHeight <= 0) {
                 mViewDisplayedListener.onViewDisplayed();
             }
-            super.onScrollChanged(l, t, oldl, oldt);
         }
+        super.onScrollChanged(l, t, oldl, oldt);
     }
 
     public void setOnViewDisplayedListener(View targetView, ViewDisplayedListener listener) {

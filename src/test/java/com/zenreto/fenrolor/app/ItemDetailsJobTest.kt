@@ -119,6 +119,19 @@ class ItemDetailsJobTest {
         assertEquals(View.VISIBLE, second.visibility)
     }
 
+    /** A finger's scroll of an item's details reaches the scroll view's scroll-change listener, with no see-all watch set. */
+    @Test
+    fun scrollingAnItemsDetailsReachesItsScrollChangeListener() {
+        val activity = open(900002L)
+        waitFor { activity.findViewById<TextView>(R.id.item_details_name).text.toString().takeIf { it.isNotEmpty() } }
+        val scroll = activity.findViewById<androidx.core.widget.NestedScrollView>(R.id.item_details_scroll_view)
+        val heard = mutableListOf<Int>()
+        scroll.setOnScrollChangeListener(androidx.core.widget.NestedScrollView.OnScrollChangeListener { _, _, y, _, _ -> heard += y })
+        scroll.fingerDrag(-scroll.height * 0.5f, 0.8f)
+        assertTrue(scroll.scrollY > 0)
+        assertEquals(scroll.scrollY, heard.lastOrNull())
+    }
+
     /** A failed clip on the item screen tells the user through DialogActivity; OK closes it. */
     @Test
     fun aClipErrorShowsTheDialogActivity() {
