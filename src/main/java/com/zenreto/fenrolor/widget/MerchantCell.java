@@ -16,11 +16,11 @@ extends FrameLayout {
 
     public void setDisclaimer(CharSequence charSequence) {
         if (TextUtils.isEmpty(charSequence)) {
-            this.disclaimerContainer.setVisibility(View.VISIBLE);
+            this.disclaimerContainer.setVisibility(View.GONE);
             this.disclaimerView.setVisibility(View.GONE);
             return;
         }
-        this.disclaimerContainer.setVisibility(View.GONE);
+        this.disclaimerContainer.setVisibility(View.VISIBLE);
         this.disclaimerView.setText(charSequence);
         this.disclaimerView.setVisibility(View.VISIBLE);
     }
