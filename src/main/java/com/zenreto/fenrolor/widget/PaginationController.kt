@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.util.DisplayMetrics
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
@@ -76,9 +75,8 @@ class PaginationController @JvmOverloads constructor(context: Context, attrs: At
 
         // Default settings
         dotCount = DEFAULT_DOT_COUNT
-        // Integer division by 160, so the scale is a whole number: 480 dpi gives 3, 240 dpi gives
-        // 1 (not 1.5), and densities under 160 give 0.
-        val density = resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT
+        // Pixels per dp: 480 dpi gives 3, 240 dpi gives 1.5 and 120 dpi gives 0.75.
+        val density = resources.displayMetrics.density
         dotRadius = (DEFAULT_DOT_RADIUS * density).toInt()
         edgePadding = (DEFAULT_EDGE_PADDING * density).toInt()
         unselectedColor = ContextCompat.getColor(context, R.color.fenrolor_text_light)

@@ -261,6 +261,17 @@ class FlyerViewerJobTest {
         controller.pause().stop().destroy()
     }
 
+    /** On a low-density (120 dpi) screen the classic carousel's page dots still stand, at their size in dp. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ldpi")
+    fun aLowDensityScreenShowsTheCarouselsPageDots() {
+        settleIn("10001")
+        val activity = open(5001) as StoreFrontCarouselActivity
+        val dots = waitFor { activity.findViewById<View>(R.id.pagination_controller).takeIf { it.isShown } }
+        // A dot's 5 dp radius is 3 px at 0.75 px per dp: the row is one dot high.
+        assertEquals(6, dots.height)
+    }
+
     private fun favourites(): List<Int> =
         ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
             .query(UriHelper.FAVORITE_MERCHANTS_URI, null, "deleted = 0", null, null)!!.use { c ->
