@@ -3,6 +3,17 @@ package com.fenrolor.dl.renderer
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleRegistry
+import com.fenrolor.dl.renderer.data.model.ComponentIdentifiers
+import com.fenrolor.dl.renderer.framework.analytics.impression
+import java.util.concurrent.TimeUnit
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -149,5 +160,27 @@ class DynamicLayoutRendererTest {
         assertEquals(listOf(true, true, false), results.take(3))
         assertTrue(failures.single().message!!.contains("Failed to render component"))
         assertFalse(results.size < 3)
+    }
+
+    /** A component that enters and leaves the screen, as in a scrolled list, leaves no impression watch on its lifecycle. */
+    @Test
+    fun aComponentLeavingCompositionStopsWatchingForItsImpression() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var shown by mutableStateOf(false)
+        activity.setContentView(ComposeView(activity).apply {
+            setContent { if (shown) Box(Modifier.size(10.dp).impression(ComponentIdentifiers("p1", "c1", null)) {}) }
+        })
+        fun frames() = repeat(10) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        frames()
+        val lifecycle = activity.lifecycle as LifecycleRegistry
+        val watches = lifecycle.observerCount
+        repeat(2) {
+            shown = true
+            frames()
+            assertEquals(watches + 1, lifecycle.observerCount)
+            shown = false
+            frames()
+        }
+        assertEquals(watches, lifecycle.observerCount)
     }
 }

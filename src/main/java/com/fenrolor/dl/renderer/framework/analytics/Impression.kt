@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.layout.boundsInWindow
@@ -23,8 +24,9 @@ fun Modifier.impression(
     val view = LocalView.current
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed to nothing, so the state and its polling coroutine are created once per composition
-    // entry, tied to the lifecycle seen at that moment.
-    val impressionState = remember { ImpressionState(lifecycleOwner.lifecycle) }
+    // entry, tied to the lifecycle seen at that moment; the polling ends when it leaves composition.
+    val scope = rememberCoroutineScope()
+    val impressionState = remember { ImpressionState(lifecycleOwner.lifecycle, scope) }
     LaunchedEffect(key) {
         impressionState.flow.collect {
             onImpression(key)

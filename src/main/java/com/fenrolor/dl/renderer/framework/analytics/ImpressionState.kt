@@ -1,15 +1,15 @@
 package com.fenrolor.dl.renderer.framework.analytics
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-internal class ImpressionState(lifecycle: Lifecycle) {
+internal class ImpressionState(lifecycle: Lifecycle, scope: CoroutineScope) {
     /**
      * Rendezvous channel: send suspends until the collector takes the event.
      */
@@ -19,7 +19,7 @@ internal class ImpressionState(lifecycle: Lifecycle) {
     var visibleSince: Long? = null
 
     init {
-        lifecycle.coroutineScope.launch {
+        scope.launch {
             // Polling only runs while STARTED, so time spent stopped never produces an impression.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Emits once the component has stayed visible for at least 500 ms
