@@ -392,14 +392,15 @@ class StorefrontEndlessCarouselMaestroFragment : Hilt_StorefrontEndlessCarouselM
 
     companion object {
         /**
-         * This sets the field only and writes nothing into arguments. If the fragment is
-         * recreated, flyerId comes back only through the FLYER_ID argument read in onCreateView.
+         * This sets the field and writes the FLYER_ID argument, so a recreated fragment gets
+         * flyerId back through the argument read in onCreateView.
          */
         fun newInstance(
             flyerId: Int,
         ): StorefrontEndlessCarouselMaestroFragment {
             return StorefrontEndlessCarouselMaestroFragment().apply {
                 this.flyerId = flyerId
+                arguments = Bundle().apply { putInt(FLYER_ID, flyerId) }
             }
         }
 
