@@ -9,12 +9,16 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.fenrolor.design.DesignResources;
+import com.zenreto.fenrolor.pattern.ComponentAdapter;
+import com.zenreto.fenrolor.pattern.ComponentViewHolder;
+import com.zenreto.fenrolor.widget.AnimationWebImageView;
 import com.zenreto.fenrolor.widget.StarRatingView;
 
 import org.junit.Test;
@@ -50,6 +54,16 @@ public class PinnedResourcesTest {
         assertTrue(root.findViewById(R.id.progress_bar) instanceof ProgressBar);
         assertNotNull(AnimationUtils.loadAnimation(context, 2130772019));
         assertEquals("Flyers", res.getString(R.string.app_name));
+    }
+
+    @Test
+    public void aCarouselOrganicFlyerRowInflatesTheViewsItsHolderFinds() {
+        // ComponentAdapter inflates 2131492939 for this row; FlyerViewHolder finds the flyer's views in it
+        ComponentAdapter adapter = new ComponentAdapter();
+        ComponentViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context),
+                ComponentAdapter.ViewType.CAROUSEL_ORGANIC_FLYER.ordinal());
+        assertTrue(holder.itemView.findViewById(R.id.flyerThumbnail) instanceof AnimationWebImageView);
+        adapter.onViewRecycled(holder);   // clears the thumbnail it found
     }
 
     @Test
