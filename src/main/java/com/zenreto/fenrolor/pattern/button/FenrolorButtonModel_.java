@@ -38,7 +38,7 @@ public class FenrolorButtonModel_ extends FenrolorButtonModel implements Generat
     @Override
     @LayoutRes
     public int getDefaultLayout() {
-        return R.layout.fenrolor_button;
+        return R.layout.pattern_button;
     }
 
     @Override
