@@ -1,5 +1,6 @@
 package com.zenreto.fenrolor.ui.coupondetails.epoxy;
 
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.view.ViewParent;
 
@@ -229,20 +230,20 @@ public class CouponDetailsCouponSummaryModel_ extends CouponDetailsCouponSummary
 
   @Override
   public CouponDetailsCouponSummaryModel_ reset() {
-    // reset clears all four listeners and sets every coupon property to null before the base class
-    // resets its own state.
+    // reset clears all four listeners and sets every coupon property back to its empty value before
+    // the base class resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    setCouponImageUrl(null);
-    setCouponBadgeText(null);
-    setCouponName(null);
-    setCouponSaleStory(null);
+    setCouponImageUrl("");
+    setCouponBadgeText("");
+    setCouponName("");
+    setCouponSaleStory("");
     setCouponValidity(null);
-    setCouponMerchantLogoUrl(null);
-    setCouponRedeemAtMerchantText(null);
-    setCouponAddress(null);
+    setCouponMerchantLogoUrl("");
+    setCouponRedeemAtMerchantText(new SpannableString(""));
+    setCouponAddress("");
     super.reset();
     return this;
   }

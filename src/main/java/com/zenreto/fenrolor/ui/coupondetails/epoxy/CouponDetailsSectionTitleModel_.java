@@ -146,13 +146,13 @@ public class CouponDetailsSectionTitleModel_ extends CouponDetailsSectionTitleMo
 
     @Override
     public CouponDetailsSectionTitleModel_ reset() {
-        // All listeners and the title are cleared before the parent reset. The title is null
-        // afterwards until it is set again.
+        // All listeners and the title are cleared before the parent reset. The title is empty
+        // afterwards, as on a new model, until it is set again.
         this.onBindListener_epoxyGeneratedModel = null;
         this.onUnbindListener_epoxyGeneratedModel = null;
         this.onVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onVisibilityChangedListener_epoxyGeneratedModel = null;
-        this.setSectionTitle(null);
+        this.setSectionTitle("");
         super.reset();
         return this;
     }

@@ -179,13 +179,13 @@ public class CouponDetailsTextSection_ extends CouponDetailsTextSection
     @Override
     public CouponDetailsTextSection_ reset() {
         // All listeners and all four fields are cleared before the parent reset, so the text
-        // fields stay null until set again.
+        // fields stay empty and the style ids null until set again.
         this.onBindListener_epoxyGeneratedModel = null;
         this.onUnbindListener_epoxyGeneratedModel = null;
         this.onVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onVisibilityChangedListener_epoxyGeneratedModel = null;
-        this.setTitleText(null);
-        this.setBodyText(null);
+        this.setTitleText("");
+        this.setBodyText("");
         this.setTitleStyleResId(null);
         this.setBodyStyleResId(null);
         super.reset();
