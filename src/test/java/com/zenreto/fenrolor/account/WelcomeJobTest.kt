@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
@@ -116,6 +118,21 @@ class WelcomeJobTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WelcomeActivity::class.java.name, next.component?.className)
         assertEquals(R.id.onboarding_create_account_fragment, next.getIntExtra("starting_fragment", 0))
+    }
+
+    /** The sign-in sheet's footer links the terms, the privacy policy and the privacy choices, each under its own words. */
+    @Test
+    fun theSignInSheetsFooterNamesEachOfItsLinks() {
+        val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().get()
+        ViewModelProvider(activity)[NewShoppingListViewModel::class.java].onShareBtnClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<NewShoppingListFragment>().single()
+        val sheet = list.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<LoginDialogFragment>().single()
+        val footer = sheet.requireView().findViewById<TextView>(R.id.disclaimer).text as Spanned
+        val links = footer.getSpans(0, footer.length, ClickableSpan::class.java).sortedBy { footer.getSpanStart(it) }
+            .map { footer.substring(footer.getSpanStart(it), footer.getSpanEnd(it)) }
+        assertEquals(listOf("Terms of Service", "Privacy Policy", activity.getString(R.string.settings_do_not_share_info)), links)
     }
 
     /** Back from "create account" with no postal code saved, the sign-in sheet closes as signed in. */

@@ -2,6 +2,7 @@ package com.zenreto.fenrolor.prompts.loginprompt
 
 import android.content.Context
 import com.fenrolor.injectablehelper.HelperManager
+import com.zenreto.fenrolor.R
 import com.zenreto.fenrolor.app.SpannableItem
 import com.zenreto.fenrolor.app.applySpannableString
 import com.zenreto.fenrolor.databinding.LoginTermsFooterBinding
@@ -25,7 +26,7 @@ fun LoginTermsFooterBinding.initialize(context: Context) {
                 HelperManager.getService(LoginTermsHelper::class.java).getPrivacyWebviewIntent(context)
             )
         },
-        SpannableItem(2131951682, 2132017658) {
+        SpannableItem(R.string.settings_do_not_share_info, 2132017658) {
             context.startActivity(
                 HelperManager.getService(LoginTermsHelper::class.java).getPrivacyChoicesWebviewIntent(context)
             )
