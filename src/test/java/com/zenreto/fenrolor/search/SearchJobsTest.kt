@@ -47,6 +47,11 @@ import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsActivity
 import com.zenreto.fenrolor.ui.prinevo.MerchantItemDetailsFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.widget.TextView
+import android.widget.LinearLayout
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import com.zenreto.fenrolor.pattern.search.SearchAutocorrectBinder
+import com.zenreto.fenrolor.pattern.search.SearchAutocorrectViewHolder
 import android.view.View
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import android.content.DialogInterface
@@ -339,6 +344,22 @@ class SearchJobsTest {
         waitFor { viewModel.searchResultLiveData.value?.takeIf { it.query == "milk" } }
         fragment.row("Whole Milk")
         assertEquals(null, list.children.firstOrNull { it.findViewById<View>(R.id.search_auto_correct_model_auto_corrected_to) != null })
+    }
+
+    /** The list pattern's autocorrect row names the terms searched, and shows the terms typed in the highlight colour. */
+    @Test
+    fun theAutocorrectPatternNamesTheSearchedAndTheTypedTerms() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val row = LinearLayout(context).apply {
+            addView(TextView(context).apply { id = R.id.normalized_query_text })
+            addView(TextView(context).apply { id = R.id.original_query_text })
+        }
+        val holder = SearchAutocorrectViewHolder(row)
+        SearchAutocorrectBinder<SearchAutocorrectViewHolder>().apply { normalizedQuery = "apples"; originalQuery = "appels?" }.bind(holder)
+        assertEquals("Showing results for apples", holder.normalizedQueryText.text.toString())
+        val typed = holder.originalQueryText.text as Spanned
+        val highlight = typed.getSpans(0, typed.length, ForegroundColorSpan::class.java).single()
+        assertEquals("appels?", typed.substring(typed.getSpanStart(highlight), typed.getSpanEnd(highlight)))
     }
 
     /** A plain flyer item matched to a coupon (Green Apples, coupon 7001) shows its coupon label on its result row;

@@ -31,36 +31,39 @@ class SearchAutocorrectBinder<T : SearchAutocorrectViewHolder> : ViewHolderBinde
         listenerReference = WeakReference<SearchOriginalQueryClickListener>(listener)
     }
 
+    /** The query the results were found for, and the query the user typed. */
+    var normalizedQuery: String? = null
+    var originalQuery: String? = null
+
     override fun bind(viewHolder: T) {
         val searchAutocorrectViewHolder: SearchAutocorrectViewHolder = viewHolder
 
         val context = searchAutocorrectViewHolder.itemView.context
 
-        val normalizedQueryText = context.getString(2131953305, null).let {
+        val normalizedQueryText = context.getString(2131953305, normalizedQuery).let {
             SpannableStringBuilder(it)
         }.let {
-            val query = null
+            val query = normalizedQuery
             StringHelper.makeSectionOfTextBold(it, "" + query)
         }
         searchAutocorrectViewHolder.normalizedQueryText.text = normalizedQueryText
 
         // Format and display the original query.
-        val originalQuery = context.getString(2131953304, null).let {
+        val originalQuery = context.getString(2131953304, this.originalQuery).let {
             SpannableStringBuilder(it)
         }.let {
-            val query = null
+            val query = this.originalQuery
             StringHelper.makeSectionOfTextBold(it, "" + query)
         }
         // Style the original query.
         val highlightColor = context.resources.getColor(2131100391)
         // The unstyled text is used whenever either string is empty.
         var styledOriginalQuery: CharSequence? = originalQuery
-        if (!TextUtils.isEmpty(originalQuery) && !TextUtils.isEmpty("null")) {
+        if (!TextUtils.isEmpty(originalQuery) && !TextUtils.isEmpty(this.originalQuery)) {
             val originalQueryBuilder = SpannableStringBuilder(originalQuery)
-            val lowerCaseQuery = "null".lowercase(Locale.US)
-            // The lowercased query is compiled as a regex, so any regex metacharacters in it are
-            // not matched literally.
-            val matcher: Matcher = Pattern.compile(lowerCaseQuery)
+            val lowerCaseQuery = this.originalQuery!!.lowercase(Locale.US)
+            // LITERAL makes regex metacharacters in the lowercased query match themselves.
+            val matcher: Matcher = Pattern.compile(lowerCaseQuery, Pattern.LITERAL)
                 .matcher(originalQuery.toString().lowercase(Locale.US))
             while (matcher.find()) {
                 // Every match is coloured, not just the first. INCLUSIVE_EXCLUSIVE lets text
