@@ -10,8 +10,8 @@ import com.zenreto.fenrolor.R;
 @Deprecated
 public class CustomPremiumFlyerViewHolder extends SimpleViewHolder {
 
-    protected CustomPremiumFlyerViewHolder() {
-        super(null);
+    protected CustomPremiumFlyerViewHolder(View itemView) {
+        super(itemView);
     }
 
     public static class Binder

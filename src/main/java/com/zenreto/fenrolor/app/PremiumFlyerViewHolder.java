@@ -6,8 +6,8 @@ import com.zenreto.fenrolor.R;
 
 public class PremiumFlyerViewHolder extends SimpleViewHolder {
 
-    protected PremiumFlyerViewHolder() {
-        super(null);
+    protected PremiumFlyerViewHolder(View itemView) {
+        super(itemView);
     }
 
     public static class Binder

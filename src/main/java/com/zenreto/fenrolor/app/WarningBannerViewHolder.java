@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.app;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class WarningBannerViewHolder extends RecyclerView.ViewHolder {
 
-    protected WarningBannerViewHolder() {
-        super(null);
+    protected WarningBannerViewHolder(View itemView) {
+        super(itemView);
     }
 }

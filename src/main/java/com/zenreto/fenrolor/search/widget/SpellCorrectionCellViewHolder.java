@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.search.widget;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class SpellCorrectionCellViewHolder extends RecyclerView.ViewHolder {
@@ -8,9 +10,8 @@ public class SpellCorrectionCellViewHolder extends RecyclerView.ViewHolder {
      */
     public OnOriginalTextClickListener originalTextListener;
 
-    // Created without an item view
-    protected SpellCorrectionCellViewHolder() {
-        super(null);
+    protected SpellCorrectionCellViewHolder(View itemView) {
+        super(itemView);
     }
 
     public static class Binder {
