@@ -450,9 +450,9 @@ public class DealItemModel_ extends DealItemModel
         priceString = null;
         setPostPrice(null);
         setValidityDate(null);
-        setItemType(null);
+        setItemType(DealItemModel.ItemType.NoType);
         setImageRatio(0.0f);
-        setTagStyle(null);
+        setTagStyle(DSTag.Style.Primary);
         setTagText(null);
         setLayoutParams(null);
         setItemClickListener(null);

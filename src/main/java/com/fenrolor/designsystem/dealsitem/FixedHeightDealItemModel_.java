@@ -256,8 +256,8 @@ public class FixedHeightDealItemModel_ extends FixedHeightDealItemModel implemen
   }
 
   /**
-   * Clears every field and listener back to null or false without calling onMutation. The parent
-   * reset runs last, after this class's state is cleared.
+   * Clears every field and listener back to null, empty text or false without calling onMutation.
+   * The parent reset runs last, after this class's state is cleared.
    */
   @Override
   public FixedHeightDealItemModel_ reset() {
@@ -267,10 +267,10 @@ public class FixedHeightDealItemModel_ extends FixedHeightDealItemModel implemen
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setMerchantLogo(null);
     super.setProductImg(null);
-    super.setDescription(null);
+    super.setDescription("");
     super.setSpecial(null);
     super.setPrePrice(null);
-    super.setPrice(null);
+    super.setPrice("");
     super.setPostPrice(null);
     super.setValidityDate(null);
     super.setShowDirectClippingButton(false);

@@ -195,7 +195,7 @@ public class RadioButtonModel_ extends RadioButtonModel implements GeneratedMode
 
   /**
    * Clears every listener and property before the base reset. radioSelected goes back to false,
-   * and the text fields and click listener go back to null.
+   * the text fields to empty and the click listener to null.
    */
   @Override
   public RadioButtonModel_ reset() {
@@ -203,8 +203,8 @@ public class RadioButtonModel_ extends RadioButtonModel implements GeneratedMode
     unboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    setRadioText(null);
-    setRadioSubText(null);
+    setRadioText("");
+    setRadioSubText("");
     setRadioSelected(false);
     setRadioClickListener((View.OnClickListener) null);
     super.reset();

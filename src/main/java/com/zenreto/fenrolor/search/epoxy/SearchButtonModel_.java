@@ -195,7 +195,7 @@ public class SearchButtonModel_ extends SearchButtonModel implements GeneratedMo
     visibilityStateListener = null;
     visibilityListener = null;
     setButtonState(false);
-    setButtonText(null);
+    setButtonText("");
     setButtonClickListener(null);
     super.reset();
     return this;

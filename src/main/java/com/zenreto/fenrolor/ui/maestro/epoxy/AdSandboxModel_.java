@@ -213,7 +213,7 @@ public class AdSandboxModel_ extends AdSandboxModel implements GeneratedModel<Ad
     onUnbindListener_epoxyGeneratedModel = null;
     onVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onVisibilityChangedListener_epoxyGeneratedModel = null;
-    setHtmlContent(null);
+    setHtmlContent("");
     setContentWidthDp(null);
     setContentHeightDp(null);
     setMaxContentWidthPx(0);

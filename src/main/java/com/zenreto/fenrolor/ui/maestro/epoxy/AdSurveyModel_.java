@@ -176,13 +176,13 @@ public class AdSurveyModel_ extends AdSurveyModel implements GeneratedModel<AdSu
 
   @Override
   public AdSurveyModel_ reset() {
-    // The URL and survey listener go back to null before the base reset, along with the four Epoxy
-    // listeners.
+    // The URL goes back to empty and the survey listener to null before the base reset, along with
+    // the four Epoxy listeners.
     onBindListener_epoxyGeneratedModel = null;
     onUnbindListener_epoxyGeneratedModel = null;
     onVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onVisibilityChangedListener_epoxyGeneratedModel = null;
-    setAdSurveyContentUrl(null);
+    setAdSurveyContentUrl("");
     setAdSurveyListener(null);
     super.reset();
     return this;

@@ -269,7 +269,7 @@ public class ButtonModel_ extends ButtonModel implements GeneratedModel<ButtonMo
     this.onUnbindListener_epoxyGeneratedModel = null;
     this.onVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onVisibilityChangedListener_epoxyGeneratedModel = null;
-    setButtonLabel(null);
+    setButtonLabel("");
     setButtonClickListener(null);
     super.reset();
     return this;

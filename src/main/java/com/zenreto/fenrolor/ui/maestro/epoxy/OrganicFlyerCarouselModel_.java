@@ -197,8 +197,8 @@ public class OrganicFlyerCarouselModel_ extends OrganicFlyerCarouselModel implem
   }
 
   /**
-   * Clears every listener and attribute back to null or 0, then lets the superclass reset its own
-   * state. The super setters are called directly, so these writes skip onMutation().
+   * Clears every listener and attribute back to null, empty text or 0, then lets the superclass
+   * reset its own state. The super setters are called directly, so these writes skip onMutation().
    */
   @Override
   public OrganicFlyerCarouselModel_ reset() {
@@ -206,13 +206,13 @@ public class OrganicFlyerCarouselModel_ extends OrganicFlyerCarouselModel implem
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setStorefrontLogoUrl(null);
-    super.setFlyerTitle(null);
-    super.setFlyerImageUrl(null);
+    super.setStorefrontLogoUrl("");
+    super.setFlyerTitle("");
+    super.setFlyerImageUrl("");
     super.setFavouriteStateDrawableRes(0);
     super.setBadgeTextStringRes(0);
     super.setBadgeTextColorRes(0);
-    super.setDateLabel(null);
+    super.setDateLabel("");
     super.setFlyerClickListener(null);
     super.setFavouriteClickListener(null);
     super.reset();

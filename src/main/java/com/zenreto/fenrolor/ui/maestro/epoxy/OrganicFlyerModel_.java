@@ -424,20 +424,19 @@ public class OrganicFlyerModel_ extends OrganicFlyerModel
 
   @Override
   public OrganicFlyerModel_ reset() {
-    // Every field goes back to its empty value: listeners and strings become null, resource ids
-    // become 0. The @NotNull getters return null until they are set again. This model's fields are
-    // cleared before super.reset().
+    // Every field goes back to its empty value: listeners become null, strings empty, resource ids
+    // become 0. This model's fields are cleared before super.reset().
     this.onBindListener = null;
     this.onUnbindListener = null;
     this.onVisibilityStateChangedListener = null;
     this.onVisibilityChangedListener = null;
-    this.setStorefrontLogoUrl(null);
-    this.setFlyerTitle(null);
-    this.setFlyerImageUrl(null);
+    this.setStorefrontLogoUrl("");
+    this.setFlyerTitle("");
+    this.setFlyerImageUrl("");
     this.setFavouriteStateDrawableRes(0);
     this.setBadgeTextStringRes(0);
     this.setBadgeTextColorRes(0);
-    this.setDateLabel(null);
+    this.setDateLabel("");
     this.setFlyerClickListener(null);
     this.setFavouriteClickListener(null);
     super.reset();

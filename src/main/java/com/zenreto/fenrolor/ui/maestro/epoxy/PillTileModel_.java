@@ -194,15 +194,15 @@ public class PillTileModel_ extends PillTileModel
 
   @Override
   public PillTileModel_ reset() {
-    // Every field returns to its default: listeners and object fields to null, selection to false.
-    // Base reset runs last.
+    // Every field returns to its default: listeners and nullable fields to null, text to empty,
+    // selection to false. Base reset runs last.
     this.onBoundListener = null;
     this.onUnboundListener = null;
     this.onVisibilityStateChangedListener = null;
     this.onVisibilityChangedListener = null;
-    setPillImageUrl(null);
+    setPillImageUrl("");
     setPillAssetId(null);
-    setPillNameText(null);
+    setPillNameText("");
     setPillClickListener(null);
     setPillSelected(false);
     setAccessibilityLabel(null);

@@ -433,15 +433,15 @@ public class PremiumFlyerCarouselModel_ extends PremiumFlyerCarouselModel
     onUnbindListener_epoxyGeneratedModel = null;
     onVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setStorefrontLogoUrl(null);
-    super.setFlyerTitle(null);
+    super.setStorefrontLogoUrl("");
+    super.setFlyerTitle("");
     // Resource ids return to 0, which is the value equals and hashCode then compare.
     super.setBadgeTextStringRes(0);
     super.setBadgeTextColorRes(0);
-    super.setBadgeTextStyle(null);
-    super.setDateLabel(null);
+    super.setBadgeTextStyle(DSTag.Style.Primary);
+    super.setDateLabel("");
     super.setFavouriteStateDrawableRes(0);
-    super.setFlyerImageUrl(null);
+    super.setFlyerImageUrl("");
     super.setFlyerClickListener(null);
     super.setFavouriteClickListener(null);
     // The base reset runs last, after this model's own fields are cleared.

@@ -20,6 +20,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.fenrolor.designsystem.tag.DSTag;
 import com.zenreto.fenrolor.data.maestro.models.PersonalizedDealItemModel;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -368,11 +369,11 @@ public class PremiumFlyerModel_ extends PremiumFlyerModel implements GeneratedMo
     unboundListener = null;
     visibilityStateChangedListener = null;
     visibilityChangedListener = null;
-    setStorefrontLogoUrl(null);
-    setFlyerTitle(null);
+    setStorefrontLogoUrl("");
+    setFlyerTitle("");
     setBadgeTextStringRes(0);
-    setBadgeTextStyle(null);
-    setDateLabel(null);
+    setBadgeTextStyle(DSTag.Style.Primary);
+    setDateLabel("");
     setFavouriteStateDrawableRes(0);
     setFlyerImageUrl(null);
     setFlyerClickListener(null);
@@ -385,7 +386,7 @@ public class PremiumFlyerModel_ extends PremiumFlyerModel implements GeneratedMo
     setFeaturedItemClickListener(null);
     isPersonalizedDealsFlyer = false;
     setPersonalizedDealsFlyerThumbnail(null);
-    setPersonalizedDealsItems(null);
+    setPersonalizedDealsItems(Collections.emptyList());
     setPersonalizedDealItemClickListener(null);
     setRecommendedDealsText(null);
     setRecommendedDealsBackgroundColor(null);

@@ -340,11 +340,11 @@ public class UnifiedAdModel_ extends UnifiedAdModel
         this.onUnbindListener_epoxyGeneratedModel = null;
         this.onVisibilityStateChanged_epoxyGeneratedModel = null;
         this.onVisibilityChanged_epoxyGeneratedModel = null;
-        super.setContent(null);
+        super.setContent("");
         super.setJavascriptBridge(null);
-        super.setBridgeName(null);
-        super.setAdId(null);
-        super.setCache(null);
+        super.setBridgeName("");
+        super.setAdId("");
+        super.setCache(new MaestroUnifiedAdViewCache());
         super.setHandshakePlugin(null);
         super.setWebViewJson(null);
         super.reset();
