@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.widget;
 
+import android.view.View;
+
 import com.zenreto.fenrolor.app.SimpleViewHolder;
 
 public class EcomItemCellViewHolder extends SimpleViewHolder {
@@ -13,8 +15,8 @@ public class EcomItemCellViewHolder extends SimpleViewHolder {
         couponViewType = 0;
     }
 
-    protected EcomItemCellViewHolder() {
-        super(null);
+    protected EcomItemCellViewHolder(View itemView) {
+        super(itemView);
     }
 
     public static class Binder {

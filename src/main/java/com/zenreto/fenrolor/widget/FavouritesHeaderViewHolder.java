@@ -1,11 +1,13 @@
 package com.zenreto.fenrolor.widget;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class FavouritesHeaderViewHolder extends RecyclerView.ViewHolder {
 
-    protected FavouritesHeaderViewHolder() {
-        super(null);
+    protected FavouritesHeaderViewHolder(View itemView) {
+        super(itemView);
     }
 
     public static class Binder {

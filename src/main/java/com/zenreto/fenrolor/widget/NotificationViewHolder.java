@@ -1,11 +1,13 @@
 package com.zenreto.fenrolor.widget;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class NotificationViewHolder extends RecyclerView.ViewHolder {
 
-    protected NotificationViewHolder() {
-        super(null);
+    protected NotificationViewHolder(View itemView) {
+        super(itemView);
     }
 
     public interface NotificationClickListener {

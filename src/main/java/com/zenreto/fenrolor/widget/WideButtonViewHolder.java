@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.widget;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class WideButtonViewHolder
@@ -11,8 +13,8 @@ extends RecyclerView.ViewHolder {
     public static class Binder {
     }
 
-    protected WideButtonViewHolder() {
-        super(null);
+    protected WideButtonViewHolder(View itemView) {
+        super(itemView);
     }
 
 }

@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.browse.widget;
 
+import android.view.View;
+
 import com.zenreto.fenrolor.app.SimpleViewHolder;
 
 /**
@@ -8,9 +10,9 @@ import com.zenreto.fenrolor.app.SimpleViewHolder;
 public class AlphabeticalListingHeaderViewHolder extends SimpleViewHolder {
 
 	/**
-	 * Protected, so only this package or subclasses create it. It passes a null view.
+	 * Protected, so only this package or subclasses create it. It passes the item view on.
 	 */
-	protected AlphabeticalListingHeaderViewHolder() {
-		super(null);
+	protected AlphabeticalListingHeaderViewHolder(View itemView) {
+		super(itemView);
 	}
 }

@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.browse.widget;
 
+import android.view.View;
+
 import com.zenreto.fenrolor.app.SimpleViewHolder;
 
 /**
@@ -7,8 +9,8 @@ import com.zenreto.fenrolor.app.SimpleViewHolder;
  */
 public class WebPromoViewHolder extends SimpleViewHolder {
 
-    protected WebPromoViewHolder() {
-        // Passes null to the SimpleViewHolder constructor.
-        super(null);
+    protected WebPromoViewHolder(View itemView) {
+        // Passes the item view to the SimpleViewHolder constructor.
+        super(itemView);
     }
 }

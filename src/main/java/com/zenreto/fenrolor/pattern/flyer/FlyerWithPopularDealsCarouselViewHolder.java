@@ -1,5 +1,7 @@
 package com.zenreto.fenrolor.pattern.flyer;
 
+import android.view.View;
+
 /**
  * A FlyerViewHolder with a 'Popular Deals' carousel
  */
@@ -7,9 +9,9 @@ package com.zenreto.fenrolor.pattern.flyer;
 public class FlyerWithPopularDealsCarouselViewHolder extends FlyerWithFeaturedItemViewHolder {
 
     /**
-     * Passes a null view to the superclass and declares no fields.
+     * Passes the item view to the superclass and declares no fields.
      */
-    protected FlyerWithPopularDealsCarouselViewHolder() {
-        super(null);
+    protected FlyerWithPopularDealsCarouselViewHolder(View itemView) {
+        super(itemView);
     }
 }
