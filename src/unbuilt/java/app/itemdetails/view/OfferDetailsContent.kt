@@ -125,39 +125,39 @@ internal fun OfferDetailsContent(
                                 .width(widthState)
                                 .height(heightState)
                         )
-                    }
 
-                    // Name and price, fading out as externalState grows
-                    Column(
-                        modifier = Modifier
-                            .padding(start = internalSpacer, end = 24.dp)
-                            .height(heightState),
-                        verticalArrangement = Arrangement.SpaceBetween,
-                        horizontalAlignment = Alignment.Start
-                    ) {
-                        // This column shares the image height, so SpaceBetween pins the name to
-                        // the image top and the price to its bottom.
-                        data.name?.let {
-                            Text(
-                                text = it,
-                                modifier = Modifier
-                                    .alpha(alphaState),
-                                color = systemApplicationPalette.defaultPalette.default5,
-                                overflow = TextOverflow.Ellipsis,
-                                maxLines = 2,
-                                style = textStyleBodyStrong
-                            )
-                        }
+                        // Name and price, fading out as externalState grows
+                        Column(
+                            modifier = Modifier
+                                .padding(start = internalSpacer, end = 24.dp)
+                                .height(heightState),
+                            verticalArrangement = Arrangement.SpaceBetween,
+                            horizontalAlignment = Alignment.Start
+                        ) {
+                            // This column shares the image height, so SpaceBetween pins the name to
+                            // the image top and the price to its bottom.
+                            data.name?.let {
+                                Text(
+                                    text = it,
+                                    modifier = Modifier
+                                        .alpha(alphaState),
+                                    color = systemApplicationPalette.defaultPalette.default5,
+                                    overflow = TextOverflow.Ellipsis,
+                                    maxLines = 2,
+                                    style = textStyleBodyStrong
+                                )
+                            }
 
-                        data.price?.let {
-                            Text(
-                                text = it,
-                                modifier = Modifier
-                                    .padding(end = 24.dp)
-                                    .alpha(alphaState),
-                                color = systemApplicationPalette.defaultPalette.default5,
-                                style = textStyleTitle
-                            )
+                            data.price?.let {
+                                Text(
+                                    text = it,
+                                    modifier = Modifier
+                                        .padding(end = 24.dp)
+                                        .alpha(alphaState),
+                                    color = systemApplicationPalette.defaultPalette.default5,
+                                    style = textStyleTitle
+                                )
+                            }
                         }
                     }
 
