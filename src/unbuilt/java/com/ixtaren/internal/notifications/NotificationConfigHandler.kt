@@ -42,12 +42,19 @@ internal class NotificationConfigHandler(context: Context) {
                     .build()
             )
         } else {
-            config.triggers.map {
-                Trigger.Builder()
-                    .minConfidence(Confidence.fromString(null))
-                    .type(TriggerPlaceType.ALL)
-                    .build()
-            }.toList()
+            // Each configured entry gives one trigger per category, chain and venue id it lists, at
+            // its own minimum confidence; only an entry with no id lists at all is a catch-all.
+            config.triggers.flatMap {
+                val builder = Trigger.Builder()
+                    .minConfidence(Confidence.fromString(it.minConfidence))
+                if (it.categoryIds == null && it.chainIds == null && it.venueIds == null) {
+                    listOf(builder.type(TriggerPlaceType.ALL).build())
+                } else {
+                    it.categoryIds.orEmpty().map { id -> builder.type(TriggerPlaceType.CATEGORY).id(id).build() } +
+                        it.chainIds.orEmpty().map { id -> builder.type(TriggerPlaceType.CHAIN).id(id).build() } +
+                        it.venueIds.orEmpty().map { id -> builder.type(TriggerPlaceType.PLACE).id(id).build() }
+                }
+            }
         }
     }
 }
