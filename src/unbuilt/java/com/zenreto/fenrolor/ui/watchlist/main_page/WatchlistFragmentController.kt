@@ -39,7 +39,8 @@ class WatchlistFragmentController(
     private val itemClickListener: ((result: WatchlistUiResult) -> Unit)? = null,
     private val searchClickListener: ((watchlistUiModel: WatchlistItemUiModel) -> Unit)? = null,
     private val itemImpressionListener: ((watchlistUiResult: WatchlistUiResult) -> Unit)? = null,
-    private val feedbackClickListener: (() -> Unit)? = null
+    private val feedbackClickListener: (() -> Unit)? = null,
+    private val educationCardDismissListener: (() -> Unit)? = null
 ) : EpoxyController() {
     companion object {
         private const val COMING_SOON_ID = "COMING_SOON"
@@ -221,7 +222,7 @@ class WatchlistFragmentController(
             dismissVisibility(View.GONE)
             imageVisibility(View.GONE)
             cardDialogCtaText(context.getString(R.string.fenrolor_watchlist_got_it))
-            onDismiss { emptyListAction?.invoke() }
+            onDismiss { educationCardDismissListener?.invoke() }
             cardDialogTitleText(context.getString(R.string.fenrolor_watchlist_managing_you_list))
             cardDialogBody(context.getString(R.string.fenrolor_watchlist_tap_x_to_remove))
         }.also(this::add)
