@@ -81,7 +81,7 @@ public object ItemsItemKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSchemaOrReference")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.SchemaOrReference, SchemaOrReferenceProxy>.plusAssignAll(values: kotlin.collections.Iterable<build.buf.gen.gnostic.openapi.v3.SchemaOrReference>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<build.buf.gen.gnostic.openapi.v3.SchemaOrReference, SchemaOrReferenceProxy>.plusAssign(values: kotlin.collections.Iterable<build.buf.gen.gnostic.openapi.v3.SchemaOrReference>) {
       addAll(values)
     }
     /**
