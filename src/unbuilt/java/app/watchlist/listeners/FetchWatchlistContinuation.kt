@@ -20,7 +20,7 @@ class FetchWatchlistContinuation(
 
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Store the resumed value before re-entering fetchWatchlistJob with this same
         // continuation.
         this .result = result
