@@ -47,6 +47,7 @@ import com.zenreto.fenrolor.widget.LoadingView;
 
 
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 import dagger.hilt.android.EntryPointAccessors;
 
 public class LoginDialogActivity extends AppCompatActivity
@@ -72,6 +73,11 @@ public class LoginDialogActivity extends AppCompatActivity
     public int mContentLayoutId = 0;
     public int mFooterLayoutId = 0;
     public boolean mReloadContentOnLogin = true;
+    /**
+     * The activity a running token login reports to. It is kept across a configuration change,
+     * so the recreated activity takes over the task's callbacks.
+     */
+    public AtomicReference<LoginDialogActivity> mHost = new AtomicReference<>(this);
 
     /**
      * Builds launch extras with the source view under the same key onCreate reads. Keys left out
@@ -136,8 +142,8 @@ public class LoginDialogActivity extends AppCompatActivity
         TokenLoginTask myTask = new TokenLoginTask(loginType, authToken) {
             @Override
             public void onCancelled(Task task) {
-                User.forceLogout(LoginDialogActivity.this, loginType);
-                mLoadingView.hide();
+                User.forceLogout(mHost.get(), loginType);
+                mHost.get().mLoadingView.hide();
             }
 
             @Override
@@ -148,13 +154,13 @@ public class LoginDialogActivity extends AppCompatActivity
                     case SUCCESS:
                         AnalyticsManager.INSTANCE.sendLogin(loginType, mSourceView);
 
-                        final LoginDialogActivity activity = LoginDialogActivity.this;
+                        final LoginDialogActivity activity = mHost.get();
                         // Without a content reload, or with no stored postal code, the caller is
                         // told at once that login succeeded. Otherwise RESULT_OK is set and the
                         // activity finishes only after the full content sync completes.
                         if (!mReloadContentOnLogin) {
                             // Inform caller that we are now authenticated
-                            mLoadingView.hide();
+                            activity.mLoadingView.hide();
                             SharedPreferencesHelper.putBoolean("userAuthComplete", true);
                             activity.setResult(Activity.RESULT_OK);
                             activity.finish();
@@ -167,14 +173,14 @@ public class LoginDialogActivity extends AppCompatActivity
                                 }
 
                                 private void completeLogin() {
-                                    mLoadingView.hide();
+                                    mHost.get().mLoadingView.hide();
                                     SharedPreferencesHelper.putBoolean("userAuthComplete", true);
-                                    activity.setResult(Activity.RESULT_OK);
-                                    activity.finish();
+                                    mHost.get().setResult(Activity.RESULT_OK);
+                                    mHost.get().finish();
                                 }
                             });
                         } else {
-                            mLoadingView.hide();
+                            activity.mLoadingView.hide();
                             SharedPreferencesHelper.putBoolean("userAuthComplete", true);
                             activity.setResult(Activity.RESULT_OK);
                             activity.finish();
@@ -184,24 +190,24 @@ public class LoginDialogActivity extends AppCompatActivity
                     // An email error gets its own message. Every other non-success result shows
                     // the generic retry error.
                     case EMAIL_ERROR:
-                        User.forceLogout(LoginDialogActivity.this, loginType);
-                        DialogHelper.showOkDialog(LoginDialogActivity.this,
+                        User.forceLogout(mHost.get(), loginType);
+                        DialogHelper.showOkDialog(mHost.get(),
                                 R.string.dialog_login_error_email_server);
-                        mLoadingView.hide();
+                        mHost.get().mLoadingView.hide();
                         break;
 
                     default:
-                        User.forceLogout(LoginDialogActivity.this, loginType);
-                        DialogHelper.showOkDialog(LoginDialogActivity.this, R.string.dialog_login_error_try_again);
-                        mLoadingView.hide();
+                        User.forceLogout(mHost.get(), loginType);
+                        DialogHelper.showOkDialog(mHost.get(), R.string.dialog_login_error_try_again);
+                        mHost.get().mLoadingView.hide();
                         break;
                 }
             }
 
             @Override
             public void onFailed(Task task) {
-                User.forceLogout(LoginDialogActivity.this, loginType);
-                mLoadingView.hide();
+                User.forceLogout(mHost.get(), loginType);
+                mHost.get().mLoadingView.hide();
             }
         };
         // Shown before the task starts so that a callback hiding it cannot run first.
@@ -350,6 +356,13 @@ public class LoginDialogActivity extends AppCompatActivity
         if (savedInstanceState != null && savedInstanceState.getBoolean(SAVE_STATE_IS_LOADING, false)) {
             mLoadingView.show();
         }
+        // A token login still running from before a configuration change reports to this instance.
+        @SuppressWarnings("unchecked")
+        final AtomicReference<LoginDialogActivity> host = (AtomicReference<LoginDialogActivity>) getLastCustomNonConfigurationInstance();
+        if (host != null) {
+            mHost = host;
+            mHost.set(this);
+        }
 
         // Add listener
         findViewById(R.id.action_cancel).setOnClickListener(this);
@@ -395,6 +408,11 @@ public class LoginDialogActivity extends AppCompatActivity
 
         // Setting WRAP_CONTENT means it will scale the height
         window.setLayout(widthInPixels, WindowManager.LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return mHost;
     }
 
     @Override
