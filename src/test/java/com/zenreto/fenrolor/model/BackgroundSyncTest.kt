@@ -9,17 +9,20 @@ import com.sun.net.httpserver.HttpServer
 import com.zenreto.fenrolor.injectableService.ServiceManager
 import com.fenrolor.injectablehelper.ContextHelper
 import com.fenrolor.injectablehelper.HelperManager
+import com.zenreto.fenrolor.model.shoppinglist.ServerShoppingListContainer
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListItem
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager
 import com.zenreto.fenrolor.net.TaskManager
 import com.zenreto.fenrolor.util.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -148,6 +151,15 @@ class BackgroundSyncTest {
             listOf("eg-1", "3.49", "https://shop.example/eg-1", "0"),
             listOf("eg-2", "4.99", "https://shop.example/old-2", "1")
         ), rows())
+    }
+
+    /** A server list matches the client list made from it, and no longer once the server's commit version moves on. */
+    @Test
+    fun aServerListWithANewerCommitVersionNoLongerMatchesTheClientsList() {
+        fun server(version: String) = ServerShoppingListContainer(JSONObject("""{"id":"server-list-1","commit_version":"$version"}"""))
+        val client = server("4").toNewClientObj()
+        assertTrue(server("4").matchesClientContent(client, false))
+        assertFalse(server("5").matchesClientContent(client, false))
     }
 
     @Test

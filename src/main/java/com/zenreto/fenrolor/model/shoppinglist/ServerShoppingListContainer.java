@@ -9,6 +9,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Objects;
+
 /**
  * Server JSON form of a shopping list container. It has no client id of its own.
  */
@@ -21,7 +23,7 @@ public class ServerShoppingListContainer extends ServerShoppingListObject {
 
     @Override
     public String getClientId() {
-        // Always null, so matchesClientContent effectively compares server ids only.
+        // Always null, so matchesClientContent never rejects a container for its client id.
         return null;
     }
 
@@ -66,8 +68,9 @@ public class ServerShoppingListContainer extends ServerShoppingListObject {
             return false;
         }
         ShoppingListContainer container = (ShoppingListContainer) clientObj;
-        // A null server id matches any container.
-        return (ignoreClientId || getClientId() == null || getClientId().equals(container.getClientId())) && (getServerId() == null || getServerId().equals(container.getServerId()));
+        // A null server id matches any container. A newer commit version or changed users do not match.
+        return (ignoreClientId || getClientId() == null || getClientId().equals(container.getClientId())) && (getServerId() == null || getServerId().equals(container.getServerId()))
+                && Objects.equals(getCommitVersion(), container.getCommitVersion()) && Objects.equals(getSerializedUsers(), container.getSerializedUsers());
     }
 
     @Override
