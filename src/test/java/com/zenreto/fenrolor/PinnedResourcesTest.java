@@ -6,20 +6,29 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.text.Spanned;
+import android.text.style.TextAppearanceSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.fenrolor.design.DesignResources;
+import com.zenreto.fenrolor.account.userAuth.UserAuthExtensionsKt;
+import com.zenreto.fenrolor.databinding.LayoutAcceptTermsPrivacyBinding;
+import com.zenreto.fenrolor.databinding.LoginTermsFooterBinding;
 import com.zenreto.fenrolor.pattern.ComponentAdapter;
 import com.zenreto.fenrolor.pattern.ComponentViewHolder;
+import com.zenreto.fenrolor.prompts.loginprompt.LoginPromptExtensionsKt;
 import com.zenreto.fenrolor.widget.AnimationWebImageView;
 import com.zenreto.fenrolor.widget.StarRatingView;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +73,22 @@ public class PinnedResourcesTest {
                 ComponentAdapter.ViewType.CAROUSEL_ORGANIC_FLYER.ordinal());
         assertTrue(holder.itemView.findViewById(R.id.flyerThumbnail) instanceof AnimationWebImageView);
         adapter.onViewRecycled(holder);   // clears the thumbnail it found
+    }
+
+    @Test
+    public void termsAndPrivacyLinksTakeTheirTextStyles() {
+        // The sign-up form's links are styled with 2132017652, the login footer's with 2132017658
+        LayoutAcceptTermsPrivacyBinding form = LayoutAcceptTermsPrivacyBinding.inflate(LayoutInflater.from(context));
+        UserAuthExtensionsKt.initialize(form, context, checked -> Unit.INSTANCE, checked -> Unit.INSTANCE);
+        LoginTermsFooterBinding footer = LoginTermsFooterBinding.inflate(LayoutInflater.from(context));
+        LoginPromptExtensionsKt.initialize(footer, context);
+        assertEquals(new TextAppearanceSpan(context, R.style.link_style).getTextSize(), linkStyle(form.termsTxt).getTextSize());
+        assertEquals(new TextAppearanceSpan(context, R.style.disclaimer_link).getTextSize(), linkStyle(footer.disclaimer).getTextSize());
+    }
+
+    private static TextAppearanceSpan linkStyle(TextView text) {
+        Spanned spanned = (Spanned) text.getText();
+        return spanned.getSpans(0, spanned.length(), TextAppearanceSpan.class)[0];
     }
 
     @Test
