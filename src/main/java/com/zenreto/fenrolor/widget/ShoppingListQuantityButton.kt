@@ -54,7 +54,7 @@ class ShoppingListQuantityButton @JvmOverloads constructor(
                 setQuantity(quantity)
 
                 val backgroundRes = a.getResourceId(
-                    1,
+                    0,
                     2131231473,
                 )
                 setBackgroundResource(backgroundRes)

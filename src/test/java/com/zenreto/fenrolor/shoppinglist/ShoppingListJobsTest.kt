@@ -28,6 +28,7 @@ import com.zenreto.fenrolor.model.SyncManager
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListItem
 import com.zenreto.fenrolor.model.shoppinglist.ShoppingListObjectManager
 import com.zenreto.fenrolor.ui.dialogs.QuantityDialogFragment
+import com.zenreto.fenrolor.widget.ShoppingListQuantityButton
 import dagger.hilt.android.EntryPointAccessors
 import com.zenreto.fenrolor.dvm.itemdetails.OfferDetailsActivity
 import androidx.compose.ui.node.RootForTest
@@ -486,6 +487,19 @@ class ShoppingListJobsTest {
     }
 
     /** The list opened on its own screen is titled as the Lists tab names it, not with the app's name. */
+    /** A quantity button whose layout gives it a background and a text size (a dimension resource) shows both. */
+    @Test
+    fun aQuantityButtonShowsTheBackgroundAndTextSizeItsLayoutGives() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.quantityButtonBackground, "@drawable/fenrolor_primary_button_background")
+            .addAttribute(R.attr.quantityButtonTextSize, "@dimen/font_size_x_large")
+            .build()
+        val button = ShoppingListQuantityButton(context, attrs)
+        assertEquals(context.getDrawable(R.drawable.fenrolor_primary_button_background)!!.constantState, button.background.constantState)
+        assertEquals(context.resources.getDimension(R.dimen.font_size_x_large), button.findViewById<android.widget.TextView>(R.id.quantity_view).textSize)
+    }
+
     @Test
     fun theListsScreenHasItsOwnTitle() {
         val activity = Robolectric.buildActivity(ShoppingListActivity::class.java).setup().visible().get()
