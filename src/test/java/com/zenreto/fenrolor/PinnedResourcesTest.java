@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.LayoutInflater;
@@ -89,6 +90,26 @@ public class PinnedResourcesTest {
     private static TextAppearanceSpan linkStyle(TextView text) {
         Spanned spanned = (Spanned) text.getText();
         return spanned.getSpans(0, spanned.length(), TextAppearanceSpan.class)[0];
+    }
+
+    @Test
+    public void hardCodedStyleIdsNameStylesOfTheKindTheirCallsNeed() {
+        // window animations of FloatingCardFragment and the survey prompt (2132017164), Tooltip's popup (2132018603)
+        for (int id : new int[] {2132017164, 2132018603}) {
+            TypedArray a = context.obtainStyledAttributes(id,
+                    new int[] {android.R.attr.windowEnterAnimation, android.R.attr.windowExitAnimation});
+            assertEquals("anim", res.getResourceTypeName(a.getResourceId(0, 0)));
+            assertEquals("anim", res.getResourceTypeName(a.getResourceId(1, 0)));
+            a.recycle();
+        }
+        // LibertyItemDetailsDialogFragment's dialog theme (2132017656), the AlertDialog.Builder theme (2132018054)
+        for (int id : new int[] {2132017656, 2132018054}) {
+            TypedArray a = context.obtainStyledAttributes(id, new int[] {android.R.attr.windowIsFloating});
+            assertTrue(a.getBoolean(0, false));
+            a.recycle();
+        }
+        // AccountListingLoginFragment's link text style (2132017639)
+        assertTrue(new TextAppearanceSpan(context, 2132017639).getTextSize() > 0);
     }
 
     @Test
