@@ -72,7 +72,7 @@ public class ItemViewBinder<T extends ItemViewHolder> extends ViewHolderBinder<T
     }
 
     @Override
-    public final void onClick(final View v) {
+    public void onClick(final View v) {
         // The weak reference lets the listener be collected without this binder keeping it alive.
         // A click after that does nothing.
         ItemClickListener listener = listenerRef.get();
