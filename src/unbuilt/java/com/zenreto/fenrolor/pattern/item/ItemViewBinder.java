@@ -16,7 +16,7 @@ public class ItemViewBinder<T extends ItemViewHolder> extends ViewHolderBinder<T
     public WeakReference<ItemClickListener> listenerRef = new WeakReference<>(null);
 
     @Override
-    public final void bind(final ComponentViewHolder holder) {
+    public void bind(final T holder) {
         ItemViewHolder vh = (ItemViewHolder) holder;
 
         StringBuilder sb = new StringBuilder();
