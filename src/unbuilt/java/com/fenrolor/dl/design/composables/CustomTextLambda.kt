@@ -20,11 +20,11 @@ internal object CustomTextLambda {
         CustomText(
             modifier = Modifier.padding(8.dp),
             text = "Thou Art Customized",
-            style = TypographyStyle.TypographyStyleBody,
-            overrides = listOf(
-                TextStyleOverride(start = 0, end = 5, style = TypographyStyle.TypographyStyleBodySmall),
-                TextStyleOverride(start = 5, end = 9, style = TypographyStyle.TypographyStyleStrongLink),
-                TextStyleOverride(start = 9, end = 20, style = TypographyStyle.TypographyStyleTitle)
+            defaultStyle = TypographyStyle.TypographyStyleBody,
+            styleOverrides = listOf(
+                TextStyleOverride(startIndexInclusive = 0, endIndexExclusive = 5, style = TypographyStyle.TypographyStyleBodySmall),
+                TextStyleOverride(startIndexInclusive = 5, endIndexExclusive = 9, style = TypographyStyle.TypographyStyleStrongLink),
+                TextStyleOverride(startIndexInclusive = 9, endIndexExclusive = 20, style = TypographyStyle.TypographyStyleTitle)
             ),
             maxLines = 1,
             textAlign = TextAlign.Center,
