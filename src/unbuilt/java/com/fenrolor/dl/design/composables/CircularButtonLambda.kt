@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 internal object CircularButtonLambda {
     val instance: @Composable (() -> Unit) = {
         CircularThumbnail(
-            image = CircularImageLambda.instance,
-            text = CircularTextLambda.instance
+            thumbnail = CircularImageLambda.instance,
+            footer = CircularTextLambda.instance
         )
     }
 }
