@@ -13,8 +13,8 @@ internal object EmptyDescriptionLambda {
     val instance: @Composable (() -> Unit) = {
         CustomText(
             text = "Check back next week or change your postal code to access flyers from further away.",
-            style = TypographyStyle.TypographyStyleBody,
-            overrides = emptyList(),
+            defaultStyle = TypographyStyle.TypographyStyleBody,
+            styleOverrides = emptyList(),
             textAlign = TextAlign.Center
         )
     }
