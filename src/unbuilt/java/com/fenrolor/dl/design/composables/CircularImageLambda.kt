@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 internal object CircularImageLambda {
     val instance: @Composable (() -> Unit) = {
         ImageAsset(
-            imageUrl = ImageUrlSource("http://images.flyerhost.example/merchants/234/1507309061/234.jpg")
+            src = ImageUrlSource("http://images.flyerhost.example/merchants/234/1507309061/234.jpg")
         )
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 internal object EmptyImageLambda {
     val instance: @Composable (() -> Unit) = {
-        ImageAsset(imageUrl = ImageUrlSource("http://images.flyerhost.example/merchants/234/1507309061/234.jpg"))
+        ImageAsset(src = ImageUrlSource("http://images.flyerhost.example/merchants/234/1507309061/234.jpg"))
     }
 }
