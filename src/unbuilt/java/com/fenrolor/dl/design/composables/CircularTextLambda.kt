@@ -14,8 +14,8 @@ internal object CircularTextLambda {
     val instance: @Composable (() -> Unit) = {
         CustomText(
             text = "Maple Grocers Market Extra Long Name",
-            style = TypographyStyle.TypographyStyleBodySmall,
-            overrides = emptyList(),
+            defaultStyle = TypographyStyle.TypographyStyleBodySmall,
+            styleOverrides = emptyList(),
             maxLines = 3,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis

@@ -12,8 +12,8 @@ internal object EmptyTitleLambda {
     val instance: @Composable (() -> Unit) = {
         CustomText(
             text = "This flyer is currently unavailable",
-            style = TypographyStyle.TypographyStyleHeader,
-            overrides = emptyList(),
+            defaultStyle = TypographyStyle.TypographyStyleHeader,
+            styleOverrides = emptyList(),
             textAlign = TextAlign.Center
         )
     }

@@ -17,8 +17,8 @@ internal object LargeCardDateLambda {
         CustomText(
             modifier = Modifier.padding(top = 2.dp, bottom = 3.dp),
             text = "Until Friday",
-            style = TypographyStyle.TypographyStyleFinePrint,
-            overrides = emptyList(),
+            defaultStyle = TypographyStyle.TypographyStyleFinePrint,
+            styleOverrides = emptyList(),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
         )

@@ -15,8 +15,8 @@ internal object SectionSeeAllLambda {
         CustomText(
             modifier = it,
             text = "See All",
-            style = TypographyStyle.TypographyStyleStrongLink,
-            overrides = emptyList(),
+            defaultStyle = TypographyStyle.TypographyStyleStrongLink,
+            styleOverrides = emptyList(),
             maxLines = 1,
             overflow = TextOverflow.Visible
         )

@@ -15,8 +15,8 @@ internal object SectionTitleLambda {
         CustomText(
             modifier = it,
             text = "This is really really really really really really long text",
-            style = TypographyStyle.TypographyStyleHeader,
-            overrides = emptyList(),
+            defaultStyle = TypographyStyle.TypographyStyleHeader,
+            styleOverrides = emptyList(),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
         )
