@@ -51,13 +51,13 @@ abstract class Hilt_StoreInfoFragment extends Fragment implements GeneratedCompo
 		ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
 		// The wrapper holds the first activity, so attaching again to a different activity fails
 		// this check.
-		Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		// Both onAttach overloads can run for one attach. The flag keeps injection to a single
 		// call.
 		if (!injected) {
 			injected = true;
-			((StoreInfoFragment_GeneratedInjector) V0()).injectStoreInfoFragment((StoreInfoFragment) this);
+			((StoreInfoFragment_GeneratedInjector) generatedComponent()).injectStoreInfoFragment((StoreInfoFragment) this);
 		}
 	}
 
@@ -78,7 +78,7 @@ abstract class Hilt_StoreInfoFragment extends Fragment implements GeneratedCompo
 		initContextWrapper();
 		if (!injected) {
 			injected = true;
-			((StoreInfoFragment_GeneratedInjector) V0()).injectStoreInfoFragment((StoreInfoFragment) this);
+			((StoreInfoFragment_GeneratedInjector) generatedComponent()).injectStoreInfoFragment((StoreInfoFragment) this);
 		}
 	}
 
@@ -91,7 +91,7 @@ abstract class Hilt_StoreInfoFragment extends Fragment implements GeneratedCompo
 	}
 
 	@Override
-	public final Object V0() {
+	public final Object generatedComponent() {
 		// Double-checked creation. componentManager is volatile, so other threads see a fully
 		// built manager and only one is ever made.
 		if (componentManager == null) {
@@ -101,7 +101,7 @@ abstract class Hilt_StoreInfoFragment extends Fragment implements GeneratedCompo
 				}
 			}
 		}
-		return componentManager.V0();
+		return componentManager.generatedComponent();
 	}
 
 	@Override
