@@ -40,4 +40,12 @@ public final class DynamicLayoutsActivity_MembersInjector implements MembersInje
     this.analyticsEventsServiceProvider = analyticsEventsServiceProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
+
+  @Override
+  public void injectMembers(DynamicLayoutsActivity instance) {
+    instance.appActionsDelegate = appActionsDelegateProvider.get();
+    instance.analyticsEventsDelegate = analyticsEventsDelegateProvider.get();
+    instance.analyticsEventsServiceProvider = analyticsEventsServiceProvider.get();
+    instance.okHttpClient = okHttpClientProvider.get();
+  }
 }
