@@ -15,8 +15,8 @@ class PilgrimWorkerFactory : WorkerFactory() {
         workerParameters: WorkerParameters
     ): ListenableWorker? {
         return when (workerClassName) {
-            StillSailingWorker::class.java.name -> StillSailingWorker(appContext, workerParameters, null, null)
-            PilgrimReportWorker::class.java.name -> PilgrimReportWorker(appContext, workerParameters, null, null)
+            StillSailingWorker::class.java.name -> StillSailingWorker(appContext, workerParameters)
+            PilgrimReportWorker::class.java.name -> PilgrimReportWorker(appContext, workerParameters)
             else -> null
         }
     }
