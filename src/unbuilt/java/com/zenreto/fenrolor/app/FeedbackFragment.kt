@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import feedback.form.view.callbacks.EmailTextListener
 import feedback.form.view.callbacks.FeedbackStateObserver
 import feedback.form.view.callbacks.MessageTextListener
+import java.util.Locale
 
 /**
  * Fragment for sending app feedback (requests) along with email.
@@ -205,6 +206,8 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
 
                 viewModel.prepareAndSendFeedback(
                     canonicalSelectedEmail,
+                    viewModel.postalCodesHelper.fromPreferences() ?: "",
+                    Locale.getDefault().toString(),
                     categoryType,
                     canonicalSelectedMessage,
                 )
