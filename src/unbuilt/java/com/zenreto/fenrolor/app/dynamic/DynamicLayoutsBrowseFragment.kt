@@ -14,6 +14,7 @@ import com.fenrolor.dl.renderer.ui.screen.DynamicLayoutScreen
 import com.fenrolor.dl.renderer.ui.screen.DynamicLayoutScreenViewModel
 import com.zenreto.fenrolor.app.dynamic.delegate.DynamicLayoutsAnalyticsEventsDelegate
 import com.zenreto.fenrolor.app.dynamic.delegate.DynamicLayoutsAppActionsDelegate
+import com.zenreto.fenrolor.util.PostalCodes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -70,7 +71,7 @@ class DynamicLayoutsBrowseFragment : Hilt_DynamicLayoutsBrowseFragment() {
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so returning to the fragment fetches the category again.
-        browseViewModel.fetchMaestroResponse(category)
+        browseViewModel.fetchMaestroResponse(category, PostalCodes.fromPreferences())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
