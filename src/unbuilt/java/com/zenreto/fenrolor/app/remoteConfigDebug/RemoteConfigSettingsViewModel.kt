@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.asStateFlow
 class RemoteConfigSettingsViewModel : ViewModel() {
     private val repository = RemoteConfigRepository()
 
-    private val entriesState = MutableStateFlow<List<RemoteConfigEntry>>(emptyList())
-    val entries: Flow<List<RemoteConfigEntry>> = entriesState.asStateFlow()
+    private val entriesState = MutableStateFlow<List<RemoteConfigEntry<*>>>(emptyList())
+    val entries: Flow<List<RemoteConfigEntry<*>>> = entriesState.asStateFlow()
 
     init {
         fetchConfigValues()
     }
 
     private fun fetchConfigValues() {
-        val entries: MutableList<RemoteConfigEntry> = mutableListOf()
+        val entries: MutableList<RemoteConfigEntry<*>> = mutableListOf()
 
         // Every key currently held by the remote config instance is visited; keys for which
         // getEntry returns null are left out.
