@@ -40,8 +40,8 @@ class DynamicLayoutsBrowseViewModel @Inject constructor(
     fun fetchMaestroResponse(screenId: String, postalCode: String?) {
         viewModelScope.launch {
             val screenData = maestroRepository.fetchDynamicLayoutsScreen(
-                    screenId,
-                    postalCode
+                    postalCode,
+                    screenId
             )
             // Null results are sent too, so collectors must handle a missing screen.
             channel.send(screenData)
