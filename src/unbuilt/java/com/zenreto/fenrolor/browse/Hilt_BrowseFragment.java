@@ -36,7 +36,7 @@ public abstract class Hilt_BrowseFragment extends Fragment implements GeneratedC
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes only on first attach or when the wrapper's activity is this same activity.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                    "Hilt Fragments should not be retained."
         );

@@ -25,7 +25,7 @@ abstract class Hilt_EditFavouritesFragment extends Fragment implements Generated
   public boolean contextFixApplied;
 
   /**
-   * Volatile so the unlocked first check in V0 sees a fully built manager.
+   * Volatile so the unlocked first check in generatedComponent sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -43,7 +43,7 @@ abstract class Hilt_EditFavouritesFragment extends Fragment implements Generated
   }
 
   @Override
-  public final Object V0() {
+  public final Object generatedComponent() {
     // Lazily creates the component manager with double-checked locking.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -52,7 +52,7 @@ abstract class Hilt_EditFavouritesFragment extends Fragment implements Generated
         }
       }
     }
-    return componentManager.V0();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -93,7 +93,7 @@ abstract class Hilt_EditFavouritesFragment extends Fragment implements Generated
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Attaching again to a different activity fails here, because the wrapper and component belong
     // to the first one.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     		);
     initContextWrapper();
     injectIfNeeded();
@@ -111,7 +111,7 @@ abstract class Hilt_EditFavouritesFragment extends Fragment implements Generated
       // Set before injecting so the second onAttach overload, or a re-entrant call, does not
       // inject twice.
       injected = true;
-      ((EditFavouritesFragment_GeneratedInjector) V0()).w((EditFavouritesFragment) this);
+      ((EditFavouritesFragment_GeneratedInjector) generatedComponent()).w((EditFavouritesFragment) this);
     }
   }
 }

@@ -55,7 +55,7 @@ abstract class Hilt_OnboardingFavoriteSelectorFragment extends EditFavouritesFra
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     		);
     initContextWrapper();
     injectIfNeeded();
@@ -71,7 +71,7 @@ abstract class Hilt_OnboardingFavoriteSelectorFragment extends EditFavouritesFra
   public final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((OnboardingFavoriteSelectorFragment_GeneratedInjector) V0()).o((OnboardingFavoriteSelectorFragment) this);
+      ((OnboardingFavoriteSelectorFragment_GeneratedInjector) generatedComponent()).o((OnboardingFavoriteSelectorFragment) this);
     }
   }
 }

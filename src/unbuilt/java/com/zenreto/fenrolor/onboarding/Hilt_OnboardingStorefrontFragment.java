@@ -26,7 +26,7 @@ abstract class Hilt_OnboardingStorefrontFragment extends BaseTabFragment impleme
   public boolean contextFixApplied;
 
   /**
-   * Volatile so the unlocked first check in V0 sees a fully built manager.
+   * Volatile so the unlocked first check in generatedComponent sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -40,7 +40,7 @@ abstract class Hilt_OnboardingStorefrontFragment extends BaseTabFragment impleme
   }
 
   @Override
-  public final Object V0() {
+  public final Object generatedComponent() {
     // Lazily creates the component manager with double-checked locking.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -49,7 +49,7 @@ abstract class Hilt_OnboardingStorefrontFragment extends BaseTabFragment impleme
         }
       }
     }
-    return componentManager.V0();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -89,7 +89,7 @@ abstract class Hilt_OnboardingStorefrontFragment extends BaseTabFragment impleme
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Attaching to a different activity than the one the wrapper was built for fails here.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     		);
     initContextWrapper();
     injectIfNeeded();
@@ -109,7 +109,7 @@ abstract class Hilt_OnboardingStorefrontFragment extends BaseTabFragment impleme
   private void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((OnboardingStorefrontFragment_GeneratedInjector) V0()).g((OnboardingStorefrontFragment) this);
+      ((OnboardingStorefrontFragment_GeneratedInjector) generatedComponent()).g((OnboardingStorefrontFragment) this);
     }
   }
 }

@@ -81,7 +81,7 @@ abstract class Hilt_AccountListingLoginFragment extends Fragment implements Gene
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // On the first attach no wrapper exists yet and the check passes. A later attach must
         // bring the same activity, because the wrapper made on the first attach is kept.
-        Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for one attach. The flag lets only the first one inject.
         if (!this.injected) {

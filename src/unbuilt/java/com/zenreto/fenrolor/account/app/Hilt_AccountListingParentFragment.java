@@ -73,7 +73,7 @@ abstract class Hilt_AccountListingParentFragment extends Fragment implements Gen
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The first attach passes because the wrapper is still null. Reattaching to a different
         // activity fails, since the wrapper from the first attach is reused.
-        Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Whichever onAttach overload runs first injects. The flag keeps the other from injecting
         // a second time.

@@ -96,8 +96,8 @@ public abstract class Hilt_FeaturedBrowseListingFragment extends Fragment implem
     ContextWrapper wrappedContext = contextWrapper;
     // The first attach passes because no wrapper exists yet; a later attach is checked against
     // this activity.
-    Preconditions.a(
-        wrappedContext == null || FragmentComponentManager.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();

@@ -80,7 +80,7 @@ abstract class Hilt_FlyerListingFragment extends Fragment implements GeneratedCo
                 = this.contextWrapper;
         // The condition holds on the first attach, when no wrapper exists yet, or when the
         // existing wrapper resolves to this same activity.
-        Preconditions.a(
+        Preconditions.checkState(
                 unsafeContextWrapper == null
                         || FragmentComponentManager.findActivity(unsafeContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

@@ -39,7 +39,7 @@ public abstract class Hilt_DealsCategoryFragment extends BaseTabFragment
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, so the fragment must not be retained
         // across activities.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }

@@ -84,7 +84,7 @@ public abstract class Hilt_SearchLandingPageFragment extends Fragment implements
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is reattached to a different Activity, since the wrapper still
         // points at the first one.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();

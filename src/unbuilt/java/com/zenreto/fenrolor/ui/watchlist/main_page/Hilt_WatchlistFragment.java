@@ -78,7 +78,7 @@ public abstract class Hilt_WatchlistFragment extends Fragment implements Generat
     super.onAttach(activity);
     // A second attach must be to the same activity. A retained fragment would otherwise keep a
     // wrapper for the old activity.
-    Preconditions.a(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
         || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
